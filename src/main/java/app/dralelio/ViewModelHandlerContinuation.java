@@ -1,0 +1,31 @@
+/*
+ * Resume state for ChatController.refresh: on resumption it records the delivered result, sets the
+ * top bit of label to mark a resumption and calls refresh again with itself.
+ */
+package app.dralelio;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelHandlerContinuation extends ContinuationImpl {
+    public Object result;
+    public final ChatController viewModel;
+    public int label;
+
+    public ViewModelHandlerContinuation(ChatController viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        int input = this.label;
+        final ViewModelHandlerContinuation tmp0_self = this;
+        tmp0_self.label = input | (1 << 31);
+        viewModel.refresh(this);
+        // Whatever refresh returns is not passed on; the caller always receives the suspended
+        // marker.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dralelio.ui;
+
+import core.Unit;
+import functions.Action3;
+import functions.Function0;
+import support.Equality;
+import support.FunctionReference;
+
+/**
+ * Three-argument reference to ProtoCodec.doWithAuth, available as the shared INSTANCE.
+ */
+public final class DoWithAuthReference extends FunctionReference implements Action3 {
+    public static final DoWithAuthReference INSTANCE = new DoWithAuthReference(3, ProtoCodec.class, "doWithAuth", "doWithAuth(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 1);
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Function0 callback = (Function0) third;
+        Equality.checkParameter((String) first, "p0");
+        Equality.checkParameter((String) second, "p1");
+        Equality.checkParameter(callback, "p2");
+        ProtoCodec.doWithAuth((String) first, (String) second, callback);
+        return Unit.INSTANCE;
+    }
+
+    public DoWithAuthReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

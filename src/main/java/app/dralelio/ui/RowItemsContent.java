@@ -1,0 +1,84 @@
+package app.dralelio.ui;
+
+import app.chat.startup.StringResolver;
+import app.core.Unit;
+import app.functions.ComposableFunction2;
+import app.functions.Function0;
+import app.holders.ItemHolder;
+import app.resources.ActionProviders;
+import app.resources.ButtonStyles;
+import app.resources.StringIdsCards;
+import app.resources.StyleKeys;
+import app.runtime.Composer;
+import app.strings.IconResource;
+import app.strings.StringResource;
+import app.ui2.UiComponentsKt;
+import app.util.ColorDefaults;
+import chatui.DateFormats;
+
+/**
+ * Card body for an ItemHolder. Kind 0 is a labeled switch bound to toggleAction. Kinds 1 and 2 are
+ * menu items for the primary and secondary menu actions, and any other kind is a menu item for
+ * menuAction. Each kind reads only its own holder field and casts it to Function0.
+ */
+public final class RowItemsContent implements ComposableFunction2 {
+
+    public final int kind;
+
+    public final ItemHolder holder;
+
+    public RowItemsContent(ItemHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // The previous output is reused when the low two bits of changedArg equal 2 and
+                // the composer may skip.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String toggleLabel = StringResolver.resolve((StringResource) StyleKeys.toggleLabel.getValue(), composer);
+                    IconResource icon = ColorDefaults.primaryIcon();
+                    // The switch always shows the primary icon, and every boolean option is false.
+                    UiComponentsKt.LabeledSwitch(toggleLabel, (Function0) this.holder.toggleAction, icon, null, null, false, false, false, false, false, false, false, composer, 100663296, 0, 3832);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String primaryLabel = StringResolver.resolve((StringResource) StringIdsCards.primaryMenuLabel.getValue(), composer2);
+                    // MenuItem takes its arguments as key, composer, icon, label, action, unlike
+                    // LabeledSwitch.
+                    UiComponentsKt.MenuItem(0, composer2, ColorDefaults.secondaryIcon(), primaryLabel, (Function0) this.holder.primaryMenuAction);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    String secondaryLabel = StringResolver.resolve((StringResource) StringIdsCards.secondaryMenuLabel.getValue(), composer3);
+                    // The secondary entry uses the icon from DateFormats.menuIcon.
+                    UiComponentsKt.MenuItem(0, composer3, DateFormats.menuIcon(), secondaryLabel, (Function0) this.holder.secondaryMenuAction);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    String itemLabel = StringResolver.resolve((StringResource) ButtonStyles.menuItemLabel.getValue(), composer4);
+                    // The icon comes from a shared value that must hold an IconResource.
+                    UiComponentsKt.MenuItem(0, composer4, (IconResource) ActionProviders.menuItemIcon.getValue(), itemLabel, (Function0) this.holder.menuAction);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

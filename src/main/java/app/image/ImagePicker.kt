@@ -1,0 +1,5 @@
+package app.image
+
+suspend fun imagePicker(launcher: MediaPicker) {
+    launcher.open("image/*")
+}

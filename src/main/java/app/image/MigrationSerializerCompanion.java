@@ -1,0 +1,13 @@
+package app.image;
+
+import P7.KSerializer;
+
+public final class MigrationSerializerCompanion {
+   /**
+    * Returns the shared LabeledTextSerializer instance, which LabeledText uses through its
+    * Companion.
+    */
+   public final KSerializer serializer() {
+      return LabeledTextSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.image;
+
+import P7.KSerializer;
+
+public final class MigrationsCompanion {
+   /**
+    * Returns the shared MigrationsSerializer, the serializer for MigrationsConfig.
+    */
+   public final KSerializer serializer() {
+      return MigrationsSerializer.INSTANCE;
+   }
+}

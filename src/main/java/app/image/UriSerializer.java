@@ -1,0 +1,45 @@
+package app.image;
+
+import P7.KSerializer;
+import R7.SerialDescriptor;
+import S7.Decoder;
+import S7.Encoder;
+import java.net.URI;
+import q7.Intrinsics;
+
+/**
+ * Writes a URI as its toString text and reads it back by parsing that text.
+ */
+public final class UriSerializer implements KSerializer {
+   public static final UriSerializer INSTANCE = new UriSerializer();
+   public static final T7.V_2 descriptor = g8.d_2.A("URI", R7.l.b);
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      try {
+         return new URI(decoder.decodeString());
+      } catch (Throwable thrown) {
+         // Rethrows the checked URISyntaxException without wrapping it.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object object) {
+      URI value = (URI)object;
+      Intrinsics.checkNotNullParameter(value, "value");
+      String text = value.toString();
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+      encoder.encodeString(text);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

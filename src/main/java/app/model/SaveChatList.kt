@@ -1,0 +1,7 @@
+package app.model
+
+suspend fun persist(accountId: Long?, passKey: String) {
+    val chats = AppServiceLocator.instance.loadChats(accountId)
+    // Chats loaded for this account replace the context's chats under passKey.
+    AppStateFlow.chatsContext.setChats(passKey, chats)
+}

@@ -1,0 +1,10 @@
+package app.model
+
+import app.store.Store
+
+/**
+ * Hands this store to the dispatcher's endCall and does nothing else.
+ */
+suspend fun Store.watcher() {
+    AppStateFlow.dispatcher.endCall(this@watcher)
+}

@@ -1,0 +1,8 @@
+package app.model
+
+suspend fun syncAllChats() {
+    val locator = AppServiceLocator.instance
+    // Passes null for both the account id and the passKey.
+    val list = locator.loadChats(null)
+    AppStateFlow.chatsContext.setChats(null, list)
+}

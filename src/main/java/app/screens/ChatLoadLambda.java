@@ -1,0 +1,82 @@
+/*
+ * Coroutine body that sends the URL in urlState to CoreKt.a with YesUp confirmation and turns the
+ * response into the next step stored in errorState. invoke copies the lambda through r with the
+ * caller's continuation and runs the copy with Unit. loadingState is set back to FALSE once the
+ * response has been handled.
+ */
+package app.screens;
+
+import app.chat.ui.ChatUiHelpers;
+
+import chat.simplex.common.platform.CoreKt;
+
+import m4.bL;
+import m4.sL;
+
+public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Function2 {
+    public final C0.MutableState urlState;
+    public final C0.MutableState errorState;
+    public final bL handler;
+    public final sL listener;
+    public final C0.MutableState loadingState;
+    public final C0.MutableState flagState;
+
+    public ChatLoadLambda(C0.MutableState urlState, C0.MutableState errorState, C0.MutableState flagState, bL handler, sL listener, C0.MutableState loadingState, f7.Continuation continuation) {
+        super(2, continuation);
+        this.urlState = urlState;
+        this.errorState = errorState;
+        this.flagState = flagState;
+        this.handler = handler;
+        this.listener = listener;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        E7.C_2 coroutineScope = (E7.C_2) scope;
+        ChatLoadLambda lambda = (ChatLoadLambda) r((f7.Continuation) continuation, coroutineScope);
+        a7.Unit unit = a7.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final f7.Continuation r(f7.Continuation continuation, Object value) {
+        sL listener = this.listener;
+        C0.MutableState loadingState = this.loadingState;
+        return new ChatLoadLambda(this.urlState, this.errorState, this.flagState, this.handler, listener, loadingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a7.ResultKt.throwOnFailure(result);
+        String path = n4.s_2.g;
+        C0.State url = this.urlState;
+        String value = (String) url.getValue();
+        z4.N1_2 confirmation = z4.N1_2.YesUp;
+        // The path comes from n4.s_2.g, and the result is read from the T field of the returned
+        // object.
+        z4.m0_2 response = (z4.m0_2) CoreKt.a(path, value, confirmation).T;
+        boolean matched = q7.k_2.b(response, z4.i0_2.INSTANCE);
+        C0.State flag = this.flagState;
+        C0.MutableState target = this.errorState;
+        // A match with either i0_2 or h0_2 leads to SuccessStep and an a0_2 response leads to
+        // ErrorStep. Any other response goes to ChatUiHelpers.u0 and leaves errorState unchanged.
+        if (!matched && !q7.k_2.b(response, z4.h0_2.INSTANCE)) {
+            if (response instanceof z4.a0_2) {
+                // urlState and flagState are read again here, so the step carries their values at
+                // this moment.
+                target.setValue(new ErrorStep(response, (String) url.getValue(), ((Boolean) flag.getValue()).booleanValue(), this.handler, this.listener));
+            } else {
+                ChatUiHelpers.u0(response);
+            }
+        } else {
+            target.setValue(new SuccessStep((String) url.getValue(), confirmation, ((Boolean) flag.getValue()).booleanValue(), this.handler, this.listener));
+        }
+        Boolean done = Boolean.FALSE;
+        // Runs after every handled branch, but an exception from CoreKt.a or the helpers skips it
+        // and leaves loadingState unchanged.
+        this.loadingState.setValue(done);
+        return a7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.shape;
+
+import androidx.compose.ui.unit.Density;
+
+/**
+ * Size of a shape's corner, resolved to pixels for a given packed shape size and density.
+ */
+public interface CornerSize {
+    /**
+     * Returns pixels. The shape size arrives in Size's packed long form.
+     */
+    float toPixels(long packedSize, Density density);
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.image.CardScope;
+
+import a7.Unit;
+import p7.Function1;
+import q7.Intrinsics;
+
+/**
+ * Wraps content in a CardBody inside the card scope; the two cases differ only in the CardBody
+ * index and the group key.
+ */
+public final class CardContentLambda implements Function1 {
+    public final int caseIndex;
+    public final K0.g_2 content;
+
+    public CardContentLambda(K0.g_2 composableLambda, int i) {
+        this.caseIndex = i;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardScope cardScope = (CardScope) obj;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                // Throws at once if the receiver scope is null.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DralelioCard");
+                cardScope.content(new K0.g_2(new CardBody(this.content, 0), true, -1014612169));
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DralelioCard");
+                cardScope.content(new K0.g_2(new CardBody(this.content, 6), true, 652065501));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import app.core.Unit;
+import app.functions.Action0;
+import app.functions.ComposableFunction2;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
+import app.runtime.lambda.ComposableLambda;
+import app.image.SheetPanels;
+
+/**
+ * Hosts one of two contents. The argument order of the constructor picks the mode, and the
+ * trailing int is ignored.
+ */
+public final class ContentHost implements ComposableFunction2 {
+    public final int mode;
+    public final ComposableLambda state;
+    public final Action0 callback;
+
+    /**
+     * State first, callback second, selects mode 1, which shows the panel top bar.
+     */
+    public ContentHost(ComposableLambda state, Action0 callback, int noop) {
+        this.mode = 1;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Callback first, state second, selects mode 0, which shows themed content.
+     */
+    public ContentHost(Action0 callback, ComposableLambda state, int noop) {
+        this.mode = 0;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    int changed = ComposerHelpers.groupKey(1);
+                    Action0 callback = this.callback;
+                    ThemeContent.themed(changed, composer, this.state, callback);
+                    return Unit.INSTANCE;
+                }
+            default:
+                SheetPanels.PanelTopBar(ComposerHelpers.groupKey(55), composer, this.state, this.callback);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.account.AccountRequestHandler;
+
+public final class ContinuationFourArgs2 extends h7.c_2 {
+    public Object result;
+    public int label;
+    public final AccountRequestHandler handler;
+
+    public ContinuationFourArgs2(AccountRequestHandler accountRequestHandler, h7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.handler = accountRequestHandler;
+    }
+
+    /**
+     * Stores the result and sets label's top bit, keeping its lower bits. Then re-enters
+     * createAuthenticator with this object.
+     */
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.createAuthenticator(null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+public final class ElapsedTimer {
+    public final ValueSupplier clock;
+    public long startTime;
+    public boolean started;
+
+    public ElapsedTimer(ValueSupplier clock) {
+        this.clock = clock;
+    }
+
+    /**
+     * Divides the difference by 1000, so 2500 since startTime gives 2.5.
+     */
+    public final float elapsedSeconds() {
+        return (((Number) this.clock.invoke()).longValue() - this.startTime) / 1000.0f;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.account.AccountRequestHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountRequestHandler invoker;
+    public InvokerContinuation(AccountRequestHandler dralelioAppState, ContinuationImpl continuation) {
+        super(continuation);
+        invoker = dralelioAppState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.fetchAccount(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3;
+
+/**
+ * Suspension frame for fetchAccountInfo.
+ */
+public final class LogoutContinuation extends h7.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StoreAuthClient owner;
+
+    public LogoutContinuation(StoreAuthClient storeAuthClient, h7.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = storeAuthClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so fetchAccountInfo reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchAccountInfo(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.model.AppSettings
+
+/**
+ * Marks the page as available if it is already known locally, otherwise asks the
+ * repository to unlock it and records the resulting plan status.
+ */
+internal suspend fun refreshPage(
+    listener: (String) -> Unit,
+    isLoading: MutableState<Boolean>, isRefreshing: MutableState<Boolean>,
+    repository: SecureIndexManager, pageId: String,
+    hasFailed: MutableState<Boolean>, isPlanInactive: MutableState<Boolean>,
+    pageKey: String,
+) {
+    // A locally stored key ends here without calling the repository, leaving hasFailed and
+    // isPlanInactive unchanged.
+    if (SharedStore.getInstance().containsKey(pageKey)) {
+        isLoading.value = true; isRefreshing.value = false; return
+    }
+    // Fallback keys count only while the fallback setting is on.
+    if (AppSettings.getInstance().fallbackEnabled.state.read() as Boolean &&
+        SharedStore.getInstance().containsFallbackKey(pageKey)
+    ) {
+        isLoading.value = true; isRefreshing.value = false; return
+    }
+    val status: PlanStatus = try {
+        // Any Throwable, cancellation included, is recorded as FAILED.
+        repository.unlockState(pageId, pageKey) as PlanStatus
+    } catch (_: Throwable) { PlanStatus.FAILED }
+    isRefreshing.value = false
+    hasFailed.value = status != PlanStatus.DONE
+    isPlanInactive.value = status == PlanStatus.PLAN_NOT_ACTIVE
+    if (status == PlanStatus.DONE) listener(pageKey)
+}

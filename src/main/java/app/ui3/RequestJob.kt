@@ -1,0 +1,30 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.control.ActionHandle
+import app.flow.runQyRequest
+import app.model.Qy
+
+class RequestJob(
+    private val kind: Int,
+    private val store: Any,
+    private val a: Any,
+    private val b: Any,
+    private val c: Any,
+) {
+    /**
+     * kind 0 logs in, 1 sends an email code, any other runs runQyRequest; arguments of the wrong
+     * class throw ClassCastException.
+     */
+    suspend operator fun invoke(): Any? =
+        when (kind) {
+            0 -> (store as SettingsViewModel).session.login(a as String, b as String, c as String)
+            1 -> (store as SettingsViewModel).remoteApi.sendEmailCode(a as String, b as String, c as String)
+            else -> runQyRequest(
+                store as Qy,
+                a as MutableState<String>,
+                b as MutableState<String>,
+                c as ActionHandle,
+            )
+        }
+}

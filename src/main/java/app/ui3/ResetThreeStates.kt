@@ -1,0 +1,22 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+
+internal class ResetThreeStates(
+    private val store: AuthSessionManager,
+    private val keyCell: MutableState<String>,
+    private val valueCell: MutableState<String>,
+    private val tagCell: MutableState<String>,
+) {
+    /**
+     * Key is kept. Value and tag are cleared whenever runGuarded returns, whatever its result.
+     */
+    suspend operator fun invoke() {
+        val key = keyCell.value
+        val value = valueCell.value
+        val tag = tagCell.value
+        store.runGuarded(RequestJob(store, key, value, tag, 0))
+        valueCell.value = ""
+        tagCell.value = ""
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+/**
+ * Suspension frame for runSuspended.
+ */
+public final class SuspendStep extends h7.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RequestRunner owner;
+
+    public SuspendStep(RequestRunner requestRunner, h7.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = requestRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The call's return value is dropped, and this method always reports suspension to its
+        // caller.
+        this.owner.runSuspended(null, null, this);
+        return g7.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui4;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Collects content lambdas in insertion order and rejects null.
+ */
+public final class ContentBuilder {
+
+    public final ArrayList items = new ArrayList<>();
+
+    public final void addContent(Function2 content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.items.add(content);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import android.media.MediaPlayer;
+import app.media.MediaPlayerHolder;
+import p7.Function0;
+import a7.Unit;
+
+public final class MediaPlayerStopAction implements Function0 {
+    public final Function0 action;
+    public final int mode;
+    public final String tag;
+
+    public MediaPlayerStopAction(String str, Function0 function0, int i) {
+        this.mode = i;
+        this.tag = str;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.action;
+        String str = this.tag;
+        // Mode 0 stops playback for the tag before running the action, even when the tag is null.
+        switch (this.mode) {
+            case 0:
+                MediaPlayer mediaPlayer = MediaPlayerHolder.player;
+                MediaPlayerHolder.stop(str);
+                function0.invoke();
+                return unit;
+            default:
+                // Every other mode skips the action when the tag is null.
+                if (str != null) {
+                    function0.invoke();
+                }
+                return unit;
+        }
+    }
+}

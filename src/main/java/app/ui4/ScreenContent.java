@@ -1,0 +1,471 @@
+package app.ui4;
+
+import animators.ProgressAnimator;
+import app.effects.ModifierEffects;
+import app.image.ComposeUtils;
+import app.model.FolderDetails;
+import app.model.FolderTree;
+import app.model.HeaderInfo;
+import app.model.LayoutConfig;
+import app.model.ScreenData;
+import app.model.ScreenModel;
+import app.model.ViewSettings;
+import app.ui.compose.GraphicsLayerBlock;
+import composition.ComposerHelpers;
+import composition.ComposerMarkers;
+import composition.ComposerSlot;
+import composition.EmptyMarker;
+import composition.NodeComposer;
+import composition.StateCell;
+import composition.StateSource;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import functions.Action3;
+import functions.Action4;
+import keys.CompositeKeys;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import layouts.BoxLayouts;
+import layouts.LayoutArrangements;
+import layouts.RowLayoutFactory;
+import layouts.RowMeasurePolicy;
+import measuring.MeasureRule;
+import modifiers.Alignments;
+import modifiers.ModifierRoot;
+import modifiers.ModifierUtils;
+import modifiers.PositionAlignment;
+import modifiers.UiModifier;
+import nodes.ComposeLayoutKind;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import references.Equality;
+import results.UnitValue;
+import transitions.EnterEffect;
+import transitions.ExitEffect;
+import transitions.Fades;
+
+/**
+ * Composable screen body; {@code type} selects one of the two layouts.
+ */
+public final class ScreenContent implements Action2 {
+    /**
+     * Set only by the constructors: 0 by the first, 1 by the second. invoke switches on it, and
+     * any value other than 0 takes the second layout's branch.
+     */
+    public final int type;
+    public final boolean isVisible;
+    public final StateSource toolbarState;
+    public final ScreenModel screenModel;
+    public final StateCell headerState;
+    public final Action2 onHeaderAction;
+    public final LayoutConfig layoutConfig;
+    public final ListController listController;
+    public final StateSource expandedState;
+    public final StateCell offsetState;
+    public final ProgressAnimator progressAnimation;
+    public final StateCell itemsState;
+    public final FolderDetails details;
+    public final Long selectedId;
+    public final FolderTree folderTree;
+    public final StateCell selectionState;
+    public final Action0 onClose;
+    public final ViewSettings settings;
+    public final StateCell dialogState;
+    public final StateSource menuState;
+    public final Action2 onItemLongPress;
+    public final Action1 onItemClick;
+    public final Action2 onItemRename;
+    public final Action1 onItemSelect;
+    public final Action1 onItemDelete;
+    public final Action2 onItemMove;
+    public final Action1 onItemShare;
+    public final Action1 onItemCopy;
+    public final StateCell queryState;
+    public final Action1 onQueryChange;
+    public final Action3 onItemDrop;
+    public final Action1 onItemOpen;
+    public final Action2 onItemTag;
+    public final Action1 onItemPin;
+    public final Action2 onItemEdit;
+    public final Action1 onItemHide;
+    public final Action2 onItemReorder;
+    public final Action1 onItemRestore;
+    public final Action1 onItemInfo;
+    public final Action4 onItemResize;
+    public final Action2 onItemExpand;
+    public final Action1 onItemToggle;
+    public final Action0 onBack;
+    public final boolean isLandscape;
+    public final boolean isLoading;
+    // A state source for type 0, a modifier for type 1.
+    public final Object variantArgument;
+
+    /**
+     * First layout. variantState is stored in variantArgument and later cast back to StateSource.
+     * Building this object with the other constructor would make that cast fail.
+     */
+    public ScreenContent(boolean isVisible, StateSource toolbarState, ScreenModel screenModel, StateCell headerState,
+            Action2 onHeaderAction, LayoutConfig layoutConfig, ListController listController, StateSource expandedState,
+            StateCell offsetState, ProgressAnimator progressAnimation, StateCell itemsState, FolderDetails details,
+            Long selectedId, FolderTree folderTree, StateCell selectionState, Action0 onClose, ViewSettings settings,
+            StateCell dialogState, StateSource menuState, Action2 onItemLongPress, Action1 onItemClick,
+            Action2 onItemRename, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemMove, Action1 onItemShare,
+            Action1 onItemCopy, StateCell queryState, Action1 onQueryChange, Action3 onItemDrop, Action1 onItemOpen,
+            Action2 onItemTag, Action1 onItemPin, Action2 onItemEdit, Action1 onItemHide, Action2 onItemReorder,
+            Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
+            Action1 onItemToggle, Action0 onBack, boolean isLandscape, boolean isLoading, StateSource variantState) {
+        this.type = 0;
+        this.isVisible = isVisible;
+        this.toolbarState = toolbarState;
+        this.screenModel = screenModel;
+        this.headerState = headerState;
+        this.onHeaderAction = onHeaderAction;
+        this.layoutConfig = layoutConfig;
+        this.listController = listController;
+        this.expandedState = expandedState;
+        this.offsetState = offsetState;
+        this.progressAnimation = progressAnimation;
+        this.itemsState = itemsState;
+        this.details = details;
+        this.selectedId = selectedId;
+        this.folderTree = folderTree;
+        this.selectionState = selectionState;
+        this.onClose = onClose;
+        this.settings = settings;
+        this.dialogState = dialogState;
+        this.menuState = menuState;
+        this.onItemLongPress = onItemLongPress;
+        this.onItemClick = onItemClick;
+        this.onItemRename = onItemRename;
+        this.onItemSelect = onItemSelect;
+        this.onItemDelete = onItemDelete;
+        this.onItemMove = onItemMove;
+        this.onItemShare = onItemShare;
+        this.onItemCopy = onItemCopy;
+        this.queryState = queryState;
+        this.onQueryChange = onQueryChange;
+        this.onItemDrop = onItemDrop;
+        this.onItemOpen = onItemOpen;
+        this.onItemTag = onItemTag;
+        this.onItemPin = onItemPin;
+        this.onItemEdit = onItemEdit;
+        this.onItemHide = onItemHide;
+        this.onItemReorder = onItemReorder;
+        this.onItemRestore = onItemRestore;
+        this.onItemInfo = onItemInfo;
+        this.onItemResize = onItemResize;
+        this.onItemExpand = onItemExpand;
+        this.onItemToggle = onItemToggle;
+        this.onBack = onBack;
+        this.isLandscape = isLandscape;
+        this.isLoading = isLoading;
+        this.variantArgument = variantState;
+    }
+
+    /**
+     * Second layout. The modifier is stored in variantArgument and appended after the computed
+     * padding in invoke.
+     */
+    public ScreenContent(boolean isVisible, LayoutConfig layoutConfig, ScreenModel screenModel,
+            ListController listController, StateSource toolbarState, UiModifier modifier, StateCell headerState,
+            StateCell offsetState, ProgressAnimator progressAnimation, StateCell itemsState, FolderDetails details,
+            Long selectedId, FolderTree folderTree, StateCell selectionState, Action0 onClose, ViewSettings settings,
+            StateCell dialogState, StateSource expandedState, Action2 onHeaderAction, Action1 onItemClick,
+            Action2 onItemLongPress, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemRename,
+            Action1 onItemShare, Action1 onItemCopy, StateCell queryState, Action1 onQueryChange, Action3 onItemDrop,
+            Action1 onItemOpen, Action2 onItemMove, Action1 onItemPin, Action2 onItemTag, Action1 onItemHide,
+            Action2 onItemEdit, Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize,
+            Action2 onItemReorder, Action1 onItemToggle, Action2 onItemExpand, Action0 onBack, boolean isLandscape,
+            boolean isLoading, StateSource menuState) {
+        this.type = 1;
+        this.isVisible = isVisible;
+        this.layoutConfig = layoutConfig;
+        this.screenModel = screenModel;
+        this.listController = listController;
+        this.toolbarState = toolbarState;
+        this.variantArgument = modifier;
+        this.headerState = headerState;
+        this.offsetState = offsetState;
+        this.progressAnimation = progressAnimation;
+        this.itemsState = itemsState;
+        this.details = details;
+        this.selectedId = selectedId;
+        this.folderTree = folderTree;
+        this.selectionState = selectionState;
+        this.onClose = onClose;
+        this.settings = settings;
+        this.dialogState = dialogState;
+        this.expandedState = expandedState;
+        this.onHeaderAction = onHeaderAction;
+        this.onItemClick = onItemClick;
+        this.onItemLongPress = onItemLongPress;
+        this.onItemSelect = onItemSelect;
+        this.onItemDelete = onItemDelete;
+        this.onItemRename = onItemRename;
+        this.onItemShare = onItemShare;
+        this.onItemCopy = onItemCopy;
+        this.queryState = queryState;
+        this.onQueryChange = onQueryChange;
+        this.onItemDrop = onItemDrop;
+        this.onItemOpen = onItemOpen;
+        this.onItemMove = onItemMove;
+        this.onItemPin = onItemPin;
+        this.onItemTag = onItemTag;
+        this.onItemHide = onItemHide;
+        this.onItemEdit = onItemEdit;
+        this.onItemRestore = onItemRestore;
+        this.onItemInfo = onItemInfo;
+        this.onItemResize = onItemResize;
+        this.onItemReorder = onItemReorder;
+        this.onItemToggle = onItemToggle;
+        this.onItemExpand = onItemExpand;
+        this.onBack = onBack;
+        this.isLandscape = isLandscape;
+        this.isLoading = isLoading;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (type) {
+            case 0:
+                {
+                    NodeComposer composer = (NodeComposer) o;
+                    // When the low two bits of the flags equal 2 and the composer is skipping,
+                    // nothing this block depends on has changed. The whole group is then skipped
+                    // and no nodes are emitted.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // These fades and isVisible go with headerBar into the call below. The
+                        // header bar can change visibility while the row beneath stays composed.
+                        EnterEffect enter = Fades.fadeIn(null, 3);
+                        ExitEffect exit = Fades.fadeOut(null, 3);
+                        ScreenModel screenModel = this.screenModel;
+                        StateCell headerState = this.headerState;
+                        // HeaderBarContent is built with variant 1 here and variant 2 in the other
+                        // layout.
+                        ComposableBlock headerBar = ComposableLambdas.composableLambda(425738500, true,
+                                new HeaderBarContent(1, headerState, screenModel), composer);
+                        androidx.compose.animation.b_2.c(isVisible, null, enter, exit, null, headerBar, composer, 200064, 18);
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        // This replace group holds only the remembered layer block. Every start
+                        // needs its matching endGroup(false), or later slots read the wrong
+                        // values.
+                        composer.startReplaceGroup(5004770);
+                        StateSource toolbarState = this.toolbarState;
+                        boolean toolbarChanged = composer.changed(toolbarState);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        // The layer block is rebuilt only on first composition (slot still EMPTY)
+                        // or when toolbarState is a different instance. Otherwise the same block
+                        // is reused, so the row's modifier compares equal across recompositions.
+                        if (toolbarChanged || remembered == empty) {
+                            remembered = new GraphicsLayerBlock(toolbarState, 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action1 layerBlock = (Action1) remembered;
+                        composer.endGroup(false);
+                        UiModifier layered = androidx.compose.ui.graphics.a_2.a(root, layerBlock);
+                        // Outer row node. It holds the clickable header box and the content box as
+                        // siblings.
+                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.START,
+                                Alignments.rowAlignment, composer, 0);
+                        int rowKey = composer.compoundKeyHash;
+                        ComposerSlot rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierUtils.materialize(composer, layered);
+                        ComposeLayoutKind.INSTANCE.getClass();
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        // While inserting, a new layout node is created. On recomposition the
+                        // existing node is reused and only the setters below apply changes.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposerHelpers.set(composer, rowLocals, setLocals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only when inserting or when the stored hash
+                        // differs from the current compound key.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                            CompositeKeys.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposerHelpers.set(composer, rowModifier, setModifier);
+                        // The cast requires screenModel.data to be a ScreenData. Any other type
+                        // throws ClassCastException here.
+                        HeaderInfo header = ((ScreenData) screenModel.data).header;
+                        composer.startReplaceGroup(-1746271574);
+                        Action2 onHeaderAction = this.onHeaderAction;
+                        boolean actionChanged = composer.changed(onHeaderAction);
+                        LayoutConfig layoutConfig = this.layoutConfig;
+                        // The click action is rebuilt when the callback changes, the config
+                        // changes, or header is a different instance. Because changedInstance
+                        // compares by reference, a new but equal header still rebuilds it.
+                        boolean clickChanged = actionChanged | composer.changed(layoutConfig) | composer.changedInstance(header);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (clickChanged || rememberedClick == empty) {
+                            rememberedClick = new HeaderClickAction(onHeaderAction, layoutConfig, header, 0);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        Action0 onClick = (Action0) rememberedClick;
+                        composer.endGroup(false);
+                        UiModifier clickable = androidx.compose.foundation.a_2.e(root, false, null, null, onClick, 7);
+                        PositionAlignment boxAlignment = Alignments.boxAlignment;
+                        // The same box alignment and measure-policy setup is used again for the
+                        // content box further down.
+                        MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                        int boxKey = composer.compoundKeyHash;
+                        ComposerSlot boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ModifierUtils.materialize(composer, clickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerHelpers.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                            CompositeKeys.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        ComposerHelpers.set(composer, boxModifier, setModifier);
+                        CommonChrome.Header(header, composer, 0);
+                        // Closes the header box, whose only child is Header. The row stays open
+                        // for the content box.
+                        composer.endGroup(true);
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.p(root, 4, 2, 0.0F, 0.0F, 12);
+                        ListController listController = this.listController;
+                        StateSource expandedState = this.expandedState;
+                        ((Boolean) expandedState.getValue()).getClass();
+                        ModifierEffects.track(padded, screenModel, composer);
+                        MeasureRule contentPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                        int contentKey = composer.compoundKeyHash;
+                        ComposerSlot contentLocals = composer.currentLocals();
+                        UiModifier contentModifier = ModifierUtils.materialize(composer, padded);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(composer, contentPolicy, setMeasurePolicy);
+                        ComposerHelpers.set(composer, contentLocals, setLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+                            CompositeKeys.updateKeyHash(contentKey, composer, contentKey, setKeyHash);
+                        }
+                        ComposerHelpers.set(composer, contentModifier, setModifier);
+                        // Read on every pass through this branch, so the latest animated value is
+                        // handed to Content.
+                        float progress = ((Number) progressAnimation.current.getValue()).floatValue();
+                        StateCell offsetState = this.offsetState;
+                        ChatItemContent.Content(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
+                                settings, expandedState, dialogState, headerState, menuState, onItemLongPress,
+                                onItemClick, onItemRename, onItemSelect, onItemDelete, onItemMove, onItemShare,
+                                onItemCopy, queryState, onQueryChange, onItemDrop, onItemOpen, onItemTag, onItemPin,
+                                onItemEdit, onItemHide, onItemReorder, onItemRestore, onItemInfo, onItemResize,
+                                onItemExpand, onItemToggle, onHeaderAction, onBack, isLandscape, isLoading,
+                                (StateSource) variantArgument, screenModel, listController, offsetState, progress, null,
+                                null, composer, 96);
+                        // Closes the content box.
+                        composer.endGroup(true);
+                        // Closes the outer row. Three startReusableNode calls in this branch need
+                        // exactly three endGroup(true) calls.
+                        composer.endGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    NodeComposer composer = (NodeComposer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EnterEffect enter = Fades.fadeIn(null, 3);
+                        ExitEffect exit = Fades.fadeOut(null, 3);
+                        ScreenModel screenModel = this.screenModel;
+                        StateCell headerState = this.headerState;
+                        ComposableBlock headerBar = ComposableLambdas.composableLambda(-285277612, true,
+                                new HeaderBarContent(2, headerState, screenModel), composer);
+                        androidx.compose.animation.b_2.c(isVisible, null, enter, exit, null, headerBar, composer, 200064, 18);
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        composer.startReplaceGroup(-430562087);
+                        LayoutConfig layoutConfig = this.layoutConfig;
+                        float startPadding;
+                        // Compact layouts use a flat 12. Otherwise the width is 4 + scale ×
+                        // itemWidth + 8; for example, scale 2 and itemWidth 40 give 4 + 80 + 8 =
+                        // 92.
+                        if (layoutConfig.isCompact()) {
+                            startPadding = 12;
+                        } else {
+                            float itemWidth = CommonChrome.itemWidth;
+                            startPadding = 4 + (ComposeUtils.scale(composer) * itemWidth + 8);
+                        }
+                        composer.endGroup(false);
+                        // Each padding choice sits in its own replace group. Toggling compact then
+                        // replaces only that group's slots, and ReserveSpace appears only in the
+                        // non-compact branch.
+                        composer.startReplaceGroup(-430558840);
+                        float endPadding;
+                        if (layoutConfig.isCompact()) {
+                            endPadding = 12;
+                        } else {
+                            // The same 66 is both the end padding and the space reserved, so the
+                            // two stay equal.
+                            endPadding = 66;
+                            ChatItemContent.ReserveSpace(endPadding, composer);
+                        }
+                        composer.endGroup(false);
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.p(root, startPadding, 0.0F, endPadding, 0.0F, 10);
+                        ((Boolean) toolbarState.getValue()).getClass();
+                        ModifierEffects.track(padded, screenModel, composer);
+                        // The caller's modifier follows the padding in the chain, so the padding
+                        // is applied to the outside of it.
+                        UiModifier combined = padded.then((UiModifier) variantArgument);
+                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.START,
+                                Alignments.rowAlignment, composer, 0);
+                        int rowKey = composer.compoundKeyHash;
+                        ComposerSlot rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierUtils.materialize(composer, combined);
+                        ComposeLayoutKind.INSTANCE.getClass();
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                        ComposerHelpers.set(composer, rowLocals, NodeSetters.SET_LOCALS);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                            CompositeKeys.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposerHelpers.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
+                        float progress = ((Number) progressAnimation.current.getValue()).floatValue();
+                        ListController listController = this.listController;
+                        StateCell offsetState = this.offsetState;
+                        // The same callee as the first layout, but several slots receive different
+                        // fields. Compare each position with the callee's parameter list when
+                        // editing either call.
+                        ChatItemContent.Content(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
+                                settings, toolbarState, dialogState, headerState, expandedState, this.onHeaderAction,
+                                onItemClick, onItemLongPress, onItemSelect, onItemDelete, onItemRename, onItemShare,
+                                onItemCopy, queryState, onQueryChange, onItemDrop, onItemOpen, onItemMove, onItemPin,
+                                onItemTag, onItemHide, onItemEdit, onItemRestore, onItemInfo, onItemResize,
+                                onItemReorder, onItemToggle, onItemExpand, onBack, isLandscape, isLoading, menuState,
+                                screenModel, listController, offsetState, progress, null, null, composer, 104);
+                        // Closes the single row node opened in this branch.
+                        composer.endGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}
