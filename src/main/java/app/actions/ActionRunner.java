@@ -346,7 +346,7 @@ public final class ActionRunner implements p7.a_2 {
                 // The alert shows only when the notice preference is on, and the item label is
                 // inserted into the message through String.format.
                 if ((Boolean) AppSettings.preferences().noticeEnabled.pref.get()) {
-                    AlertManager.showAlertDefault(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) DialogLabels.titleLabel.getValue()), String.format(ComposeUtils.getString((O6.c_2) LazyResourceHolderOne.messageLabel.getValue()), Arrays.copyOf(new Object[]{((ItemInfo) fifthValue).getLabel()}, 1)), ComposeUtils.getString(ResourceStrings.confirmLabel()), null, ComposeUtils.getString(ResourceLabels.cancelLabel()), new ThemeContent(17), null, false, null, 968);
+                    AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) DialogLabels.titleLabel.getValue()), String.format(ComposeUtils.getString((O6.c_2) LazyResourceHolderOne.messageLabel.getValue()), Arrays.copyOf(new Object[]{((ItemInfo) fifthValue).getLabel()}, 1)), ComposeUtils.getString(ResourceStrings.confirmLabel()), null, ComposeUtils.getString(ResourceLabels.cancelLabel()), new ThemeContent(17), null, false, null, 968);
                     break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.actions;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.model.OptionValue;
 import app.model.EntryValue;
@@ -15,7 +15,7 @@ import app.modal.PromptKeys;
 import D1.ChangeEvent;
 import ui.StatusFlags;
 import graphics.ShaderHolder;
-import lang.Unit;
+import kotlin.Unit;
 import collections.BuiltinSerializers;
 import util.ActionDispatcher;
 import functions.Action1;

@@ -18,7 +18,7 @@ import android.util.TypedValue
 
 import androidx.work.multiprocess.RemoteListenableWorker
 
-import api.ApiResponse
+import app.ui3.DralelioHttpResponse as ApiResponse
 import app.ui3.ProxyFetchJob
 import app.ui3.SetupStepFactory
 import app.ui3.SingleFlightSlot
@@ -88,7 +88,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             // Only GET, DELETE on the sessions path and POST on the accounts or licences paths
             // pass firstTry = true. Only those can get the retry sentinel back, so every other
             // request is attempted once.
-            val first = client.openConnection(slot.connection, url, proxy, method, body, token,
+            val first = client.openConnection(slot.holder, url, proxy, method, body, token,
                 method == "GET" || (method == "DELETE" && path == "/api/v1/sessoes") || (method == "POST" && (path == "/api/v1/contas" || path == "/api/v1/licencas")))
             // holder guarda a resposta sentinela que pede uma nova tentativa
             if (first !== client.holder) return first
@@ -98,10 +98,10 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             if (!slot.cancelled && !Thread.currentThread().isInterrupted) {
                 // The second attempt passes firstTry = false, so it can never return the sentinel.
                 // A request therefore makes at most two attempts.
-                val response2 = client.openConnection(slot.connection, url, proxy, method, body, token, false)
+                val response2 = client.openConnection(slot.holder, url, proxy, method, body, token, false)
                 // A POST that gets 409 on the retry is reported as code -2, so callers can tell it
                 // apart from an ordinary 409.
-                return if (method == "POST" && response2 != null && response2.code == 409) {
+                return if (method == "POST" && response2 != null && response2.status == 409) {
                     ApiResponse("", -2)
                 } else {
                     response2
@@ -179,7 +179,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
     constructor(factory: SetupStepFactory) {
         kind = 17
         payload = factory
-        val address = y7.k_2.z1("https://api.example", '/')
+        val address = y7.k_2.z1(System.getProperty("account.server", "https://api.example"), '/')
         extra = address
         // An address that does not parse gives a null scheme. That address, like any non-https
         // one, fails here at construction.
@@ -417,8 +417,21 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         (extra as TypedArray).recycle()
     }
 
-    fun sendAccountRequest(method: String?, path: String?, body: String?, token: String?, continuation: h7.c_2): Any? {
-        return E7.F_2.G(E7.O_2.b, ProxyFetchJob(this, path, method, body, token, null), continuation)
+    suspend fun sendAccountRequest(method: String, path: String, body: String?, token: String?): ApiResponse? {
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ProxyFetchJob(this@DispatchHolder, path, method, body, token)() as ApiResponse? }
+    }
+
+    /** Sends one request on this thread; a cancelled caller marks the slot and closes its connection. */
+    suspend fun dispatchItem(url: URL, proxy: Proxy, method: String, body: String?, token: String?): Any? {
+        val slot = SingleFlightSlot()
+        val handle = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion {
+            if (it != null) { slot.cancelled = true; (slot.holder.get() as? HttpURLConnection)?.disconnect() }
+        }
+        try {
+            return app.ui3.ProxyRequestFunction(this, url, proxy, method, body, token, 0).b(slot)
+        } finally {
+            handle?.dispose()
+        }
     }
 
     fun updateChatTimestamp(sessionId: Long?, chatKey: String?, count: Int, continuation: f7.c_2): Any? {

@@ -22,12 +22,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import api.LicenseGranted
-import api.LicenseResult
-import api.LicenseStatus
-import api.LoginResult
-import api.LoginStatus
-import api.LoginSuccess
+import app.ui3.LicenseOk
+import app.ui3.TestPurchase
+import app.ui3.ReceiptInvalid
+import app.ui3.BaseSession
+import app.ui3.SessionStatus
+import app.ui3.SessionOk
 import call.AcceptCallTask
 import call.Call
 import call.CallState
@@ -38,7 +38,7 @@ import call.StartCallCommand
 import model.ChatController
 import model.ChatModel
 import model.Profile
-import net.HttpClient
+import app.core2.DispatchHolder
 import platform.LogLevel
 import platform.appPlatform
 import platform.ntfManager
@@ -540,7 +540,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
     }
 
     suspend fun deleteSession(token: String?): Boolean {
-        val response = (payload as HttpClient).request("DELETE", "/api/v1/sessoes", null, token)
+        val response = (payload as DispatchHolder).sendAccountRequest("DELETE", "/api/v1/sessoes", null, token)
         if (response == null) {
             return false
         }
@@ -596,7 +596,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
     }
 
     suspend fun isAccountValid(token: String?): Boolean? {
-        val response = (payload as HttpClient).request("GET", "/api/v1/conta", null, token)
+        val response = (payload as DispatchHolder).sendAccountRequest("GET", "/api/v1/conta", null, token)
         var valid: Boolean? = null
         if (response != null && response.status == 200) {
             val json = parseJsonObject(response.body)
@@ -719,55 +719,55 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         }
     }
 
-    suspend fun requestLicense(token: String?): LicenseResult {
-        val response = (payload as HttpClient).request("POST", "/api/v1/licencas", "{}", token)
+    suspend fun requestLicense(token: String?): TestPurchase {
+        val response = (payload as DispatchHolder).sendAccountRequest("POST", "/api/v1/licencas", "{}", token)
         if (response == null) {
-            return LicenseStatus.networkError
+            return ReceiptInvalid.third
         }
-        var result: LicenseResult = LicenseStatus.failed
+        var result: TestPurchase = ReceiptInvalid.fourth
         val status = response.status
         if (status != 200) {
             when (status) {
-                401 -> return LicenseStatus.unauthorized
-                402, 403 -> return LicenseStatus.denied
+                401 -> return ReceiptInvalid.second
+                402, 403 -> return ReceiptInvalid.first
             }
         } else {
             val json = parseJsonObject(response.body)
             if (json != null) {
                 val license = stringField(json, "licenca")
                 if (license != null) {
-                    result = LicenseGranted(license)
+                    result = LicenseOk(license)
                 }
             }
         }
         return result
     }
 
-    suspend fun authenticate(username: String, password: String, totp: String): LoginResult {
+    suspend fun authenticate(username: String, password: String, totp: String): BaseSession {
         val body = buildJsonObject {
             put("usuario", username)
             put("senha", password)
             put("totp", totp)
         }.toString()
-        val response = (payload as HttpClient).request("POST", "/api/v1/sessoes", body, null)
+        val response = (payload as DispatchHolder).sendAccountRequest("POST", "/api/v1/sessoes", body, null)
         if (response == null) {
-            return LoginStatus.networkError
+            return SessionStatus.fourth
         }
-        var result: LoginResult = LoginStatus.failed
+        var result: BaseSession = SessionStatus.fifth
         val responseBody = response.body
         val status = response.status
         if (status != 200) {
             if (status == 401) {
-                return LoginStatus.invalidCredentials
+                return SessionStatus.first
             }
             if (status != 403) {
                 if (status == 429) {
-                    return LoginStatus.rateLimited
+                    return SessionStatus.third
                 }
             } else {
                 val json = parseJsonObject(responseBody)
                 if ((if (json != null) stringField(json, "erro") else null) == "2fa_pendente") {
-                    return LoginStatus.twoFactorPending
+                    return SessionStatus.second
                 }
             }
         } else {
@@ -776,7 +776,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
             val account = json?.get("conta") as? JsonObject
             val accountId = if (account != null) stringField(account, "conta_id") else null
             if (sessionToken != null && accountId != null) {
-                result = LoginSuccess(sessionToken, accountId)
+                result = SessionOk(sessionToken, accountId)
             }
         }
         return result
@@ -796,7 +796,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
 
     companion object {
         @JvmStatic
-        fun xorInto(target: AppDispatcher, left: AppDispatcher, right: AppDispatcher) {
+        fun xorStates(target: AppDispatcher, left: AppDispatcher, right: AppDispatcher) {
             val leftWords = left.payload as LongArray
             val rightWords = right.payload as LongArray
             for (index in 0 until 128) {

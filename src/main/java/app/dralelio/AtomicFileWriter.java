@@ -1,5 +1,5 @@
 /*
- * Writes an integer as decimal text to the file held by a HandlerHost, in this order: write to a
+ * Writes an integer as decimal text to the file held by an AtomicFile, in this order: write to a
  * temp file, sync it, rename it over the target, then sync the parent directory. Every failure up
  * to and including the rename deletes the temp file and returns false. Once the rename succeeds
  * the method returns true, even if the directory sync fails.
@@ -22,7 +22,7 @@ public final class AtomicFileWriter {
 
     public static final a7.m_2 fileHolder;
     /**
-     * Preference built from ValueFactory(6) and ValueConsumer(10); ResettableFlag.setEnabled
+     * Preference built from ProviderFactory(6) and ActionFunction(10); ResettableFlag.setEnabled
      * writes through it.
      */
     public static final SharedPreference prefStore;
@@ -30,15 +30,15 @@ public final class AtomicFileWriter {
     static {
         AtomicFileWriter writer = new AtomicFileWriter();
         INSTANCE = writer;
-        fileHolder = a7.a_2.d(new ValueFactory(5));
-        prefStore = new SharedPreference(new ValueFactory(6), new ValueConsumer(10));
+        fileHolder = a7.a_2.d(new ProviderFactory(5));
+        prefStore = new SharedPreference(new ProviderFactory(6), new app.ui3.ActionFunction(10));
     }
 
     // Writes the value to a temporary file, moves it over the target and then syncs the directory.
     public final boolean writeAtomically(int i) {
         // Both paths come from the same holder: file is the target, and tempFile() gives the
         // scratch copy and is called afresh each time it is needed.
-        HandlerHost holder = (HandlerHost) fileHolder.getValue();
+        app.ui3.AtomicFile holder = (app.ui3.AtomicFile) fileHolder.getValue();
         File target = holder.file;
         FileOutputStream stream;
         try {

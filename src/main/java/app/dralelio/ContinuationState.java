@@ -1,10 +1,10 @@
 package app.dralelio;
 
-import f7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import state.AppStateFlow;
+import app.model.AppStateFlow;
 
 public final class ContinuationState extends ContinuationImpl {
     public AppStateFlow profile;

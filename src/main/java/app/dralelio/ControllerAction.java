@@ -6,9 +6,9 @@
  */
 package app.dralelio;
 
-import C0.Composer;
-import a7.Unit;
-import p7.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one part of the controller's screens, chosen by kind.

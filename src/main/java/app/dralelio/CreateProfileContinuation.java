@@ -1,11 +1,11 @@
 package app.dralelio;
 
-import base.LazyFactory;
-import base.Unit;
+import a7.LazyFactory;
+import kotlin.Unit;
 
-import f7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 

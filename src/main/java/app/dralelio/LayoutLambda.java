@@ -9,7 +9,7 @@ import appstrings.ChatRowStrings;
 import appstrings.SectionStrings;
 import appstrings.WallpaperStrings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.ItemCard;
 
@@ -45,9 +45,8 @@ import outline.OutlineShape;
 
 import preconditions.Preconditions;
 
-import resources.StringResource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.Updater;
 
@@ -137,16 +136,16 @@ public final class LayoutLambda implements Action3 {
                         Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
                         Widgets.header(null, composer, 0);
                         // Line breaks in the resolved title are replaced with spaces.
-                        String title = StringOps.replace(StringResolver.resolve((StringResource) SectionStrings.title.getValue(), composer), "\n", " ");
+                        String title = StringOps.replace(StringResolver.resolve((O6.c_2) SectionStrings.title.getValue(), composer), "\n", " ");
                         TextStyle titleStyle = TextStyles.sectionTitle;
                         TextViews.text(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 1572864, 65018);
-                        String subtitle = StringResolver.resolve((StringResource) CardStrings.subtitle.getValue(), composer);
+                        String subtitle = StringResolver.resolve((O6.c_2) CardStrings.subtitle.getValue(), composer);
                         TextStyle bodyStyle = TextStyles.sectionBody;
                         TextIndent subtitleIndent = new TextIndent(3);
                         TextViews.text(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, subtitleIndent, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65018);
-                        String note = StringResolver.resolve((StringResource) SectionStrings.note.getValue(), composer);
+                        String note = StringResolver.resolve((O6.c_2) SectionStrings.note.getValue(), composer);
                         TextIndent noteIndent = new TextIndent(3);
                         TextViews.text(note, null, palette.textSecondary, 0L, null, null, null, 0L, null, noteIndent, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65018);
@@ -209,7 +208,7 @@ public final class LayoutLambda implements Action3 {
                             NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
-                        String headerText = StringResolver.resolve((StringResource) WallpaperStrings.header.getValue(), composer);
+                        String headerText = StringResolver.resolve((O6.c_2) WallpaperStrings.header.getValue(), composer);
                         TextStyle headerStyle = TextStyles.previewHeader;
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         Modifier headerClip = DateFormats.clip(new HorizontalAlignElement(centerAlignment), Dimens.headerCorner);
@@ -228,7 +227,7 @@ public final class LayoutLambda implements Action3 {
                         LayoutWidgets.spacer(composer, new LayoutWeightElement(1.0F, true));
                         float largeCorner = Dimens.bubbleCornerLarge;
                         float smallCorner = Dimens.bubbleCornerSmall;
-                        String firstMessage = StringResolver.resolve((StringResource) WallpaperStrings.firstMessage.getValue(), composer);
+                        String firstMessage = StringResolver.resolve((O6.c_2) WallpaperStrings.firstMessage.getValue(), composer);
                         TextStyle messageStyle = TextStyles.previewMessage;
                         // The large radius is in the first corner position here and in the second
                         // for the sent bubble, so the two shapes mirror each other.
@@ -237,7 +236,7 @@ public final class LayoutLambda implements Action3 {
                         float verticalPadding = Dimens.bubblePaddingVertical;
                         TextViews.text(firstMessage, androidx.compose.foundation.layout.a_2.m(firstBubble, horizontalPadding, verticalPadding), palette.textPrimary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65528);
-                        String secondMessage = StringResolver.resolve((StringResource) WallpaperStrings.secondMessage.getValue(), composer);
+                        String secondMessage = StringResolver.resolve((O6.c_2) WallpaperStrings.secondMessage.getValue(), composer);
                         HorizontalAlignment endAlignment = Alignments.end;
                         // The sent bubble aligns to the end, and the received one aligns to the
                         // start.
@@ -274,7 +273,7 @@ public final class LayoutLambda implements Action3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LabelViews.label(StringResolver.resolve((StringResource) ChatRowStrings.label.getValue(), composer), palette.accent, true, false, null, composer, 384, 24);
+                        LabelViews.label(StringResolver.resolve((O6.c_2) ChatRowStrings.label.getValue(), composer), palette.accent, true, false, null, composer, 384, 24);
                     }
                     return unit;
                 }

@@ -8,14 +8,13 @@
  */
 package app.dralelio;
 
-import O6.StringResource;
 import app.core.Resources;
 import app.resources.BodyStrings;
 import app.resources.MailStrings;
-import C0.MutableState;
-import a7.Unit;
-import p7.Function0;
-import q7.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class MailtoBuilder implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            String subjectLabel = String.format(Resources.resolve(this.isDebug ? (StringResource) MailStrings.subjectPro.getValue() : (StringResource) MailStrings.subjectBasic.getValue()), Arrays.copyOf(new Object[]{this.subject}, 1));
+            String subjectLabel = String.format(Resources.resolve(this.isDebug ? (O6.c_2) MailStrings.subjectPro.getValue() : (O6.c_2) MailStrings.subjectBasic.getValue()), Arrays.copyOf(new Object[]{this.subject}, 1));
             // The label is formatted before includeSubject is read, so the formatting work happens
             // even when the label is dropped.
             String stateVal = (Boolean) this.includeSubject.getValue() ? subjectLabel : null;
@@ -64,7 +63,7 @@ public final class MailtoBuilder implements Function0 {
             String usageRows = null;
             String searchVal = null;
             if (ui != null) {
-                searchVal = String.format(Resources.resolve((StringResource) MailStrings.usageFormat.getValue()), Arrays.copyOf(new Object[]{ui.b}, 1));
+                searchVal = String.format(Resources.resolve((O6.c_2) MailStrings.usageFormat.getValue()), Arrays.copyOf(new Object[]{ui.b}, 1));
                 // The usage line is formatted before its switch is read, so a format failure
                 // throws even when the line is switched off.
                 if (!(Boolean) this.usageRows.getValue()) {
@@ -72,7 +71,7 @@ public final class MailtoBuilder implements Function0 {
                 }
             }
             if (ui != null) {
-                String limitLine = String.format(Resources.resolve((StringResource) BodyStrings.limitLine.getValue()), Arrays.copyOf(new Object[]{ui.c}, 1));
+                String limitLine = String.format(Resources.resolve((O6.c_2) BodyStrings.limitLine.getValue()), Arrays.copyOf(new Object[]{ui.c}, 1));
                 if ((Boolean) this.userRows.getValue()) {
                     usageRows = limitLine;
                 }
@@ -83,10 +82,10 @@ public final class MailtoBuilder implements Function0 {
             // onCompose runs before the body is built and before any encoding, so it has already
             // run if encoding later throws.
             this.onCompose.invoke();
-            String subjectLabel2 = Resources.resolve((StringResource) MailStrings.mailSubject.getValue());
+            String subjectLabel2 = Resources.resolve((O6.c_2) MailStrings.mailSubject.getValue());
             // The fixed opening line and an empty string are placed ahead of the sections before
             // they are joined with "\n"; the 62 is passed as is.
-            String buildVal = b7.o_2.Q0(b7.o_2.W0(b7.p_2.o0(new String[]{Resources.resolve((StringResource) BodyStrings.bodyStart.getValue()), ""}), sections), "\n", null, null, null, 62);
+            String buildVal = b7.o_2.Q0(b7.o_2.W0(b7.p_2.o0(new String[]{Resources.resolve((O6.c_2) BodyStrings.bodyStart.getValue()), ""}), sections), "\n", null, null, null, 62);
             // A body longer than 1500 characters is passed with 1499 to y7.k_2.I1, and an ellipsis
             // is appended to the result.
             if (buildVal.length() > 1500) {

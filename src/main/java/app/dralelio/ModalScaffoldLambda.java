@@ -2,19 +2,19 @@ package app.dralelio;
 
 import app.resources.MiscActionSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaFactory;
 
 import modal.BuiltinSerializers;
 
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import state.AppStateFlow;
+import app.model.AppStateFlow;
 
 /**
  * Hosts ModalViewLambda inside a modal sheet.

@@ -1,6 +1,6 @@
 package app.dralelio;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Equality;
 
@@ -8,12 +8,12 @@ import functions.Action3;
 
 import layouts.SectionItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import slots.Slot;
 
 import app.model.AppSettings;
-import state.AppStateFlow;
+import app.model.AppStateFlow;
 import state.ChatUiState;
 
 /**

@@ -3,7 +3,6 @@
  */
 package app.dralelio;
 
-import O6.StringResource;
 import app.resources.PasswordStrings;
 
 /**
@@ -15,9 +14,9 @@ public enum PasswordError {
      * EMPTY carries no message, so code that reads message must handle null.
      */
     EMPTY(null),
-    EDGE_SPACES((StringResource) PasswordStrings.edgeSpaces.getValue()),
-    TOO_SHORT((StringResource) PasswordStrings.tooShort.getValue()),
-    CONFIRMATION_DIFFERS((StringResource) PasswordStrings.confirmationDiffers.getValue()),
+    EDGE_SPACES((O6.c_2) PasswordStrings.edgeSpaces.getValue()),
+    TOO_SHORT((O6.c_2) PasswordStrings.tooShort.getValue()),
+    CONFIRMATION_DIFFERS((O6.c_2) PasswordStrings.confirmationDiffers.getValue()),
     /**
      * SAME_AS_APP and SAME_AS_SELF_DESTRUCT both take their message from g8.l.T(), called once for
      * each constant.
@@ -28,9 +27,9 @@ public enum PasswordError {
     /**
      * Message shown for this reason; null for EMPTY.
      */
-    public final StringResource message;
+    public final O6.c_2 message;
 
-    PasswordError(StringResource message) {
+    PasswordError(O6.c_2 message) {
         this.message = message;
     }
 

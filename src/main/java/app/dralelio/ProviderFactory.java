@@ -64,9 +64,9 @@ public final class ProviderFactory implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 File filesDir = StorageDirs.filesDir;
-                // Each call wraps a new LockCounter around the file dralelio_lock_count in
+                // Each call wraps a new AtomicFile around the file dralelio_lock_count in
                 // StorageDirs.filesDir; no file is written here.
-                return new LockCounter(new File(filesDir, "dralelio_lock_count"));
+                return new app.ui3.AtomicFile(new File(filesDir, "dralelio_lock_count"));
             case 6:
                 // Reads the DralelioLockLimit preference, which is false when it has never been
                 // stored, and returns it boxed.

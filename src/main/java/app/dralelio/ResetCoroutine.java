@@ -7,12 +7,12 @@ package app.dralelio;
 
 import app.model.StartState;
 import app.startup.AppStart;
-import f7.Continuation;
-import h7.SuspendLambda;
-import p7.Function2;
-import E7.CoroutineScope;
-import a7.ResultKt;
-import a7.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that runs the app start with the shared start state.

@@ -24,7 +24,7 @@ public final class ResettableFlag {
 
     public final void deleteStoredFile() {
         AtomicFileWriter writer = AtomicFileWriter.INSTANCE;
-        HandlerHost holder = (HandlerHost) AtomicFileWriter.fileHolder.getValue();
+        app.ui3.AtomicFile holder = (app.ui3.AtomicFile) AtomicFileWriter.fileHolder.getValue();
         File file = holder.file;
         boolean deleted = false;
         try {

@@ -7,15 +7,14 @@
  */
 package app.dralelio;
 
-import O6.StringResource;
 import app.core.Dialogs;
 import app.core.Resources;
 import app.core.Sheets;
 import app.dialogs.Dialog;
 import app.model.Notifier;
-import a7.Unit;
-import p7.Function0;
-import q7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller actions for the account screens, chosen by kind.
@@ -69,13 +68,13 @@ public final class ScreenActions implements Function0 {
                 // WipeCoroutine to Resources.runTimed. The two kinds differ only in the boolean
                 // given to the coroutine.
                 Sheets.INSTANCE.dismiss();
-                StringResource title = AccountScreenKt.appTitle;
+                O6.c_2 title = AccountScreenKt.appTitle;
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Resources.runTimed(Long.MAX_VALUE, new WipeCoroutine(false, controller, null));
                 return unit;
             case 8:
                 Sheets.INSTANCE.dismiss();
-                StringResource title2 = AccountScreenKt.appTitle;
+                O6.c_2 title2 = AccountScreenKt.appTitle;
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Resources.runTimed(Long.MAX_VALUE, new WipeCoroutine(true, controller, null));
                 return unit;

@@ -10,7 +10,7 @@ import alertui.AlertButtonsLambda;
 import app.resources.ButtonStyles;
 import app.resources.MiscActionSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chatui.ChatComponents;
 
@@ -20,7 +20,7 @@ import chatui.DateFormats;
 
 import functions.Action1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.IconPainter;
 
@@ -40,12 +40,11 @@ import modal.BuiltinSerializers;
 
 import model.Data;
 
-import resources.StringResource;
 
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import app.ui4.DefaultSpec;
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // case.
                         if (active) {
                             composer.startReplaceableGroup(-794917809);
-                            String label = StringResolver.resolve((StringResource) ButtonStyles.activeLabel.getValue(), composer);
+                            String label = StringResolver.resolve((O6.c_2) ButtonStyles.activeLabel.getValue(), composer);
                             IconPainter icon = ComposeHelper.painterFor(ColorDefaults.activeIcon(), composer);
                             composer.startReplaceableGroup(-1746271574);
                             // The click handler is rebuilt only when the enabled state, the action
@@ -264,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.startReplaceableGroup(-794717828);
                             if (uiState.isPending) {
                                 composer.startReplaceableGroup(-794698329);
-                                String label = StringResolver.resolve((StringResource) ButtonStyles.pendingLabel.getValue(), composer);
+                                String label = StringResolver.resolve((O6.c_2) ButtonStyles.pendingLabel.getValue(), composer);
                                 IconPainter icon = ComposeHelper.painterFor(ColorDefaults.pendingIcon(), composer);
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changed = composer.changed(enabledState);
@@ -281,7 +280,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-794497945);
-                                String label = StringResolver.resolve((StringResource) ButtonStyles.defaultLabel.getValue(), composer);
+                                String label = StringResolver.resolve((O6.c_2) ButtonStyles.defaultLabel.getValue(), composer);
                                 IconPainter icon = ComposeHelper.painterFor(ColorDefaults.defaultIcon(), composer);
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changed = composer.changed(enabledState);

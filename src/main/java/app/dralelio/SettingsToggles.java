@@ -7,15 +7,15 @@
  */
 package app.dralelio;
 
-import C0.MutableState;
-import a7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.cleanup.ClearCoroutine;
 import app.core.Resources;
 import app.input.Normalizer;
 import app.media.Media;
 import app.model.Plan;
-import p7.Function0;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that sets, toggles or reads the given state, chosen by kind.

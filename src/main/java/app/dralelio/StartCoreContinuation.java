@@ -2,20 +2,20 @@ package app.dralelio;
 
 import app.image.SheetHost;
 
-import base.LazyFactory;
-import base.Unit;
+import a7.LazyFactory;
+import kotlin.Unit;
 
 import chat.simplex.common.platform.CoreKt;
 
-import f7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
 import scope.CoroutineScope;
 
-import state.AppStateFlow;
+import app.model.AppStateFlow;
 
 public final class StartCoreContinuation extends SuspendLambda implements ComposableFunction2 {
     @Override

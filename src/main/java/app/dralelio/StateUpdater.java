@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import C0.MutableState;
-import a7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.core.UriSource;
 import app.editor.Attachment;
 import app.editor.EmptyContent;
@@ -27,8 +27,8 @@ import app.effects.ClearEffect;
 import app.media.Media;
 import app.model.ListItem;
 import app.model.Prefs;
-import p7.Function1;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that updates the given state from its argument, chosen by kind.
@@ -162,7 +162,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter((C0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C0.I_2) arg, "$this$DisposableEffect");
                 // Returns a ClearEffect built with 4 and the state instead of Unit, so the
                 // DisposableEffect caller receives that object.
                 return new ClearEffect(4, this.state);

@@ -6,10 +6,10 @@
  */
 package app.dralelio;
 
-import C0.MutableState;
-import E7.CoroutineScope;
-import a7.Unit;
-import p7.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of two controller coroutines in the given scope, chosen by kind.

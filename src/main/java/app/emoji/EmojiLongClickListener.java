@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import app.callbacks.PopupSetupLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.Rounding;
 
 /**

@@ -1,7 +1,7 @@
 package app.image;
 
-import a7.Unit;
-import p7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call scrollToSelected, so kind has no effect. Each call also clears the selection and

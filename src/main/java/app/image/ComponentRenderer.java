@@ -1,8 +1,8 @@
 package app.image;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.card.ItemCard;
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ItemCard.Render again with the arguments captured at construction and the composer it is

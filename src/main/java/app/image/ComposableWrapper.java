@@ -1,9 +1,9 @@
 package app.image;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.LinkPreview;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls StringConverter.convert with holder cast to Function2 and content cast to K0.g_2.

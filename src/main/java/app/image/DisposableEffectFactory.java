@@ -2,9 +2,9 @@ package app.image;
 
 import app.effect.EffectContext;
 import app.effect.EffectContexts;
-import p7.Function0;
-import p7.Function1;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run start at once and return a DisposableEffectHandle holding stop, cleanup and the

@@ -1,6 +1,6 @@
 package app.image;
 
-import T7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LabeledText extends MigrationBase {
    public static final MigrationSerializerCompanion Companion = new MigrationSerializerCompanion();

@@ -1,9 +1,9 @@
 package app.image;
 
-import a7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
-import p7.Function1;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour depends on kind: 0 and 1 pass a value from timelineState to y(), and

@@ -1,7 +1,7 @@
 package app.image;
 
-import a7.LazyKt;
-import a7.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MediaItem {
    public static final MediaSerializerCompanion Companion = new MediaSerializerCompanion();

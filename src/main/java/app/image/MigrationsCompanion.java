@@ -1,6 +1,6 @@
 package app.image;
 
-import P7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MigrationsCompanion {
    /**

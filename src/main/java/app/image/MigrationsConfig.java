@@ -1,9 +1,9 @@
 package app.image;
 
-import T7.PluginExceptionsKt;
-import a7.Lazy;
-import a7.LazyKt;
-import a7.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class MigrationsConfig extends MigrationBase {

@@ -1,17 +1,17 @@
 package app.image;
 
-import P7.KSerializer;
-import P7.UnknownFieldException;
-import R7.SerialDescriptor;
-import S7.CompositeDecoder;
-import S7.CompositeEncoder;
-import S7.Decoder;
-import S7.Encoder;
-import T7.GeneratedSerializer;
-import T7.PluginGeneratedSerialDescriptor;
-import a7.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 import java.util.List;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MigrationsConfig, with serial name "noDown" and a single required element,

@@ -1,10 +1,10 @@
 package app.image;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.common.ProgressHelper;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProgressHelper.textField again with the captured text field arguments and the composer it

@@ -1,12 +1,12 @@
 package app.image;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.theme.ContentDimensions;
 import app.ui5.ComposeContentLambda;
-import p7.Function1;
-import p7.Function2;
-import p7.Function3;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration body for a text field. It lays out the given inner field with a label, padding and,

@@ -2,8 +2,8 @@ package app.image;
 
 import app.common.ProgressHelper;
 import java.util.Iterator;
-import p7.Function2;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection and scroll state for the timeline. selectedId and pendingId start as null, and all

@@ -1,6 +1,6 @@
 package app.image;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledOption {
    public final Object value;

@@ -1,11 +1,11 @@
 package app.image;
 
-import P7.KSerializer;
-import R7.SerialDescriptor;
-import S7.Decoder;
-import S7.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.net.URI;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a URI as its toString text and reads it back by parsing that text.

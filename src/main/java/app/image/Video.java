@@ -1,8 +1,8 @@
 package app.image;
 
-import T7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.net.URI;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A media item for a video. uri and duration both take part in equals, hashCode and toString.

@@ -10,11 +10,11 @@ import state.SaveableState;
 import state.StateContent;
 
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
 import app.ui.compose.AppBarContent;
@@ -96,13 +96,13 @@ import app.theme.TextStyles;
 import app.theme.ThemeUtils;
 
 import avatar.ItemCard;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action3;
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import groups.StringHelper;
 import intrinsics.Equality;
@@ -115,7 +115,6 @@ import node.LayoutNode;
 import node.LayoutNodeSetter;
 import nodeutil.IndexMath;
 import prompt.PromptSheets;
-import res.StringResource;
 import sheet.BuiltinSerializers;
 import textui.SpanStyle;
 import textui.StoreAction;
@@ -165,7 +164,7 @@ public final class ModalLambda implements ComposableFunction4 {
   @Override
   public final Object invoke(Object receiver, Object closeArg, Object composerArg, Object changedArg) {
     EmptyMarker emptyMarker = ComposeEmptyMarkers.emptyMarker;
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     Object first = this.first;
     Object second = this.second;
     switch (kind) {
@@ -269,10 +268,10 @@ public final class ModalLambda implements ComposableFunction4 {
         // variants apart when the subject moves between null and set.
         if ((String) subjectState.getValue() == null) {
           composer.startReplaceGroup(1034741716);
-          label = StringResolver.stringResource((StringResource) StringRefs.promptTitle.getValue(), composer);
+          label = StringResolver.stringResource((O6.c_2) StringRefs.promptTitle.getValue(), composer);
         } else {
           composer.startReplaceGroup(1034743285);
-          label = StringResolver.stringResource((StringResource) LazyIconHolder.editTitle.getValue(), composer);
+          label = StringResolver.stringResource((O6.c_2) LazyIconHolder.editTitle.getValue(), composer);
         }
         composer.end(false);
         Prompt selectedPrompt = (Prompt) selected.getValue();
@@ -388,7 +387,7 @@ public final class ModalLambda implements ComposableFunction4 {
         ComposerHelpers.setNodeValue(composer, materialized, LayoutNode.setModifier);
         // A read-only form: it has no prompt name and no body, save is disabled and there is no
         // save callback. The badge appears only when the details are LabelDetails.
-        PromptKeys.promptForm(StringResolver.stringResource((StringResource) LazyStringRefsC.detailsTitle.getValue(), composer), null, sel.title, badge, null, false, null, null, composer, 24624, 224);
+        PromptKeys.promptForm(StringResolver.stringResource((O6.c_2) LazyStringRefsC.detailsTitle.getValue(), composer), null, sel.title, badge, null, false, null, null, composer, 24624, 224);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, ScreenSpacing.medium));
         ComposableLambda cardContent = LoginRouteKeys.cardContent;
         CardComponentsKt.ClickableCard((CardContent) first, 0.0F, false, false, null, cardContent, composer, 196608, 30);
@@ -666,7 +665,7 @@ public final class ModalLambda implements ComposableFunction4 {
             try {
               int style = builder.pushStyle(linkStyle);
               try {
-                builder.append(ComposeUtils.resolveString((StringResource) StringHandles2.openLabel.getValue()));
+                builder.append(ComposeUtils.resolveString((O6.c_2) StringHandles2.openLabel.getValue()));
                 builder.appendText(separator);
               } finally {
                 builder.pop(style);

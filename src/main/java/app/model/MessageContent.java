@@ -2,7 +2,6 @@ package app.model;
 
 import app.chat.IndexedFallback;
 import app.errors.UnmatchedEnumException;
-import app.localization.TextResource;
 import app.modal.PromptKeys;
 import app.resources.AssetProviders;
 import app.resources.ContactStrings;
@@ -34,7 +33,7 @@ public abstract class MessageContent {
      * Resolved once, when the class is first loaded. describe returns it for end-to-end encryption
      * content whose enabled flag is not TRUE.
      */
-    public static final String defaultText = TextResolver.resolve((TextResource) StringIdsMain.defaultText.getValue());
+    public static final String defaultText = TextResolver.resolve((O6.c_2) StringIdsMain.defaultText.getValue());
     /**
      * With PUBLICATION mode, concurrent first reads may run the initializer more than once, but
      * only one result is kept and returned from then on.
@@ -95,7 +94,7 @@ public abstract class MessageContent {
             // the first match returns.
             if (expiry instanceof ExpiryRange) {
                 ExpiryRange range = (ExpiryRange) expiry;
-                String format = TextResolver.resolve((TextResource) TextResourcesPrimary.expiryRangeFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) TextResourcesPrimary.expiryRangeFormat.getValue());
                 // The range is inclusive at both ends, so start 3 and end 7 gives 5. The
                 // arithmetic is done in long.
                 Object[] args = {Long.valueOf((range.end - range.start) + 1L)};
@@ -103,17 +102,17 @@ public abstract class MessageContent {
                 return formatted;
             }
             if (expiry instanceof ExpiryForever) {
-                return TextResolver.resolve((TextResource) TextResourcesPrimary.expiryForeverText.getValue());
+                return TextResolver.resolve((O6.c_2) TextResourcesPrimary.expiryForeverText.getValue());
             }
             if (expiry instanceof ExpiryDeleted) {
-                return TextResolver.resolve((TextResource) TextResourcesPrimary.expiryDeletedText.getValue());
+                return TextResolver.resolve((O6.c_2) TextResourcesPrimary.expiryDeletedText.getValue());
             }
             // Any expiry variant not handled above throws instead of falling back to a default
             // text.
             if (!(expiry instanceof ExpiryOther)) {
                 throw new UnmatchedEnumException(0);
             }
-            return TextResolver.resolve((TextResource) TextResourcesPrimary.expiryOtherText.getValue());
+            return TextResolver.resolve((O6.c_2) TextResourcesPrimary.expiryOtherText.getValue());
         }
         if (content instanceof ProgressContent) {
             ProgressPhase phase = ((ProgressContent) content).value;
@@ -126,7 +125,7 @@ public abstract class MessageContent {
                 case 3:
                     return TextResolver.resolve(ProgressLabels.progressText());
                 case 4:
-                    return TextResolver.resolve((TextResource) StyleKeys.lastPhaseText.getValue());
+                    return TextResolver.resolve((O6.c_2) StyleKeys.lastPhaseText.getValue());
                 default:
                     throw new UnmatchedEnumException(0);
             }
@@ -137,7 +136,7 @@ public abstract class MessageContent {
             // integer.
             if (media instanceof MediaCount) {
                 MediaCount count = (MediaCount) media;
-                String format = TextResolver.resolve((TextResource) ResourceRefsB.mediaCountFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) ResourceRefsB.mediaCountFormat.getValue());
                 Object[] args = {Integer.valueOf(count.count)};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
@@ -145,7 +144,7 @@ public abstract class MessageContent {
                 throw new UnmatchedEnumException(0);
             }
             MediaName name = (MediaName) media;
-            String format = TextResolver.resolve((TextResource) ResourceRefsB.mediaNameFormat.getValue());
+            String format = TextResolver.resolve((O6.c_2) ResourceRefsB.mediaNameFormat.getValue());
             Object[] args = {name.name};
             return String.format(format, Arrays.copyOf(args, args.length));
         }
@@ -153,7 +152,7 @@ public abstract class MessageContent {
         if (content instanceof FileContent) {
             Object[] args = new Object[1];
             FileInfo file = ((FileContent) content).value;
-            String format = TextResolver.resolve((TextResource) DelegateTableTwo.fileNameFormat.getValue());
+            String format = TextResolver.resolve((O6.c_2) DelegateTableTwo.fileNameFormat.getValue());
             args[0] = file.arg.name;
             return String.format(format, Arrays.copyOf(args, 1));
         }
@@ -161,14 +160,14 @@ public abstract class MessageContent {
             Object[] args = new Object[1];
             DocumentContent document = (DocumentContent) content;
             FileInfo file = document.value;
-            String format = TextResolver.resolve((TextResource) DelegateTableTwo.fileNameFormat.getValue());
+            String format = TextResolver.resolve((O6.c_2) DelegateTableTwo.fileNameFormat.getValue());
             args[0] = file.arg.name;
             return String.format(format, Arrays.copyOf(args, 1));
         }
         if (content instanceof ContactContent) {
             ContactChange change = ((ContactContent) content).value;
             if (change instanceof ContactAdded) {
-                return TextResolver.resolve((TextResource) StringHandles2.contactAddedText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.contactAddedText.getValue());
             }
             if (change instanceof ContactUpdated) {
                 ContactUpdated updated = (ContactUpdated) change;
@@ -177,7 +176,7 @@ public abstract class MessageContent {
                 // A differing name or number takes precedence over label and email changes. The
                 // arguments are passed as current first, then previous.
                 if (!Intrinsics.areEqual(previous.name, current.name) || !Intrinsics.areEqual(previous.number, current.number)) {
-                    String format = TextResolver.resolve((TextResource) ContactStrings.bothChanged.getValue());
+                    String format = TextResolver.resolve((O6.c_2) ContactStrings.bothChanged.getValue());
                     Object[] args = {current.displayName(), previous.displayName()};
                     return String.format(format, Arrays.copyOf(args, args.length));
                 }
@@ -185,26 +184,26 @@ public abstract class MessageContent {
                     // When the old label is null, meaning a label was newly set, the clearedLabel
                     // resource is chosen. Any other label difference uses changedLabel.
                     if (previous.label == null) {
-                        return TextResolver.resolve((TextResource) ContactStrings.clearedLabel.getValue());
+                        return TextResolver.resolve((O6.c_2) ContactStrings.clearedLabel.getValue());
                     }
-                    return TextResolver.resolve((TextResource) ContactStrings.changedLabel.getValue());
+                    return TextResolver.resolve((O6.c_2) ContactStrings.changedLabel.getValue());
                 }
                 if (!Intrinsics.areEqual(previous.email, current.email)) {
                     // This follows the same rule as the label: a null previous email selects
                     // clearedValue.
                     if (previous.email == null) {
-                        return TextResolver.resolve((TextResource) ContactStrings.clearedValue.getValue());
+                        return TextResolver.resolve((O6.c_2) ContactStrings.clearedValue.getValue());
                     }
-                    return TextResolver.resolve((TextResource) ContactStrings.changedValue.getValue());
+                    return TextResolver.resolve((O6.c_2) ContactStrings.changedValue.getValue());
                 }
                 // Reached only when name, number, label and email are all equal.
-                return TextResolver.resolve((TextResource) ContactStrings.noChange.getValue());
+                return TextResolver.resolve((O6.c_2) ContactStrings.noChange.getValue());
             }
             if (!(change instanceof ContactRemoved)) {
                 throw new UnmatchedEnumException(0);
             }
             ContactRemoved removed = (ContactRemoved) change;
-            String format = TextResolver.resolve((TextResource) StringHandles2.contactRemovedFormat.getValue());
+            String format = TextResolver.resolve((O6.c_2) StringHandles2.contactRemovedFormat.getValue());
             Object[] args = {removed.contact.name};
             return String.format(format, Arrays.copyOf(args, args.length));
         }
@@ -212,28 +211,28 @@ public abstract class MessageContent {
             CallInfo call = ((CallContent) content).value;
             if (call instanceof CallStarted) {
                 CallStarted started = (CallStarted) call;
-                String format = TextResolver.resolve((TextResource) StringHandles2.callStartedFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callStartedFormat.getValue());
                 Object[] args = {started.extra.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (call instanceof CallMissed) {
-                return TextResolver.resolve((TextResource) StringHandles2.callMissedText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.callMissedText.getValue());
             }
             if (call instanceof CallEnded) {
                 CallEnded ended = (CallEnded) call;
-                String format = TextResolver.resolve((TextResource) StringHandles2.callEndedFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callEndedFormat.getValue());
                 Object[] args = {ended.extra.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (call instanceof CallRinging) {
-                return TextResolver.resolve((TextResource) ResourceRefsB.callRingingText.getValue());
+                return TextResolver.resolve((O6.c_2) ResourceRefsB.callRingingText.getValue());
             }
             if (call instanceof CallDeclined) {
-                return TextResolver.resolve((TextResource) StringHandles2.callDeclinedText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.callDeclinedText.getValue());
             }
             if (call instanceof CallReaction) {
                 CallReaction reaction = (CallReaction) call;
-                String format = TextResolver.resolve((TextResource) StringHandles2.callReactionFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callReactionFormat.getValue());
                 // self is passed on, so the reaction text follows the own-user wording.
                 Object[] args = {reaction.value.displayName(), reaction.arg.text(self)};
                 return String.format(format, Arrays.copyOf(args, args.length));
@@ -244,45 +243,45 @@ public abstract class MessageContent {
                 boolean joined = groupEvent.flag;
                 ContactDetails contact = groupEvent.value;
                 if (joined) {
-                    String format = TextResolver.resolve((TextResource) StringHandles2.callJoinedFormat.getValue());
+                    String format = TextResolver.resolve((O6.c_2) StringHandles2.callJoinedFormat.getValue());
                     Object[] args = {contact.displayName()};
                     return String.format(format, Arrays.copyOf(args, args.length));
                 }
-                String format = TextResolver.resolve((TextResource) StringHandles2.callLeftFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callLeftFormat.getValue());
                 Object[] args = {contact.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (call instanceof CallTransferred) {
                 CallTransferred transferred = (CallTransferred) call;
-                String format = TextResolver.resolve((TextResource) StringHandles2.callTransferredFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callTransferredFormat.getValue());
                 Object[] args = {transferred.other.text(self)};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (call instanceof CallBusy) {
                 CallBusy busy = (CallBusy) call;
-                String format = TextResolver.resolve((TextResource) StringHandles2.callBusyFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) StringHandles2.callBusyFormat.getValue());
                 Object[] args = {busy.value.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (call instanceof CallFailed) {
-                return TextResolver.resolve((TextResource) ResourceRefsB.callFailedText.getValue());
+                return TextResolver.resolve((O6.c_2) ResourceRefsB.callFailedText.getValue());
             }
             if (call instanceof CallIncoming) {
                 // self picks between the own-user wording and the other-user wording.
                 return TextResolver.resolve(self
-                        ? (TextResource) StringHandles2.callIncomingSelfText.getValue()
-                        : (TextResource) StringHandles2.callIncomingText.getValue());
+                        ? (O6.c_2) StringHandles2.callIncomingSelfText.getValue()
+                        : (O6.c_2) StringHandles2.callIncomingText.getValue());
             }
             if (call instanceof CallOutgoing) {
                 return TextResolver.resolve(self
-                        ? (TextResource) StringHandles2.callOutgoingSelfText.getValue()
-                        : (TextResource) StringHandles2.callOutgoingText.getValue());
+                        ? (O6.c_2) StringHandles2.callOutgoingSelfText.getValue()
+                        : (O6.c_2) StringHandles2.callOutgoingText.getValue());
             }
             if (call instanceof CallHeld) {
-                return TextResolver.resolve((TextResource) StringHandles2.callHeldText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.callHeldText.getValue());
             }
             if (call instanceof CallPaused) {
-                return TextResolver.resolve((TextResource) StringHandles2.callPausedText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.callPausedText.getValue());
             }
             if (call instanceof CallParticipantChange) {
                 CallParticipantChange change2 = (CallParticipantChange) call;
@@ -291,7 +290,7 @@ public abstract class MessageContent {
                 // Value is compared against other, and other is the first format argument. Unlike
                 // ContactUpdated, email is not compared here.
                 if (!Intrinsics.areEqual(extra.name, contact2.name) || !Intrinsics.areEqual(extra.number, contact2.number)) {
-                    String format = TextResolver.resolve((TextResource) ContactStrings.changedContactAlt.getValue());
+                    String format = TextResolver.resolve((O6.c_2) ContactStrings.changedContactAlt.getValue());
                     Object[] args = {contact2.displayName(), extra.displayName()};
                     return String.format(format, Arrays.copyOf(args, args.length));
                 }
@@ -299,31 +298,31 @@ public abstract class MessageContent {
                     // A null label on value selects clearedLabel, and any other difference selects
                     // changedLabel.
                     if (extra.label == null) {
-                        return TextResolver.resolve((TextResource) ContactStrings.clearedLabel.getValue());
+                        return TextResolver.resolve((O6.c_2) ContactStrings.clearedLabel.getValue());
                     }
-                    return TextResolver.resolve((TextResource) ContactStrings.changedLabel.getValue());
+                    return TextResolver.resolve((O6.c_2) ContactStrings.changedLabel.getValue());
                 }
-                return TextResolver.resolve((TextResource) ContactStrings.noChange.getValue());
+                return TextResolver.resolve((O6.c_2) ContactStrings.noChange.getValue());
             }
             if (call instanceof CallRecorded) {
-                return TextResolver.resolve((TextResource) StringHandles2.callRecordedText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.callRecordedText.getValue());
             }
             if (!(call instanceof CallUnknown)) {
                 throw new UnmatchedEnumException(0);
             }
-            return TextResolver.resolve((TextResource) StringHandles2.callUnknownText.getValue());
+            return TextResolver.resolve((O6.c_2) StringHandles2.callUnknownText.getValue());
         }
         if (content instanceof GroupContent) {
             GroupInfo group = ((GroupContent) content).value;
             if (group instanceof GroupMemberChange) {
                 GroupMemberChange memberChange = (GroupMemberChange) group;
-                String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.groupMemberChangeFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupMemberChangeFormat.getValue());
                 Object[] args = {memberChange.value.displayName(), memberChange.arg.text(self)};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (group instanceof GroupNameChange) {
                 GroupNameChange nameChange = (GroupNameChange) group;
-                String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.groupNameChangeFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupNameChangeFormat.getValue());
                 Object[] args = {nameChange.other.text(self)};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
@@ -332,35 +331,35 @@ public abstract class MessageContent {
                 boolean isAdd = memberJoin.flag;
                 ContactDetails contact = memberJoin.value;
                 if (isAdd) {
-                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.groupMemberAddedFormat.getValue());
+                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupMemberAddedFormat.getValue());
                     Object[] args = {contact.displayName()};
                     return String.format(format, Arrays.copyOf(args, args.length));
                 }
-                String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.groupMemberRemovedFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupMemberRemovedFormat.getValue());
                 Object[] args = {contact.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (group instanceof GroupAction) {
                 GroupAction action = (GroupAction) group;
-                String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.groupActionFormat.getValue());
+                String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupActionFormat.getValue());
                 Object[] args = {action.value.displayName()};
                 return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (group instanceof GroupCreated) {
-                return TextResolver.resolve((TextResource) ResourceProvidersAlt.groupCreatedText.getValue());
+                return TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupCreatedText.getValue());
             }
             if (group instanceof GroupInviteLink) {
                 return TextResolver.resolve(self
-                        ? (TextResource) AssetProviders.groupInviteLinkSelfText.getValue()
-                        : (TextResource) ResourceProvidersAlt.groupInviteLinkText.getValue());
+                        ? (O6.c_2) AssetProviders.groupInviteLinkSelfText.getValue()
+                        : (O6.c_2) ResourceProvidersAlt.groupInviteLinkText.getValue());
             }
             if (group instanceof GroupLeft) {
-                return TextResolver.resolve((TextResource) ResourceProvidersAlt.groupLeftText.getValue());
+                return TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupLeftText.getValue());
             }
             if (!(group instanceof GroupUnknown)) {
                 throw new UnmatchedEnumException(0);
             }
-            return TextResolver.resolve((TextResource) ResourceProvidersAlt.groupUnknownText.getValue());
+            return TextResolver.resolve((O6.c_2) ResourceProvidersAlt.groupUnknownText.getValue());
         }
         if (content instanceof SystemContent) {
             SystemEvent event = ((SystemContent) content).value;
@@ -370,25 +369,25 @@ public abstract class MessageContent {
                 // gets the special text, and every other setting uses the plain one.
                 switch (SystemStatusSwitchMap.$SwitchMap$app$model$PrivacySettings[status.other.ordinal()]) {
                     case 1:
-                        return TextResolver.resolve((TextResource) StringHandles2.statusSpecialText.getValue());
+                        return TextResolver.resolve((O6.c_2) StringHandles2.statusSpecialText.getValue());
                     default:
-                        return TextResolver.resolve((TextResource) StringHandles2.statusText.getValue());
+                        return TextResolver.resolve((O6.c_2) StringHandles2.statusText.getValue());
                 }
             }
             if (event instanceof SystemText) {
                 return MessageTextFormatter.toLabel(((SystemText) event).other);
             }
             if (event instanceof SystemMissing) {
-                return TextResolver.resolve((TextResource) StringHandles2.systemMissingText.getValue());
+                return TextResolver.resolve((O6.c_2) StringHandles2.systemMissingText.getValue());
             }
             if (!(event instanceof SystemToggle)) {
                 throw new UnmatchedEnumException(0);
             }
             SystemToggle toggle = (SystemToggle) event;
             if (toggle.enabled) {
-                return TextResolver.resolve((TextResource) ToggleStrings.enabledText.getValue());
+                return TextResolver.resolve((O6.c_2) ToggleStrings.enabledText.getValue());
             }
-            return TextResolver.resolve((TextResource) ToggleStrings.disabledText.getValue());
+            return TextResolver.resolve((O6.c_2) ToggleStrings.disabledText.getValue());
         }
         if (content instanceof PrivacyContent) {
             PrivacyChange privacyChange = ((PrivacyContent) content).value;
@@ -405,12 +404,12 @@ public abstract class MessageContent {
                         if (name != null) {
                             switch (PrivacyChangeSwitchMap.$SwitchMap$app$model$PrivacySettings[setting.ordinal()]) {
                                 case 1: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.privacySpecialNamedFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.privacySpecialNamedFormat.getValue());
                                     Object[] args = {name};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
                                 default: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.privacyNamedFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.privacyNamedFormat.getValue());
                                     Object[] args = {name};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
@@ -422,9 +421,9 @@ public abstract class MessageContent {
                 // one.
                 switch (PrivacyChangeSwitchMap.$SwitchMap$app$model$PrivacySettings[setting.ordinal()]) {
                     case 1:
-                        return TextResolver.resolve((TextResource) ResourceProvidersAlt.privacySpecialText.getValue());
+                        return TextResolver.resolve((O6.c_2) ResourceProvidersAlt.privacySpecialText.getValue());
                     default:
-                        return TextResolver.resolve((TextResource) ResourceProvidersAlt.privacyText.getValue());
+                        return TextResolver.resolve((O6.c_2) ResourceProvidersAlt.privacyText.getValue());
                 }
             }
             if (privacyChange instanceof PrivacyStatusChange) {
@@ -440,27 +439,27 @@ public abstract class MessageContent {
                             // constant without a case here throws.
                             switch (status2.ordinal()) {
                                 case 0: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.firstStatusFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.firstStatusFormat.getValue());
                                     Object[] args = {name2};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
                                 case 1: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.secondStatusFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.secondStatusFormat.getValue());
                                     Object[] args = {name2};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
                                 case 2: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.thirdStatusFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.thirdStatusFormat.getValue());
                                     Object[] args = {name2};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
                                 case 3: {
-                                    String format = TextResolver.resolve((TextResource) ResourceProvidersAlt.fourthStatusFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) ResourceProvidersAlt.fourthStatusFormat.getValue());
                                     Object[] args = {name2};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
                                 case 4: {
-                                    String format = TextResolver.resolve((TextResource) AssetProviders.fifthStatusFormat.getValue());
+                                    String format = TextResolver.resolve((O6.c_2) AssetProviders.fifthStatusFormat.getValue());
                                     Object[] args = {name2};
                                     return String.format(format, Arrays.copyOf(args, args.length));
                                 }
@@ -479,9 +478,9 @@ public abstract class MessageContent {
             }
             PrivacyToggle toggle2 = (PrivacyToggle) privacyChange;
             if (toggle2.enabled) {
-                return TextResolver.resolve((TextResource) ToggleStrings.enabledText.getValue());
+                return TextResolver.resolve((O6.c_2) ToggleStrings.enabledText.getValue());
             }
-            return TextResolver.resolve((TextResource) ToggleStrings.disabledText.getValue());
+            return TextResolver.resolve((O6.c_2) ToggleStrings.disabledText.getValue());
         }
         if (content instanceof NamedContent) {
             NamedContent named = (NamedContent) content;
@@ -518,19 +517,19 @@ public abstract class MessageContent {
             DescribedContent described = (DescribedContent) content;
             String label = described.value.text();
             // Produces "label: suffix", for example "Alex: " followed by the resolved suffix.
-            return StringConcat.concat(label, ": ", TextResolver.resolve((TextResource) LabelStrings.describedSuffix.getValue()));
+            return StringConcat.concat(label, ": ", TextResolver.resolve((O6.c_2) LabelStrings.describedSuffix.getValue()));
         }
         if (content instanceof DescribedContentB) {
             DescribedContentB described = (DescribedContentB) content;
             // The label is always rendered with false, whatever self is.
             String label = described.value.text(false);
-            return StringConcat.concat(label, ": ", TextResolver.resolve((TextResource) LabelStrings.describedSuffix.getValue()));
+            return StringConcat.concat(label, ": ", TextResolver.resolve((O6.c_2) LabelStrings.describedSuffix.getValue()));
         }
         if (content instanceof UnknownContent) {
-            return TextResolver.resolve((TextResource) StringHandlesC.unsupportedText.getValue());
+            return TextResolver.resolve((O6.c_2) StringHandlesC.unsupportedText.getValue());
         }
         if (content instanceof UnknownContentB) {
-            return TextResolver.resolve((TextResource) StringHandlesC.unsupportedText.getValue());
+            return TextResolver.resolve((O6.c_2) StringHandlesC.unsupportedText.getValue());
         }
         if (content instanceof PromptContent) {
             return TextResolver.resolve(PromptKeys.promptLabel());
@@ -550,7 +549,7 @@ public abstract class MessageContent {
             Intrinsics.checkNotNullParameter(info, "e2EEInfo");
             // enabled may be null, and both null and false yield defaultText.
             if (Intrinsics.areEqual(info.enabled, Boolean.TRUE)) {
-                return TextResolver.resolve((TextResource) StringIdsMain.encryptedLabel.getValue());
+                return TextResolver.resolve((O6.c_2) StringIdsMain.encryptedLabel.getValue());
             }
             return defaultText;
         }
@@ -559,7 +558,7 @@ public abstract class MessageContent {
             E2eeInfo info = e2ee.value;
             Intrinsics.checkNotNullParameter(info, "e2EEInfo");
             if (Intrinsics.areEqual(info.enabled, Boolean.TRUE)) {
-                return TextResolver.resolve((TextResource) StringIdsMain.encryptedLabel.getValue());
+                return TextResolver.resolve((O6.c_2) StringIdsMain.encryptedLabel.getValue());
             }
             return defaultText;
         }

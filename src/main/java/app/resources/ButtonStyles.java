@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Mirrors the layout of TextStyles but uses MainStringIdsE and TextResourceSupplierC. Each field's

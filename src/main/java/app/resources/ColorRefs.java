@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Same holder pattern as StringRefs, built from DrawableIdSupplier5 and

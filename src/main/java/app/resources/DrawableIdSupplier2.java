@@ -1,7 +1,6 @@
 package app.resources;
 
 import app.function.Producer;
-import app.res.DrawableResourceId;
 
 /**
  * Maps a fixed index to one DrawableResourceId. The index is final, so a given instance always
@@ -24,67 +23,67 @@ public final class DrawableIdSupplier2 implements Producer {
         // 2131231050 range. Each entry must be edited by hand.
         switch (this.index) {
             case 0:
-                return new DrawableResourceId(2131231014);
+                return new O6.b_2(2131231014);
             case 1:
-                return new DrawableResourceId(2131231032);
+                return new O6.b_2(2131231032);
             case 2:
-                return new DrawableResourceId(2131231033);
+                return new O6.b_2(2131231033);
             case 3:
-                return new DrawableResourceId(2131231006);
+                return new O6.b_2(2131231006);
             case 4:
-                return new DrawableResourceId(2131231034);
+                return new O6.b_2(2131231034);
             case 5:
-                return new DrawableResourceId(2131231035);
+                return new O6.b_2(2131231035);
             case 6:
-                return new DrawableResourceId(2131231042);
+                return new O6.b_2(2131231042);
             case 7:
-                return new DrawableResourceId(2131231043);
+                return new O6.b_2(2131231043);
             case 8:
-                return new DrawableResourceId(2131231044);
+                return new O6.b_2(2131231044);
             case 9:
-                return new DrawableResourceId(2131231045);
+                return new O6.b_2(2131231045);
             case 10:
-                return new DrawableResourceId(2131231046);
+                return new O6.b_2(2131231046);
             case 11:
-                return new DrawableResourceId(2131231015);
+                return new O6.b_2(2131231015);
             case 12:
-                return new DrawableResourceId(2131231047);
+                return new O6.b_2(2131231047);
             case 13:
-                return new DrawableResourceId(2131231048);
+                return new O6.b_2(2131231048);
             case 14:
-                return new DrawableResourceId(2131231049);
+                return new O6.b_2(2131231049);
             case 15:
-                return new DrawableResourceId(2131231007);
+                return new O6.b_2(2131231007);
             case 16:
-                return new DrawableResourceId(2131231050);
+                return new O6.b_2(2131231050);
             case 17:
-                return new DrawableResourceId(2131231051);
+                return new O6.b_2(2131231051);
             case 18:
-                return new DrawableResourceId(2131231052);
+                return new O6.b_2(2131231052);
             case 19:
-                return new DrawableResourceId(2131231053);
+                return new O6.b_2(2131231053);
             case 20:
-                return new DrawableResourceId(2131231054);
+                return new O6.b_2(2131231054);
             case 21:
-                return new DrawableResourceId(2131231055);
+                return new O6.b_2(2131231055);
             case 22:
-                return new DrawableResourceId(2131231016);
+                return new O6.b_2(2131231016);
             case 23:
-                return new DrawableResourceId(2131231056);
+                return new O6.b_2(2131231056);
             case 24:
-                return new DrawableResourceId(2131231057);
+                return new O6.b_2(2131231057);
             case 25:
-                return new DrawableResourceId(2131231058);
+                return new O6.b_2(2131231058);
             case 26:
-                return new DrawableResourceId(2131231059);
+                return new O6.b_2(2131231059);
             case 27:
-                return new DrawableResourceId(2131231008);
+                return new O6.b_2(2131231008);
             case 28:
-                return new DrawableResourceId(2131231009);
+                return new O6.b_2(2131231009);
             // Every index outside 0 to 28, including 29 and any negative value, lands here and
             // yields 2131231010. An out-of-range index never throws.
             default:
-                return new DrawableResourceId(2131231010);
+                return new O6.b_2(2131231010);
         }
     }
 }

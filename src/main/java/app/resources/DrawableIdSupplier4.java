@@ -1,7 +1,6 @@
 package app.resources;
 
 import function.ValueFactory;
-import resource.DrawableResource;
 
 /**
  * Maps a fixed index to a DrawableResource. The index is final, so one instance always yields the
@@ -20,65 +19,65 @@ public final class DrawableIdSupplier4 implements ValueFactory {
         // with the index (case 1 is below case 0), so read the table instead of counting.
         switch (index) {
             case 0:
-                return new DrawableResource(2131231098);
+                return new O6.b_2(2131231098);
             case 1:
-                return new DrawableResource(2131231073);
+                return new O6.b_2(2131231073);
             case 2:
-                return new DrawableResource(2131231099);
+                return new O6.b_2(2131231099);
             case 3:
-                return new DrawableResource(2131231100);
+                return new O6.b_2(2131231100);
             case 4:
-                return new DrawableResource(2131231101);
+                return new O6.b_2(2131231101);
             case 5:
-                return new DrawableResource(2131231065);
+                return new O6.b_2(2131231065);
             case 6:
-                return new DrawableResource(2131231102);
+                return new O6.b_2(2131231102);
             case 7:
-                return new DrawableResource(2131231103);
+                return new O6.b_2(2131231103);
             case 8:
-                return new DrawableResource(2131231104);
+                return new O6.b_2(2131231104);
             case 9:
-                return new DrawableResource(2131231105);
+                return new O6.b_2(2131231105);
             case 10:
-                return new DrawableResource(2131231106);
+                return new O6.b_2(2131231106);
             case 11:
-                return new DrawableResource(2131231107);
+                return new O6.b_2(2131231107);
             case 12:
-                return new DrawableResource(2131231074);
+                return new O6.b_2(2131231074);
             case 13:
-                return new DrawableResource(2131231108);
+                return new O6.b_2(2131231108);
             case 14:
-                return new DrawableResource(2131231109);
+                return new O6.b_2(2131231109);
             case 15:
-                return new DrawableResource(2131231110);
+                return new O6.b_2(2131231110);
             case 16:
-                return new DrawableResource(2131231111);
+                return new O6.b_2(2131231111);
             case 17:
-                return new DrawableResource(2131231066);
+                return new O6.b_2(2131231066);
             case 18:
-                return new DrawableResource(2131231067);
+                return new O6.b_2(2131231067);
             case 19:
-                return new DrawableResource(2131231068);
+                return new O6.b_2(2131231068);
             case 20:
-                return new DrawableResource(2131231069);
+                return new O6.b_2(2131231069);
             case 21:
-                return new DrawableResource(2131231070);
+                return new O6.b_2(2131231070);
             case 22:
-                return new DrawableResource(2131231071);
+                return new O6.b_2(2131231071);
             case 23:
-                return new DrawableResource(2131231075);
+                return new O6.b_2(2131231075);
             case 24:
-                return new DrawableResource(2131231076);
+                return new O6.b_2(2131231076);
             case 25:
-                return new DrawableResource(2131231077);
+                return new O6.b_2(2131231077);
             case 26:
-                return new DrawableResource(2131231078);
+                return new O6.b_2(2131231078);
             case 27:
-                return new DrawableResource(2131231079);
+                return new O6.b_2(2131231079);
             case 28:
-                return new DrawableResource(2131231080);
+                return new O6.b_2(2131231080);
             default:
-                return new DrawableResource(2131231112);
+                return new O6.b_2(2131231112);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.resources;
 
 import function.Function0;
-import resource.DrawableResource;
 
 /**
  * Maps an index to a fixed DrawableResource id. The ids are not consecutive in index order: case
@@ -21,65 +20,65 @@ public final class DrawableIds implements Function0 {
         // default, so a bad index yields the default id instead of failing.
         switch (this.resourceIndex) {
             case 0:
-                return new DrawableResource(2131231294);
+                return new O6.b_2(2131231294);
             case 1:
-                return new DrawableResource(2131231273);
+                return new O6.b_2(2131231273);
             case 2:
-                return new DrawableResource(2131231295);
+                return new O6.b_2(2131231295);
             case 3:
-                return new DrawableResource(2131231355);
+                return new O6.b_2(2131231355);
             case 4:
-                return new DrawableResource(2131231356);
+                return new O6.b_2(2131231356);
             case 5:
-                return new DrawableResource(2131231372);
+                return new O6.b_2(2131231372);
             case 6:
-                return new DrawableResource(2131231373);
+                return new O6.b_2(2131231373);
             case 7:
-                return new DrawableResource(2131231374);
+                return new O6.b_2(2131231374);
             case 8:
-                return new DrawableResource(2131231375);
+                return new O6.b_2(2131231375);
             case 9:
-                return new DrawableResource(2131231376);
+                return new O6.b_2(2131231376);
             case 10:
-                return new DrawableResource(2131231282);
+                return new O6.b_2(2131231282);
             case 11:
-                return new DrawableResource(2131231377);
+                return new O6.b_2(2131231377);
             case 12:
-                return new DrawableResource(2131231378);
+                return new O6.b_2(2131231378);
             case 13:
-                return new DrawableResource(2131231274);
+                return new O6.b_2(2131231274);
             case 14:
-                return new DrawableResource(2131231379);
+                return new O6.b_2(2131231379);
             case 15:
-                return new DrawableResource(2131231381);
+                return new O6.b_2(2131231381);
             case 16:
-                return new DrawableResource(2131231387);
+                return new O6.b_2(2131231387);
             case 17:
-                return new DrawableResource(2131231388);
+                return new O6.b_2(2131231388);
             case 18:
-                return new DrawableResource(2131231389);
+                return new O6.b_2(2131231389);
             case 19:
-                return new DrawableResource(2131231390);
+                return new O6.b_2(2131231390);
             case 20:
-                return new DrawableResource(2131231391);
+                return new O6.b_2(2131231391);
             case 21:
-                return new DrawableResource(2131231283);
+                return new O6.b_2(2131231283);
             case 22:
-                return new DrawableResource(2131231392);
+                return new O6.b_2(2131231392);
             case 23:
-                return new DrawableResource(2131231393);
+                return new O6.b_2(2131231393);
             case 24:
-                return new DrawableResource(2131231394);
+                return new O6.b_2(2131231394);
             case 25:
-                return new DrawableResource(2131231275);
+                return new O6.b_2(2131231275);
             case 26:
-                return new DrawableResource(2131231395);
+                return new O6.b_2(2131231395);
             case 27:
-                return new DrawableResource(2131231396);
+                return new O6.b_2(2131231396);
             case 28:
-                return new DrawableResource(2131231397);
+                return new O6.b_2(2131231397);
             default:
-                return new DrawableResource(2131231398);
+                return new O6.b_2(2131231398);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import resource.StringResource;
 import p7.a_2;
 
 // Maps an index to a string resource.
@@ -27,96 +26,96 @@ public final class DrawableResourceSupplierOne implements a_2 {
         // be replaced by a base id plus the index.
         switch (resourceIndex) {
             case 0:
-                return new StringResource(2131888334);
+                return new O6.c_2(2131888334);
 
             case 1:
-                return new StringResource(2131888335);
+                return new O6.c_2(2131888335);
 
             case 2:
-                return new StringResource(2131888336);
+                return new O6.c_2(2131888336);
 
             case 3:
-                return new StringResource(2131888337);
+                return new O6.c_2(2131888337);
 
             case 4:
-                return new StringResource(2131888338);
+                return new O6.c_2(2131888338);
 
             case 5:
-                return new StringResource(2131888342);
+                return new O6.c_2(2131888342);
 
             case 6:
-                return new StringResource(2131888343);
+                return new O6.c_2(2131888343);
 
             case 7:
-                return new StringResource(2131888344);
+                return new O6.c_2(2131888344);
 
             case 8:
-                return new StringResource(2131888345);
+                return new O6.c_2(2131888345);
 
             case 9:
-                return new StringResource(2131888346);
+                return new O6.c_2(2131888346);
 
             case 10:
-                return new StringResource(2131888347);
+                return new O6.c_2(2131888347);
 
             case 11:
-                return new StringResource(2131888385);
+                return new O6.c_2(2131888385);
 
             case 12:
-                return new StringResource(2131888404);
+                return new O6.c_2(2131888404);
 
             case 13:
-                return new StringResource(2131888386);
+                return new O6.c_2(2131888386);
 
             case 14:
-                return new StringResource(2131888405);
+                return new O6.c_2(2131888405);
 
             case 15:
-                return new StringResource(2131888406);
+                return new O6.c_2(2131888406);
 
             case 16:
-                return new StringResource(2131888407);
+                return new O6.c_2(2131888407);
 
             case 17:
-                return new StringResource(2131888408);
+                return new O6.c_2(2131888408);
 
             case 18:
-                return new StringResource(2131888409);
+                return new O6.c_2(2131888409);
 
             case 19:
-                return new StringResource(2131888410);
+                return new O6.c_2(2131888410);
 
             case 20:
-                return new StringResource(2131888411);
+                return new O6.c_2(2131888411);
 
             case 21:
-                return new StringResource(2131888412);
+                return new O6.c_2(2131888412);
 
             case 22:
-                return new StringResource(2131888395);
+                return new O6.c_2(2131888395);
 
             case 23:
-                return new StringResource(2131888413);
+                return new O6.c_2(2131888413);
 
             case 24:
-                return new StringResource(2131888414);
+                return new O6.c_2(2131888414);
 
             case 25:
-                return new StringResource(2131888387);
+                return new O6.c_2(2131888387);
 
             case 26:
-                return new StringResource(2131888415);
+                return new O6.c_2(2131888415);
 
             case 27:
-                return new StringResource(2131888416);
+                return new O6.c_2(2131888416);
 
             case 28:
-                return new StringResource(2131888417);
+                return new O6.c_2(2131888417);
 
             // Covers 29 and above and every negative index, so no index throws. A new case 29
             // would change what index 29 returns.
             default:
-                return new StringResource(2131888418);
+                return new O6.c_2(2131888418);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.resources;
 
 import function.Function0;
-import resource.StringResource;
 
 /**
  * Maps an index to a fixed StringResource id. The ids are not consecutive in index order: case 2
@@ -21,65 +20,65 @@ public final class LabelIds implements Function0 {
         // default, so a bad index yields the default id instead of failing.
         switch (this.resourceIndex) {
             case 0:
-                return new StringResource(2131887445);
+                return new O6.c_2(2131887445);
             case 1:
-                return new StringResource(2131887446);
+                return new O6.c_2(2131887446);
             case 2:
-                return new StringResource(2131887429);
+                return new O6.c_2(2131887429);
             case 3:
-                return new StringResource(2131887447);
+                return new O6.c_2(2131887447);
             case 4:
-                return new StringResource(2131887448);
+                return new O6.c_2(2131887448);
             case 5:
-                return new StringResource(2131887421);
+                return new O6.c_2(2131887421);
             case 6:
-                return new StringResource(2131887449);
+                return new O6.c_2(2131887449);
             case 7:
-                return new StringResource(2131887450);
+                return new O6.c_2(2131887450);
             case 8:
-                return new StringResource(2131887451);
+                return new O6.c_2(2131887451);
             case 9:
-                return new StringResource(2131887452);
+                return new O6.c_2(2131887452);
             case 10:
-                return new StringResource(2131887453);
+                return new O6.c_2(2131887453);
             case 11:
-                return new StringResource(2131887455);
+                return new O6.c_2(2131887455);
             case 12:
-                return new StringResource(2131887456);
+                return new O6.c_2(2131887456);
             case 13:
-                return new StringResource(2131887430);
+                return new O6.c_2(2131887430);
             case 14:
-                return new StringResource(2131887457);
+                return new O6.c_2(2131887457);
             case 15:
-                return new StringResource(2131887458);
+                return new O6.c_2(2131887458);
             case 16:
-                return new StringResource(2131887459);
+                return new O6.c_2(2131887459);
             case 17:
-                return new StringResource(2131887422);
+                return new O6.c_2(2131887422);
             case 18:
-                return new StringResource(2131887460);
+                return new O6.c_2(2131887460);
             case 19:
-                return new StringResource(2131887461);
+                return new O6.c_2(2131887461);
             case 20:
-                return new StringResource(2131887462);
+                return new O6.c_2(2131887462);
             case 21:
-                return new StringResource(2131887464);
+                return new O6.c_2(2131887464);
             case 22:
-                return new StringResource(2131887465);
+                return new O6.c_2(2131887465);
             case 23:
-                return new StringResource(2131887466);
+                return new O6.c_2(2131887466);
             case 24:
-                return new StringResource(2131887431);
+                return new O6.c_2(2131887431);
             case 25:
-                return new StringResource(2131887467);
+                return new O6.c_2(2131887467);
             case 26:
-                return new StringResource(2131887468);
+                return new O6.c_2(2131887468);
             case 27:
-                return new StringResource(2131887469);
+                return new O6.c_2(2131887469);
             case 28:
-                return new StringResource(2131887470);
+                return new O6.c_2(2131887470);
             default:
-                return new StringResource(2131887423);
+                return new O6.c_2(2131887423);
         }
     }
 }

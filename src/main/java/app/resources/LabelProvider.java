@@ -1,6 +1,5 @@
 package app.resources;
 
-import model.StringResource;
 import p7.a_2;
 
 /**
@@ -26,65 +25,65 @@ public final class LabelProvider implements a_2 {
         // 2131886310. StringRegistry reaches case 0 through stringEntry17.
         switch (this.index) {
             case 0:
-                return new StringResource(2131888297);
+                return new O6.c_2(2131888297);
             case 1:
-                return new StringResource(2131886310);
+                return new O6.c_2(2131886310);
             case 2:
-                return new StringResource(2131886329);
+                return new O6.c_2(2131886329);
             case 3:
-                return new StringResource(2131886311);
+                return new O6.c_2(2131886311);
             case 4:
-                return new StringResource(2131886330);
+                return new O6.c_2(2131886330);
             case 5:
-                return new StringResource(2131886331);
+                return new O6.c_2(2131886331);
             case 6:
-                return new StringResource(2131886332);
+                return new O6.c_2(2131886332);
             case 7:
-                return new StringResource(2131886333);
+                return new O6.c_2(2131886333);
             case 8:
-                return new StringResource(2131886334);
+                return new O6.c_2(2131886334);
             case 9:
-                return new StringResource(2131886335);
+                return new O6.c_2(2131886335);
             case 10:
-                return new StringResource(2131886336);
+                return new O6.c_2(2131886336);
             case 11:
-                return new StringResource(2131886337);
+                return new O6.c_2(2131886337);
             case 12:
-                return new StringResource(2131886320);
+                return new O6.c_2(2131886320);
             case 13:
-                return new StringResource(2131886338);
+                return new O6.c_2(2131886338);
             case 14:
-                return new StringResource(2131886339);
+                return new O6.c_2(2131886339);
             case 15:
-                return new StringResource(2131886312);
+                return new O6.c_2(2131886312);
             case 16:
-                return new StringResource(2131886340);
+                return new O6.c_2(2131886340);
             case 17:
-                return new StringResource(2131886341);
+                return new O6.c_2(2131886341);
             case 18:
-                return new StringResource(2131886342);
+                return new O6.c_2(2131886342);
             case 19:
-                return new StringResource(2131886343);
+                return new O6.c_2(2131886343);
             case 20:
-                return new StringResource(2131886344);
+                return new O6.c_2(2131886344);
             case 21:
-                return new StringResource(2131886345);
+                return new O6.c_2(2131886345);
             case 22:
-                return new StringResource(2131886346);
+                return new O6.c_2(2131886346);
             case 23:
-                return new StringResource(2131886321);
+                return new O6.c_2(2131886321);
             case 24:
-                return new StringResource(2131886347);
+                return new O6.c_2(2131886347);
             case 25:
-                return new StringResource(2131886348);
+                return new O6.c_2(2131886348);
             case 26:
-                return new StringResource(2131886349);
+                return new O6.c_2(2131886349);
             case 27:
-                return new StringResource(2131886313);
+                return new O6.c_2(2131886313);
             case 28:
-                return new StringResource(2131886350);
+                return new O6.c_2(2131886350);
             default:
-                return new StringResource(2131886351);
+                return new O6.c_2(2131886351);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import strings.StringResource;
 
 /**
  * Maps a fixed index to one string resource.
@@ -19,65 +18,65 @@ public final class LabelSupplierA implements p7.a_2 {
         // to default.
         switch (this.index) {
             case 0:
-                return new StringResource(2131887631);
+                return new O6.c_2(2131887631);
             case 1:
-                return new StringResource(2131887632);
+                return new O6.c_2(2131887632);
             case 2:
-                return new StringResource(2131887593);
+                return new O6.c_2(2131887593);
             case 3:
-                return new StringResource(2131887634);
+                return new O6.c_2(2131887634);
             case 4:
-                return new StringResource(2131887635);
+                return new O6.c_2(2131887635);
             case 5:
-                return new StringResource(2131887574);
+                return new O6.c_2(2131887574);
             case 6:
-                return new StringResource(2131887636);
+                return new O6.c_2(2131887636);
             case 7:
-                return new StringResource(2131887637);
+                return new O6.c_2(2131887637);
             case 8:
-                return new StringResource(2131887638);
+                return new O6.c_2(2131887638);
             case 9:
-                return new StringResource(2131887639);
+                return new O6.c_2(2131887639);
             case 10:
-                return new StringResource(2131887640);
+                return new O6.c_2(2131887640);
             case 11:
-                return new StringResource(2131887641);
+                return new O6.c_2(2131887641);
             case 12:
-                return new StringResource(2131887642);
+                return new O6.c_2(2131887642);
             case 13:
-                return new StringResource(2131887594);
+                return new O6.c_2(2131887594);
             case 14:
-                return new StringResource(2131887643);
+                return new O6.c_2(2131887643);
             case 15:
-                return new StringResource(2131887644);
+                return new O6.c_2(2131887644);
             case 16:
-                return new StringResource(2131887645);
+                return new O6.c_2(2131887645);
             case 17:
-                return new StringResource(2131887575);
+                return new O6.c_2(2131887575);
             case 18:
-                return new StringResource(2131887646);
+                return new O6.c_2(2131887646);
             case 19:
-                return new StringResource(2131887647);
+                return new O6.c_2(2131887647);
             case 20:
-                return new StringResource(2131887648);
+                return new O6.c_2(2131887648);
             case 21:
-                return new StringResource(2131887649);
+                return new O6.c_2(2131887649);
             case 22:
-                return new StringResource(2131887650);
+                return new O6.c_2(2131887650);
             case 23:
-                return new StringResource(2131887651);
+                return new O6.c_2(2131887651);
             case 24:
-                return new StringResource(2131887595);
+                return new O6.c_2(2131887595);
             case 25:
-                return new StringResource(2131887652);
+                return new O6.c_2(2131887652);
             case 26:
-                return new StringResource(2131887653);
+                return new O6.c_2(2131887653);
             case 27:
-                return new StringResource(2131887654);
+                return new O6.c_2(2131887654);
             case 28:
-                return new StringResource(2131887655);
+                return new O6.c_2(2131887655);
             default:
-                return new StringResource(2131887576);
+                return new O6.c_2(2131887576);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import strings.StringResource;
 
 /**
  * Maps a fixed index to one string resource.
@@ -19,65 +18,65 @@ public final class LabelSupplierB implements p7.a_2 {
         // to default.
         switch (this.index) {
             case 0:
-                return new StringResource(2131888553);
+                return new O6.c_2(2131888553);
             case 1:
-                return new StringResource(2131888585);
+                return new O6.c_2(2131888585);
             case 2:
-                return new StringResource(2131888604);
+                return new O6.c_2(2131888604);
             case 3:
-                return new StringResource(2131888586);
+                return new O6.c_2(2131888586);
             case 4:
-                return new StringResource(2131888605);
+                return new O6.c_2(2131888605);
             case 5:
-                return new StringResource(2131888606);
+                return new O6.c_2(2131888606);
             case 6:
-                return new StringResource(2131888607);
+                return new O6.c_2(2131888607);
             case 7:
-                return new StringResource(2131888608);
+                return new O6.c_2(2131888608);
             case 8:
-                return new StringResource(2131888609);
+                return new O6.c_2(2131888609);
             case 9:
-                return new StringResource(2131888610);
+                return new O6.c_2(2131888610);
             case 10:
-                return new StringResource(2131888611);
+                return new O6.c_2(2131888611);
             case 11:
-                return new StringResource(2131888612);
+                return new O6.c_2(2131888612);
             case 12:
-                return new StringResource(2131888595);
+                return new O6.c_2(2131888595);
             case 13:
-                return new StringResource(2131888613);
+                return new O6.c_2(2131888613);
             case 14:
-                return new StringResource(2131888614);
+                return new O6.c_2(2131888614);
             case 15:
-                return new StringResource(2131888587);
+                return new O6.c_2(2131888587);
             case 16:
-                return new StringResource(2131888615);
+                return new O6.c_2(2131888615);
             case 17:
-                return new StringResource(2131888616);
+                return new O6.c_2(2131888616);
             case 18:
-                return new StringResource(2131888617);
+                return new O6.c_2(2131888617);
             case 19:
-                return new StringResource(2131888618);
+                return new O6.c_2(2131888618);
             case 20:
-                return new StringResource(2131888619);
+                return new O6.c_2(2131888619);
             case 21:
-                return new StringResource(2131888620);
+                return new O6.c_2(2131888620);
             case 22:
-                return new StringResource(2131888621);
+                return new O6.c_2(2131888621);
             case 23:
-                return new StringResource(2131888596);
+                return new O6.c_2(2131888596);
             case 24:
-                return new StringResource(2131888622);
+                return new O6.c_2(2131888622);
             case 25:
-                return new StringResource(2131888623);
+                return new O6.c_2(2131888623);
             case 26:
-                return new StringResource(2131888624);
+                return new O6.c_2(2131888624);
             case 27:
-                return new StringResource(2131888588);
+                return new O6.c_2(2131888588);
             case 28:
-                return new StringResource(2131888625);
+                return new O6.c_2(2131888625);
             default:
-                return new StringResource(2131888626);
+                return new O6.c_2(2131888626);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Holds one public static final LazyValue per supplier index, all created once when the class

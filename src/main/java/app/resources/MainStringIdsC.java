@@ -1,6 +1,5 @@
 package app.resources;
 
-import resource.StringResource;
 
 /**
  * Maps one fixed index to one string resource ID for the p7.a_2 contract. The index is final, so
@@ -23,66 +22,66 @@ public final class MainStringIdsC implements p7.a_2 {
         // jumps at 12, 15, 23 and 27, so edit each case alone.
         switch (this.index) {
             case 0:
-                return new StringResource(2131887489);
+                return new O6.c_2(2131887489);
             case 1:
-                return new StringResource(2131887521);
+                return new O6.c_2(2131887521);
             case 2:
-                return new StringResource(2131887541);
+                return new O6.c_2(2131887541);
             case 3:
-                return new StringResource(2131887522);
+                return new O6.c_2(2131887522);
             case 4:
-                return new StringResource(2131887542);
+                return new O6.c_2(2131887542);
             case 5:
-                return new StringResource(2131887543);
+                return new O6.c_2(2131887543);
             case 6:
-                return new StringResource(2131887544);
+                return new O6.c_2(2131887544);
             case 7:
-                return new StringResource(2131887545);
+                return new O6.c_2(2131887545);
             case 8:
-                return new StringResource(2131887546);
+                return new O6.c_2(2131887546);
             case 9:
-                return new StringResource(2131887547);
+                return new O6.c_2(2131887547);
             case 10:
-                return new StringResource(2131887548);
+                return new O6.c_2(2131887548);
             case 11:
-                return new StringResource(2131887549);
+                return new O6.c_2(2131887549);
             case 12:
-                return new StringResource(2131887532);
+                return new O6.c_2(2131887532);
             case 13:
-                return new StringResource(2131887550);
+                return new O6.c_2(2131887550);
             case 14:
-                return new StringResource(2131887551);
+                return new O6.c_2(2131887551);
             case 15:
-                return new StringResource(2131887524);
+                return new O6.c_2(2131887524);
             case 16:
-                return new StringResource(2131887552);
+                return new O6.c_2(2131887552);
             case 17:
-                return new StringResource(2131887553);
+                return new O6.c_2(2131887553);
             case 18:
-                return new StringResource(2131887554);
+                return new O6.c_2(2131887554);
             case 19:
-                return new StringResource(2131887555);
+                return new O6.c_2(2131887555);
             case 20:
-                return new StringResource(2131887556);
+                return new O6.c_2(2131887556);
             case 21:
-                return new StringResource(2131887557);
+                return new O6.c_2(2131887557);
             case 22:
-                return new StringResource(2131887558);
+                return new O6.c_2(2131887558);
             case 23:
-                return new StringResource(2131887533);
+                return new O6.c_2(2131887533);
             case 24:
-                return new StringResource(2131887559);
+                return new O6.c_2(2131887559);
             case 25:
-                return new StringResource(2131887560);
+                return new O6.c_2(2131887560);
             case 26:
-                return new StringResource(2131887561);
+                return new O6.c_2(2131887561);
             case 27:
-                return new StringResource(2131887525);
+                return new O6.c_2(2131887525);
             case 28:
-                return new StringResource(2131887562);
+                return new O6.c_2(2131887562);
             // Index 29 lands here, as does any negative or larger index; none of them fails.
             default:
-                return new StringResource(2131887563);
+                return new O6.c_2(2131887563);
         }
     }
 }

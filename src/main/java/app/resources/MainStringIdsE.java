@@ -1,6 +1,5 @@
 package app.resources;
 
-import resource.StringResource;
 
 /**
  * Maps one fixed index to one string resource ID for the p7.a_2 contract. Because the index is
@@ -23,67 +22,67 @@ public final class MainStringIdsE implements p7.a_2 {
         // so each case must be set on its own.
         switch (this.index) {
             case 0:
-                return new StringResource(2131889363);
+                return new O6.c_2(2131889363);
             case 1:
-                return new StringResource(2131889397);
+                return new O6.c_2(2131889397);
             case 2:
-                return new StringResource(2131889416);
+                return new O6.c_2(2131889416);
             case 3:
-                return new StringResource(2131889398);
+                return new O6.c_2(2131889398);
             case 4:
-                return new StringResource(2131889417);
+                return new O6.c_2(2131889417);
             case 5:
-                return new StringResource(2131889418);
+                return new O6.c_2(2131889418);
             case 6:
-                return new StringResource(2131889421);
+                return new O6.c_2(2131889421);
             case 7:
-                return new StringResource(2131889426);
+                return new O6.c_2(2131889426);
             case 8:
-                return new StringResource(2131889427);
+                return new O6.c_2(2131889427);
             case 9:
-                return new StringResource(2131889428);
+                return new O6.c_2(2131889428);
             case 10:
-                return new StringResource(2131889430);
+                return new O6.c_2(2131889430);
             case 11:
-                return new StringResource(2131889431);
+                return new O6.c_2(2131889431);
             case 12:
-                return new StringResource(2131889407);
+                return new O6.c_2(2131889407);
             case 13:
-                return new StringResource(2131889432);
+                return new O6.c_2(2131889432);
             case 14:
-                return new StringResource(2131889433);
+                return new O6.c_2(2131889433);
             case 15:
-                return new StringResource(2131889399);
+                return new O6.c_2(2131889399);
             case 16:
-                return new StringResource(2131889434);
+                return new O6.c_2(2131889434);
             case 17:
-                return new StringResource(2131889435);
+                return new O6.c_2(2131889435);
             case 18:
-                return new StringResource(2131889436);
+                return new O6.c_2(2131889436);
             case 19:
-                return new StringResource(2131889437);
+                return new O6.c_2(2131889437);
             case 20:
-                return new StringResource(2131889438);
+                return new O6.c_2(2131889438);
             case 21:
-                return new StringResource(2131889439);
+                return new O6.c_2(2131889439);
             case 22:
-                return new StringResource(2131889440);
+                return new O6.c_2(2131889440);
             case 23:
-                return new StringResource(2131889408);
+                return new O6.c_2(2131889408);
             case 24:
-                return new StringResource(2131889441);
+                return new O6.c_2(2131889441);
             case 25:
-                return new StringResource(2131889442);
+                return new O6.c_2(2131889442);
             case 26:
-                return new StringResource(2131889443);
+                return new O6.c_2(2131889443);
             case 27:
-                return new StringResource(2131889400);
+                return new O6.c_2(2131889400);
             case 28:
-                return new StringResource(2131889444);
+                return new O6.c_2(2131889444);
             // Index 29 resolves here, as does any negative or larger index; no index makes this
             // method fail.
             default:
-                return new StringResource(2131889445);
+                return new O6.c_2(2131889445);
         }
     }
 }

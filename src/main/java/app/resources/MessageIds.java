@@ -6,7 +6,6 @@
 package app.resources;
 
 import p7.a_2;
-import text.ResString;
 
 public final class MessageIds implements a_2 {
     /**
@@ -27,66 +26,66 @@ public final class MessageIds implements a_2 {
         // gives 2131886904.
         switch (this.index) {
             case 0:
-                return new ResString(2131886849);
+                return new O6.c_2(2131886849);
             case 1:
-                return new ResString(2131886850);
+                return new O6.c_2(2131886850);
             case 2:
-                return new ResString(2131886882);
+                return new O6.c_2(2131886882);
             case 3:
-                return new ResString(2131886904);
+                return new O6.c_2(2131886904);
             case 4:
-                return new ResString(2131886883);
+                return new O6.c_2(2131886883);
             case 5:
-                return new ResString(2131886905);
+                return new O6.c_2(2131886905);
             case 6:
-                return new ResString(2131886906);
+                return new O6.c_2(2131886906);
             case 7:
-                return new ResString(2131886907);
+                return new O6.c_2(2131886907);
             case 8:
-                return new ResString(2131886908);
+                return new O6.c_2(2131886908);
             case 9:
-                return new ResString(2131886909);
+                return new O6.c_2(2131886909);
             case 10:
-                return new ResString(2131886910);
+                return new O6.c_2(2131886910);
             case 11:
-                return new ResString(2131886911);
+                return new O6.c_2(2131886911);
             case 12:
-                return new ResString(2131886912);
+                return new O6.c_2(2131886912);
             case 13:
-                return new ResString(2131886892);
+                return new O6.c_2(2131886892);
             case 14:
-                return new ResString(2131886913);
+                return new O6.c_2(2131886913);
             case 15:
-                return new ResString(2131886914);
+                return new O6.c_2(2131886914);
             case 16:
-                return new ResString(2131886884);
+                return new O6.c_2(2131886884);
             case 17:
-                return new ResString(2131886915);
+                return new O6.c_2(2131886915);
             case 18:
-                return new ResString(2131886916);
+                return new O6.c_2(2131886916);
             case 19:
-                return new ResString(2131886917);
+                return new O6.c_2(2131886917);
             case 20:
-                return new ResString(2131886918);
+                return new O6.c_2(2131886918);
             case 21:
-                return new ResString(2131886919);
+                return new O6.c_2(2131886919);
             case 22:
-                return new ResString(2131886920);
+                return new O6.c_2(2131886920);
             case 23:
-                return new ResString(2131886921);
+                return new O6.c_2(2131886921);
             case 24:
-                return new ResString(2131886893);
+                return new O6.c_2(2131886893);
             case 25:
-                return new ResString(2131886922);
+                return new O6.c_2(2131886922);
             case 26:
-                return new ResString(2131886923);
+                return new O6.c_2(2131886923);
             case 27:
-                return new ResString(2131886924);
+                return new O6.c_2(2131886924);
             case 28:
-                return new ResString(2131886885);
+                return new O6.c_2(2131886885);
             // Reached by 29 and by any out-of-range index, such as 30 or -1.
             default:
-                return new ResString(2131886925);
+                return new O6.c_2(2131886925);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.resources;
 
-import res.DrawableResource;
-import res.StringResource;
 import supplier.ValueSupplier;
 
 /**
@@ -23,66 +21,66 @@ public final class MixedResourceSupplier implements ValueSupplier {
         // gives ...468. Entries cannot be computed.
         switch (this.index) {
             case 0:
-                return new DrawableResource(2131231467);
+                return new O6.b_2(2131231467);
             case 1:
-                return new DrawableResource(2131231471);
+                return new O6.b_2(2131231471);
             case 2:
-                return new DrawableResource(2131231468);
+                return new O6.b_2(2131231468);
             case 3:
-                return new DrawableResource(2131231469);
+                return new O6.b_2(2131231469);
             case 4:
-                return new DrawableResource(2131231472);
+                return new O6.b_2(2131231472);
             case 5:
-                return new DrawableResource(2131231473);
+                return new O6.b_2(2131231473);
             case 6:
-                return new DrawableResource(2131231474);
+                return new O6.b_2(2131231474);
             case 7:
-                return new DrawableResource(2131231475);
+                return new O6.b_2(2131231475);
             case 8:
-                return new DrawableResource(2131231476);
+                return new O6.b_2(2131231476);
             case 9:
-                return new DrawableResource(2131231477);
+                return new O6.b_2(2131231477);
             case 10:
-                return new DrawableResource(2131231478);
+                return new O6.b_2(2131231478);
             // From this case on, every branch returns a StringResource, not a drawable.
             case 11:
-                return new StringResource(2131886080);
+                return new O6.c_2(2131886080);
             case 12:
-                return new StringResource(2131886126);
+                return new O6.c_2(2131886126);
             case 13:
-                return new StringResource(2131886081);
+                return new O6.c_2(2131886081);
             case 14:
-                return new StringResource(2131886127);
+                return new O6.c_2(2131886127);
             case 15:
-                return new StringResource(2131886128);
+                return new O6.c_2(2131886128);
             case 16:
-                return new StringResource(2131886129);
+                return new O6.c_2(2131886129);
             case 17:
-                return new StringResource(2131886130);
+                return new O6.c_2(2131886130);
             case 18:
-                return new StringResource(2131886131);
+                return new O6.c_2(2131886131);
             case 19:
-                return new StringResource(2131886132);
+                return new O6.c_2(2131886132);
             case 20:
-                return new StringResource(2131886133);
+                return new O6.c_2(2131886133);
             case 21:
-                return new StringResource(2131886134);
+                return new O6.c_2(2131886134);
             case 22:
-                return new StringResource(2131886117);
+                return new O6.c_2(2131886117);
             case 23:
-                return new StringResource(2131886135);
+                return new O6.c_2(2131886135);
             case 24:
-                return new StringResource(2131886136);
+                return new O6.c_2(2131886136);
             case 25:
-                return new StringResource(2131886109);
+                return new O6.c_2(2131886109);
             case 26:
-                return new StringResource(2131886137);
+                return new O6.c_2(2131886137);
             case 27:
-                return new StringResource(2131886138);
+                return new O6.c_2(2131886138);
             case 28:
-                return new StringResource(2131886139);
+                return new O6.c_2(2131886139);
             default:
-                return new StringResource(2131886140);
+                return new O6.c_2(2131886140);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import model.DrawableResource;
 import p7.a_2;
 
 /**
@@ -27,66 +26,66 @@ public final class PrimaryDrawableProvider implements a_2 {
         // case must be edited on its own.
         switch (this.index) {
             case 0:
-                return new DrawableResource(2131231133);
+                return new O6.b_2(2131231133);
             case 1:
-                return new DrawableResource(2131231113);
+                return new O6.b_2(2131231113);
             case 2:
-                return new DrawableResource(2131231134);
+                return new O6.b_2(2131231134);
             case 3:
-                return new DrawableResource(2131231135);
+                return new O6.b_2(2131231135);
             case 4:
-                return new DrawableResource(2131231136);
+                return new O6.b_2(2131231136);
             case 5:
-                return new DrawableResource(2131231137);
+                return new O6.b_2(2131231137);
             case 6:
-                return new DrawableResource(2131231138);
+                return new O6.b_2(2131231138);
             case 7:
-                return new DrawableResource(2131231139);
+                return new O6.b_2(2131231139);
             case 8:
-                return new DrawableResource(2131231140);
+                return new O6.b_2(2131231140);
             case 9:
-                return new DrawableResource(2131231144);
+                return new O6.b_2(2131231144);
             case 10:
-                return new DrawableResource(2131231122);
+                return new O6.b_2(2131231122);
             case 11:
-                return new DrawableResource(2131231145);
+                return new O6.b_2(2131231145);
             case 12:
-                return new DrawableResource(2131231146);
+                return new O6.b_2(2131231146);
             case 13:
-                return new DrawableResource(2131231114);
+                return new O6.b_2(2131231114);
             case 14:
-                return new DrawableResource(2131231147);
+                return new O6.b_2(2131231147);
             case 15:
-                return new DrawableResource(2131231148);
+                return new O6.b_2(2131231148);
             case 16:
-                return new DrawableResource(2131231149);
+                return new O6.b_2(2131231149);
             case 17:
-                return new DrawableResource(2131231150);
+                return new O6.b_2(2131231150);
             case 18:
-                return new DrawableResource(2131231151);
+                return new O6.b_2(2131231151);
             case 19:
-                return new DrawableResource(2131231152);
+                return new O6.b_2(2131231152);
             case 20:
-                return new DrawableResource(2131231153);
+                return new O6.b_2(2131231153);
             case 21:
-                return new DrawableResource(2131231123);
+                return new O6.b_2(2131231123);
             case 22:
-                return new DrawableResource(2131231154);
+                return new O6.b_2(2131231154);
             case 23:
-                return new DrawableResource(2131231155);
+                return new O6.b_2(2131231155);
             case 24:
-                return new DrawableResource(2131231156);
+                return new O6.b_2(2131231156);
             case 25:
-                return new DrawableResource(2131231115);
+                return new O6.b_2(2131231115);
             case 26:
-                return new DrawableResource(2131231157);
+                return new O6.b_2(2131231157);
             case 27:
-                return new DrawableResource(2131231158);
+                return new O6.b_2(2131231158);
             case 28:
-                return new DrawableResource(2131231163);
+                return new O6.b_2(2131231163);
             // Index 29, which DrawableRegistry passes, lands here.
             default:
-                return new DrawableResource(2131231164);
+                return new O6.b_2(2131231164);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.resources;
 
 import p7.a_2;
-import text.StringResource;
 
 // Creates the string resource selected by index.
 public final class ResourceIdTableFive implements a_2 {
@@ -21,103 +20,103 @@ public final class ResourceIdTableFive implements a_2 {
      */
     @Override
     public final Object a() {
-        StringResource result;
+        O6.c_2 result;
         switch (this.index) {
             // Cases 0 to 4 take 2131886633 to 2131886637, then case 5 jumps to 2131886641. From
             // case 11 the run restarts at 2131886678. Cases 13, 22 and 25 take 2131886679,
             // 2131886688 and 2131886680, out of line with their neighbours. ResourceIdTableSix
             // follows the same shape.
             case 0:
-                result = new StringResource(2131886633);
+                result = new O6.c_2(2131886633);
                 break;
             case 1:
-                result = new StringResource(2131886634);
+                result = new O6.c_2(2131886634);
                 break;
             case 2:
-                result = new StringResource(2131886635);
+                result = new O6.c_2(2131886635);
                 break;
             case 3:
-                result = new StringResource(2131886636);
+                result = new O6.c_2(2131886636);
                 break;
             case 4:
-                result = new StringResource(2131886637);
+                result = new O6.c_2(2131886637);
                 break;
             case 5:
-                result = new StringResource(2131886641);
+                result = new O6.c_2(2131886641);
                 break;
             case 6:
-                result = new StringResource(2131886642);
+                result = new O6.c_2(2131886642);
                 break;
             case 7:
-                result = new StringResource(2131886643);
+                result = new O6.c_2(2131886643);
                 break;
             case 8:
-                result = new StringResource(2131886644);
+                result = new O6.c_2(2131886644);
                 break;
             case 9:
-                result = new StringResource(2131886645);
+                result = new O6.c_2(2131886645);
                 break;
             case 10:
-                result = new StringResource(2131886646);
+                result = new O6.c_2(2131886646);
                 break;
             case 11:
-                result = new StringResource(2131886678);
+                result = new O6.c_2(2131886678);
                 break;
             case 12:
-                result = new StringResource(2131886698);
+                result = new O6.c_2(2131886698);
                 break;
             case 13:
-                result = new StringResource(2131886679);
+                result = new O6.c_2(2131886679);
                 break;
             case 14:
-                result = new StringResource(2131886699);
+                result = new O6.c_2(2131886699);
                 break;
             case 15:
-                result = new StringResource(2131886700);
+                result = new O6.c_2(2131886700);
                 break;
             case 16:
-                result = new StringResource(2131886701);
+                result = new O6.c_2(2131886701);
                 break;
             case 17:
-                result = new StringResource(2131886702);
+                result = new O6.c_2(2131886702);
                 break;
             case 18:
-                result = new StringResource(2131886703);
+                result = new O6.c_2(2131886703);
                 break;
             case 19:
-                result = new StringResource(2131886706);
+                result = new O6.c_2(2131886706);
                 break;
             case 20:
-                result = new StringResource(2131886707);
+                result = new O6.c_2(2131886707);
                 break;
             case 21:
-                result = new StringResource(2131886708);
+                result = new O6.c_2(2131886708);
                 break;
             case 22:
-                result = new StringResource(2131886688);
+                result = new O6.c_2(2131886688);
                 break;
             case 23:
-                result = new StringResource(2131886709);
+                result = new O6.c_2(2131886709);
                 break;
             case 24:
-                result = new StringResource(2131886710);
+                result = new O6.c_2(2131886710);
                 break;
             case 25:
-                result = new StringResource(2131886680);
+                result = new O6.c_2(2131886680);
                 break;
             case 26:
-                result = new StringResource(2131886711);
+                result = new O6.c_2(2131886711);
                 break;
             case 27:
-                result = new StringResource(2131886712);
+                result = new O6.c_2(2131886712);
                 break;
             case 28:
-                result = new StringResource(2131886713);
+                result = new O6.c_2(2131886713);
                 break;
             // Every index outside 0 to 28 lands here, including negatives, and yields 2131886714.
             // Adding a case takes that index away from this default.
             default:
-                result = new StringResource(2131886714);
+                result = new O6.c_2(2131886714);
                 break;
         }
         return result;

@@ -1,7 +1,6 @@
 package app.resources;
 
 import p7.a_2;
-import text.StringResource;
 
 // Creates the string resource selected by index.
 public final class ResourceIdTableSix implements a_2 {
@@ -21,103 +20,103 @@ public final class ResourceIdTableSix implements a_2 {
      */
     @Override
     public final Object a() {
-        StringResource result;
+        O6.c_2 result;
         switch (this.index) {
             // Cases 0 to 4 take 2131888640 to 2131888644, then case 5 jumps to 2131888648. From
             // case 11 the run restarts at 2131888685. Cases 13, 22 and 25 take 2131888686,
             // 2131888695 and 2131888687, out of line with their neighbours. This is the same shape
             // as ResourceIdTableFive.
             case 0:
-                result = new StringResource(2131888640);
+                result = new O6.c_2(2131888640);
                 break;
             case 1:
-                result = new StringResource(2131888641);
+                result = new O6.c_2(2131888641);
                 break;
             case 2:
-                result = new StringResource(2131888642);
+                result = new O6.c_2(2131888642);
                 break;
             case 3:
-                result = new StringResource(2131888643);
+                result = new O6.c_2(2131888643);
                 break;
             case 4:
-                result = new StringResource(2131888644);
+                result = new O6.c_2(2131888644);
                 break;
             case 5:
-                result = new StringResource(2131888648);
+                result = new O6.c_2(2131888648);
                 break;
             case 6:
-                result = new StringResource(2131888649);
+                result = new O6.c_2(2131888649);
                 break;
             case 7:
-                result = new StringResource(2131888650);
+                result = new O6.c_2(2131888650);
                 break;
             case 8:
-                result = new StringResource(2131888651);
+                result = new O6.c_2(2131888651);
                 break;
             case 9:
-                result = new StringResource(2131888652);
+                result = new O6.c_2(2131888652);
                 break;
             case 10:
-                result = new StringResource(2131888653);
+                result = new O6.c_2(2131888653);
                 break;
             case 11:
-                result = new StringResource(2131888685);
+                result = new O6.c_2(2131888685);
                 break;
             case 12:
-                result = new StringResource(2131888704);
+                result = new O6.c_2(2131888704);
                 break;
             case 13:
-                result = new StringResource(2131888686);
+                result = new O6.c_2(2131888686);
                 break;
             case 14:
-                result = new StringResource(2131888705);
+                result = new O6.c_2(2131888705);
                 break;
             case 15:
-                result = new StringResource(2131888706);
+                result = new O6.c_2(2131888706);
                 break;
             case 16:
-                result = new StringResource(2131888707);
+                result = new O6.c_2(2131888707);
                 break;
             case 17:
-                result = new StringResource(2131888708);
+                result = new O6.c_2(2131888708);
                 break;
             case 18:
-                result = new StringResource(2131888709);
+                result = new O6.c_2(2131888709);
                 break;
             case 19:
-                result = new StringResource(2131888710);
+                result = new O6.c_2(2131888710);
                 break;
             case 20:
-                result = new StringResource(2131888711);
+                result = new O6.c_2(2131888711);
                 break;
             case 21:
-                result = new StringResource(2131888712);
+                result = new O6.c_2(2131888712);
                 break;
             case 22:
-                result = new StringResource(2131888695);
+                result = new O6.c_2(2131888695);
                 break;
             case 23:
-                result = new StringResource(2131888713);
+                result = new O6.c_2(2131888713);
                 break;
             case 24:
-                result = new StringResource(2131888714);
+                result = new O6.c_2(2131888714);
                 break;
             case 25:
-                result = new StringResource(2131888687);
+                result = new O6.c_2(2131888687);
                 break;
             case 26:
-                result = new StringResource(2131888715);
+                result = new O6.c_2(2131888715);
                 break;
             case 27:
-                result = new StringResource(2131888716);
+                result = new O6.c_2(2131888716);
                 break;
             case 28:
-                result = new StringResource(2131888717);
+                result = new O6.c_2(2131888717);
                 break;
             // Every index outside 0 to 28 lands here, including negatives, and yields 2131888718.
             // Adding a case takes that index away from this default.
             default:
-                result = new StringResource(2131888718);
+                result = new O6.c_2(2131888718);
                 break;
         }
         return result;

@@ -1,7 +1,6 @@
 package app.resources;
 
 import p7.a_2;
-import text.StringResource;
 
 // Creates the string resource selected by index.
 public final class ResourceIdTableThree implements a_2 {
@@ -20,103 +19,103 @@ public final class ResourceIdTableThree implements a_2 {
      */
     @Override
     public final Object a() {
-        StringResource result;
+        O6.c_2 result;
         switch (this.index) {
             // Case 0 takes 2131887674 and case 1 takes 2131887706. Cases 3, 12, 15, 23 and 27 take
             // 2131887707, 2131887716, 2131887708, 2131887717 and 2131887709, below their
             // neighbours, which climb from 2131887725. Each id has to be read from its own case,
             // so no base-plus-index formula fits.
             case 0:
-                result = new StringResource(2131887674);
+                result = new O6.c_2(2131887674);
                 break;
             case 1:
-                result = new StringResource(2131887706);
+                result = new O6.c_2(2131887706);
                 break;
             case 2:
-                result = new StringResource(2131887725);
+                result = new O6.c_2(2131887725);
                 break;
             case 3:
-                result = new StringResource(2131887707);
+                result = new O6.c_2(2131887707);
                 break;
             case 4:
-                result = new StringResource(2131887726);
+                result = new O6.c_2(2131887726);
                 break;
             case 5:
-                result = new StringResource(2131887727);
+                result = new O6.c_2(2131887727);
                 break;
             case 6:
-                result = new StringResource(2131887728);
+                result = new O6.c_2(2131887728);
                 break;
             case 7:
-                result = new StringResource(2131887729);
+                result = new O6.c_2(2131887729);
                 break;
             case 8:
-                result = new StringResource(2131887730);
+                result = new O6.c_2(2131887730);
                 break;
             case 9:
-                result = new StringResource(2131887731);
+                result = new O6.c_2(2131887731);
                 break;
             case 10:
-                result = new StringResource(2131887732);
+                result = new O6.c_2(2131887732);
                 break;
             case 11:
-                result = new StringResource(2131887733);
+                result = new O6.c_2(2131887733);
                 break;
             case 12:
-                result = new StringResource(2131887716);
+                result = new O6.c_2(2131887716);
                 break;
             case 13:
-                result = new StringResource(2131887734);
+                result = new O6.c_2(2131887734);
                 break;
             case 14:
-                result = new StringResource(2131887735);
+                result = new O6.c_2(2131887735);
                 break;
             case 15:
-                result = new StringResource(2131887708);
+                result = new O6.c_2(2131887708);
                 break;
             case 16:
-                result = new StringResource(2131887736);
+                result = new O6.c_2(2131887736);
                 break;
             case 17:
-                result = new StringResource(2131887737);
+                result = new O6.c_2(2131887737);
                 break;
             case 18:
-                result = new StringResource(2131887738);
+                result = new O6.c_2(2131887738);
                 break;
             case 19:
-                result = new StringResource(2131887739);
+                result = new O6.c_2(2131887739);
                 break;
             case 20:
-                result = new StringResource(2131887740);
+                result = new O6.c_2(2131887740);
                 break;
             case 21:
-                result = new StringResource(2131887741);
+                result = new O6.c_2(2131887741);
                 break;
             case 22:
-                result = new StringResource(2131887742);
+                result = new O6.c_2(2131887742);
                 break;
             case 23:
-                result = new StringResource(2131887717);
+                result = new O6.c_2(2131887717);
                 break;
             case 24:
-                result = new StringResource(2131887743);
+                result = new O6.c_2(2131887743);
                 break;
             case 25:
-                result = new StringResource(2131887744);
+                result = new O6.c_2(2131887744);
                 break;
             case 26:
-                result = new StringResource(2131887745);
+                result = new O6.c_2(2131887745);
                 break;
             case 27:
-                result = new StringResource(2131887709);
+                result = new O6.c_2(2131887709);
                 break;
             case 28:
-                result = new StringResource(2131887746);
+                result = new O6.c_2(2131887746);
                 break;
             // Every index outside 0 to 28 lands here, including negatives, and yields 2131887747.
             // Adding a case takes that index away from this default.
             default:
-                result = new StringResource(2131887747);
+                result = new O6.c_2(2131887747);
                 break;
         }
         return result;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /** Lazily created string resources; entries without a field are created and discarded. */
 public abstract class ResourceLookupsB {

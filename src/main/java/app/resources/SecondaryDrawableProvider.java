@@ -1,6 +1,5 @@
 package app.resources;
 
-import model.DrawableResource;
 import p7.a_2;
 
 /**
@@ -26,65 +25,65 @@ public final class SecondaryDrawableProvider implements a_2 {
         // Cases 7 to 12 form a separate lower run.
         switch (this.index) {
             case 0:
-                return new DrawableResource(2131231165);
+                return new O6.b_2(2131231165);
             case 1:
-                return new DrawableResource(2131231166);
+                return new O6.b_2(2131231166);
             case 2:
-                return new DrawableResource(2131231124);
+                return new O6.b_2(2131231124);
             case 3:
-                return new DrawableResource(2131231167);
+                return new O6.b_2(2131231167);
             case 4:
-                return new DrawableResource(2131231168);
+                return new O6.b_2(2131231168);
             case 5:
-                return new DrawableResource(2131231169);
+                return new O6.b_2(2131231169);
             case 6:
-                return new DrawableResource(2131231170);
+                return new O6.b_2(2131231170);
             case 7:
-                return new DrawableResource(2131231116);
+                return new O6.b_2(2131231116);
             case 8:
-                return new DrawableResource(2131231117);
+                return new O6.b_2(2131231117);
             case 9:
-                return new DrawableResource(2131231118);
+                return new O6.b_2(2131231118);
             case 10:
-                return new DrawableResource(2131231119);
+                return new O6.b_2(2131231119);
             case 11:
-                return new DrawableResource(2131231120);
+                return new O6.b_2(2131231120);
             case 12:
-                return new DrawableResource(2131231121);
+                return new O6.b_2(2131231121);
             case 13:
-                return new DrawableResource(2131231125);
+                return new O6.b_2(2131231125);
             case 14:
-                return new DrawableResource(2131231126);
+                return new O6.b_2(2131231126);
             case 15:
-                return new DrawableResource(2131231128);
+                return new O6.b_2(2131231128);
             case 16:
-                return new DrawableResource(2131231129);
+                return new O6.b_2(2131231129);
             case 17:
-                return new DrawableResource(2131231130);
+                return new O6.b_2(2131231130);
             case 18:
-                return new DrawableResource(2131231131);
+                return new O6.b_2(2131231131);
             case 19:
-                return new DrawableResource(2131231171);
+                return new O6.b_2(2131231171);
             case 20:
-                return new DrawableResource(2131231190);
+                return new O6.b_2(2131231190);
             case 21:
-                return new DrawableResource(2131231172);
+                return new O6.b_2(2131231172);
             case 22:
-                return new DrawableResource(2131231191);
+                return new O6.b_2(2131231191);
             case 23:
-                return new DrawableResource(2131231192);
+                return new O6.b_2(2131231192);
             case 24:
-                return new DrawableResource(2131231193);
+                return new O6.b_2(2131231193);
             case 25:
-                return new DrawableResource(2131231194);
+                return new O6.b_2(2131231194);
             case 26:
-                return new DrawableResource(2131231195);
+                return new O6.b_2(2131231195);
             case 27:
-                return new DrawableResource(2131231196);
+                return new O6.b_2(2131231196);
             case 28:
-                return new DrawableResource(2131231197);
+                return new O6.b_2(2131231197);
             default:
-                return new DrawableResource(2131231198);
+                return new O6.b_2(2131231198);
         }
     }
 }

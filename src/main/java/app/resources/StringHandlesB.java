@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Holder for shared handles with only static members. Touching any field runs every

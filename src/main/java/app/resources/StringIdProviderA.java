@@ -1,6 +1,5 @@
 package app.resources;
 
-import strings.StringResource;
 
 // Maps an index to a string resource.
 public final class StringIdProviderA implements p7.a_2 {
@@ -24,66 +23,66 @@ public final class StringIdProviderA implements p7.a_2 {
         // 2131888736), so no base-plus-offset formula can replace the table.
         switch (this.index) {
             case 0:
-                return new StringResource(2131888703);
+                return new O6.c_2(2131888703);
             case 1:
-                return new StringResource(2131888735);
+                return new O6.c_2(2131888735);
             case 2:
-                return new StringResource(2131888754);
+                return new O6.c_2(2131888754);
             case 3:
-                return new StringResource(2131888736);
+                return new O6.c_2(2131888736);
             case 4:
-                return new StringResource(2131888755);
+                return new O6.c_2(2131888755);
             case 5:
-                return new StringResource(2131888756);
+                return new O6.c_2(2131888756);
             case 6:
-                return new StringResource(2131888757);
+                return new O6.c_2(2131888757);
             case 7:
-                return new StringResource(2131888758);
+                return new O6.c_2(2131888758);
             case 8:
-                return new StringResource(2131888759);
+                return new O6.c_2(2131888759);
             case 9:
-                return new StringResource(2131888760);
+                return new O6.c_2(2131888760);
             case 10:
-                return new StringResource(2131888761);
+                return new O6.c_2(2131888761);
             case 11:
-                return new StringResource(2131888762);
+                return new O6.c_2(2131888762);
             case 12:
-                return new StringResource(2131888745);
+                return new O6.c_2(2131888745);
             case 13:
-                return new StringResource(2131888763);
+                return new O6.c_2(2131888763);
             case 14:
-                return new StringResource(2131888764);
+                return new O6.c_2(2131888764);
             case 15:
-                return new StringResource(2131888737);
+                return new O6.c_2(2131888737);
             case 16:
-                return new StringResource(2131888765);
+                return new O6.c_2(2131888765);
             case 17:
-                return new StringResource(2131888766);
+                return new O6.c_2(2131888766);
             case 18:
-                return new StringResource(2131888767);
+                return new O6.c_2(2131888767);
             case 19:
-                return new StringResource(2131888768);
+                return new O6.c_2(2131888768);
             case 20:
-                return new StringResource(2131888769);
+                return new O6.c_2(2131888769);
             case 21:
-                return new StringResource(2131888770);
+                return new O6.c_2(2131888770);
             case 22:
-                return new StringResource(2131888771);
+                return new O6.c_2(2131888771);
             case 23:
-                return new StringResource(2131888746);
+                return new O6.c_2(2131888746);
             case 24:
-                return new StringResource(2131888772);
+                return new O6.c_2(2131888772);
             case 25:
-                return new StringResource(2131888773);
+                return new O6.c_2(2131888773);
             case 26:
-                return new StringResource(2131888774);
+                return new O6.c_2(2131888774);
             case 27:
-                return new StringResource(2131888738);
+                return new O6.c_2(2131888738);
             case 28:
-                return new StringResource(2131888775);
+                return new O6.c_2(2131888775);
             // An out-of-range index also lands here, so it yields this id instead of throwing.
             default:
-                return new StringResource(2131888776);
+                return new O6.c_2(2131888776);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import strings.StringResource;
 
 // Maps an index to a string resource.
 public final class StringIdProviderD implements p7.a_2 {
@@ -24,66 +23,66 @@ public final class StringIdProviderD implements p7.a_2 {
         // 2131886744), so no base-plus-offset formula can replace the table.
         switch (this.index) {
             case 0:
-                return new StringResource(2131886774);
+                return new O6.c_2(2131886774);
             case 1:
-                return new StringResource(2131886775);
+                return new O6.c_2(2131886775);
             case 2:
-                return new StringResource(2131886776);
+                return new O6.c_2(2131886776);
             case 3:
-                return new StringResource(2131886777);
+                return new O6.c_2(2131886777);
             case 4:
-                return new StringResource(2131886744);
+                return new O6.c_2(2131886744);
             case 5:
-                return new StringResource(2131886778);
+                return new O6.c_2(2131886778);
             case 6:
-                return new StringResource(2131886779);
+                return new O6.c_2(2131886779);
             case 7:
-                return new StringResource(2131886780);
+                return new O6.c_2(2131886780);
             case 8:
-                return new StringResource(2131886781);
+                return new O6.c_2(2131886781);
             case 9:
-                return new StringResource(2131886735);
+                return new O6.c_2(2131886735);
             case 10:
-                return new StringResource(2131886736);
+                return new O6.c_2(2131886736);
             case 11:
-                return new StringResource(2131886737);
+                return new O6.c_2(2131886737);
             case 12:
-                return new StringResource(2131886738);
+                return new O6.c_2(2131886738);
             case 13:
-                return new StringResource(2131886739);
+                return new O6.c_2(2131886739);
             case 14:
-                return new StringResource(2131886740);
+                return new O6.c_2(2131886740);
             case 15:
-                return new StringResource(2131886745);
+                return new O6.c_2(2131886745);
             case 16:
-                return new StringResource(2131886746);
+                return new O6.c_2(2131886746);
             case 17:
-                return new StringResource(2131886747);
+                return new O6.c_2(2131886747);
             case 18:
-                return new StringResource(2131886748);
+                return new O6.c_2(2131886748);
             case 19:
-                return new StringResource(2131886749);
+                return new O6.c_2(2131886749);
             case 20:
-                return new StringResource(2131886750);
+                return new O6.c_2(2131886750);
             case 21:
-                return new StringResource(2131886782);
+                return new O6.c_2(2131886782);
             case 22:
-                return new StringResource(2131886801);
+                return new O6.c_2(2131886801);
             case 23:
-                return new StringResource(2131886783);
+                return new O6.c_2(2131886783);
             case 24:
-                return new StringResource(2131886802);
+                return new O6.c_2(2131886802);
             case 25:
-                return new StringResource(2131886803);
+                return new O6.c_2(2131886803);
             case 26:
-                return new StringResource(2131886804);
+                return new O6.c_2(2131886804);
             case 27:
-                return new StringResource(2131886805);
+                return new O6.c_2(2131886805);
             case 28:
-                return new StringResource(2131886806);
+                return new O6.c_2(2131886806);
             // An out-of-range index also lands here, so it yields this id instead of throwing.
             default:
-                return new StringResource(2131886807);
+                return new O6.c_2(2131886807);
         }
     }
 }

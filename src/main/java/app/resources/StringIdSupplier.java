@@ -5,7 +5,6 @@
  */
 package app.resources;
 
-import model.StringResourceRef;
 import p7.a_2;
 
 /**
@@ -32,68 +31,68 @@ public final class StringIdSupplier implements a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                return new StringResourceRef(2131888333);
+                return new O6.c_2(2131888333);
             case 1:
-                return new StringResourceRef(2131888334);
+                return new O6.c_2(2131888334);
             case 2:
-                return new StringResourceRef(2131888335);
+                return new O6.c_2(2131888335);
             case 3:
-                return new StringResourceRef(2131888336);
+                return new O6.c_2(2131888336);
             case 4:
-                return new StringResourceRef(2131888337);
+                return new O6.c_2(2131888337);
             case 5:
-                return new StringResourceRef(2131888338);
+                return new O6.c_2(2131888338);
             case 6:
-                return new StringResourceRef(2131888342);
+                return new O6.c_2(2131888342);
             case 7:
-                return new StringResourceRef(2131888343);
+                return new O6.c_2(2131888343);
             case 8:
-                return new StringResourceRef(2131888344);
+                return new O6.c_2(2131888344);
             case 9:
-                return new StringResourceRef(2131888345);
+                return new O6.c_2(2131888345);
             case 10:
-                return new StringResourceRef(2131888346);
+                return new O6.c_2(2131888346);
             case 11:
-                return new StringResourceRef(2131888347);
+                return new O6.c_2(2131888347);
             // The integers do not rise with the index. Case 12 gives 2131888385, case 13 jumps to
             // 2131888404 and case 14 drops back to 2131888386, so each case must be edited on its
             // own rather than treated as an offset.
             case 12:
-                return new StringResourceRef(2131888385);
+                return new O6.c_2(2131888385);
             case 13:
-                return new StringResourceRef(2131888404);
+                return new O6.c_2(2131888404);
             case 14:
-                return new StringResourceRef(2131888386);
+                return new O6.c_2(2131888386);
             case 15:
-                return new StringResourceRef(2131888405);
+                return new O6.c_2(2131888405);
             case 16:
-                return new StringResourceRef(2131888406);
+                return new O6.c_2(2131888406);
             case 17:
-                return new StringResourceRef(2131888407);
+                return new O6.c_2(2131888407);
             case 18:
-                return new StringResourceRef(2131888408);
+                return new O6.c_2(2131888408);
             case 19:
-                return new StringResourceRef(2131888409);
+                return new O6.c_2(2131888409);
             case 20:
-                return new StringResourceRef(2131888410);
+                return new O6.c_2(2131888410);
             case 21:
-                return new StringResourceRef(2131888411);
+                return new O6.c_2(2131888411);
             case 22:
-                return new StringResourceRef(2131888412);
+                return new O6.c_2(2131888412);
             case 23:
-                return new StringResourceRef(2131888395);
+                return new O6.c_2(2131888395);
             case 24:
-                return new StringResourceRef(2131888413);
+                return new O6.c_2(2131888413);
             case 25:
-                return new StringResourceRef(2131888414);
+                return new O6.c_2(2131888414);
             case 26:
-                return new StringResourceRef(2131888387);
+                return new O6.c_2(2131888387);
             case 27:
-                return new StringResourceRef(2131888415);
+                return new O6.c_2(2131888415);
             case 28:
-                return new StringResourceRef(2131888416);
+                return new O6.c_2(2131888416);
             default:
-                return new StringResourceRef(2131888417);
+                return new O6.c_2(2131888417);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resourcetypes.StringResource;
 
 /**
  * Its only state is the final index, so an instance always resolves to the same constant however
@@ -40,38 +39,38 @@ final public class StringIdSupplierC2 implements p7.a_2 {
         // declared type is Object.
         return switch (index) {
 
-                case 0 -> (new StringResource(2131888255));
-                case 1 -> (new StringResource(2131888256));
+                case 0 -> (new O6.c_2(2131888255));
+                case 1 -> (new O6.c_2(2131888256));
                 // The constants do not follow the index: case 1 gives 2131888256 but case 2 gives
                 // 2131888239, so no offset formula can replace the table.
-                case 2 -> (new StringResource(2131888239));
-                case 3 -> (new StringResource(2131888257));
-                case 4 -> (new StringResource(2131888258));
-                case 5 -> (new StringResource(2131888231));
-                case 6 -> (new StringResource(2131888259));
-                case 7 -> (new StringResource(2131888260));
-                case 8 -> (new StringResource(2131888261));
-                case 9 -> (new StringResource(2131888262));
-                case 10 -> (new StringResource(2131888263));
-                case 11 -> (new StringResource(2131888264));
-                case 12 -> (new StringResource(2131888265));
-                case 13 -> (new StringResource(2131888240));
-                case 14 -> (new StringResource(2131888266));
-                case 15 -> (new StringResource(2131888267));
-                case 16 -> (new StringResource(2131888268));
-                case 17 -> (new StringResource(2131888232));
-                case 18 -> (new StringResource(2131888269));
-                case 19 -> (new StringResource(2131888270));
-                case 20 -> (new StringResource(2131888271));
-                case 21 -> (new StringResource(2131888272));
-                case 22 -> (new StringResource(2131888273));
-                case 23 -> (new StringResource(2131888274));
-                case 24 -> (new StringResource(2131888241));
-                case 25 -> (new StringResource(2131888275));
-                case 26 -> (new StringResource(2131888276));
-                case 27 -> (new StringResource(2131888277));
-                case 28 -> (new StringResource(2131888278));
-                default -> (new StringResource(2131888233));
+                case 2 -> (new O6.c_2(2131888239));
+                case 3 -> (new O6.c_2(2131888257));
+                case 4 -> (new O6.c_2(2131888258));
+                case 5 -> (new O6.c_2(2131888231));
+                case 6 -> (new O6.c_2(2131888259));
+                case 7 -> (new O6.c_2(2131888260));
+                case 8 -> (new O6.c_2(2131888261));
+                case 9 -> (new O6.c_2(2131888262));
+                case 10 -> (new O6.c_2(2131888263));
+                case 11 -> (new O6.c_2(2131888264));
+                case 12 -> (new O6.c_2(2131888265));
+                case 13 -> (new O6.c_2(2131888240));
+                case 14 -> (new O6.c_2(2131888266));
+                case 15 -> (new O6.c_2(2131888267));
+                case 16 -> (new O6.c_2(2131888268));
+                case 17 -> (new O6.c_2(2131888232));
+                case 18 -> (new O6.c_2(2131888269));
+                case 19 -> (new O6.c_2(2131888270));
+                case 20 -> (new O6.c_2(2131888271));
+                case 21 -> (new O6.c_2(2131888272));
+                case 22 -> (new O6.c_2(2131888273));
+                case 23 -> (new O6.c_2(2131888274));
+                case 24 -> (new O6.c_2(2131888241));
+                case 25 -> (new O6.c_2(2131888275));
+                case 26 -> (new O6.c_2(2131888276));
+                case 27 -> (new O6.c_2(2131888277));
+                case 28 -> (new O6.c_2(2131888278));
+                default -> (new O6.c_2(2131888233));
 
         };
 

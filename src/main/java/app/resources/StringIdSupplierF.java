@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resourcetypes.StringResource;
 
 /**
  * Its only state is the final index, so an instance always resolves to the same constant however
@@ -40,38 +39,38 @@ final public class StringIdSupplierF implements p7.a_2 {
         // declared type is Object.
         return switch (index) {
 
-                case 0 -> (new StringResource(2131888234));
-                case 1 -> (new StringResource(2131888235));
-                case 2 -> (new StringResource(2131888236));
-                case 3 -> (new StringResource(2131888237));
-                case 4 -> (new StringResource(2131888238));
-                case 5 -> (new StringResource(2131888242));
-                case 6 -> (new StringResource(2131888243));
-                case 7 -> (new StringResource(2131888244));
-                case 8 -> (new StringResource(2131888245));
-                case 9 -> (new StringResource(2131888246));
-                case 10 -> (new StringResource(2131888247));
+                case 0 -> (new O6.c_2(2131888234));
+                case 1 -> (new O6.c_2(2131888235));
+                case 2 -> (new O6.c_2(2131888236));
+                case 3 -> (new O6.c_2(2131888237));
+                case 4 -> (new O6.c_2(2131888238));
+                case 5 -> (new O6.c_2(2131888242));
+                case 6 -> (new O6.c_2(2131888243));
+                case 7 -> (new O6.c_2(2131888244));
+                case 8 -> (new O6.c_2(2131888245));
+                case 9 -> (new O6.c_2(2131888246));
+                case 10 -> (new O6.c_2(2131888247));
                 // The constants do not follow the index: case 10 gives 2131888247 but case 11
                 // gives 2131888279, so no offset formula can replace the table.
-                case 11 -> (new StringResource(2131888279));
-                case 12 -> (new StringResource(2131888298));
-                case 13 -> (new StringResource(2131888280));
-                case 14 -> (new StringResource(2131888299));
-                case 15 -> (new StringResource(2131888300));
-                case 16 -> (new StringResource(2131888301));
-                case 17 -> (new StringResource(2131888302));
-                case 18 -> (new StringResource(2131888303));
-                case 19 -> (new StringResource(2131888304));
-                case 20 -> (new StringResource(2131888305));
-                case 21 -> (new StringResource(2131888306));
-                case 22 -> (new StringResource(2131888289));
-                case 23 -> (new StringResource(2131888307));
-                case 24 -> (new StringResource(2131888308));
-                case 25 -> (new StringResource(2131888281));
-                case 26 -> (new StringResource(2131888309));
-                case 27 -> (new StringResource(2131888310));
-                case 28 -> (new StringResource(2131888311));
-                default -> (new StringResource(2131888312));
+                case 11 -> (new O6.c_2(2131888279));
+                case 12 -> (new O6.c_2(2131888298));
+                case 13 -> (new O6.c_2(2131888280));
+                case 14 -> (new O6.c_2(2131888299));
+                case 15 -> (new O6.c_2(2131888300));
+                case 16 -> (new O6.c_2(2131888301));
+                case 17 -> (new O6.c_2(2131888302));
+                case 18 -> (new O6.c_2(2131888303));
+                case 19 -> (new O6.c_2(2131888304));
+                case 20 -> (new O6.c_2(2131888305));
+                case 21 -> (new O6.c_2(2131888306));
+                case 22 -> (new O6.c_2(2131888289));
+                case 23 -> (new O6.c_2(2131888307));
+                case 24 -> (new O6.c_2(2131888308));
+                case 25 -> (new O6.c_2(2131888281));
+                case 26 -> (new O6.c_2(2131888309));
+                case 27 -> (new O6.c_2(2131888310));
+                case 28 -> (new O6.c_2(2131888311));
+                default -> (new O6.c_2(2131888312));
 
         };
 

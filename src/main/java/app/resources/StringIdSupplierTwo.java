@@ -5,7 +5,6 @@
  */
 package app.resources;
 
-import model.StringResourceRef;
 import p7.a_2;
 
 public final class StringIdSupplierTwo implements a_2 {
@@ -28,67 +27,67 @@ public final class StringIdSupplierTwo implements a_2 {
             // For example, index 4 returns 2131887414, while 29 or any other unlisted value, such
             // as -1, returns 2131887443.
             case 0:
-                return new StringResourceRef(2131887410);
+                return new O6.c_2(2131887410);
             case 1:
-                return new StringResourceRef(2131887411);
+                return new O6.c_2(2131887411);
             case 2:
-                return new StringResourceRef(2131887412);
+                return new O6.c_2(2131887412);
             case 3:
-                return new StringResourceRef(2131887413);
+                return new O6.c_2(2131887413);
             case 4:
-                return new StringResourceRef(2131887414);
+                return new O6.c_2(2131887414);
             case 5:
                 // The table is not a simple offset from the index. Case 4 gives 2131887414, case 5
                 // drops to 2131887380, and case 6 returns to 2131887415.
-                return new StringResourceRef(2131887380);
+                return new O6.c_2(2131887380);
             case 6:
-                return new StringResourceRef(2131887415);
+                return new O6.c_2(2131887415);
             case 7:
-                return new StringResourceRef(2131887416);
+                return new O6.c_2(2131887416);
             case 8:
-                return new StringResourceRef(2131887417);
+                return new O6.c_2(2131887417);
             case 9:
-                return new StringResourceRef(2131887418);
+                return new O6.c_2(2131887418);
             case 10:
-                return new StringResourceRef(2131887371);
+                return new O6.c_2(2131887371);
             case 11:
-                return new StringResourceRef(2131887372);
+                return new O6.c_2(2131887372);
             case 12:
-                return new StringResourceRef(2131887373);
+                return new O6.c_2(2131887373);
             case 13:
-                return new StringResourceRef(2131887374);
+                return new O6.c_2(2131887374);
             case 14:
-                return new StringResourceRef(2131887375);
+                return new O6.c_2(2131887375);
             case 15:
-                return new StringResourceRef(2131887376);
+                return new O6.c_2(2131887376);
             case 16:
-                return new StringResourceRef(2131887381);
+                return new O6.c_2(2131887381);
             case 17:
-                return new StringResourceRef(2131887382);
+                return new O6.c_2(2131887382);
             case 18:
-                return new StringResourceRef(2131887383);
+                return new O6.c_2(2131887383);
             case 19:
-                return new StringResourceRef(2131887384);
+                return new O6.c_2(2131887384);
             case 20:
-                return new StringResourceRef(2131887385);
+                return new O6.c_2(2131887385);
             case 21:
-                return new StringResourceRef(2131887386);
+                return new O6.c_2(2131887386);
             case 22:
-                return new StringResourceRef(2131887419);
+                return new O6.c_2(2131887419);
             case 23:
-                return new StringResourceRef(2131887438);
+                return new O6.c_2(2131887438);
             case 24:
-                return new StringResourceRef(2131887420);
+                return new O6.c_2(2131887420);
             case 25:
-                return new StringResourceRef(2131887439);
+                return new O6.c_2(2131887439);
             case 26:
-                return new StringResourceRef(2131887440);
+                return new O6.c_2(2131887440);
             case 27:
-                return new StringResourceRef(2131887441);
+                return new O6.c_2(2131887441);
             case 28:
-                return new StringResourceRef(2131887442);
+                return new O6.c_2(2131887442);
             default:
-                return new StringResourceRef(2131887443);
+                return new O6.c_2(2131887443);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.resources;
 
 import functional.Producer;
-import text.StringResource;
 
 /**
  * Maps a fixed selector to one string resource id. The ids do not follow selector order: selector
@@ -23,67 +22,67 @@ public final class StringIdSwitchA implements Producer {
     public final Object produce() {
         switch (selector) {
             case 0:
-                return new StringResource(2131887748);
+                return new O6.c_2(2131887748);
             case 1:
-                return new StringResource(2131887749);
+                return new O6.c_2(2131887749);
             case 2:
-                return new StringResource(2131887750);
+                return new O6.c_2(2131887750);
             case 3:
-                return new StringResource(2131887751);
+                return new O6.c_2(2131887751);
             case 4:
-                return new StringResource(2131887718);
+                return new O6.c_2(2131887718);
             case 5:
-                return new StringResource(2131887752);
+                return new O6.c_2(2131887752);
             case 6:
-                return new StringResource(2131887753);
+                return new O6.c_2(2131887753);
             case 7:
-                return new StringResource(2131887754);
+                return new O6.c_2(2131887754);
             case 8:
-                return new StringResource(2131887817);
+                return new O6.c_2(2131887817);
             case 9:
-                return new StringResource(2131887710);
+                return new O6.c_2(2131887710);
             case 10:
-                return new StringResource(2131887711);
+                return new O6.c_2(2131887711);
             case 11:
-                return new StringResource(2131887712);
+                return new O6.c_2(2131887712);
             case 12:
-                return new StringResource(2131887713);
+                return new O6.c_2(2131887713);
             case 13:
-                return new StringResource(2131887714);
+                return new O6.c_2(2131887714);
             case 14:
-                return new StringResource(2131887715);
+                return new O6.c_2(2131887715);
             case 15:
-                return new StringResource(2131887719);
+                return new O6.c_2(2131887719);
             case 16:
-                return new StringResource(2131887720);
+                return new O6.c_2(2131887720);
             case 17:
-                return new StringResource(2131887721);
+                return new O6.c_2(2131887721);
             case 18:
-                return new StringResource(2131887722);
+                return new O6.c_2(2131887722);
             case 19:
-                return new StringResource(2131887723);
+                return new O6.c_2(2131887723);
             case 20:
-                return new StringResource(2131887724);
+                return new O6.c_2(2131887724);
             case 21:
-                return new StringResource(2131886260);
+                return new O6.c_2(2131886260);
             case 22:
-                return new StringResource(2131886279);
+                return new O6.c_2(2131886279);
             case 23:
-                return new StringResource(2131886261);
+                return new O6.c_2(2131886261);
             case 24:
-                return new StringResource(2131886280);
+                return new O6.c_2(2131886280);
             case 25:
-                return new StringResource(2131886281);
+                return new O6.c_2(2131886281);
             case 26:
-                return new StringResource(2131886282);
+                return new O6.c_2(2131886282);
             case 27:
-                return new StringResource(2131886283);
+                return new O6.c_2(2131886283);
             case 28:
-                return new StringResource(2131886284);
+                return new O6.c_2(2131886284);
             // Selector 29 and every value outside 0 to 28, negatives included, land here. No
             // selector throws.
             default:
-                return new StringResource(2131886285);
+                return new O6.c_2(2131886285);
         }
     }
 }

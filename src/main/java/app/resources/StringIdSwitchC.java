@@ -1,7 +1,6 @@
 package app.resources;
 
 import functional.Producer;
-import text.StringResource;
 
 /**
  * Maps a fixed selector to one string resource id. Order is not preserved: selector 2 yields
@@ -26,66 +25,66 @@ public final class StringIdSwitchC implements Producer {
     public final Object produce() {
         switch (selector) {
             case 0:
-                return new StringResource(2131886715);
+                return new O6.c_2(2131886715);
             case 1:
-                return new StringResource(2131886716);
+                return new O6.c_2(2131886716);
             case 2:
-                return new StringResource(2131886717);
+                return new O6.c_2(2131886717);
             case 3:
-                return new StringResource(2131886689);
+                return new O6.c_2(2131886689);
             case 4:
-                return new StringResource(2131886718);
+                return new O6.c_2(2131886718);
             case 5:
-                return new StringResource(2131886719);
+                return new O6.c_2(2131886719);
             case 6:
-                return new StringResource(2131886720);
+                return new O6.c_2(2131886720);
             case 7:
-                return new StringResource(2131886681);
+                return new O6.c_2(2131886681);
             case 8:
-                return new StringResource(2131886721);
+                return new O6.c_2(2131886721);
             case 9:
-                return new StringResource(2131886722);
+                return new O6.c_2(2131886722);
             case 10:
-                return new StringResource(2131886723);
+                return new O6.c_2(2131886723);
             case 11:
-                return new StringResource(2131886724);
+                return new O6.c_2(2131886724);
             case 12:
-                return new StringResource(2131886725);
+                return new O6.c_2(2131886725);
             case 13:
-                return new StringResource(2131886726);
+                return new O6.c_2(2131886726);
             case 14:
-                return new StringResource(2131886690);
+                return new O6.c_2(2131886690);
             case 15:
-                return new StringResource(2131886727);
+                return new O6.c_2(2131886727);
             case 16:
-                return new StringResource(2131886728);
+                return new O6.c_2(2131886728);
             case 17:
-                return new StringResource(2131886729);
+                return new O6.c_2(2131886729);
             case 18:
-                return new StringResource(2131886730);
+                return new O6.c_2(2131886730);
             case 19:
-                return new StringResource(2131886682);
+                return new O6.c_2(2131886682);
             case 20:
-                return new StringResource(2131886683);
+                return new O6.c_2(2131886683);
             case 21:
-                return new StringResource(2131886684);
+                return new O6.c_2(2131886684);
             case 22:
-                return new StringResource(2131886685);
+                return new O6.c_2(2131886685);
             case 23:
-                return new StringResource(2131886686);
+                return new O6.c_2(2131886686);
             case 24:
-                return new StringResource(2131886687);
+                return new O6.c_2(2131886687);
             case 25:
-                return new StringResource(2131886691);
+                return new O6.c_2(2131886691);
             case 26:
-                return new StringResource(2131886692);
+                return new O6.c_2(2131886692);
             case 27:
-                return new StringResource(2131886693);
+                return new O6.c_2(2131886693);
             case 28:
-                return new StringResource(2131886694);
+                return new O6.c_2(2131886694);
             // Reached by 29 and by any selector below 0 or above 28.
             default:
-                return new StringResource(2131886695);
+                return new O6.c_2(2131886695);
         }
     }
 }

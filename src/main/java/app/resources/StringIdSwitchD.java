@@ -1,7 +1,6 @@
 package app.resources;
 
 import functional.Producer;
-import text.StringResource;
 
 /**
  * Maps a fixed selector to one string resource id. The ids jump around: selector 2 gives
@@ -26,67 +25,67 @@ public final class StringIdSwitchD implements Producer {
     public final Object produce() {
         switch (selector) {
             case 0:
-                return new StringResource(2131888719);
+                return new O6.c_2(2131888719);
             case 1:
-                return new StringResource(2131888720);
+                return new O6.c_2(2131888720);
             case 2:
-                return new StringResource(2131888721);
+                return new O6.c_2(2131888721);
             case 3:
-                return new StringResource(2131888696);
+                return new O6.c_2(2131888696);
             case 4:
-                return new StringResource(2131888722);
+                return new O6.c_2(2131888722);
             case 5:
-                return new StringResource(2131888723);
+                return new O6.c_2(2131888723);
             case 6:
-                return new StringResource(2131888724);
+                return new O6.c_2(2131888724);
             case 7:
-                return new StringResource(2131888688);
+                return new O6.c_2(2131888688);
             case 8:
-                return new StringResource(2131888725);
+                return new O6.c_2(2131888725);
             case 9:
-                return new StringResource(2131888726);
+                return new O6.c_2(2131888726);
             case 10:
-                return new StringResource(2131888727);
+                return new O6.c_2(2131888727);
             case 11:
-                return new StringResource(2131888728);
+                return new O6.c_2(2131888728);
             case 12:
-                return new StringResource(2131888729);
+                return new O6.c_2(2131888729);
             case 13:
-                return new StringResource(2131888730);
+                return new O6.c_2(2131888730);
             case 14:
-                return new StringResource(2131888697);
+                return new O6.c_2(2131888697);
             case 15:
-                return new StringResource(2131888731);
+                return new O6.c_2(2131888731);
             case 16:
-                return new StringResource(2131888732);
+                return new O6.c_2(2131888732);
             case 17:
-                return new StringResource(2131888733);
+                return new O6.c_2(2131888733);
             case 18:
-                return new StringResource(2131888734);
+                return new O6.c_2(2131888734);
             case 19:
-                return new StringResource(2131888689);
+                return new O6.c_2(2131888689);
             case 20:
-                return new StringResource(2131888690);
+                return new O6.c_2(2131888690);
             case 21:
-                return new StringResource(2131888691);
+                return new O6.c_2(2131888691);
             case 22:
-                return new StringResource(2131888692);
+                return new O6.c_2(2131888692);
             case 23:
-                return new StringResource(2131888693);
+                return new O6.c_2(2131888693);
             case 24:
-                return new StringResource(2131888694);
+                return new O6.c_2(2131888694);
             case 25:
-                return new StringResource(2131888698);
+                return new O6.c_2(2131888698);
             case 26:
-                return new StringResource(2131888699);
+                return new O6.c_2(2131888699);
             case 27:
-                return new StringResource(2131888700);
+                return new O6.c_2(2131888700);
             case 28:
-                return new StringResource(2131888701);
+                return new O6.c_2(2131888701);
             // Selector 29 and every value outside 0 to 28, negatives included, fall through to
             // here.
             default:
-                return new StringResource(2131888702);
+                return new O6.c_2(2131888702);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import model.StringResource;
 import p7.a_2;
 
 /**
@@ -27,65 +26,65 @@ public final class StringProvider implements a_2 {
         // (2131887291). Keep each case's id as written.
         switch (this.index) {
             case 0:
-                return new StringResource(2131887290);
+                return new O6.c_2(2131887290);
             case 1:
-                return new StringResource(2131887291);
+                return new O6.c_2(2131887291);
             case 2:
-                return new StringResource(2131887274);
+                return new O6.c_2(2131887274);
             case 3:
-                return new StringResource(2131887292);
+                return new O6.c_2(2131887292);
             case 4:
-                return new StringResource(2131887293);
+                return new O6.c_2(2131887293);
             case 5:
-                return new StringResource(2131887266);
+                return new O6.c_2(2131887266);
             case 6:
-                return new StringResource(2131887294);
+                return new O6.c_2(2131887294);
             case 7:
-                return new StringResource(2131887295);
+                return new O6.c_2(2131887295);
             case 8:
-                return new StringResource(2131887299);
+                return new O6.c_2(2131887299);
             case 9:
-                return new StringResource(2131887300);
+                return new O6.c_2(2131887300);
             case 10:
-                return new StringResource(2131887301);
+                return new O6.c_2(2131887301);
             case 11:
-                return new StringResource(2131887302);
+                return new O6.c_2(2131887302);
             case 12:
-                return new StringResource(2131887303);
+                return new O6.c_2(2131887303);
             case 13:
-                return new StringResource(2131887275);
+                return new O6.c_2(2131887275);
             case 14:
-                return new StringResource(2131887304);
+                return new O6.c_2(2131887304);
             case 15:
-                return new StringResource(2131887305);
+                return new O6.c_2(2131887305);
             case 16:
-                return new StringResource(2131887306);
+                return new O6.c_2(2131887306);
             case 17:
-                return new StringResource(2131887267);
+                return new O6.c_2(2131887267);
             case 18:
-                return new StringResource(2131887307);
+                return new O6.c_2(2131887307);
             case 19:
-                return new StringResource(2131887308);
+                return new O6.c_2(2131887308);
             case 20:
-                return new StringResource(2131887309);
+                return new O6.c_2(2131887309);
             case 21:
-                return new StringResource(2131887310);
+                return new O6.c_2(2131887310);
             case 22:
-                return new StringResource(2131887311);
+                return new O6.c_2(2131887311);
             case 23:
-                return new StringResource(2131887312);
+                return new O6.c_2(2131887312);
             case 24:
-                return new StringResource(2131887276);
+                return new O6.c_2(2131887276);
             case 25:
-                return new StringResource(2131887313);
+                return new O6.c_2(2131887313);
             case 26:
-                return new StringResource(2131887314);
+                return new O6.c_2(2131887314);
             case 27:
-                return new StringResource(2131887315);
+                return new O6.c_2(2131887315);
             case 28:
-                return new StringResource(2131887316);
+                return new O6.c_2(2131887316);
             default:
-                return new StringResource(2131887268);
+                return new O6.c_2(2131887268);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import res.StringResource;
 import supplier.ValueSupplier;
 
 /**
@@ -22,65 +21,65 @@ public final class TextResourceSupplier2 implements ValueSupplier {
         // ...536. No formula can replace the table.
         switch (this.index) {
             case 0:
-                return new StringResource(2131888490);
+                return new O6.c_2(2131888490);
             case 1:
-                return new StringResource(2131888491);
+                return new O6.c_2(2131888491);
             case 2:
-                return new StringResource(2131888492);
+                return new O6.c_2(2131888492);
             case 3:
-                return new StringResource(2131888493);
+                return new O6.c_2(2131888493);
             case 4:
-                return new StringResource(2131888494);
+                return new O6.c_2(2131888494);
             case 5:
-                return new StringResource(2131888498);
+                return new O6.c_2(2131888498);
             case 6:
-                return new StringResource(2131888499);
+                return new O6.c_2(2131888499);
             case 7:
-                return new StringResource(2131888500);
+                return new O6.c_2(2131888500);
             case 8:
-                return new StringResource(2131888501);
+                return new O6.c_2(2131888501);
             case 9:
-                return new StringResource(2131888502);
+                return new O6.c_2(2131888502);
             case 10:
-                return new StringResource(2131888503);
+                return new O6.c_2(2131888503);
             case 11:
-                return new StringResource(2131888535);
+                return new O6.c_2(2131888535);
             case 12:
-                return new StringResource(2131888554);
+                return new O6.c_2(2131888554);
             case 13:
-                return new StringResource(2131888536);
+                return new O6.c_2(2131888536);
             case 14:
-                return new StringResource(2131888555);
+                return new O6.c_2(2131888555);
             case 15:
-                return new StringResource(2131888556);
+                return new O6.c_2(2131888556);
             case 16:
-                return new StringResource(2131888557);
+                return new O6.c_2(2131888557);
             case 17:
-                return new StringResource(2131888558);
+                return new O6.c_2(2131888558);
             case 18:
-                return new StringResource(2131888559);
+                return new O6.c_2(2131888559);
             case 19:
-                return new StringResource(2131888560);
+                return new O6.c_2(2131888560);
             case 20:
-                return new StringResource(2131888561);
+                return new O6.c_2(2131888561);
             case 21:
-                return new StringResource(2131888562);
+                return new O6.c_2(2131888562);
             case 22:
-                return new StringResource(2131888545);
+                return new O6.c_2(2131888545);
             case 23:
-                return new StringResource(2131888563);
+                return new O6.c_2(2131888563);
             case 24:
-                return new StringResource(2131888564);
+                return new O6.c_2(2131888564);
             case 25:
-                return new StringResource(2131888537);
+                return new O6.c_2(2131888537);
             case 26:
-                return new StringResource(2131888565);
+                return new O6.c_2(2131888565);
             case 27:
-                return new StringResource(2131888566);
+                return new O6.c_2(2131888566);
             case 28:
-                return new StringResource(2131888567);
+                return new O6.c_2(2131888567);
             default:
-                return new StringResource(2131888568);
+                return new O6.c_2(2131888568);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import res.StringResource;
 import supplier.ValueSupplier;
 
 /**
@@ -22,65 +21,65 @@ public final class TextResourceSupplierB implements ValueSupplier {
         // 14 drop back to ...526 through ...531. Keep it as a lookup.
         switch (this.index) {
             case 0:
-                return new StringResource(2131887564);
+                return new O6.c_2(2131887564);
             case 1:
-                return new StringResource(2131887565);
+                return new O6.c_2(2131887565);
             case 2:
-                return new StringResource(2131887566);
+                return new O6.c_2(2131887566);
             case 3:
-                return new StringResource(2131887567);
+                return new O6.c_2(2131887567);
             case 4:
-                return new StringResource(2131887534);
+                return new O6.c_2(2131887534);
             case 5:
-                return new StringResource(2131887568);
+                return new O6.c_2(2131887568);
             case 6:
-                return new StringResource(2131887569);
+                return new O6.c_2(2131887569);
             case 7:
-                return new StringResource(2131887570);
+                return new O6.c_2(2131887570);
             case 8:
-                return new StringResource(2131887571);
+                return new O6.c_2(2131887571);
             case 9:
-                return new StringResource(2131887526);
+                return new O6.c_2(2131887526);
             case 10:
-                return new StringResource(2131887527);
+                return new O6.c_2(2131887527);
             case 11:
-                return new StringResource(2131887528);
+                return new O6.c_2(2131887528);
             case 12:
-                return new StringResource(2131887529);
+                return new O6.c_2(2131887529);
             case 13:
-                return new StringResource(2131887530);
+                return new O6.c_2(2131887530);
             case 14:
-                return new StringResource(2131887531);
+                return new O6.c_2(2131887531);
             case 15:
-                return new StringResource(2131887535);
+                return new O6.c_2(2131887535);
             case 16:
-                return new StringResource(2131887536);
+                return new O6.c_2(2131887536);
             case 17:
-                return new StringResource(2131887537);
+                return new O6.c_2(2131887537);
             case 18:
-                return new StringResource(2131887538);
+                return new O6.c_2(2131887538);
             case 19:
-                return new StringResource(2131887539);
+                return new O6.c_2(2131887539);
             case 20:
-                return new StringResource(2131887540);
+                return new O6.c_2(2131887540);
             case 21:
-                return new StringResource(2131887572);
+                return new O6.c_2(2131887572);
             case 22:
-                return new StringResource(2131887602);
+                return new O6.c_2(2131887602);
             case 23:
-                return new StringResource(2131887573);
+                return new O6.c_2(2131887573);
             case 24:
-                return new StringResource(2131887603);
+                return new O6.c_2(2131887603);
             case 25:
-                return new StringResource(2131887626);
+                return new O6.c_2(2131887626);
             case 26:
-                return new StringResource(2131887627);
+                return new O6.c_2(2131887627);
             case 27:
-                return new StringResource(2131887628);
+                return new O6.c_2(2131887628);
             case 28:
-                return new StringResource(2131887629);
+                return new O6.c_2(2131887629);
             default:
-                return new StringResource(2131887630);
+                return new O6.c_2(2131887630);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import res.StringResource;
 import supplier.ValueSupplier;
 
 /**
@@ -22,65 +21,65 @@ public final class TextResourceSupplierC implements ValueSupplier {
         // case 22 gives ...473. Keep it as a lookup table.
         switch (this.index) {
             case 0:
-                return new StringResource(2131889446);
+                return new O6.c_2(2131889446);
             case 1:
-                return new StringResource(2131889447);
+                return new O6.c_2(2131889447);
             case 2:
-                return new StringResource(2131889448);
+                return new O6.c_2(2131889448);
             case 3:
-                return new StringResource(2131889449);
+                return new O6.c_2(2131889449);
             case 4:
-                return new StringResource(2131889409);
+                return new O6.c_2(2131889409);
             case 5:
-                return new StringResource(2131889450);
+                return new O6.c_2(2131889450);
             case 6:
-                return new StringResource(2131889451);
+                return new O6.c_2(2131889451);
             case 7:
-                return new StringResource(2131889452);
+                return new O6.c_2(2131889452);
             case 8:
-                return new StringResource(2131889453);
+                return new O6.c_2(2131889453);
             case 9:
-                return new StringResource(2131889401);
+                return new O6.c_2(2131889401);
             case 10:
-                return new StringResource(2131889402);
+                return new O6.c_2(2131889402);
             case 11:
-                return new StringResource(2131889403);
+                return new O6.c_2(2131889403);
             case 12:
-                return new StringResource(2131889404);
+                return new O6.c_2(2131889404);
             case 13:
-                return new StringResource(2131889405);
+                return new O6.c_2(2131889405);
             case 14:
-                return new StringResource(2131889406);
+                return new O6.c_2(2131889406);
             case 15:
-                return new StringResource(2131889410);
+                return new O6.c_2(2131889410);
             case 16:
-                return new StringResource(2131889411);
+                return new O6.c_2(2131889411);
             case 17:
-                return new StringResource(2131889412);
+                return new O6.c_2(2131889412);
             case 18:
-                return new StringResource(2131889413);
+                return new O6.c_2(2131889413);
             case 19:
-                return new StringResource(2131889414);
+                return new O6.c_2(2131889414);
             case 20:
-                return new StringResource(2131889415);
+                return new O6.c_2(2131889415);
             case 21:
-                return new StringResource(2131889454);
+                return new O6.c_2(2131889454);
             case 22:
-                return new StringResource(2131889473);
+                return new O6.c_2(2131889473);
             case 23:
-                return new StringResource(2131889455);
+                return new O6.c_2(2131889455);
             case 24:
-                return new StringResource(2131889474);
+                return new O6.c_2(2131889474);
             case 25:
-                return new StringResource(2131889475);
+                return new O6.c_2(2131889475);
             case 26:
-                return new StringResource(2131889476);
+                return new O6.c_2(2131889476);
             case 27:
-                return new StringResource(2131889477);
+                return new O6.c_2(2131889477);
             case 28:
-                return new StringResource(2131889478);
+                return new O6.c_2(2131889478);
             default:
-                return new StringResource(2131889479);
+                return new O6.c_2(2131889479);
         }
     }
 }

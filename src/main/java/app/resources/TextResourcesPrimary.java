@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Holder for shared lazy references. It is abstract and has only static members, so it is never

@@ -6,13 +6,13 @@
 package app.screens;
 
 // caseIndex selects which composable the captured values are passed to.
-public final class ActionLambda implements p7.Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final p7.Function0 confirmAction;
+    public final kotlin.jvm.functions.Function0 confirmAction;
     public final String message;
     public final String details;
-    public final p7.Function0 dismissAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
     /**
      * Content block passed to every renderer ahead of the strings.
      */
@@ -23,7 +23,7 @@ public final class ActionLambda implements p7.Function2 {
      * Always selects case 0. flags is accepted but not stored, and message comes after
      * confirmAction here, unlike in the second constructor.
      */
-    public ActionLambda(K0.g_2 content, String title, String subtitle, p7.Function0 confirmAction, String message, String details, p7.Function0 dismissAction, int flags) {
+    public ActionLambda(K0.g_2 content, String title, String subtitle, kotlin.jvm.functions.Function0 confirmAction, String message, String details, kotlin.jvm.functions.Function0 dismissAction, int flags) {
         this.caseIndex = 0;
         this.content = content;
         this.title = title;
@@ -37,7 +37,7 @@ public final class ActionLambda implements p7.Function2 {
     /**
      * Takes caseIndex from the caller; flags is ignored here as well.
      */
-    public ActionLambda(String title, String subtitle, String message, p7.Function0 confirmAction, String details, p7.Function0 dismissAction, K0.g_2 content, int flags, int caseIndex) {
+    public ActionLambda(String title, String subtitle, String message, kotlin.jvm.functions.Function0 confirmAction, String details, kotlin.jvm.functions.Function0 dismissAction, K0.g_2 content, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;
@@ -56,15 +56,15 @@ public final class ActionLambda implements p7.Function2 {
                 ((Integer) changed).getClass();
                 int flags = C0.b_2.D(1);
                 String details = this.details;
-                p7.Function0 dismissAction = this.dismissAction;
+                kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
                 K0.g_2 content = this.content;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                p7.Function0 confirmAction = this.confirmAction;
+                kotlin.jvm.functions.Function0 confirmAction = this.confirmAction;
                 // Arguments run content, title, subtitle, message, details, confirmAction,
                 // dismissAction, the same order as in the other two branches.
                 g8.l.l(flags, composer, content, title, subtitle, this.message, details, confirmAction, dismissAction);
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C0.p_2 composer = (C0.p_2) obj;
@@ -73,9 +73,9 @@ public final class ActionLambda implements p7.Function2 {
                 String title = this.title;
                 String message = this.message;
                 String details = this.details;
-                p7.Function0 dismissAction = this.dismissAction;
+                kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
                 y4.c0_2.I(flags, composer, this.content, title, this.subtitle, message, details, this.confirmAction, dismissAction);
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) obj;
@@ -84,10 +84,10 @@ public final class ActionLambda implements p7.Function2 {
                 String title = this.title;
                 String message = this.message;
                 String details = this.details;
-                p7.Function0 dismissAction = this.dismissAction;
+                kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
                 // Any caseIndex other than 0 and 1 lands here.
                 y4.c0_2.H(flags, composer, this.content, title, this.subtitle, message, details, this.confirmAction, dismissAction);
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

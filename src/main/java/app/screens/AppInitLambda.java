@@ -14,7 +14,7 @@ import m4.at;
 
 import z4.e4_2;
 
-public final class AppInitLambda extends h7.SuspendLambda implements p7.Function3 {
+public final class AppInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Held as Object because the default case expects an AppController and the others a
      * MutableState; a mismatch surfaces as ClassCastException in invoke or invokeSuspend.
@@ -25,14 +25,14 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
     /**
      * Shortcut constructor that always picks case 2.
      */
-    public AppInitLambda(C0.MutableState state, f7.Continuation continuation) {
+    public AppInitLambda(C0.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.caseIndex = 2;
         AppController controller = AppController.a;
         this.state = state;
     }
 
-    public AppInitLambda(Object state, f7.Continuation continuation, int caseIndex) {
+    public AppInitLambda(Object state, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -40,7 +40,7 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
 
     @Override
     public final Object invoke(Object scope, Object value, Object continuation) {
-        a7.Unit unit = a7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.state;
         int index = this.caseIndex;
         E7.C_2 coroutineScope = (E7.C_2) scope;
@@ -48,32 +48,32 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
             case 0: {
                 // The value argument is cast only for its type check; no case reads it.
                 Boolean flag = (Boolean) value;
-                f7.Continuation completion = (f7.Continuation) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 new AppInitLambda((C0.MutableState) captured, completion, 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 e4_2 event = (e4_2) value;
-                f7.Continuation completion = (f7.Continuation) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 new AppInitLambda((C0.MutableState) captured, completion, 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 Boolean flag = (Boolean) value;
-                f7.Continuation completion = (f7.Continuation) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 AppController controller = AppController.a;
                 new AppInitLambda((C0.MutableState) captured, completion).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 Boolean flag = (Boolean) value;
-                f7.Continuation completion = (f7.Continuation) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 new AppInitLambda((C0.MutableState) captured, completion, 3).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 String text = (String) value;
-                f7.Continuation completion = (f7.Continuation) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 // The cast to AppController throws if this instance was built around a
                 // MutableState.
                 new AppInitLambda((AppController) captured, completion, 4).invokeSuspend(unit);
@@ -84,11 +84,11 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.Unit unit = a7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.state;
         switch (this.caseIndex) {
             case 0: {
-                a7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoreKt.a.getClass();
                 // The state is set to Idle only when at.M1().D0.a.a() returns false; otherwise it
                 // keeps its current value.
@@ -99,13 +99,13 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
                 return unit;
             }
             case 1: {
-                a7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Boolean flag = Boolean.TRUE;
                 ((C0.MutableState) captured).setValue(flag);
                 return unit;
             }
             case 2: {
-                a7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppController controller = AppController.a;
                 // Both conditions must hold, and the state must then hold an H7.W_2, or the cast
                 // below throws.
@@ -121,13 +121,13 @@ public final class AppInitLambda extends h7.SuspendLambda implements p7.Function
                 return unit;
             }
             case 3: {
-                a7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Boolean flag = Boolean.FALSE;
                 ((C0.MutableState) captured).setValue(flag);
                 return unit;
             }
             default: {
-                a7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((AppController) captured).getClass();
                 // The stack is trimmed only when AppController.o holds a value and
                 // stack.g(SECONDARY_CHAT) returns false.

@@ -7,7 +7,7 @@ package app.screens;
 
 import z4.P2_2;
 
-public final class CardContentLambda implements p7.Function1 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final K0.g_2 content;
 
@@ -26,13 +26,13 @@ public final class CardContentLambda implements p7.Function1 {
                 q7.k_2.f(scope, "$this$DralelioCard");
                 CardSectionLambda section = new CardSectionLambda(this.content, 0);
                 scope.a(new K0.g_2(section, true, -1014612169));
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q7.k_2.f(scope, "$this$DralelioCard");
                 CardSectionLambda section = new CardSectionLambda(this.content, 6);
                 scope.a(new K0.g_2(section, true, 652065501));
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import chat.simplex.common.platform.CoreKt;
 import m4.bL;
 import m4.sL;
 
-public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Function2 {
+public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final C0.MutableState urlState;
     public final C0.MutableState errorState;
     public final bL handler;
@@ -21,7 +21,7 @@ public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Functio
     public final C0.MutableState loadingState;
     public final C0.MutableState flagState;
 
-    public ChatLoadLambda(C0.MutableState urlState, C0.MutableState errorState, C0.MutableState flagState, bL handler, sL listener, C0.MutableState loadingState, f7.Continuation continuation) {
+    public ChatLoadLambda(C0.MutableState urlState, C0.MutableState errorState, C0.MutableState flagState, bL handler, sL listener, C0.MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.urlState = urlState;
         this.errorState = errorState;
@@ -34,14 +34,14 @@ public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         E7.C_2 coroutineScope = (E7.C_2) scope;
-        ChatLoadLambda lambda = (ChatLoadLambda) r((f7.Continuation) continuation, coroutineScope);
-        a7.Unit unit = a7.Unit.INSTANCE;
+        ChatLoadLambda lambda = (ChatLoadLambda) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f7.Continuation r(f7.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         sL listener = this.listener;
         C0.MutableState loadingState = this.loadingState;
         return new ChatLoadLambda(this.urlState, this.errorState, this.flagState, this.handler, listener, loadingState, continuation);
@@ -49,7 +49,7 @@ public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String path = n4.s_2.g;
         C0.State url = this.urlState;
         String value = (String) url.getValue();
@@ -77,6 +77,6 @@ public final class ChatLoadLambda extends h7.SuspendLambda implements p7.Functio
         // Runs after every handled branch, but an exception from CoreKt.a or the helpers skips it
         // and leaves loadingState unchanged.
         this.loadingState.setValue(done);
-        return a7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import t4.z9;
 import app.ui.handlers.BooleanStateAction;
 
 // caseIndex selects which composable body this lambda renders.
-public final class ContentLambda implements p7.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; any value outside 0 to 4 falls through to the default body, which
      * treats stateA as a nullable String.
@@ -65,13 +65,13 @@ public final class ContentLambda implements p7.Function2 {
                         value = new A4.b_2(7, stateA);
                         composer.i0(value);
                     }
-                    p7.Function1 onChange = (p7.Function1) value;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value;
                     composer.p(false);
                     // enabled and disabled fill the first and fifth positions, and onChange is the
                     // cached A4.b_2(7, stateA).
                     b7.Switches.Switch(enabled, false, false, 0.0F, disabled, false, onChange, composer, 197040, 8);
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -95,11 +95,11 @@ public final class ContentLambda implements p7.Function2 {
                         value = new app.dralelio.StateUpdateAction(3, stateA, stateB);
                         composer.i0(value);
                     }
-                    p7.Function0 action = (p7.Function0) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
                     app.ui2.ItemComponents.ActionItem(title, painter, 0L, action, composer, 0, 4);
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -120,11 +120,11 @@ public final class ContentLambda implements p7.Function2 {
                         value = new app.dralelio.StateUpdateAction(4, stateA, stateB);
                         composer.i0(value);
                     }
-                    p7.Function0 action = (p7.Function0) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
                     app.ui2.ItemComponents.ActionItem(title, painter, 0L, action, composer, 0, 4);
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -139,7 +139,7 @@ public final class ContentLambda implements p7.Function2 {
                     a1.b_2 painter = w4.j0_2.M0(((Boolean) stateA.getValue()).booleanValue() ? w4.j0_2.w0() : q4.p_2.a0(), composer);
                     z9 action = z9.Action;
                     composer.X(1577062743);
-                    p7.Function0 callback;
+                    kotlin.jvm.functions.Function0 callback;
                     // No click handler while the text of stateB is empty.
                     if (((CharSequence) this.stateB.getValue()).length() == 0) {
                         callback = null;
@@ -152,7 +152,7 @@ public final class ContentLambda implements p7.Function2 {
                             value = new BooleanStateAction(0, stateA);
                             composer.i0(value);
                         }
-                        callback = (p7.Function0) value;
+                        callback = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
                     }
                     // Closes the outer group opened with 1577062743; the inner group exists only
@@ -162,7 +162,7 @@ public final class ContentLambda implements p7.Function2 {
                     // thirteenth argument.
                     ActionRows.ActionRow(title, painter, action, null, null, false, false, null, false, false, null, null, callback, composer, 384, 0, 4088);
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -201,12 +201,12 @@ public final class ContentLambda implements p7.Function2 {
                             value = new app.ui2.ItemAction(item, 1, this.stateB);
                             composer.i0(value);
                         }
-                        p7.Function0 action = (p7.Function0) value;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
                         app.ui2.ItemComponents.ContentRow(title, content, color, action, 1, composer, 24624);
                     }
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -225,14 +225,14 @@ public final class ContentLambda implements p7.Function2 {
                             action = new app.ui2.ActionFunction0(28);
                             composer.i0(action);
                         }
-                        p7.Function0 callback = (p7.Function0) action;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         C0.MutableState stateA = this.stateA;
                         // stateB is passed before stateA here, the reverse of the field order.
                         w4.I0_2.l(value, this.stateB, stateA, callback, composer, 3072);
                     }
                 }
-                return a7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import C0.Composer;
-import a7.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.core.ItemActions;
 import app.sheets.ActionSheet;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes fixed texts, callbacks and content to one of three layouts chosen by kind.

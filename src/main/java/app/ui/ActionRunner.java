@@ -1,8 +1,8 @@
 package app.ui;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.image.ComposeUtils;
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner implements Function0 {
     // selects which behaviour invoke() performs

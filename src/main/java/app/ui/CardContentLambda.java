@@ -2,9 +2,9 @@ package app.ui;
 
 import app.image.CardScope;
 
-import a7.Unit;
-import p7.Function1;
-import q7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps content in a CardBody inside the card scope; the two cases differ only in the CardBody

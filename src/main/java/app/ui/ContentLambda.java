@@ -1,9 +1,8 @@
 package app.ui;
 
-import C0.Composer;
-import C0.MutableState;
-import O6.StringResource;
-import a7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.actions.StateUpdater;
 import app.chat.startup.StringResolver;
 import app.common.BuiltinSerializers;
@@ -26,9 +25,9 @@ import app.ui6.ActionDispatcher;
 import app.ui6.DismissAction;
 import app.ui6.SelectionItem;
 import chatui.DateFormats;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind; first and second are the two states each branch reads or passes
@@ -124,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Label and icon both follow first: the enabled pair while true, the disabled
                     // pair otherwise.
-                    String label3 = StringResolver.resolve(((Boolean) mutableState2.getValue()).booleanValue() ? (StringResource) TextStyleRefs.enabledLabel.getValue() : ResourceFallback.disabledLabel(), composer4);
+                    String label3 = StringResolver.resolve(((Boolean) mutableState2.getValue()).booleanValue() ? (O6.c_2) TextStyleRefs.enabledLabel.getValue() : ResourceFallback.disabledLabel(), composer4);
                     a1.b_2 painter3 = ComposeHelper.painter(((Boolean) mutableState2.getValue()).booleanValue() ? PlatformInfo.enabledIcon() : DateFormats.disabledIcon(), composer4);
                     AlertLevel alertLevel = AlertLevel.Action;
                     composer4.startReplaceGroup(1577062743);

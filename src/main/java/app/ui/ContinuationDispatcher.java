@@ -5,7 +5,7 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.common.SectionViews;
 import app.image.ComposeUtils;
 import app.image.ModalScope;
@@ -38,9 +38,9 @@ import app.ui4.OptionPicker;
 import app.ui5.NavViews;
 import app.ui5.ThreadViews;
 import app.views.PrimitiveDescriptors;
-import p7.Function0;
-import p7.Function2;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that stands in for many different lambdas. Each constructor fixes kind and stores

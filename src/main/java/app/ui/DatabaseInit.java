@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.util.StringHelper;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseInit extends ConstantsHolder {
     public static final DatabaseInitCompanion Companion = new DatabaseInitCompanion();

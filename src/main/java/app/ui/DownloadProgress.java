@@ -4,7 +4,7 @@ import app.model.HashUtils;
 import app.model.NetworkConfig;
 import app.model.NetworkProxy;
 import app.util.StringHelper;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one download step. equals and hashCode cover all eight fields, so two events with

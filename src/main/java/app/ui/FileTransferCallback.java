@@ -1,7 +1,7 @@
 package app.ui;
 
-import a7.Unit;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that renders SheetViews.TransferRow with the captured values. The

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.File;
 import java.util.Set;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.chat.startup.StartupOptions;
 import app.digest.Digests;
 import app.image.ModalScope;
@@ -28,8 +28,8 @@ import app.ui2.UiComponentsKt;
 import app.ui4.CommonChrome;
 import app.views.ItemRows;
 import app.views.PrimitiveDescriptors;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like ContinuationDispatcher, one Function2 whose kind chooses the call and whose slots first to

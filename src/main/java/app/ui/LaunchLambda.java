@@ -12,12 +12,12 @@ import app.dimens.DimensionValues;
 import app.platform.CacheCleaner;
 import app.platform.StateReset;
 
-import a7.ResultKt;
-import a7.Unit;
-import C0.MutableState;
-import f7.Continuation;
-import h7.SuspendLambda;
-import p7.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend block whose body, picked by caseIndex, finishes without suspending. The

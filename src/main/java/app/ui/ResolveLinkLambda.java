@@ -12,14 +12,14 @@ import app.model.NetworkProxy;
 import app.platform.ConfigPaths;
 import app.support.ResourceFallback;
 
-import C0.MutableState;
-import E7.CoroutineScope;
-import a7.ResultKt;
-import a7.Unit;
-import f7.Continuation;
-import h7.SuspendLambda;
-import p7.Function2;
-import q7.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the typed link against the database path, stores the outcome in resultState, then

@@ -165,7 +165,6 @@ import relays.NoOp;
 import relays.RelayViews;
 
 import resources.ImageRes;
-import resources.TextRes;
 
 import resutil.ResText;
 import resutil.ToggleHeader;
@@ -527,7 +526,7 @@ public final class ScreenRenderer implements Action3 {
             // is set; otherwise the empty string is appended and the description stands alone.
             TimedPicker.show(enabled, onEnabledChange, choices, ttl, onTtlChange,
                     ComposeCompat.concat(feature.describe(policy.mode),
-                    enabled && policy.ttl != null ? "\n".concat(Texts.resolve((TextRes) TimedTexts.ttlNote.getValue())) : ""),
+                    enabled && policy.ttl != null ? "\n".concat(Texts.resolve((O6.c_2) TimedTexts.ttlNote.getValue())) : ""),
                     composer, 0);
             composer.end(false);
         } else {
@@ -595,7 +594,7 @@ public final class ScreenRenderer implements Action3 {
             SettingsContentActions actions = (SettingsContentActions) second;
             SettingsParts.header(header, (Action1) actions.onHeaderChange, composer, 0);
             SettingsParts.summary(content.summary, content.details, (Action1) actions.onSummaryChange, composer, 0);
-            String title = ResText.text((TextRes) SettingsTexts.contentTitle.getValue(), composer);
+            String title = ResText.text((O6.c_2) SettingsTexts.contentTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid = composer.changedInstance(content) | composer.changed(actions);
             Object remembered = composer.rememberedValue();
@@ -765,12 +764,12 @@ public final class ScreenRenderer implements Action3 {
             Action1 onItem = (Action1) remembered;
             composer.end(false);
             SettingsWidgets.item(null, null, onItem, composer, 0, 3);
-            String toggleTitle = ResText.text((TextRes) StatTexts.mainToggleTitle.getValue(), composer);
+            String toggleTitle = ResText.text((O6.c_2) StatTexts.mainToggleTitle.getValue(), composer);
             // Reading the note text is itself a composable call. Wrapping it in a group keeps
             // later slots aligned whether noteVisible is true or false, and note stays null when
             // it is false.
             composer.startGroup(-2003711987);
-            String note = state.noteVisible ? ResText.text((TextRes) NoteTexts.note.getValue(), composer) : null;
+            String note = state.noteVisible ? ResText.text((O6.c_2) NoteTexts.note.getValue(), composer) : null;
             composer.end(false);
             composer.startGroup(-1633490746);
             boolean invalid2 = composer.changed(actions) | composer.changed(state);
@@ -784,7 +783,7 @@ public final class ScreenRenderer implements Action3 {
             SettingsWidgets.item(toggleTitle, note, onToggle, composer, 0, 0);
             Integer mask = changed & 0xe;
             SettingsLambdas.extraContent.invoke(scope, composer, mask);
-            String footer = ResText.text((TextRes) StatTexts.footerNote.getValue(), composer);
+            String footer = ResText.text((O6.c_2) StatTexts.footerNote.getValue(), composer);
             composer.startGroup(5004770);
             boolean actionsChanged = composer.changed(actions);
             Object remembered3 = composer.rememberedValue();
@@ -822,7 +821,7 @@ public final class ScreenRenderer implements Action3 {
             SettingsWidgets.item(null, null, onClick, composer, 0, 3);
             UiModifier padding = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, Dimens.horizontalPadding,
                     0.0F, 2);
-            Misc.section(ResText.text((TextRes) ActionTexts.firstSectionTitle.getValue(), composer),
+            Misc.section(ResText.text((O6.c_2) ActionTexts.firstSectionTitle.getValue(), composer),
                     Blocks.remember(1495961891, true, new ActionSectionContent(actions, state, padding, (FocusHandle) third, 1),
                     composer), composer, 48);
             Misc.section(ResText.text(MoreIcons.secondSectionTitle(), composer),
@@ -858,7 +857,7 @@ public final class ScreenRenderer implements Action3 {
                 SettingsWidgets.item(null, null, onCancel, composer, 0, 3);
             }
             composer.end(false);
-            String label = ResText.text((TextRes) InputTexts.nameFieldLabel.getValue(), composer);
+            String label = ResText.text((O6.c_2) InputTexts.nameFieldLabel.getValue(), composer);
             UiModifier padding = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, Dimens.horizontalPadding,
                     0.0F, 2);
             ComposableBlock icon = SettingsLambdas.textFieldIcon;
@@ -910,7 +909,7 @@ public final class ScreenRenderer implements Action3 {
         } else {
             InfoState state = (InfoState) first;
             String title = (String) state.title;
-            String subtitle = ResText.text((TextRes) InputTexts.infoTitle.getValue(), composer);
+            String subtitle = ResText.text((O6.c_2) InputTexts.infoTitle.getValue(), composer);
             InfoActions actions = (InfoActions) second;
             Palette theme;
             // theme is assigned inside this argument and read again later for the link colour, so
@@ -918,7 +917,7 @@ public final class ScreenRenderer implements Action3 {
             ComposableBlock trailing = Blocks.remember(-1177586868, true,
                     new InfoContent(actions, 8, theme = (Palette) third), composer);
             SettingsWidgets.infoHeader(title, subtitle, (Action0) actions.onBack, trailing, composer, 3072);
-            String firstTitle = ResText.text((TextRes) StatTexts.infoActionTitle.getValue(), composer);
+            String firstTitle = ResText.text((O6.c_2) StatTexts.infoActionTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid = composer.changed(actions) | composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -929,7 +928,7 @@ public final class ScreenRenderer implements Action3 {
             Action1 onFirst = (Action1) remembered;
             composer.end(false);
             SettingsWidgets.item(firstTitle, null, onFirst, composer, 0, 2);
-            String secondTitle = ResText.text((TextRes) SettingsTexts.infoSecondTitle.getValue(), composer);
+            String secondTitle = ResText.text((O6.c_2) SettingsTexts.infoSecondTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid2 = composer.changed(actions) | composer.changed(state);
             Object remembered2 = composer.rememberedValue();
@@ -940,7 +939,7 @@ public final class ScreenRenderer implements Action3 {
             Action1 onSecond = (Action1) remembered2;
             composer.end(false);
             SettingsWidgets.item(secondTitle, null, onSecond, composer, 0, 2);
-            String thirdTitle = ResText.text((TextRes) SettingsTexts.infoThirdTitle.getValue(), composer);
+            String thirdTitle = ResText.text((O6.c_2) SettingsTexts.infoThirdTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid3 = composer.changed(actions) | composer.changed(state);
             Object remembered3 = composer.rememberedValue();
@@ -985,7 +984,7 @@ public final class ScreenRenderer implements Action3 {
             StatusInfo info = (StatusInfo) first;
             StatusState state = (StatusState) info.state;
             int ordinal = state.ordinal();
-            TextRes title;
+            O6.c_2 title;
             // State ordinals 0 to 5 each have a title. Any other ordinal throws UnexpectedCase, so
             // adding a state value requires a title here as well.
             if (ordinal != 0) {
@@ -998,19 +997,19 @@ public final class ScreenRenderer implements Action3 {
                                 }
                                 title = SettingsWidgets.sixthStateTitle();
                             } else {
-                                title = (TextRes) StatusTexts.fifthStateTitle.getValue();
+                                title = (O6.c_2) StatusTexts.fifthStateTitle.getValue();
                             }
                         } else {
-                            title = (TextRes) StatusTexts.fourthStateTitle.getValue();
+                            title = (O6.c_2) StatusTexts.fourthStateTitle.getValue();
                         }
                     } else {
-                        title = (TextRes) StatusTexts.thirdStateTitle.getValue();
+                        title = (O6.c_2) StatusTexts.thirdStateTitle.getValue();
                     }
                 } else {
                     title = LabelSource.secondStateTitle();
                 }
             } else {
-                title = (TextRes) StatusTexts.firstStateTitle.getValue();
+                title = (O6.c_2) StatusTexts.firstStateTitle.getValue();
             }
             String label = ResText.text(title, composer);
             // Formatting the count is a composable call that happens only when count is non-null.
@@ -1026,13 +1025,13 @@ public final class ScreenRenderer implements Action3 {
                 // positions must match the placeholders in countDescription.
                 Object[] args = new Object[2];
                 int countValue = count.intValue();
-                TextRes format = (TextRes) StatusTexts.countDescription.getValue();
+                O6.c_2 format = (O6.c_2) StatusTexts.countDescription.getValue();
                 args[0] = countValue;
                 args[1] = info.subject;
                 countText = ResText.format(format, args, composer);
             }
             composer.end(false);
-            String hint = ResText.text((TextRes) StatusTexts.statusHint.getValue(), composer);
+            String hint = ResText.text((O6.c_2) StatusTexts.statusHint.getValue(), composer);
             ImageRes icon = DetailIcons.statusIcon();
             int stateOrdinal = state.ordinal();
             // Ordinal 4 maps to Neutral and ordinal 5 to Ok. Every other state, 0 to 3, maps to
@@ -1040,8 +1039,8 @@ public final class ScreenRenderer implements Action3 {
             SettingsWidgets.statusCard(label, countText, hint, icon,
                     stateOrdinal != 4 ? stateOrdinal != 5 ? Severity.Warning : Severity.Ok : Severity.Neutral, null,
                     composer, 0, 32);
-            String actionTitle = ResText.text((TextRes) StatusTexts.actionTitle.getValue(), composer);
-            String actionDescription = ResText.text((TextRes) StatusTexts.actionDescription.getValue(), composer);
+            String actionTitle = ResText.text((O6.c_2) StatusTexts.actionTitle.getValue(), composer);
+            String actionDescription = ResText.text((O6.c_2) StatusTexts.actionDescription.getValue(), composer);
             composer.startGroup(5004770);
             StatusScreenModel model = (StatusScreenModel) second;
             boolean modelChanged = composer.changed(model);
@@ -1370,13 +1369,13 @@ public final class ScreenRenderer implements Action3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String format = ResText.text((TextRes) SummaryTexts.summaryFormat.getValue(), composer);
+            String format = ResText.text((O6.c_2) SummaryTexts.summaryFormat.getValue(), composer);
             Object[] args = new Object[1];
             Summary summary = (Summary) first;
             // The summary's count fills the single placeholder of summaryFormat.
             args[0] = summary.count();
             SummaryViews.header(String.format(format, Arrays.copyOf(args, 1)),
-                    ResText.text((TextRes) SummaryTexts.summaryNote.getValue(), composer), composer, 0, 0);
+                    ResText.text((O6.c_2) SummaryTexts.summaryNote.getValue(), composer), composer, 0, 0);
             composer.startGroup(-1746271574);
             ArrayList list = (ArrayList) second;
             // Rebuilt when the list or summary instance changes or the counter reports a change.
@@ -1522,7 +1521,7 @@ public final class ScreenRenderer implements Action3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String openLabel = ResText.text((TextRes) ChatRowTexts.openLabel.getValue(), composer);
+            String openLabel = ResText.text((O6.c_2) ChatRowTexts.openLabel.getValue(), composer);
             composer.startGroup(-1746271574);
             ChatEntry entry = (ChatEntry) second;
             boolean entryChanged = composer.changed(entry);
@@ -1539,7 +1538,7 @@ public final class ScreenRenderer implements Action3 {
             // Both action rows use 48 as their first argument; the open row passes true and the
             // secondary row false.
             Rows.actionRow(48, composer, openLabel, onOpen, true);
-            String secondaryLabel = ResText.text((TextRes) RowActionTexts.secondaryLabel.getValue(), composer);
+            String secondaryLabel = ResText.text((O6.c_2) RowActionTexts.secondaryLabel.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid2 = composer.changed(entry) | composer.changedInstance(context);
             Object remembered2 = composer.rememberedValue();
@@ -1580,7 +1579,7 @@ public final class ScreenRenderer implements Action3 {
             // Sections are added in a fixed order: the address, then transfer stats if present,
             // then traffic if present, then the error if present, and the action row last.
             ArrayList items = new ArrayList<>();
-            String addressLabel = Texts.resolve((TextRes) DetailTexts.addressLabel.getValue());
+            String addressLabel = Texts.resolve((O6.c_2) DetailTexts.addressLabel.getValue());
             ImageRes addressIcon = Images.addressIcon();
             String address = stats.address;
             List addressRows = SettingsParts.singletonList(
@@ -1591,13 +1590,13 @@ public final class ScreenRenderer implements Action3 {
             if (transfer != null) {
                 String sectionTitle = Texts.resolve(Images.statsSectionTitle());
                 DetailRow[] rows = new DetailRow[3];
-                String totalLabel = Texts.resolve((TextRes) DetailTexts.totalLabel.getValue());
+                String totalLabel = Texts.resolve((O6.c_2) DetailTexts.totalLabel.getValue());
                 // The total row is the sum of sent and received. For example, 3 sent and 5
                 // received shows as 8.
                 String totalValue = Formatting.formatAmount(transfer.sent + transfer.received);
                 ImageRes totalIcon = MoreIcons.totalIcon();
                 rows[0] = new DetailRow(totalLabel, totalValue, totalIcon, null, null, null, null, 504);
-                String countLabel = Texts.resolve((TextRes) DetailTexts.countLabel.getValue());
+                String countLabel = Texts.resolve((O6.c_2) DetailTexts.countLabel.getValue());
                 String countValue = Formatting.formatAmount(transfer.failed);
                 ImageRes countIcon = Glyphs.countIcon();
                 rows[1] = new DetailRow(countLabel, countValue, countIcon, null, null, null, null, 504);
@@ -1615,15 +1614,15 @@ public final class ScreenRenderer implements Action3 {
                 items.add(new DetailSection(sectionTitle, footer, rowList));
             }
             if (traffic != null) {
-                String sectionTitle = Texts.resolve((TextRes) StatTexts.statsTitle.getValue());
+                String sectionTitle = Texts.resolve((O6.c_2) StatTexts.statsTitle.getValue());
                 DetailRow[] rows = new DetailRow[3];
-                String firstLabel = Texts.resolve((TextRes) StatTexts.firstStatLabel.getValue());
+                String firstLabel = Texts.resolve((O6.c_2) StatTexts.firstStatLabel.getValue());
                 String firstValue = Formatting.formatAmount(traffic.sent);
                 rows[0] = new DetailRow(firstLabel, firstValue, null, null, null, null, null, 508);
-                String secondLabel = Texts.resolve((TextRes) StatTexts.secondStatLabel.getValue());
+                String secondLabel = Texts.resolve((O6.c_2) StatTexts.secondStatLabel.getValue());
                 String secondValue = Formatting.formatAmount(traffic.received);
                 rows[1] = new DetailRow(secondLabel, secondValue, null, null, null, null, null, 508);
-                String totalLabel = Texts.resolve((TextRes) StatTexts.totalStatLabel.getValue());
+                String totalLabel = Texts.resolve((O6.c_2) StatTexts.totalStatLabel.getValue());
                 String totalValue = Formatting.formatAmount(traffic.total());
                 rows[2] = new DetailRow(totalLabel, totalValue, null, null, null, null, null, 508);
                 List rowList = Lists.asList(rows);
@@ -1632,7 +1631,7 @@ public final class ScreenRenderer implements Action3 {
             if (error != null) {
                 items.add(Formatting.errorSection(Texts.resolve(ModalScreens.errorTitle()), error));
             }
-            String actionLabel = Texts.resolve((TextRes) CommonTexts.bottomActionLabel.getValue());
+            String actionLabel = Texts.resolve((O6.c_2) CommonTexts.bottomActionLabel.getValue());
             ImageRes actionIcon = ChatViews.bottomIcon();
             // The bottom action row is always added, even when every optional section is missing.
             SheetAction action = new SheetAction(controller, 9, stats);
@@ -1665,7 +1664,7 @@ public final class ScreenRenderer implements Action3 {
             // traffic to the status summary.
             Trio summary = Formatting.statusSummary(null, error, null);
             ArrayList items = new ArrayList<>();
-            String addressLabel = Texts.resolve((TextRes) DetailTexts.addressLabel.getValue());
+            String addressLabel = Texts.resolve((O6.c_2) DetailTexts.addressLabel.getValue());
             ImageRes addressIcon = Images.addressIcon();
             String address = stats.address;
             List addressRows = SettingsParts.singletonList(
@@ -1677,11 +1676,11 @@ public final class ScreenRenderer implements Action3 {
             if (times != null) {
                 String sectionTitle = Texts.resolve(SymbolTexts.timesTitle());
                 DetailRow[] rows = new DetailRow[3];
-                String createdLabel = Texts.resolve((TextRes) StatTexts.createdLabel.getValue());
+                String createdLabel = Texts.resolve((O6.c_2) StatTexts.createdLabel.getValue());
                 String createdValue = Formatting.formatDate(times.createdAt);
                 ImageRes createdIcon = Images.createdIcon();
                 rows[0] = new DetailRow(createdLabel, createdValue, createdIcon, null, null, null, null, 504);
-                String updatedLabel = Texts.resolve((TextRes) DetailTexts.updatedLabel.getValue());
+                String updatedLabel = Texts.resolve((O6.c_2) DetailTexts.updatedLabel.getValue());
                 String updatedValue = Formatting.formatDate(times.updatedAt);
                 ImageRes updatedIcon = Images.updatedIcon();
                 rows[1] = new DetailRow(updatedLabel, updatedValue, updatedIcon, null, null, null, null, 504);

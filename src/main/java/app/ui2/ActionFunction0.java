@@ -22,9 +22,9 @@ import app.dralelio.AppViewModels;
 import app.dralelio.ChatStartMode;
 import app.dralelio.License;
 import app.dralelio.R5_2;
-import app.dralelio.d6_2;
+import app.ui3.LockScreenMode;
 import app.dralelio.h6_2;
-import app.dralelio.v5_2;
+import app.ui3.LicenseState;
 import app.dralelio.TracingFlag;
 
 import z4.X3;
@@ -58,10 +58,10 @@ public final class ActionFunction0 implements p7.a_2 {
                 float f = N0_2.a;
                 return unit;
             case 3:
-                z4.i_2.b.a();
+                app.image.AlertManager.INSTANCE.sortAlerts();
                 return unit;
             case 4:
-                z4.i_2.b.a();
+                app.image.AlertManager.INSTANCE.sortAlerts();
                 return unit;
             case 5:
                 return new LinkedHashSet();
@@ -95,15 +95,15 @@ public final class ActionFunction0 implements p7.a_2 {
             case 12:
                 return C0.b_2.u(0);
             case 13:
-                z4.i_2.b.a();
+                app.image.AlertManager.INSTANCE.sortAlerts();
                 return unit;
             case 14:
-                z4.i_2.b.a();
+                app.image.AlertManager.INSTANCE.sortAlerts();
                 return unit;
             case 15:
                 return C0.b_2.u(Boolean.FALSE);
             case 16:
-                z4.i_2.c.a();
+                app.image.AlertManager.SECONDARY.sortAlerts();
                 return unit;
             case 17:
                 a7.h_2 lazyValue = w4.I0_2.a_3;
@@ -112,16 +112,16 @@ public final class ActionFunction0 implements p7.a_2 {
                 boolean askPassword = ((Boolean) TracingFlag.c.getValue()).booleanValue();
                 boolean locked = ((Boolean) TracingFlag.a.getValue()).booleanValue();
                 Object vaultState = AppViewModels.getViewModel().h.getValue();
-                v5_2 active = v5_2.ACTIVE;
+                LicenseState active = LicenseState.ACTIVE;
                 // Picks the screen in a fixed order: TracingFlag.a true gives LOCK; otherwise
                 // TracingFlag.c false gives CREATE when the view model's h value is ACTIVE and
                 // INVITE when it is not; otherwise ASK_PASSWORD. Example: a false, c false and h
                 // ACTIVE give CREATE.
-                o0.t_2 screen = new o0.t_2(6, locked ? d6_2.LOCK : !askPassword ? (vaultState == active ? ChatStartMode.CREATE : ChatStartMode.INVITE) == ChatStartMode.CREATE ? d6_2.CREATE : d6_2.INVITE : d6_2.ASK_PASSWORD);
-                // Branches on declaration position in d6_2, not on name. Positions 0 and 2 call
-                // z4.k2_2.i and differ only in the last object, 1 calls X3.S with Long.MAX_VALUE,
+                o0.t_2 screen = new o0.t_2(6, locked ? LockScreenMode.LOCK : !askPassword ? (vaultState == active ? ChatStartMode.CREATE : ChatStartMode.INVITE) == ChatStartMode.CREATE ? LockScreenMode.CREATE : LockScreenMode.INVITE : LockScreenMode.ASK_PASSWORD);
+                // Branches on declaration position in LockScreenMode, not on name. Positions 0 and 2 call
+                // SheetHost.show and differ only in the last object, 1 calls X3.S with Long.MAX_VALUE,
                 // and 3 shows texts. Any later position throws C2.s_2.
-                int ordinal = ((d6_2) screen.U).ordinal();
+                int ordinal = ((LockScreenMode) screen.U).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -133,20 +133,20 @@ public final class ActionFunction0 implements p7.a_2 {
                                     z = true;
                                 }
                                 // X0_2.V(z) returns a pair: its U part goes through n4.k0_2.b and
-                                // its V part through X3.m, and both go into z4.i_2.j.
+                                // its V part through X3.m, and both go into AlertManager.showTitledAlert.
                                 w0.n_2 texts = app.dralelio.X0_2.V(z);
-                                z4.i_2.j(z4.i_2.b, X3.m(s7.SectionCardKt.P()), n4.k0_2.b((O6.c_2) texts.U), X3.m((O6.c_2) texts.V), new R5_2(1), null, false, 112);
+                                app.image.AlertManager.showTitledAlert(app.image.AlertManager.INSTANCE, X3.m(s7.SectionCardKt.P()), n4.k0_2.b((O6.c_2) texts.U), X3.m((O6.c_2) texts.V), new R5_2(1), null, 112);
                             } else {
                                 throw new C2.s_2(0);
                             }
                         } else {
-                            z4.k2_2.i(z4.k2_2.i, false, null, false, app.dralelio.n_2.a, 15);
+                            app.image.SheetHost.show(app.image.SheetHost.INSTANCE, false, null, false, app.dralelio.n_2.a, 15);
                         }
                     } else {
                         X3.S(Long.MAX_VALUE, new h6_2(2, null));
                     }
                 } else {
-                    z4.k2_2.i(z4.k2_2.i, false, null, false, app.dralelio.m_2.a, 15);
+                    app.image.SheetHost.show(app.image.SheetHost.INSTANCE, false, null, false, app.dralelio.m_2.a, 15);
                 }
                 return unit;
             case 19:
@@ -184,15 +184,15 @@ public final class ActionFunction0 implements p7.a_2 {
                 CoreKt.c().getClass();
                 return unit;
             case 27:
-                // Same z4.i_2.j helper as case 18, but with two texts, no R5_2 object, and 124
+                // Same AlertManager.showTitledAlert helper as case 18, but with two texts, no R5_2 object, and 124
                 // instead of 112 as the last argument.
-                z4.i_2.j(z4.i_2.b, X3.m(y4.c0_2.f0()), X3.m((O6.c_2) app.resources.E2_2.h.getValue()), null, null, null, false, 124);
+                app.image.AlertManager.showTitledAlert(app.image.AlertManager.INSTANCE, X3.m(y4.c0_2.f0()), X3.m((O6.c_2) app.resources.E2_2.h.getValue()), null, null, null, 124);
                 return unit;
             case 28:
-                z4.k2_2.i.b();
+                app.image.SheetHost.INSTANCE.closeAll();
                 return unit;
             default:
-                z4.k2_2.i.b();
+                app.image.SheetHost.INSTANCE.closeAll();
                 return unit;
         }
     }

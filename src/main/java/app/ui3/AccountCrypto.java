@@ -23,7 +23,7 @@ import app.mixer.BlockMixer;
 import app.security.MacFunction;
 import app.account.SessionManager;
 import b7.ArraysKt;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ranges.Charsets;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; every field may be null, and equality and hashing compare all five.
@@ -9,10 +9,10 @@ public final class AccountInfo {
     public final String token;
     public final StoreRight store;
     public final Boolean storeSubscription;
-    public final RecoveryEmail recoveryEmail;
+    public final RecoveryEmailState recoveryEmail;
     public final Integer authenticators;
 
-    public AccountInfo(String token, StoreRight store, Boolean storeSubscription, RecoveryEmail recoveryEmail, Integer authenticators) {
+    public AccountInfo(String token, StoreRight store, Boolean storeSubscription, RecoveryEmailState recoveryEmail, Integer authenticators) {
         this.token = token;
         this.store = store;
         this.storeSubscription = storeSubscription;

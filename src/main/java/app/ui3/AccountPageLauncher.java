@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.Locale;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountPageLauncher {
     /**

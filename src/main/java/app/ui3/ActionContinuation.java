@@ -1,16 +1,16 @@
 package app.ui3;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspension frame for BrowserFunctions.process; action keeps its callback across suspension.
  */
-public final class ActionContinuation extends h7.ContinuationImpl {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function0 action;
     public Object result;
     public int label;
 
-    public ActionContinuation(f7.Continuation continuation) {
+    public ActionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

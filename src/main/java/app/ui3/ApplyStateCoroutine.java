@@ -4,12 +4,12 @@ package app.ui3;
  * Copies both sync states and a loaded LicenseStatus into the view model's observable values.
  */
 public final class ApplyStateCoroutine extends h7.j_2 implements p7.e_2 {
-    public final SettingsViewModel this$0;
+    public final AuthSessionManager this$0;
     public final SyncState $oldState;
     public final SyncState $newState;
     public final LicenseStatus $settings;
 
-    public ApplyStateCoroutine(SettingsViewModel settingsViewModel, SyncState oldState, SyncState newState, LicenseStatus licenseStatus, f7.c_2 continuation) {
+    public ApplyStateCoroutine(AuthSessionManager settingsViewModel, SyncState oldState, SyncState newState, LicenseStatus licenseStatus, f7.c_2 continuation) {
         this.this$0 = settingsViewModel;
         this.$oldState = oldState;
         this.$newState = newState;

@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.account.SessionManager
+import app.ui3.AccountError as Visibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -54,6 +55,8 @@ class AuthSessionManager(
     val tokenState: MutableState<Any?> = mutableStateOf(null)
     val emailState: MutableState<Any?> = mutableStateOf(null)
     val codeState: MutableState<Any?> = mutableStateOf(null)
+    // The current licence (shown on the usage card; its vault date picks the start screen).
+    val license: MutableState<DralelioLicense?> = mutableStateOf(null)
 
     // ── Locks & counters ──
     val lock = Mutex()
@@ -93,7 +96,7 @@ class AuthSessionManager(
 
     suspend fun refreshWith(profile: ProfileType, period: BillingPeriod): Visibility {
         val vis = runGuarded {
-            sessionStore.purchase(profile, period)
+            sessionStore.purchaseSubscription(profile, period)
         }
         // Bumping the generation first makes any older loadAccount still in flight drop its
         // result.
@@ -104,7 +107,7 @@ class AuthSessionManager(
 
     suspend fun refresh(): Visibility {
         val vis = runGuarded {
-            sessionStore.refresh()
+            sessionStore.restorePurchases()
         }
         inFlightCount.incrementAndGet()
         withContext(uiContext) { loadAccount() }
@@ -113,7 +116,7 @@ class AuthSessionManager(
 
     fun clearState() {
         tokenState.value = null
-        sessionStore.pendingToken = null
+        sessionStore.pendingCode = null
     }
 
     /**
@@ -234,6 +237,7 @@ class AuthSessionManager(
     suspend fun applyStatus() {
         pollLock.withLock {
             val status = withContext(Dispatchers.IO) { sessionStore.status() }
+            val current = withContext(Dispatchers.IO) { config.currentLicense() }
             // A disabled store clears any pending backoff.
             if (!status.enabled) { failureCount = 0; nextRetryAt = 0L }
             if (!status.enabled || status.primary == LicenseState.ACTIVE) paused = false
@@ -254,6 +258,7 @@ class AuthSessionManager(
             withContext(NonCancellable + uiContext) {
                 primaryState.value = primary
                 secondaryState.value = secondary
+                license.value = current
             }
         }
     }
@@ -266,7 +271,7 @@ class AuthSessionManager(
     suspend fun loadAccount() {
         val generation = inFlightCount.get()
         val (email, account) = withContext(Dispatchers.IO) { sessionStore.getToken() }
-        val accountActive = account?.active
+        val accountActive = account?.storeSubscription
         withContext(uiContext) {
             // A refresh that began during the IO read has changed the count, so these stale values
             // are not published.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares no members; subclasses supply invoke() from Function0.

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import a7.Unit;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
-import p7.Function1;
-import q7.FunctionReferenceImpl;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to dralelioOpenBrowser that opens a URL in an external viewer.

@@ -3,7 +3,7 @@ package app.ui3
 private suspend fun checkEmailStatusJob(
     requestId: Int,
     email: kotlin.String?,
-    viewModel: SettingsViewModel,
+    viewModel: AuthSessionManager,
     verified: kotlin.Boolean?,
     account: AccountInfo?
 ) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckGraceCoroutine extends SuspendLambda implements Function2 {
-    public final DralelioAccountController controller;
-    public CheckGraceCoroutine(DralelioAccountController ensureTransaction, Continuation continuation) {
+    public final AuthSessionManager controller;
+    public CheckGraceCoroutine(AuthSessionManager ensureTransaction, Continuation continuation) {
         super(2, continuation);
         controller = ensureTransaction;
     }
@@ -25,7 +25,7 @@ public final class CheckGraceCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        DralelioAccountController ensureTransaction = this.controller;
+        AuthSessionManager ensureTransaction = this.controller;
         a7.a_2.f(result);
         try {
             Boolean isAuthorized = ensureTransaction.config.isAuthorized();

@@ -85,7 +85,7 @@ public final class ClearChatsCoroutine extends h7.j_2 implements p7.e_2 {
         SheetHost sheetHost = SheetHost.instance;
         ComposeHelpers.resetSingletons();
         AlertManager.INSTANCE.clearAlerts();
-        AlertManager.defaultInstance.clearAlerts();
+        AlertManager.INSTANCE.clearAlerts();
         return a7.x_2.a;
     }
 }

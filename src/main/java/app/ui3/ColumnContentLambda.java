@@ -2,7 +2,7 @@ package app.ui3;
 
 public final class ColumnContentLambda implements p7.e_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final AuthSessionManager viewModel;
     public final String value;
     public final p7.c_2 onChange;
     public final int defaults;
@@ -10,7 +10,7 @@ public final class ColumnContentLambda implements p7.e_2 {
     /**
      * changed is accepted but not stored. Both kinds always pass 1 through D as the flags.
      */
-    public ColumnContentLambda(SettingsViewModel viewModel, String value, p7.c_2 onChange, int changed, int defaults,
+    public ColumnContentLambda(AuthSessionManager viewModel, String value, p7.c_2 onChange, int changed, int defaults,
             int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

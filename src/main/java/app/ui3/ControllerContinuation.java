@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ControllerContinuation extends ContinuationImpl {
     public Visibility state;
     public Object lastInput;
-    public final DralelioAccountController controller;
+    public final AuthSessionManager controller;
     public int flags;
-    public ControllerContinuation(DralelioAccountController ensureTransaction, ContinuationImpl continuation) {
+    public ControllerContinuation(AuthSessionManager ensureTransaction, ContinuationImpl continuation) {
         super(continuation);
         controller = ensureTransaction;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds its constructor arguments unchanged; the interceptors array is kept by reference, so later

@@ -4,9 +4,9 @@ public final class FetchSnapshotContinuation extends h7.c_2 {
     public int savedInt;
     public Object result;
     public int label;
-    public final SettingsViewModel this$0;
+    public final AuthSessionManager this$0;
 
-    public FetchSnapshotContinuation(SettingsViewModel settingsViewModel, h7.c_2 continuation) {
+    public FetchSnapshotContinuation(AuthSessionManager settingsViewModel, h7.c_2 continuation) {
         this.this$0 = settingsViewModel;
         super(continuation);
     }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import E7.CoroutineScope;
-import C0.MutableState;
-import a7.Unit;
-import p7.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two actions chosen by variant: 0 runs LoginStartJob, any other value runs
@@ -24,7 +24,7 @@ public final class LaunchAction implements Function0 {
         this.secondState = mutableState2;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

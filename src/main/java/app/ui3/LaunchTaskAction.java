@@ -50,7 +50,7 @@ public final class LaunchTaskAction implements p7.a_2 {
      * Only kind 0 or 1 fits this constructor. With any other kind, the default branch casts target
      * to View and throws ClassCastException whenever no sheet is open.
      */
-    public LaunchTaskAction(E7.C_2 scope, SettingsViewModel settingsViewModel, String email, C0.c0_2 state,
+    public LaunchTaskAction(E7.C_2 scope, AuthSessionManager settingsViewModel, String email, C0.c0_2 state,
             C0.c0_2 state2, C0.c0_2 state3, C0.c0_2 state4, C0.c0_2 state5, C0.c0_2 state6, C0.c0_2 state7,
             int kind) {
         this.kind = kind;
@@ -72,7 +72,7 @@ public final class LaunchTaskAction implements p7.a_2 {
             case 0: {
                 C0.c0_2 state = (C0.c0_2) this.sixthValue;
                 C0.c0_2 state2 = (C0.c0_2) this.lastState;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                AuthSessionManager settingsViewModel = (AuthSessionManager) this.target;
                 String str = (String) this.argument;
                 C0.c0_2 state3 = (C0.c0_2) this.thirdValue;
                 C0.c0_2 state4 = (C0.c0_2) this.fourthValue;
@@ -87,7 +87,7 @@ public final class LaunchTaskAction implements p7.a_2 {
             case 1: {
                 C0.c0_2 state = (C0.c0_2) this.sixthValue;
                 C0.c0_2 state2 = (C0.c0_2) this.lastState;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                AuthSessionManager settingsViewModel = (AuthSessionManager) this.target;
                 String str = (String) this.argument;
                 C0.c0_2 state3 = (C0.c0_2) this.thirdValue;
                 C0.c0_2 state4 = (C0.c0_2) this.fourthValue;

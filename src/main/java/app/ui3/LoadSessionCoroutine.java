@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class LoadSessionCoroutine extends h7.j_2 implements p7.e_2 {
     public Object scope;
-    public final SettingsViewModel this$0;
+    public final AuthSessionManager this$0;
 
-    public LoadSessionCoroutine(SettingsViewModel settingsViewModel, f7.c_2 continuation) {
+    public LoadSessionCoroutine(AuthSessionManager settingsViewModel, f7.c_2 continuation) {
         this.this$0 = settingsViewModel;
         super(2, continuation);
     }
@@ -28,7 +28,7 @@ public final class LoadSessionCoroutine extends h7.j_2 implements p7.e_2 {
 
     @Override
     public final Object x(Object obj) {
-        SettingsViewModel settingsViewModel = this.this$0;
+        AuthSessionManager settingsViewModel = this.this$0;
         a7.a_2.f(obj);
         E7.C_2 coroutineScope = (E7.C_2) this.scope;
         try {

@@ -1,6 +1,6 @@
 package app.ui3
 
-private suspend fun loadStoredValueJob(viewModel: SettingsViewModel, key: String): Any {
+private suspend fun loadStoredValueJob(viewModel: AuthSessionManager, key: String): Any {
     // Any failure from fetchAccountInfo propagates to the caller uncaught.
-    return viewModel.authClient.fetchAccountInfo(key)
+    return viewModel.sessionStore.fetchAccountInfo(key)
 }

@@ -29,17 +29,17 @@ import app.components.SettingsContent;
 import app.components.UriOpener;
 import app.composeutil.StringHelper;
 import app.content.LoginContentBody;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.foundation.Arrangement;
 import app.foundation.Boxes;
 import app.foundation.ContainerLayout;
 import app.foundation.RowMeasurePolicy;
 import app.foundation.Rows;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
 import app.groups.GroupHelpers;
 import app.icons.Icons;
@@ -72,17 +72,15 @@ import app.res.UsageIcons;
 import app.res.UsageStrings;
 import app.res.UsageTitles;
 import app.reshelpers.AppStrings;
-import app.resources.DrawableResource;
-import app.resources.StringResource;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSlots;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SettableState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.sheets.StatusFooter;
 import app.sheets.StatusListRestart;
 import app.chat.startup.StringResolver;
@@ -109,11 +107,11 @@ public abstract class LoginScreensKt {
      */
     public static final SettableState showPasswordState = ComposerHelpers.mutableStateOf(Boolean.FALSE);
 
-    public static final StringResource titleText;
+    public static final O6.c_2 titleText;
 
     static {
         // Read once when the class loads and then held in a final field.
-        titleText = (StringResource) ChatLabels.loginTitle.getValue();
+        titleText = (O6.c_2) ChatLabels.loginTitle.getValue();
     }
 
     public static final void CreateAccountSection(final AuthSessionManager controller, final Function0 onDismiss, Composer $composer, final int _changed) {
@@ -129,7 +127,7 @@ public abstract class LoginScreensKt {
             // slot. The shift by 6 moves onDismiss's 16/32 bits into OptionsSection's 1024/2048
             // slot. Default mask 48 (16 | 32) makes the options list empty and supportsBubbleAuth
             // false.
-            OptionsSection(controller, (StringResource) ChatLabelsTwo.createAccountTitle.getValue(), null, onDismiss, null, false, $composer, $changed & 14 | 384 | $changed << 6 & 7168, 48);
+            OptionsSection(controller, (O6.c_2) ChatLabelsTwo.createAccountTitle.getValue(), null, onDismiss, null, false, $composer, $changed & 14 | 384 | $changed << 6 & 7168, 48);
         }
 
         RecomposeScope scope = $composer.endRestartGroup();
@@ -147,7 +145,7 @@ public abstract class LoginScreensKt {
         } else {
             // With no message for the current error nothing is drawn. The restart group is still
             // closed, and a restart block set, before returning.
-            StringResource text = AccountScreensKt.errorMessage((AccountError) controller.error.getValue());
+            O6.c_2 text = AccountScreensKt.errorMessage((AccountError) controller.error.getValue());
             if (text == null) {
                 RecomposeScope scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -206,18 +204,18 @@ public abstract class LoginScreensKt {
             switch (((LicenseState) controller.usage.getValue()).ordinal()) {
                 case 0:
                     $composer.startReplaceGroup(-656085569);
-                    titleString = StringResolver.resolve((StringResource) UsageTitles.active.getValue(), $composer);
-                    subtitleString = StringResolver.resolve((StringResource) UsageStrings.activeSubtitle.getValue(), $composer);
+                    titleString = StringResolver.resolve((O6.c_2) UsageTitles.active.getValue(), $composer);
+                    subtitleString = StringResolver.resolve((O6.c_2) UsageStrings.activeSubtitle.getValue(), $composer);
                     // With no rate limit there is no date to show, so the active card falls back
                     // to the unavailable message.
                     if (validUntil != null) {
                         $composer.startReplaceGroup(-656080665);
-                        String bodyFormat = StringResolver.resolve((StringResource) UsageStrings.activeUntil.getValue(), $composer);
+                        String bodyFormat = StringResolver.resolve((O6.c_2) UsageStrings.activeUntil.getValue(), $composer);
                         bodyText = HashCombiner.formatString(new Object[]{validUntil}, 1, bodyFormat, $composer, false);
                     } else {
                         $composer.startReplaceGroup(-656076560);
                         int baseIndex = PaletteDefaults.BASE_INDEX;
-                        StringResource r = AppStrings.unavailableMessage();
+                        O6.c_2 r = AppStrings.unavailableMessage();
                         Equality.checkNotNullParameter(r, "r");
                         bodyText = StringResolver.resolve(r, $composer);
                         $composer.end(false);
@@ -230,18 +228,18 @@ public abstract class LoginScreensKt {
                     break;
                 case 1:
                     $composer.startReplaceGroup(-656072800);
-                    titleString = StringResolver.resolve((StringResource) UsageTitles.grace.getValue(), $composer);
-                    subtitleString = StringResolver.resolve((StringResource) UsageStrings.graceSubtitle.getValue(), $composer);
-                    bodyText = StringResolver.resolve((StringResource) UsageStrings.graceBody.getValue(), $composer);
+                    titleString = StringResolver.resolve((O6.c_2) UsageTitles.grace.getValue(), $composer);
+                    subtitleString = StringResolver.resolve((O6.c_2) UsageStrings.graceSubtitle.getValue(), $composer);
+                    bodyText = StringResolver.resolve((O6.c_2) UsageStrings.graceBody.getValue(), $composer);
                     data = new SettingsContent(titleString, subtitleString, bodyText, false, 0);
                     $composer.end(false);
                     break;
                 case 2:
                     $composer.startReplaceGroup(-656063911);
                     titleString = StringResolver.resolve(AppStrings.signInTitle(), $composer);
-                    subtitleString = StringResolver.resolve((StringResource) UsageStrings.inactiveSubtitle.getValue(), $composer);
+                    subtitleString = StringResolver.resolve((O6.c_2) UsageStrings.inactiveSubtitle.getValue(), $composer);
                     int baseIndex = PaletteDefaults.BASE_INDEX;
-                    StringResource r = AppStrings.unavailableMessage();
+                    O6.c_2 r = AppStrings.unavailableMessage();
                     Equality.checkNotNullParameter(r, "r");
                     bodyText = StringResolver.resolve(r, $composer);
                     data = new SettingsContent(titleString, subtitleString, bodyText, false, 0);
@@ -323,7 +321,7 @@ public abstract class LoginScreensKt {
             $composer.startReplaceGroup(-656018757);
             $composer.end(false);
             $composer.startReplaceGroup(-656011704);
-            StringResource errorResource;
+            O6.c_2 errorResource;
             String errorText;
             // The error line is only shown while the explanation is open.
             if ((Boolean) showingExplanation.getValue()
@@ -387,7 +385,7 @@ public abstract class LoginScreensKt {
 
             for (WarningKind kind : (List<WarningKind>) warnings) {
                 int ordinal = kind.ordinal();
-                StringResource message = kind.message;
+                O6.c_2 message = kind.message;
                 // Cards are chosen by WarningKind ordinal. Ordinal 0 shows the kind's own message
                 // under a warning icon, 1 shows the grace card and 2 shows the session-ended card
                 // with a sign-in action. Any other ordinal throws, so each new WarningKind needs a
@@ -400,8 +398,8 @@ public abstract class LoginScreensKt {
                         }
 
                         $composer.startReplaceGroup(-1408108621);
-                        DrawableResource icon = (DrawableResource) UsageIcons.sessionEnded.getValue();
-                        String title = StringResolver.resolve((StringResource) UsageStrings.sessionEndedTitle.getValue(), $composer);
+                        O6.b_2 icon = (O6.b_2) UsageIcons.sessionEnded.getValue();
+                        String title = StringResolver.resolve((O6.c_2) UsageStrings.sessionEndedTitle.getValue(), $composer);
                         String body = StringResolver.resolve(message, $composer);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changedInstance(controller);
@@ -435,10 +433,10 @@ public abstract class LoginScreensKt {
                     Function1 open = (Function1) openValue;
                     $composer.end(false);
                     Equality.checkNotNullParameter(open, "open");
-                    DrawableResource icon = (DrawableResource) UsageIcons.grace.getValue();
+                    O6.b_2 icon = (O6.b_2) UsageIcons.grace.getValue();
                     String title = StringResolver.resolve(AppStrings.brandName(), $composer);
                     int baseIndex = PaletteDefaults.BASE_INDEX;
-                    StringResource graceMessage = (StringResource) GraceStrings.message.getValue();
+                    O6.c_2 graceMessage = (O6.c_2) GraceStrings.message.getValue();
                     Equality.checkNotNullParameter(graceMessage, "r");
                     String body = StringResolver.resolve(graceMessage, $composer);
                     $composer.startReplaceGroup(-1408117216);
@@ -470,7 +468,7 @@ public abstract class LoginScreensKt {
         }
     }
 
-    public static final void TextLine(StringResource text, Composer $composer, int $changed) {
+    public static final void TextLine(O6.c_2 text, Composer $composer, int $changed) {
         Equality.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-2120873730);
         // Skips only when the text resource reads unchanged (2) and bit 0 of $changed is clear.
@@ -733,9 +731,9 @@ public abstract class LoginScreensKt {
             $composer.end(false);
             $composer.startReplaceGroup(-756517468);
             if (!loggedIn) {
-                StringResource c1 = AppStrings.signInTitle();
+                O6.c_2 c1 = AppStrings.signInTitle();
                 int $dirty$iv = PaletteDefaults.BASE_INDEX;
-                StringResource r$iv = AppStrings.unavailableMessage();
+                O6.c_2 r$iv = AppStrings.unavailableMessage();
                 Equality.checkNotNullParameter(r$iv, "r");
                 // Inside this branch loggedIn is false, so the sixth argument reduces to whether a
                 // rate limit is present. 3072 marks the null onDismiss slot, and with default 0
@@ -1014,7 +1012,7 @@ public abstract class LoginScreensKt {
             String usuario = (String) usuario$delegate.getValue();
             String senha = (String) senha$delegate.getValue();
             String codigo = (String) codigo$delegate.getValue();
-            StringResource var22 = AccountScreensKt.errorMessage((AccountError) controller.error.getValue());
+            O6.c_2 var22 = AccountScreensKt.errorMessage((AccountError) controller.error.getValue());
             $composer.startReplaceGroup(1158322575);
             // An error with no matching message leaves the error text null.
             String var20 = var22 == null ? null : StringResolver.resolve(var22, $composer);
@@ -1124,7 +1122,7 @@ public abstract class LoginScreensKt {
         }
     }
 
-    public static final void OptionsSection(AuthSessionManager controller, StringResource title, StringResource subtitle,
+    public static final void OptionsSection(AuthSessionManager controller, O6.c_2 title, O6.c_2 subtitle,
             Function0 onDismiss, List credentialOptions, boolean supportsBubbleAuth, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(-1144733677);

@@ -3,12 +3,12 @@ package app.ui3;
 /**
  * Suspension frame for fetchAccountInfo.
  */
-public final class LogoutContinuation extends h7.ContinuationImpl {
+public final class LogoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StoreAuthClient owner;
 
-    public LogoutContinuation(StoreAuthClient storeAuthClient, h7.ContinuationImpl continuation) {
+    public LogoutContinuation(StoreAuthClient storeAuthClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = storeAuthClient;
     }

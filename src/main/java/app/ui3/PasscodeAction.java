@@ -29,7 +29,7 @@ public final class PasscodeAction implements p7.a_2 {
                 AppSettings.INSTANCE.current().lockDelay.store.put(Integer.valueOf((int)10));
                 AppSettings.INSTANCE.current().lockType.store.put(PasscodeType.PASSCODE);
                 callback.a();
-                AlertManager.showTitledAlert$default(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) SettingsRegistryD.key15.getValue()), null, null, null, null, 126);
+                AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) SettingsRegistryD.key15.getValue()), null, null, null, null, 126);
                 return unit;
             // Any kind other than 0 only opens the sheet. callback is handed to ComposeLambda and
             // is not called here.

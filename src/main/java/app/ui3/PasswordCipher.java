@@ -25,7 +25,7 @@ public final class PasswordCipher
 	public static final byte[] DB_AAD = "dralelio-db-v1".getBytes(y7.b_2.a); //GCM additional authenticated data
 
 	public final SecureRandom random;
-	public final J7.v_2 mac;
+	public final app.security.MacFunction mac;
 	public final DralelioIndexManager prefs;
 
 	/** Clears both stored records; true when both writes succeed. */
@@ -54,15 +54,15 @@ public final class PasswordCipher
 		if (encryptRecord == null) return false;
 		try
 		{
-			// When mac.g() returns false, the check fails without deriving a key.
-			if (!mac.g()) return false;
+			// When mac.hasKey() returns false, the check fails without deriving a key.
+			if (!mac.hasKey()) return false;
 			byte[] salt = (byte[]) encryptRecord.U;
 			byte[] key = AccountCrypto.deriveKey(password, salt, iterations);
 			// The MAC input is SD_SALT, then the salt, then the derived key. saveSdKey must build
 			// it in the same order.
 			byte[] mixed = b7.m_2.R0(SD_SALT, salt);
 			mixed = b7.m_2.R0(mixed,key);
-			byte[] digest = mac.c(mixed);
+			byte[] digest = mac.compute(mixed);
 			// isEqual compares the whole arrays rather than stopping at the first differing byte.
 			return MessageDigest.isEqual(digest, (byte[]) encryptRecord.V);
 		}
@@ -83,12 +83,12 @@ public final class PasswordCipher
 		if (databaseRecord == null) return null;
 		try
 		{
-			if (!mac.g()) return null;
+			if (!mac.hasKey()) return null;
 			byte[] key = AccountCrypto.deriveKey(password, (byte[]) databaseRecord.U, iterations);
 			// The AES key is the MAC of DB_SALT followed by the derived key, exactly as saveDbKey
 			// builds it.
 			byte[] mixed = b7.m_2.R0(DB_SALT,key);
-			key = mac.c(mixed);
+			key = mac.compute(mixed);
 			SecretKeySpec aesKey = new SecretKeySpec(key, "AES");
 			GCMParameterSpec spec = new GCMParameterSpec(128, (byte[]) databaseRecord.V);
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -119,7 +119,7 @@ public final class PasswordCipher
 			random.nextBytes(iv);
 			byte[] key = AccountCrypto.deriveKey(password, salt, iterations);
 			byte[] mixed = b7.m_2.R0(DB_SALT, key);
-			key = mac.c(mixed);
+			key = mac.compute(mixed);
 			SecretKeySpec aesKey = new SecretKeySpec(key, "AES");
 			GCMParameterSpec spec = new GCMParameterSpec(128, iv);
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -150,7 +150,7 @@ public final class PasswordCipher
 			byte[] key = AccountCrypto.deriveKey(password, salt, iterations);
 			byte[] mixed = b7.m_2.R0(SD_SALT, salt);
 			mixed = b7.m_2.R0(mixed, key);
-			byte[] digest = mac.c(mixed);
+			byte[] digest = mac.compute(mixed);
 			String stored = "1." + Base64.getEncoder().encodeToString(salt) + "." + Base64.getEncoder().encodeToString(digest) + (anonymous ? ".s" : "");
 			return CardComponentsKt.writeSetting("DralelioIndexSd",stored);
 		}
@@ -160,7 +160,7 @@ public final class PasswordCipher
 		}
 	}
 
-	public PasswordCipher (J7.v_2 mac)
+	public PasswordCipher (app.security.MacFunction mac)
 	{
 		prefs = DralelioIndexManager.primaryInstance;
 		random = new SecureRandom();

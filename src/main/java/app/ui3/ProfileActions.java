@@ -5,8 +5,8 @@ import app.image.ComposeUtils;
 import app.image.SheetHost;
 import app.model.RecentStoreHandler;
 import app.ui.compose.SheetLambda;
-import a7.Unit;
-import p7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is picked by variant. Several variants share a body: 1, 4,
@@ -22,7 +22,7 @@ public final class ProfileActions implements Function0 {
         this.sessionManager = authSessionManager;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

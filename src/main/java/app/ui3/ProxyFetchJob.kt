@@ -12,12 +12,12 @@ class ProxyFetchJob(
     private val holder: DispatchHolder,
     private val host: String,
     private val path: String,
-    private val query: String,
-    private val label: String,
+    private val query: String?,
+    private val label: String?,
 ) {
-    suspend operator fun invoke(): Any {
-        val connectUrl = URL(IndexMath.newBuilder(holder.baseUrl as String).append(host).toString())
-        val setting = (holder.proxySource as SetupStepFactory).invoke()
+    suspend operator fun invoke(): Any? {
+        val connectUrl = URL(IndexMath.newBuilder(holder.extra as String).append(host).toString())
+        val setting = (holder.payload as SetupStepFactory).invoke() as ProxyEndpoint?
         // A SOCKS proxy is used only when the setup step returns a setting; otherwise the
         // connection is direct.
         val proxy =

@@ -3,12 +3,12 @@ package app.ui3;
 /**
  * Suspension frame for checkContactExists.
  */
-public final class RefreshContinuation extends h7.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final IndexManager owner;
 
-    public RefreshContinuation(IndexManager indexManager, h7.ContinuationImpl continuation) {
+    public RefreshContinuation(IndexManager indexManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = indexManager;
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.core.Refresher;
 import app.model.DetailsViewModel;
-import E7.CoroutineScope;
-import p7.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block with no captured state; each run calls Refresher.refresh on the shared

@@ -6,11 +6,11 @@ import app.flow.runQyRequest
 import app.model.Qy
 
 class RequestJob(
-    private val kind: Int,
     private val store: Any,
     private val a: Any,
     private val b: Any,
     private val c: Any,
+    private val kind: Int,
 ) {
     /**
      * kind 0 logs in, 1 sends an email code, any other runs runQyRequest; arguments of the wrong
@@ -18,8 +18,8 @@ class RequestJob(
      */
     suspend operator fun invoke(): Any? =
         when (kind) {
-            0 -> (store as SettingsViewModel).session.login(a as String, b as String, c as String)
-            1 -> (store as SettingsViewModel).remoteApi.sendEmailCode(a as String, b as String, c as String)
+            0 -> (store as AuthSessionManager).config.login(a as String, b as String, c as String)
+            1 -> (store as AuthSessionManager).sessionStore.sendEmailCode(a as String, b as String, c as String)
             else -> runQyRequest(
                 store as Qy,
                 a as MutableState<String>,

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 
 private suspend fun resendEmailCodeJob(
-    viewModel: SettingsViewModel,
+    viewModel: AuthSessionManager,
     email: String,
     emailFlow: MutableState<*>,
     codeFlow: MutableState<*>,
@@ -13,9 +13,9 @@ private suspend fun resendEmailCodeJob(
     stepState: MutableState<*>,
     progressState: MutableState<*>
 ) {
-    val result = viewModel.execute(
-        RequestJob(viewModel, emailFlow.value as String, email, codeFlow.value as String, null, 1)
-    )
+    val result = viewModel.runGuarded {
+        RequestJob(viewModel, emailFlow.value as String, email, codeFlow.value as String, 1)() as AccountError
+    }
     // Any result that is not an AccountError throws here. Fields are reset and account state
     // reloaded only when a code was sent or the email was already confirmed.
     if ((result as AccountError) == AccountError.EMAIL_CODE_SENT ||

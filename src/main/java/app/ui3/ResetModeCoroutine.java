@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetModeCoroutine extends SuspendLambda implements Function2 {
-    public final DralelioAccountController controller;
+    public final AuthSessionManager controller;
 
-    public ResetModeCoroutine(DralelioAccountController ensureTransaction, Continuation continuation) {
+    public ResetModeCoroutine(AuthSessionManager ensureTransaction, Continuation continuation) {
         super(2, continuation);
         controller = ensureTransaction;
     }
@@ -28,7 +28,7 @@ public final class ResetModeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         a7.a_2.f(result);
-        this.controller.visibility.setValue(Visibility.NONE);
+        this.controller.visibility.setValue(AccountError.NONE);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ResetStateJob2(
     private val valueRef: MutableState<EmptyHolder?>,
-    private val store: SettingsViewModel,
+    private val store: AuthSessionManager,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Passing through null forces a visible change even if instance was already held.

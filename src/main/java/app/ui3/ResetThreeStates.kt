@@ -15,7 +15,7 @@ internal class ResetThreeStates(
         val key = keyCell.value
         val value = valueCell.value
         val tag = tagCell.value
-        store.runGuarded(RequestJob(store, key, value, tag, 0))
+        store.runGuarded { RequestJob(store, key, value, tag, 0)() as AccountError }
         valueCell.value = ""
         tagCell.value = ""
     }

@@ -13,7 +13,7 @@ internal class ResetThreeStatesRetry(
         val value = valueCell.value
         val tag = tagCell.value
         // The result is ignored. Value and tag are cleared once runGuarded returns, and key stays.
-        store.runGuarded(RequestJob(store, key, value, tag, 0))
+        store.runGuarded { RequestJob(store, key, value, tag, 0)() as AccountError }
         valueCell.value = ""
         tagCell.value = ""
     }

@@ -1,6 +1,6 @@
 package app.ui3
 
-import J7.MacFunction
+import app.security.MacFunction
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -25,7 +25,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     private val backupStore = DralelioIndexManager.senaryInstance
     private val prefStore = DralelioIndexManager.septenaryInstance
-    private val clock = CurrentTimeMillisRef.clockRef
+    private val clock = { CurrentTimeMillisRef.clockRef.a() as Long }
     private val random = SecureRandom()
     private val iterations = 65536
 
@@ -34,7 +34,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
     private val mutex = Mutex()
 
     init {
-        FeatureFlags.lockConfigured.value = getActiveState() != null
+        FeatureFlags.tertiaryFlag.value = getActiveState() != null
     }
 
 
@@ -42,7 +42,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
         val current = storedValue
         if (password.isEmpty()) return@withLock DralelioPlanStatus.FAILED
         if (current == null) return@withLock DralelioPlanStatus.FAILED
-        if (!FeatureFlags.enabledFlag.value) return@withLock DralelioPlanStatus.FAILED
+        if (!FeatureFlags.primaryFlag.value) return@withLock DralelioPlanStatus.FAILED
         if (getActiveState() == null) return@withLock DralelioPlanStatus.FAILED
 
         val salt = ByteArray(16).also { random.nextBytes(it) }
@@ -53,7 +53,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
                 deriveKey(password, salt)
             }
 
-            val encData = AccountCrypto.encrypt(conformedData, nonce, current)
+            val encData = AccountCrypto.encryptAesGcm(conformedData, nonce, current)
             val encoder = Base64.getEncoder()
 
             "2." + encoder.encodeToString(salt) + "." + encoder.encodeToString(nonce) + "." + encoder.encodeToString(encData)
@@ -93,7 +93,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     suspend fun unlockState(currentKey: String, password: String): DralelioPlanStatus = mutex.withLock {
         resetIfNeeded()
-        if (PlanStateHolder.state != PlanState.ACTIVE)
+        if (LicenseStateHolder.state != LicenseState.ACTIVE)
             return@withLock DralelioPlanStatus.PLAN_NOT_ACTIVE
         if (!this.isUsable())
             return@withLock DralelioPlanStatus.FAILED
@@ -114,7 +114,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
             return@withLock DralelioPlanStatus.FAILED
         }
         val changed = try {
-            backupStore.changeKey(AccountCrypto.encodeKey(derivationKey), currentKey)
+            backupStore.changeKey(AccountCrypto.toHex(derivationKey), currentKey)
         } catch (e: Exception) {
             false
         }
@@ -124,7 +124,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
             prefStore.writeIndexState(if (this.hasNoLocalFiles()) "" else "p")
             return@withLock DralelioPlanStatus.FAILED
         }
-        val keyHash = AccountCrypto.hash(derivationKey)
+        val keyHash = AccountCrypto.hmacSha256(derivationKey)
         val b64Salt = Base64.getEncoder().encodeToString(saltBytes)
         val b64Hash = Base64.getEncoder().encodeToString(keyHash)
         // Format "1.salt.hash". Only the hash of the derived key is kept, never the key itself.
@@ -132,7 +132,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
             prefStore.writeIndexState(if (this.hasNoLocalFiles()) "" else "p")
             return@withLock DralelioPlanStatus.FAILED
         }
-        FeatureFlags.lockConfigured.value = true
+        FeatureFlags.tertiaryFlag.value = true
         DralelioPlanStatus.DONE
     }
 
@@ -153,7 +153,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
     }
 
     suspend fun attemptUnlock(typed: String, callback: () -> Boolean): PlanOpenStatus = mutex.withLock {
-        if (typed.isEmpty() || FeatureFlags.enabledFlag.value || !callback())
+        if (typed.isEmpty() || FeatureFlags.primaryFlag.value || !callback())
             return@withLock PlanOpenStatus.NOT_OPENED
         resetIfNeeded()
         val activeState = getActiveState() ?: return@withLock PlanOpenStatus.NOT_OPENED
@@ -173,7 +173,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
         val derivedKey = try {
             withContext(Dispatchers.Default) {
-                deriveKey(typed, activeState.salt)
+                deriveKey(typed, activeState.bytes)
             }
         } catch (e: Exception) {
             return@withLock PlanOpenStatus.NOT_OPENED
@@ -181,10 +181,10 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
         val convertedPassword: String? = when (activeState) {
             is EncryptedPayload -> {
-                val keyHash = AccountCrypto.hash(derivedKey)
+                val keyHash = AccountCrypto.hmacSha256(derivedKey)
                 // Constant-time comparison of the key hashes.
-                if (MessageDigest.isEqual(keyHash, activeState.keyHash)) {
-                    AccountCrypto.encodeKey(derivedKey)
+                if (MessageDigest.isEqual(keyHash, activeState.payload)) {
+                    AccountCrypto.toHex(derivedKey)
                 } else null
             }
             is EncryptedPayload2 -> try {
@@ -194,17 +194,18 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
                     SecretKeySpec(derivedKey, "AES"),
                     GCMParameterSpec(128, activeState.iv)
                 )
-                // The AAD must match the one used in AccountCrypto.encrypt, or doFinal throws and
+                // The AAD must match the one used in AccountCrypto.encryptAesGcm, or doFinal throws and
                 // the attempt counts as failed.
-                cipher.updateAAD(AccountCrypto.AAD)
+                cipher.updateAAD(AccountCrypto.indexAad)
 
-                val out: ByteArray = cipher.doFinal(activeState.ciphertext)
+                val out: ByteArray = cipher.doFinal(activeState.tag)
 
 
                 String(out, Charsets.UTF_8)
             } catch (e: Exception) {
                 null
             }
+            else -> null
         }
 
         if (convertedPassword == null) {
@@ -221,9 +222,9 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
         if (!callback())
             return@withLock PlanOpenStatus.NOT_OPENED
 
-        if (PlanStateHolder.state == PlanState.INACTIVE) return@withLock PlanOpenStatus.PLAN_ENDED
+        if (LicenseStateHolder.state == LicenseState.INACTIVE) return@withLock PlanOpenStatus.PLAN_ENDED
 
-        FeatureFlags.setUnlocking(true)
+        FeatureFlags.setSecondary(true)
         try {
             val success = try {
                 backupStore.open(convertedPassword)
@@ -232,23 +233,23 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
             }
             // storeEncrypted needs this value, so it is kept only after a successful open.
             storedValue = if (success) convertedPassword else null
-            FeatureFlags.setEnabled(success)
+            FeatureFlags.setPrimary(success)
             // The plan may have ended while open ran. The store is closed again so it does not
             // stay open.
-            if (success && PlanStateHolder.state == PlanState.INACTIVE) {
+            if (success && LicenseStateHolder.state == LicenseState.INACTIVE) {
                 storedValue = null
                 try {
                     backupStore.close()
                 } catch (e: Exception) {
                     runCatching { backupStore.close() }
                 }
-                FeatureFlags.setEnabled(false)
+                FeatureFlags.setPrimary(false)
                 return@withLock PlanOpenStatus.PLAN_ENDED
             }
             if (success) PlanOpenStatus.OPENED else PlanOpenStatus.FAILED
         } finally {
             // Always cleared, even on early return or exception.
-            FeatureFlags.setUnlocking(false)
+            FeatureFlags.setSecondary(false)
         }
     }
 
@@ -290,7 +291,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     suspend fun clearAll() {
         storedValue = null
-        if (FeatureFlags.enabledFlag.value) {
+        if (FeatureFlags.primaryFlag.value) {
             try { backupStore.release(false) } catch (e: Throwable) {}
         }
         val s = if (this.hasNoLocalFiles()) "" else "p"
@@ -305,8 +306,8 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
                 ks.deleteEntry(mac.alias)
             }
         } catch (e: Throwable) {}
-        FeatureFlags.setEnabled(false)
-        FeatureFlags.lockConfigured.value = this.getActiveState() != null
+        FeatureFlags.setPrimary(false)
+        FeatureFlags.tertiaryFlag.value = this.getActiveState() != null
     }
 
     // Password-based derivation of the index key from the given salt

@@ -16,9 +16,9 @@ import app.theme.ContentDimensions;
  */
 public final class SettingsScreenContent implements p7.f_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final AuthSessionManager viewModel;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, int kind) {
+    public SettingsScreenContent(AuthSessionManager viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    SettingsViewModel vm = this.viewModel;
+                    AuthSessionManager vm = this.viewModel;
                     // entries must hold a non-null List. Its emptiness decides which buttons
                     // appear.
                     boolean empty = ((List) vm.entries.getValue()).isEmpty();
@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                                     ContentDimensions.sectionSpacing, 0.0F, 0.0F, 13),
                             false, composer, 384, 8);
                     composer.X(5004770);
-                    SettingsViewModel vm = this.viewModel;
+                    AuthSessionManager vm = this.viewModel;
                     boolean vmChanged = composer.i(vm);
                     Object remembered = composer.L();
                     if (vmChanged || remembered == C0.k_2.a) {
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                             androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F,
                                     ContentDimensions.sectionSpacing, 0.0F, 0.0F, 13),
                             false, composer, 384, 8);
-                    SettingsViewModel vm = this.viewModel;
+                    AuthSessionManager vm = this.viewModel;
                     // inviteLink is read on each pass and passed on as is, with none of the
                     // empty-string fallback that the account name gets.
                     String invite = (String) vm.inviteLink.getValue();

@@ -14,7 +14,7 @@ import app.util.AppUtils;
 public final class SetupColumnContent implements p7.f_2 {
     public final boolean isFirstRun;
     public final E7.C_2 viewModelScope;
-    public final SettingsViewModel screenState;
+    public final AuthSessionManager screenState;
     public final boolean allowSkip;
     public final p7.a_2 onContinue;
     public final boolean isDone;
@@ -25,7 +25,7 @@ public final class SetupColumnContent implements p7.f_2 {
     public final C0.c0_2 showAdvanced;
     public final C0.c0_2 nextFlow;
 
-    public SetupColumnContent(boolean isFirstRun, E7.C_2 viewModelScope, SettingsViewModel settingsViewModel, boolean allowSkip, p7.a_2 onContinue, boolean isDone, o1.Z0_2 accountState, C0.c0_2 accountFlow, C0.c0_2 titleFlow, C0.c0_2 statusFlow, C0.c0_2 nicknameFlow, C0.c0_2 showAdvanced, C0.c0_2 nextFlow) {
+    public SetupColumnContent(boolean isFirstRun, E7.C_2 viewModelScope, AuthSessionManager settingsViewModel, boolean allowSkip, p7.a_2 onContinue, boolean isDone, o1.Z0_2 accountState, C0.c0_2 accountFlow, C0.c0_2 titleFlow, C0.c0_2 statusFlow, C0.c0_2 nicknameFlow, C0.c0_2 showAdvanced, C0.c0_2 nextFlow) {
         this.isFirstRun = isFirstRun;
         this.viewModelScope = viewModelScope;
         this.screenState = settingsViewModel;
@@ -55,7 +55,7 @@ public final class SetupColumnContent implements p7.f_2 {
             boolean firstRun = isFirstRun;
             E7.C_2 scope = viewModelScope;
             boolean skip = allowSkip;
-            SettingsViewModel settingsViewModel = screenState;
+            AuthSessionManager settingsViewModel = screenState;
             if (firstRun) {
                 // Each composer.X call opens a group that a composer.p(false) call closes. Each
                 // branch uses its own key, and the calls must stay paired.

@@ -65,7 +65,7 @@ public final class SetupStepFactory implements Function0 {
             // Any Throwable from getValue() leaves the key map empty instead of propagating.
             Map keys = (Map) (loaded instanceof a7.j_2 ? emptyMap : loaded);
             EncryptedPrefs store = (EncryptedPrefs) StoreProvider.store.getValue();
-            app.core2.F_2 client = ThemeContent.httpClient();
+            app.core2.DispatchHolder client = ThemeContent.httpClient();
             AppDispatcher state = new AppDispatcher(2, client);
             SessionConfig config = new SessionConfig(25);
             SessionManager sm = new SessionManager();
@@ -73,7 +73,7 @@ public final class SetupStepFactory implements Function0 {
             sm.state = state;
             sm.cache = keys;
             sm.settings = config;
-            app.core2.F_2 requestClient = ThemeContent.httpClient();
+            app.core2.DispatchHolder requestClient = ThemeContent.httpClient();
             AccountRequestHandler handler = new AccountRequestHandler();
             handler.client = requestClient;
             // Accepts 8 to 64 hex digits or hyphens. For example, a 36-character UUID string
@@ -81,7 +81,7 @@ public final class SetupStepFactory implements Function0 {
             handler.idPattern = new Regex("[0-9a-fA-F-]{8,64}");
             L7.e_2 defaultDispatcher = E7.O_2.a;
             F7.d_2 ioDispatcher = J7.o_2.a;
-            StoreAuthClient authClient = new StoreAuthClient(sm, handler, ioDispatcher, 16);
+            StoreAuthClient authClient = new StoreAuthClient(sm, handler, ioDispatcher);
             return new AuthSessionManager(sm, authClient);
          }
          case 4:

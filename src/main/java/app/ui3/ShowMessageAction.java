@@ -1,27 +1,27 @@
 package app.ui3;
 
-import a7.ResultKt;
-import a7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.resources.ColorHandles;
-import f7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that shows one of two messages, depending on showMessage.
  */
-public final class ShowMessageAction extends h7.SuspendLambda implements p7.Function2 {
+public final class ShowMessageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean showMessage;
 
-    public ShowMessageAction(boolean showMsg, f7.Continuation continuation) {
+    public ShowMessageAction(boolean showMsg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showMessage = showMsg;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E7.CoroutineScope coroutineScope = (E7.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy bound to the new continuation, then runs it at once.
         return ((ShowMessageAction) s((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -37,9 +37,9 @@ public final class ShowMessageAction extends h7.SuspendLambda implements p7.Func
         // True dispatches the text from handle 10; false shows a titled alert from handle 5. The
         // final argument marks which parameters keep their defaults.
         if (this.showMessage) {
-            app.core2.ActionDispatcher.dispatch(ComposeUtils.resolve((O6.StringResource) ColorHandles.colorHandle10.getValue()));
+            app.core2.ActionDispatcher.dispatch(ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle10.getValue()));
         } else {
-            AlertManager.showTitledAlert$default(AlertManager.INSTANCE, ComposeUtils.resolve((O6.StringResource) ColorHandles.colorHandle5.getValue()), null, null, null, null, 126);
+            AlertManager.showTitledAlert$default(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle5.getValue()), null, null, null, null, 126);
         }
         return Unit.INSTANCE;
     }

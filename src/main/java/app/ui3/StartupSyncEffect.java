@@ -36,7 +36,7 @@ public final class StartupSyncEffect extends h7.j_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         a7.a_2.f(obj);
-        AlertManager.showAlert(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) ColorHandles.alertText.getValue()), null, null, null, null, 126);
+        AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) ColorHandles.alertText.getValue()), null, null, null, null, 126);
         return unit;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.actions.DisposeHandler;
 import app.dralelio.ui.ProtoCodec;
 import app.image.UriSource;
@@ -21,8 +21,8 @@ import app.ui4.ChatItemMessage;
 import app.ui4.ChatScreenState;
 import app.ui4.DefaultSpec;
 import app.ui4.FileCopyCoroutine;
-import C0.MutableState;
-import p7.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback; variant picks how the argument is written into state. The cast in each
@@ -37,7 +37,7 @@ public final class StateSetter implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // p7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.variant) {

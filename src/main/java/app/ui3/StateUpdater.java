@@ -1,7 +1,7 @@
 package app.ui3;
 
-import a7.Unit;
-import p7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behavior is chosen by mode when it is constructed.

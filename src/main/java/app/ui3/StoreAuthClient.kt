@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Store, authenticator and e-mail account operations: each method calls the remote account API and maps its
  * outcome to an [AccountError].
  */
-class StoreAuthClient(
+class StoreAuthClient @JvmOverloads constructor(
     private val session: SessionManager,
     private val remoteApi: AccountRequestHandler,
     /**
@@ -31,11 +31,11 @@ class StoreAuthClient(
 
     // The pending authenticator id, the last fetched plan list, and whether a plan read came back null/empty.
     @Volatile
-    private var pendingCode: String? = null
+    var pendingCode: String? = null
     @Volatile
-    private var plans: List<Any?> = emptyList()
+    var plans: List<Any?> = emptyList()
     @Volatile
-    private var plansExhausted: Boolean = false
+    var plansExhausted: Boolean = false
 
     /** Completes the authenticator set-up with [code]. Success and expiry clear the pending id. */
     suspend fun submitAuthCode(code: String): AccountError {
@@ -54,7 +54,7 @@ class StoreAuthClient(
             EventMarker.ON_CLOSE -> AccountError.RATE_LIMITED
             EventMarker.ON_DISMISS -> AccountError.LICENSE_REFUSED
             EventMarker.ON_SKIP -> AccountError.NO_CONNECTION
-            EventMarker.ON_SUBMIT -> AccountError.UNAVAILABLE
+            else -> AccountError.UNAVAILABLE
         }
     }
 
@@ -77,7 +77,7 @@ class StoreAuthClient(
             DefaultVariant.first -> AccountError.ALREADY_SUBSCRIBED
             DefaultVariant.second -> AccountError.PURCHASE_CANCELLED
             DefaultVariant.third -> AccountError.PURCHASE_PENDING
-            DefaultVariant.fourth -> AccountError.STORE_UNAVAILABLE
+            else -> AccountError.STORE_UNAVAILABLE
         }
     }
 
@@ -93,10 +93,10 @@ class StoreAuthClient(
     /** Verifies a purchase with the server; a verified purchase syncs the plans, where no plan means refused. */
     suspend fun verifyPurchase(token: String, restoring: Boolean): AccountError {
         // Removed before the server call, so the entry is gone whatever the verification outcome.
-        session.store.remove("conta_id")
-        return when (remoteApi.verifyPurchase()) {
+        (session.store as EncryptedPrefs).remove("conta_id")
+        return when (remoteApi.verifyPurchase(session.getSession(), token, restoring)) {
             PurchaseVerification.VERIFIED -> {
-                val kind = session.syncPlans()
+                val kind = session.checkPlan()
                 // After a verified purchase, no plan means the purchase granted nothing, so it
                 // reads as refused.
                 if (kind != AccountError.NO_PLAN) kind else AccountError.PURCHASE_REFUSED
@@ -117,7 +117,7 @@ class StoreAuthClient(
         val trimmed = email.trim()
         // Addresses longer than 254 characters after trimming are refused locally. For example, a
         // 255-character address never reaches the server.
-        if (!SignupValidator.EMAIL_REGEX.matches(trimmed.trim()) || trimmed.trim().length > 254) {
+        if (!SignupValidator.emailPattern.e(trimmed.trim()) || trimmed.trim().length > 254) {
             return AccountError.EMAIL_INVALID
         }
         return when (remoteApi.updateRecoveryEmail(sid, password, code.trim(), trimmed)) {
@@ -130,7 +130,7 @@ class StoreAuthClient(
             Slot.seventh -> AccountError.EMAIL_REVIEW_ACCOUNT
             Slot.eighth -> AccountError.LICENSE_REFUSED
             Slot.fifth -> AccountError.NO_CONNECTION
-            Slot.ninth -> AccountError.UNAVAILABLE
+            else -> AccountError.UNAVAILABLE
         }
     }
 
@@ -144,7 +144,7 @@ class StoreAuthClient(
             SendStatus.failed -> AccountError.EMAIL_REVIEW_ACCOUNT
             SendStatus.empty -> AccountError.LICENSE_REFUSED
             SendStatus.ready -> AccountError.NO_CONNECTION
-            SendStatus.loaded -> AccountError.UNAVAILABLE
+            else -> AccountError.UNAVAILABLE
         }
     }
 
@@ -170,10 +170,10 @@ class StoreAuthClient(
         if (session.hasSession()) return AccountError.NONE
         val name = email.trim()
         return when (val outcome = remoteApi.createAccount(name, password)) {
-            is StringIdSupplier -> {
+            is RecoveryCodesOk -> {
                 pendingEmailCheck = null
-                val kind = session.startSession(outcome.sessionId, outcome.accountId)
-                plans = outcome.plans
+                val kind = session.startSession(outcome.session, outcome.contactId)
+                plans = outcome.recoveryCodes as List<Any?>
                 if (kind == AccountError.NO_PLAN) AccountError.NONE else kind
             }
             PanelMode.bottom -> {
@@ -209,7 +209,7 @@ class StoreAuthClient(
             PanelMode.top -> AccountError.ACCOUNT_INVALID
             PanelMode.end -> AccountError.RATE_LIMITED
             PanelMode.start -> AccountError.NO_CONNECTION
-            PanelMode.expanded -> AccountError.UNAVAILABLE
+            else -> AccountError.UNAVAILABLE
         }
     }
 
@@ -230,7 +230,7 @@ class StoreAuthClient(
             }
             ButtonStyle.WARNING -> AccountError.LICENSE_REFUSED
             ButtonStyle.PRIMARY -> AccountError.NO_CONNECTION
-            ButtonStyle.DANGER -> AccountError.UNAVAILABLE
+            else -> AccountError.UNAVAILABLE
         }
     }
 
@@ -267,21 +267,48 @@ class StoreAuthClient(
         pendingCode = null
         val trimmed = code.trim()
         return when (val outcome = remoteApi.createAuthenticator(sid, userId, trimmed)) {
-            is ClientCredentials -> {
-                pendingCode = outcome.clientId
-                Pair(AccountError.NONE, outcome.clientSecret)
+            is OkResult -> {
+                pendingCode = outcome.id
+                Pair(AccountError.NONE, outcome.secret)
             }
-            AuthenticatorResult.ON_REFRESH -> Pair(AccountError.WRONG_CREDENTIALS, null)
-            AuthenticatorResult.ON_RESUME -> Pair(AccountError.AUTH_REVIEW_ACCOUNT, null)
-            AuthenticatorResult.ON_START -> Pair(AccountError.AUTH_LIMIT, null)
-            AuthenticatorResult.ON_PAUSE -> Pair(AccountError.RATE_LIMITED, null)
-            AuthenticatorResult.ON_CREATE -> Pair(AccountError.LICENSE_REFUSED, null)
-            AuthenticatorResult.ON_STOP -> Pair(AccountError.NO_CONNECTION, null)
-            AuthenticatorResult.ON_DESTROY -> Pair(AccountError.UNAVAILABLE, null)
+            ON_START_MARKER.ON_REFRESH -> Pair(AccountError.WRONG_CREDENTIALS, null)
+            ON_START_MARKER.ON_RESUME -> Pair(AccountError.AUTH_REVIEW_ACCOUNT, null)
+            ON_START_MARKER.ON_START -> Pair(AccountError.AUTH_LIMIT, null)
+            ON_START_MARKER.ON_PAUSE -> Pair(AccountError.RATE_LIMITED, null)
+            ON_START_MARKER.ON_CREATE -> Pair(AccountError.LICENSE_REFUSED, null)
+            ON_START_MARKER.ON_STOP -> Pair(AccountError.NO_CONNECTION, null)
+            else -> Pair(AccountError.UNAVAILABLE, null)
         }
     }
 
     // No billing store is wired here, so the store always reads unavailable.
     private suspend fun storeAvailability(): StoreAvailability = StoreAvailability.UNAVAILABLE
 
+    // ── The licence status and the account, as AuthSessionManager shows them ──
+
+    /** The licence and vault states while signed in; null without a session. */
+    fun readStatus(): Pair<LicenseState, LicenseState>? = if (session.hasSession()) session.getLicenseStates() else null
+
+    /** Asks the server for this session's licence again. */
+    suspend fun sync(): AccountError = session.checkPlan()
+
+    /** Whether a session exists, and whether it still lacks a valid licence. */
+    fun retryState(): Pair<Boolean, Boolean> = Pair(session.hasSession(), session.currentLicense() == null)
+
+    /** Signed in or not, with the licence and vault states. */
+    fun status(): StoreStatus {
+        val (primary, secondary) = session.getLicenseStates()
+        return StoreStatus(session.hasSession(), primary, secondary)
+    }
+
+    /** The session token and the account the server holds for it. */
+    suspend fun getToken(): Pair<String?, AccountInfo?> {
+        val sid = session.getSession()
+        return Pair(sid, sid?.let { remoteApi.fetchAccount(it) })
+    }
+
+    /** True with a valid licence, or once the account was seen with a plan. */
+    fun isAuthorized(): Boolean = session.hasLicense()
+
+    class StoreStatus(val enabled: Boolean, val primary: LicenseState, val secondary: LicenseState)
 }

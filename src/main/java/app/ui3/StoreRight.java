@@ -1,6 +1,6 @@
 package app.ui3;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three fields that are compared and hashed together.

@@ -13,11 +13,11 @@ public final class SubmitAccountAction extends FunctionReferenceImpl implements 
     public final MutableState state2;
     public final MutableState state3;
     public final MutableState state4;
-    public final DralelioAccountController controller;
+    public final AuthSessionManager controller;
     public final boolean verified;
 
 
-    public SubmitAccountAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DralelioAccountController dralelioAccountController, int Screen) {
+    public SubmitAccountAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthSessionManager dralelioAccountController, int Screen) {
         super(0, q7.j_2.class, "submit", "DralelioCreateAccountView$submit(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lchat/simplex/common/dralelio/DralelioAccountController;)V", 0);
         this.mode = Screen;
         switch (Screen) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionSyncJob(
-    private val store: SettingsViewModel,
+    private val store: AuthSessionManager,
     private val notify: Boolean,
     private val onDone: () -> Unit,
     private val valueRef: MutableState<String>,

@@ -7,9 +7,9 @@ import java.util.Arrays;
 import app.image.ComposeUtils;
 import app.resources.StringIdsCards;
 import app.resources.SupportMailStrings;
-import a7.Unit;
-import C0.MutableState;
-import p7.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a support mailto link from optional app, device and extra lines and opens it through the
@@ -36,7 +36,7 @@ public final class SupportMailAction implements Function0 {
         this.includeExtraInfoState = mutableState3;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             String appInfoLine = String.format(ComposeUtils.resolveString(this.detailed

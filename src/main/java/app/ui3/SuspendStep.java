@@ -3,12 +3,12 @@ package app.ui3;
 /**
  * Suspension frame for runSuspended.
  */
-public final class SuspendStep extends h7.ContinuationImpl {
+public final class SuspendStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRunner owner;
 
-    public SuspendStep(RequestRunner requestRunner, h7.ContinuationImpl continuation) {
+    public SuspendStep(RequestRunner requestRunner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = requestRunner;
     }
@@ -20,6 +20,6 @@ public final class SuspendStep extends h7.ContinuationImpl {
         // The call's return value is dropped, and this method always reports suspension to its
         // caller.
         this.owner.runSuspended(null, null, this);
-        return g7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import app.functions.Action1;
+import functions.Action1;
 import app.functions.ComposableFunction2;
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.serialization.BuiltinSerializers;
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import f7.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.ThreadRef;
 import app.serialization.BuiltinSerializers;
 import app.theme.ChatSettingsSnapshot;

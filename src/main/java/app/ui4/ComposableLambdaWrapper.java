@@ -1,9 +1,9 @@
 package app.ui4;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.widgets.ChipRow;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two renderers. The constructor overload picks mode 0 or 1; the two overloads

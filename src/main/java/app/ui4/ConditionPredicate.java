@@ -1,9 +1,9 @@
 package app.ui4;
 
-import C0.MutableState;
-import C0.State;
-import p7.Function0;
-import q7.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionPredicate implements Function0 {
     public final int mode;

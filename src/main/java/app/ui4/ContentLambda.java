@@ -5,7 +5,7 @@ import app.functions.ComposableFunction2;
 import app.lang.Unit;
 import app.modal.PromptKeys;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import C0.MutableState;
-import C0.State;
-import p7.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class DurationSecondsProvider implements Function0 {
     public final MutableState fallbackState;

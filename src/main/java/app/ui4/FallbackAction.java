@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.image.ComposeUtils;
 import common.OpenEvent;
-import resources.StringResource;
 import app.resources.StringKeyTableA;
 
 /**
@@ -39,7 +38,7 @@ public final class FallbackAction implements functions.Function0 {
                 // Outside kind 0, primary must be non-null, and fallback always receives a new
                 // OpenEvent.
                 primary.invoke();
-                ComposeUtils.resolveString((StringResource) StringKeyTableA.notice.getValue());
+                ComposeUtils.resolveString((O6.c_2) StringKeyTableA.notice.getValue());
                 fallback.invoke(new OpenEvent());
                 return core.Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import C0.MutableState;
-import E7.CoroutineScope;
-import h7.SuspendLambda;
-import f7.Continuation;
-import p7.Function3;
-import a7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The callback fires only when flagState is false and dismissable is true. A null callback is

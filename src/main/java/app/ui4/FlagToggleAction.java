@@ -1,12 +1,12 @@
 package app.ui4;
 
-import C0.MutableState;
-import C0.State;
-import E7.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatsContext;
-import p7.Function4;
-import a7.Unit;
-import p7.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that either clears an output flag or starts background work, depending on

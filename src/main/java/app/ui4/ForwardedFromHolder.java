@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.model.ChatItem;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardedFromHolder extends ForwardedFromBase {
     public final ChatItem forwardedFromChatItem;

@@ -8,7 +8,6 @@ import app.model.MessageTextFormatter;
 import app.model.PrimaryDetail;
 import app.model.SecondaryDetail;
 import app.resources.TextResourcesPrimary;
-import app.strings.TextResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PromptKeys.show(StringResolver.resolve((TextResource) TextResourcesPrimary.primaryDetailTitle.getValue(), composer), null, null, null, MessageTextFormatter.format(((PrimaryDetail) this.data).value), false, false, null, false, false, null, null, null, composer, 0, 0, 8174);
+                    PromptKeys.show(StringResolver.resolve((O6.c_2) TextResourcesPrimary.primaryDetailTitle.getValue(), composer), null, null, null, MessageTextFormatter.format(((PrimaryDetail) this.data).value), false, false, null, false, false, null, null, null, composer, 0, 0, 8174);
                 }
                 break;
             default:
@@ -43,7 +42,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PromptKeys.show(StringResolver.resolve((TextResource) TextResourcesPrimary.secondaryDetailTitle.getValue(), composer2), null, null, null, MessageTextFormatter.format(((SecondaryDetail) this.data).value), false, false, null, false, false, null, null, null, composer2, 0, 0, 8174);
+                    PromptKeys.show(StringResolver.resolve((O6.c_2) TextResourcesPrimary.secondaryDetailTitle.getValue(), composer2), null, null, null, MessageTextFormatter.format(((SecondaryDetail) this.data).value), false, false, null, false, false, null, null, null, composer2, 0, 0, 8174);
                 }
                 break;
         }

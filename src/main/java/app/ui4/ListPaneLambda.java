@@ -5,16 +5,15 @@ import app.compose.ComposeHelper;
 import app.concurrent.CoroutineScope;
 import chatui.DateFormats;
 import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.icons.ModifierBox;
 import app.lang.Unit;
 import app.model.ChatsContext;
 import app.model.ThreadRef;
 import app.resources.DialogLabels;
 import app.runtime.ComposeEmptyMarkers;
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.strings.StringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui6.MenuItemRow;
 
 /**
@@ -51,7 +50,7 @@ public final class ListPaneLambda implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResolver.resolve((StringResource) DialogLabels.dialogLabelA.getValue(), composer);
+                    String label = StringResolver.resolve((O6.c_2) DialogLabels.dialogLabelA.getValue(), composer);
                     ModifierBox icon = ComposeHelper.rememberIcon(DateFormats.defaultIcon(), composer);
                     // This group wraps only the remembered click action. It is closed before
                     // MenuItemRow is emitted so the slot layout matches on every pass.
@@ -83,7 +82,7 @@ public final class ListPaneLambda implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResolver.resolve((StringResource) DialogLabels.dialogLabelA.getValue(), composer);
+                    String label = StringResolver.resolve((O6.c_2) DialogLabels.dialogLabelA.getValue(), composer);
                     ModifierBox icon = ComposeHelper.rememberIcon(DateFormats.defaultIcon(), composer);
                     composer.startReplaceGroup(-1224400529);
                     boolean statesChanged = composer.changed(this.listState) | composer.changed(this.searchState) | composer.changed(this.filterState) | composer.changedInstance(this.scope);

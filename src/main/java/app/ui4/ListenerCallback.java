@@ -8,7 +8,7 @@ import app.collect.ListReducer;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.dialogs.SelectionDialog;
-import app.functions.Action1;
+import functions.Action1;
 import app.lang.Equality;
 import app.model.SourceOptions;
 import app.model.ThreadRef;

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import C0.MutableState;
-import C0.State;
-import E7.CoroutineScope;
-import a7.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.image.Launcher;
 import app.model.ChatsContext;
-import p7.Function1;
-import p7.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LongValueLauncher implements Function1 {
     public final MutableState items;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import android.media.MediaPlayer;
 import app.media.MediaPlayerHolder;
-import p7.Function0;
-import a7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MediaPlayerStopAction implements Function0 {
     public final Function0 action;

@@ -9,7 +9,7 @@ import app.chat.startup.StringResolver;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.errors.StringHelper;
-import app.functions.Action0;
+import functions.Action0;
 import app.functions.ComposableFunction2;
 import app.graphics.ThemeHost;
 import app.image.ImageLoader;
@@ -37,8 +37,6 @@ import app.node.LayoutMeasure;
 import app.node.LayoutNodeOps;
 import app.node.LayoutNodeSetter;
 import app.preview.Digests;
-import app.res.ImageResource;
-import app.res.TextResource;
 import app.resources.DelegateTableTwo;
 import app.resources.IconItemRegistry;
 import app.resources.LazyIconRegistry;
@@ -220,7 +218,7 @@ public final class PickerContent implements ComposableFunction2 {
                 final boolean pIsResourceRef = ((DirectChatTarget) target).thread.error == null;
                 if (!pIsResourceRef) {
                     composer.startReplaceableGroup(887946823);
-                    final ImageResource iconRes = (ImageResource) IconItemRegistry.iconItem13.getValue();
+                    final O6.b_2 iconRes = (O6.b_2) IconItemRegistry.iconItem13.getValue();
                     composer.startReplaceableGroup(-1224400529);
                     // These use the non-short-circuit | on purpose. Every changed() call records
                     // its input in a slot, so all of them must run on every composition to keep
@@ -300,15 +298,15 @@ public final class PickerContent implements ComposableFunction2 {
                     final boolean isGroup = ((DirectChatTarget) this.model.target).thread.isPrivate;
                     final String sourceLabel2 = StringResolver.resolve(
                             isGroup
-                                    ? (TextResource) DelegateTableTwo.entry4.getValue()
-                                    : (TextResource) DelegateTableTwo.entry5.getValue(),
+                                    ? (O6.c_2) DelegateTableTwo.entry4.getValue()
+                                    : (O6.c_2) DelegateTableTwo.entry5.getValue(),
                             composer
                     );
                     // The icon for isPrivate comes from a theme getter, the other from the lazy
                     // registry.
-                    final ImageResource iconRes2 = isGroup
+                    final O6.b_2 iconRes2 = isGroup
                             ? AppUtils.getThemeColor6()
-                            : (ImageResource) LazyIconRegistry.iSlot43.getValue();
+                            : (O6.b_2) LazyIconRegistry.iSlot43.getValue();
                     composer.startReplaceableGroup(-1224400529);
                     // This check lists the same inputs as the other branches in one expression,
                     // and each call still runs.
@@ -404,7 +402,7 @@ public final class PickerContent implements ComposableFunction2 {
                     ComposerHelpers.set(composer, materializedModifier$iv, setModifier$iv);
                     // Resolved before the row opens. It does not take the composer, unlike the
                     // StringResolver calls elsewhere.
-                    String loadingText = ComposeUtils.resolveString((TextResource) StringKeyTableC.loadingLabel.getValue());
+                    String loadingText = ComposeUtils.resolveString((O6.c_2) StringKeyTableC.loadingLabel.getValue());
                     composer.startReplaceableGroup(-961589027);
 
                     // The row modifier starts from the bare modifier and gets a size of 60, a 1.0f
@@ -449,7 +447,7 @@ public final class PickerContent implements ComposableFunction2 {
                     // The painter takes the composer, so it is re-read on each composition of this
                     // branch.
                     ThemeHost pulseBg = ImageLoader.painter(
-                            (ImageResource) ResourceRefsC.loadingIcon.getValue(),
+                            (O6.b_2) ResourceRefsC.loadingIcon.getValue(),
                             composer
                     );
 
@@ -551,7 +549,7 @@ public final class PickerContent implements ComposableFunction2 {
                                 );
                                 // The icon here differs from the ordinal-0 branch, though the
                                 // label is the same.
-                                final ImageResource iconRes4 = (ImageResource) ResourceRefsC.defaultIcon.getValue();
+                                final O6.b_2 iconRes4 = (O6.b_2) ResourceRefsC.defaultIcon.getValue();
                                 composer.startReplaceableGroup(-1224400529);
                                 final boolean changed$iv7 = composer.changed(this.requestState)
                                         | composer.changedInstance(this.permissions);
@@ -596,7 +594,7 @@ public final class PickerContent implements ComposableFunction2 {
                             } else {
                                 composer.startReplaceableGroup(889454694);
                                 // The same provider icon is used by the ordinal-0 sheet below.
-                                final ImageResource iconRes3 = (ImageResource) ProviderRegistry.provider08.getValue();
+                                final O6.b_2 iconRes3 = (O6.b_2) ProviderRegistry.provider08.getValue();
                                 composer.startReplaceableGroup(-1224400529);
                                 final boolean changed$iv6 = composer.changed(this.requestState)
                                         | composer.changedInstance(this.permissions)
@@ -667,7 +665,7 @@ public final class PickerContent implements ComposableFunction2 {
                                     Resources.getDefaultText(),
                                     composer
                             );
-                            final ImageResource iconRes5 = (ImageResource) ProviderRegistry.provider08.getValue();
+                            final O6.b_2 iconRes5 = (O6.b_2) ProviderRegistry.provider08.getValue();
                             composer.startReplaceableGroup(-1224400529);
                             final boolean changed$iv9 = composer.changed(this.requestState)
                                     | composer.changedInstance(this.permissions);

@@ -9,7 +9,7 @@ import app.model.ActionHandler;
 import app.model.ContentInfo;
 import collections.ListExtensions;
 import collections.ListUtils;
-import core.Pair;
+import kotlin.Pair;
 import datetime.Moment;
 import datetime.Zone;
 import datetime.Zones;

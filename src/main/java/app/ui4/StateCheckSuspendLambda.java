@@ -1,11 +1,11 @@
 package app.ui4;
 
-import C0.MutableState;
-import E7.CoroutineScope;
-import h7.SuspendLambda;
-import f7.Continuation;
-import p7.Function2;
-import a7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateCheckSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean enabled;

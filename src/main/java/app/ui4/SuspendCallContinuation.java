@@ -1,7 +1,7 @@
 package app.ui4;
 
-import h7.ContinuationImpl;
-import f7.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public int index;

@@ -10,7 +10,7 @@ public final class SuspendStateMachine extends coroutines.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(flows.SuspendingSource machine, f7.Continuation c) {
+    public SuspendStateMachine(flows.SuspendingSource machine, kotlin.coroutines.Continuation c) {
 		super(c);
         this.machine = machine;
     }

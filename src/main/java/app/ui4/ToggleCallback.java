@@ -3,7 +3,6 @@ package app.ui4;
 import app.image.ComposeUtils;
 import common.Launcher;
 import messages.QuotaChecker;
-import resources.StringResource;
 import app.resources.TextResourcesSecondary;
 import app.util.AppUtils;
 
@@ -39,7 +38,7 @@ public final class ToggleCallback implements functions.Action1 {
                     AppUtils.reset(this.dispatcher);
                     Launcher.launch(this.holder);
                 } else {
-                    QuotaChecker.showMessage(ComposeUtils.resolveString((StringResource) TextResourcesSecondary.deniedNotice.getValue()));
+                    QuotaChecker.showMessage(ComposeUtils.resolveString((O6.c_2) TextResourcesSecondary.deniedNotice.getValue()));
                 }
                 return core.Unit.INSTANCE;
             default:

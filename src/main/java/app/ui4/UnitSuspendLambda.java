@@ -1,9 +1,9 @@
 package app.ui4;
 
-import h7.SuspendLambda;
-import f7.Continuation;
-import p7.Function2;
-import a7.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each call runs on a fresh instance built by s. The String argument is never read.

@@ -8,17 +8,17 @@ import app.model.ActionHandler;
 import app.model.ThreadInfo;
 import app.model.ChatEvent;
 import app.model.Serialization;
-import C0.MutableState;
-import L0.SaverScope;
-import p7.Function2;
-import p7.Function0;
-import q7.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.MainPreviews;
 import app.ui5.ProfilePreviews;
 import app.ui5.DialogPreviews;
 import app.chat.startup.StringResolver;
 import app.chat.startup.StartupPreviews;
-import a7.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode is a separate two-argument callback. Most only cast and null-check their arguments and

@@ -4,7 +4,7 @@ import java.util.List;
 
 import C0.Modifier;
 import O0.Modifier;
-import a7.Unit;
+import kotlin.Unit;
 import app.compose.ComposeHelper;
 import app.image.MediaItem;
 import app.image.Video;
@@ -14,9 +14,9 @@ import app.theme.ContentDimensions;
 import app.theme.SurfaceColorAlphas;
 import app.ui.settings.PlatformInfo;
 import n0.LazyItemScope;
-import p7.Function4;
-import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. urls and state.items must line up index for index. A shorter list throws

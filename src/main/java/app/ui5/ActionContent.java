@@ -1,8 +1,8 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.ThreadModel;
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that shows either the thread screen or the thread detail screen for one party
@@ -23,7 +23,7 @@ public final class ActionContent implements Function2 {
         this.$onStart = function2;
     }
 
-    @Override // p7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         C0.p_2 composer = (C0.p_2) obj;

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import a7.Pair;
-import a7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.model.ChatEntry;
@@ -19,8 +19,8 @@ import app.ui.settings.ThemeRefresher;
 import app.ui4.ContentBuilder;
 import app.ui6.ChartKeys;
 import app.ui6.Defaults;
-import p7.Function0;
-import p7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each kind casts obj to its own expected
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // p7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function1 {
                     Function0 revert = (Function0) obj;
                     // The same revert callback is passed in both function positions, so it is the
                     // one action reachable from either of them.
-                    AlertManager.showConfirmAlert(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) StringIdsMain.revertTitle.getValue()), ComposeUtils.resolveString((O6.c_2) StringKeyTableC.revertMessage.getValue()), ComposeUtils.resolveString((O6.c_2) StringIdsMain.revertConfirm.getValue()), null, null, revert, revert, true, null, 792);
+                    AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) StringIdsMain.revertTitle.getValue()), ComposeUtils.resolveString((O6.c_2) StringKeyTableC.revertMessage.getValue()), ComposeUtils.resolveString((O6.c_2) StringIdsMain.revertConfirm.getValue()), null, null, revert, revert, true, null, 792);
                     return unit;
                 }
             case 3:

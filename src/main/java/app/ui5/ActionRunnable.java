@@ -39,11 +39,11 @@ public final class ActionRunnable implements p7.a_2 {
                 ChatActions.submit(text, listener);
                 return a7.x_2.a;
             case 2:
-                AlertManager.instance.sortAlerts();
+                AlertManager.INSTANCE.sortAlerts();
                 ChatActions.submit(text, listener);
                 return a7.x_2.a;
             default:
-                AlertManager.instance.sortAlerts();
+                AlertManager.INSTANCE.sortAlerts();
                 ChatActions.submit(text, listener);
                 return a7.x_2.a;
         }

@@ -11,7 +11,6 @@ import app.model.PostRole;
 import app.model.ThreadModel;
 import app.modifier.ModifierBox;
 import app.resources.TextResourcesPrimary;
-import app.strings.StringResource;
 import app.theme.ContentDimensions;
 import app.ui4.DefaultSpec;
 import app.ui4.ReloadCallback;
@@ -57,7 +56,7 @@ public final class AlertTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    final String message = StringResolver.resolve((StringResource) TextResourcesPrimary.alertText.getValue(), composer);
+                    final String message = StringResolver.resolve((O6.c_2) TextResourcesPrimary.alertText.getValue(), composer);
                     final ModifierBox icon = ComposeHelper.createBox(DefaultSpec.defaults(), composer);
                     final PostRole role = (PostRole) this.title.getValue();
                     // A null role gives no title. A non-null role needs thread and its details to

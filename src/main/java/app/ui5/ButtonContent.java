@@ -1,6 +1,6 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.chat.startup.StringResolver;
 import app.resources.DelegateTableThree;
 import app.ui.compose.ComposeHelper;
@@ -8,9 +8,9 @@ import app.ui.controls.ItemCard;
 import app.modal.PromptKeys;
 import app.ui.settings.PlatformInfo;
 import app.ui4.DeferredAction;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two modes. Kind 1 shows a prompt with buttons, and kind 0 is the card
@@ -33,7 +33,7 @@ public final class ButtonContent implements Function2 {
         this.value = bool;
     }
 
-    @Override // p7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

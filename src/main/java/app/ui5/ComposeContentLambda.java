@@ -8,12 +8,12 @@ import C.IndexMath;
 import C.PanelState;
 import C.StatusIcon;
 import C0.ComposeEmptyMarkers;
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.ComposerHelpers;
 import C0.ComposerSlot;
 import C0.CounterState;
 import C0.EmptyMarker;
-import C0.MutableState;
+import androidx.compose.runtime.MutableState;
 import C1.FontStyle;
 import E4.PromptKeys;
 import E7.PropertySetterRef;
@@ -31,13 +31,11 @@ import O0.Modifier;
 import O0.Modifier2;
 import O0.ModifierUtils;
 import O0.Vertical;
-import O6.DrawableResource;
-import O6.StringResource;
 import V0.Color;
 import a.ProgressHelper;
 import a1.ModifierBox;
 import app.ui2.LayoutHelpers;
-import a7.Unit;
+import kotlin.Unit;
 import b4.StringHelper;
 import b7.DialogHost;
 import h9.ThreadBadge;
@@ -68,11 +66,11 @@ import app.theme.IconSizes;
 import app.theme.SpacingTokens;
 import app.theme.TextStyles;
 import app.theme.ThemeUtils;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q7.FunctionRef;
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shape.ShapeDefaults;
 import app.ui4.ClickAction;
 import app.ui4.CommonChrome;
@@ -160,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResolver.getLabel((StringResource) SettingsScreenKt.promptTitle.getValue(),
+                        String title = StringResolver.getLabel((O6.c_2) SettingsScreenKt.promptTitle.getValue(),
                                 composer);
                         CharSequence value = (CharSequence) ((MutableState) second).getValue();
                         // Blank or whitespace-only text is passed as null, so the prompt receives
@@ -397,7 +395,7 @@ public final class ComposeContentLambda implements Function2 {
                         float scaledSize = ComposeUtils.currentDensity(composer) * badgeSize;
                         ThreadModel thread = ((FoundThread) first).thread;
                         String title = thread.header.title;
-                        DrawableResource icon = thread.icon();
+                        O6.b_2 icon = thread.icon();
                         long tint = ((ThemeColors) composer.consume(ThemeKey.localColors)).iconTint();
                         // The tint is wrapped in Color because this parameter takes a Color
                         // object, not a packed long.
@@ -493,9 +491,9 @@ public final class ComposeContentLambda implements Function2 {
                                 }
                             }
                             ModifierBox painter = ComposeHelper.rememberModifierBox(
-                                    (DrawableResource) ResourceRefsC.badgeIcon.getValue(), composer);
+                                    (O6.b_2) ResourceRefsC.badgeIcon.getValue(), composer);
                             String description = StringResolver.getLabel(
-                                    (StringResource) TextStyleRefs.badgeDescription.getValue(), composer);
+                                    (O6.c_2) TextStyleRefs.badgeDescription.getValue(), composer);
                             Modifier2 sized = androidx.compose.foundation.layout.d_2.l(modifier, IconSizes.small);
                             ColorPalette palette = (ColorPalette) first;
                             // The icon is sized to IconSizes.small and filled with the palette's
@@ -545,7 +543,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = TextHelpers.resolveLabel((StringResource) SettingsLabels.fieldLabel.getValue(),
+                        String label = TextHelpers.resolveLabel((O6.c_2) SettingsLabels.fieldLabel.getValue(),
                                 composer);
                         MutableState mutableState = (MutableState) second;
                         String value = (String) mutableState.getValue();

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.ThreadInfo;
-import p7.Function0;
-import p7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction implements Function0 {
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.strings.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +12,14 @@ public final class KindedDialogAction implements Function2 {
 
     public final int kind;
 
-    public final StringResource chat;
+    public final O6.c_2 chat;
 
     public final Function0 onConfirm;
 
     /**
      * kind is the last parameter, and unusedFlags is ignored.
      */
-    public KindedDialogAction(final StringResource chat, final Function0 onConfirm, final int unusedFlags, final int kind) {
+    public KindedDialogAction(final O6.c_2 chat, final Function0 onConfirm, final int unusedFlags, final int kind) {
         this.kind = kind;
         this.chat = chat;
         this.onConfirm = onConfirm;

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.image.ComposeUtils;
 import app.model.ThreadModel;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that starts a background job for one thread. Every invoke launches a fresh job, and
@@ -23,7 +23,7 @@ public final class LaunchAction implements Function0 {
         this.$onItemClick = function2;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.List;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.model.ChatMessage;
@@ -10,7 +10,7 @@ import app.resources.TextResourcesPrimary;
 import app.ui.compose.ComposeHelper;
 import app.ui.compose.ListIndexAccess;
 import app.ui4.UnusedArgsLambda;
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback with two modes, whose field meanings depend on the constructor. Kind 0
@@ -42,7 +42,7 @@ public final class ListLambda implements Function1 {
         this.$payload = function12;
     }
 
-    @Override // p7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$subject;

@@ -3,12 +3,12 @@ package app.ui5;
 import java.util.Iterator;
 import java.util.List;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.MemberEntry;
 import app.model.Notice;
 import app.model.ThreadInfo;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 counts any entry with a target. Any other kind counts only targets on unmuted entries.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import F4.SubscriptionScreenLambda;
 import S3.ItemCard;
-import a7.Unit;
+import kotlin.Unit;
 import b4.StringHelper;
 import app.model.ChatNavState;
 import app.model.PostRole;
@@ -13,12 +13,12 @@ import app.model.ThreadModel;
 import app.model.ToggleLambda;
 import app.theme.ContentDimensions;
 import app.theme.ThemeUtils;
-import p7.Function0;
-import p7.Function2;
-import p7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import chatui.DateFormats;
-import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CardComponentsKt;
 
 /**

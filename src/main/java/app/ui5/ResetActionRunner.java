@@ -1,11 +1,11 @@
 package app.ui5;
 
 import H4.ResourceLookupsC;
-import a7.Unit;
+import kotlin.Unit;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
-import p7.Function0;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.RemoveMemberAction;
 import app.image.ComposeUtils;
 import app.image.DialogManager;

@@ -2,9 +2,9 @@ package app.ui5;
 
 import H4.SettingsRegistryC;
 import app.ui2.UiComponentsKt;
-import a7.Unit;
-import p7.Function0;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.settings.AppInfo;
 import app.chat.startup.StringResolver;
 

@@ -7,11 +7,11 @@ import app.common.HashUpdater;
 import app.image.ComposeUtils;
 import app.content.BuiltinSerializers;
 import app.content.ParagraphStyle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.defaults.ColorDefaults;
 import app.extra.ExtraStrings;
-import app.functions.Action0;
-import app.functions.Action3;
+import functions.Action0;
+import functions.Action3;
 import app.headers.ItemHeader;
 import app.dralelio.ui.ComposeHelpers;
 import app.helpers.TypographyHelpers;
@@ -36,8 +36,7 @@ import app.nodes.LayoutComposable;
 import app.nodes.LayoutNode;
 import app.painters.ComposeHelper;
 import app.painting.ModifierBox;
-import app.resources.StringResource;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSentinel;
 import app.runtime.ComposerSlot;
@@ -139,7 +138,7 @@ public final class SectionContentLambda implements Action3 {
             // The color is read from ThemeKey.COLORS at this point in composition, so the text
             // follows whatever theme is provided above it.
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) SettingsLabels.primaryLabel.getValue()),
+                    ComposeUtils.asString((O6.c_2) SettingsLabels.primaryLabel.getValue()),
                     null,
                     ((ThemeColors) composer.readLocal(ThemeKey.COLORS)).primaryColor(),
                     0L,
@@ -247,7 +246,7 @@ public final class SectionContentLambda implements Action3 {
 
             // Same as case 0 except that the label comes from SettingsLabels.secondaryLabel.
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) SettingsLabels.secondaryLabel.getValue()),
+                    ComposeUtils.asString((O6.c_2) SettingsLabels.secondaryLabel.getValue()),
                     null,
                     ((ThemeColors) composer.readLocal(ThemeKey.COLORS)).primaryColor(),
                     0L,
@@ -309,7 +308,7 @@ public final class SectionContentLambda implements Action3 {
                             4));
 
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) LazyLabelHolder.labelX.getValue()),
+                    ComposeUtils.asString((O6.c_2) LazyLabelHolder.labelX.getValue()),
                     null,
                     ((ThemeColors) composer.readLocal(ThemeKey.COLORS)).secondaryColor(),
                     0L,
@@ -466,7 +465,7 @@ public final class SectionContentLambda implements Action3 {
             }
 
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) TitleItemRegistry.title.getValue()),
+                    ComposeUtils.asString((O6.c_2) TitleItemRegistry.title.getValue()),
                     null,
                     ((ThemeColors) composer.readLocal(ThemeKey.COLORS)).primaryColor(),
                     0L,
@@ -915,7 +914,7 @@ public final class SectionContentLambda implements Action3 {
             // Same layout as the typography cases, but the text comes from
             // IconRegistry.iconEntry3. Case 21 uses iconEntry5.
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) IconRegistry.iconEntry3.getValue()),
+                    ComposeUtils.asString((O6.c_2) IconRegistry.iconEntry3.getValue()),
                     androidx.compose.foundation.layout.d_2.c(
                             Modifier.EMPTY,
                             1.0f),
@@ -953,7 +952,7 @@ public final class SectionContentLambda implements Action3 {
             }
 
             TextLine.draw(
-                    ComposeUtils.asString((StringResource) IconRegistry.iconEntry5.getValue()),
+                    ComposeUtils.asString((O6.c_2) IconRegistry.iconEntry5.getValue()),
                     androidx.compose.foundation.layout.d_2.c(
                             Modifier.EMPTY,
                             1.0f),
@@ -1397,7 +1396,7 @@ public final class SectionContentLambda implements Action3 {
 
             TextLine.draw(
                     StringResolver.resolve(
-                            (StringResource) TextResourcesPrimary.refA.getValue(),
+                            (O6.c_2) TextResourcesPrimary.refA.getValue(),
                             composer),
                     null,
                     0L,

@@ -7,16 +7,16 @@ import C4.ClickLambda;
 import C4.ContentLambda;
 import F4.ValueUpdater;
 import H4.StringKeyTableB;
-import a7.Unit;
+import kotlin.Unit;
 import app.model.ChatNavState;
 import app.model.PostRole;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
 import app.ui3.WizardActions;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.ContentBuilder;
 import app.ui4.DefaultSpec;
 import app.image.EmptyItem;
@@ -35,10 +35,10 @@ public final class SettingsCardBuilder implements Function1 {
     public final Object subtitle;
     public final Object state;
     public final Object callback;
-    public final a7.Function onSelect;
+    public final kotlin.Function onSelect;
     public final Object onRemove;
 
-    public SettingsCardBuilder(Object obj, List list, Object obj2, Object obj3, Object obj4, Object obj5, a7.Function function, Object obj6, int kind) {
+    public SettingsCardBuilder(Object obj, List list, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.Function function, Object obj6, int kind) {
         this.kind = kind;
         this.groupInfo = obj;
         this.members = list;

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.PostRole;
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable callback that stores one PostRole into a state. Each call writes the same value given
@@ -19,7 +19,7 @@ public final class StateSetter implements Function0 {
         this.value = postRole;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.model.ThreadInfo;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When state holds a value, the member is marked read only if animate is set. When state is null,

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.chat.startup.StartupCallback;
 import app.chat.startup.StringResolver;
 import app.model.ThreadModel;
@@ -12,10 +12,10 @@ import app.resources.StringRefs;
 import app.theme.ContentDimensions;
 import app.ui.components.ActionDispatcher;
 import app.modal.PromptKeys;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one composable: a column that fills the whole size. It holds a weighted box with the
@@ -55,7 +55,7 @@ public final class WeightedRowContent implements Function2 {
         this.$onDismiss = function12;
     }
 
-    @Override // p7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue = ((Number) obj2).intValue();
         C0.p_2 composer = (C0.p_2) obj;

@@ -3,9 +3,9 @@ package app.ui6;
 import app.base.ResultKt;
 import app.base.Unit;
 import app.concurrent.CoroutineScope;
-import f7.Continuation;
-import app.functions.Function2;
-import app.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import app.suspend.SuspendLambda;
 
 /**

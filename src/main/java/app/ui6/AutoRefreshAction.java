@@ -6,9 +6,8 @@ import app.model.ActionHandler;
 import app.resources.StringIdsCards;
 import app.ui.compose.ActionTask;
 import common.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.AppContext;
-import res.StringResource;
 import viewmodel.RefreshViewModel;
 
 /**
@@ -37,9 +36,9 @@ public final class AutoRefreshAction implements Function0 {
                 // running here.
                 if (AppContext.INSTANCE.isEnabled()) {
                     AlertManager.showAlertDialog(AlertManager.INSTANCE,
-                        ComposeUtils.getString((StringResource) StringIdsCards.title.getValue()),
-                        ComposeUtils.getString((StringResource) StringIdsCards.message.getValue()),
-                        ComposeUtils.getString((StringResource) StringIdsCards.confirm.getValue()),
+                        ComposeUtils.getString((O6.c_2) StringIdsCards.title.getValue()),
+                        ComposeUtils.getString((O6.c_2) StringIdsCards.message.getValue()),
+                        ComposeUtils.getString((O6.c_2) StringIdsCards.confirm.getValue()),
                         new ActionTask(26, autoRefresh), null, null, null, false, null, 1008);
                 } else {
                     autoRefresh.invoke();

@@ -1,10 +1,10 @@
 package app.ui6;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Equality;
 import drawing.DrawScope;
 import functions.Action1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a track bar with a progress bar over it. Both are strokeWidth thick and centred

@@ -1,11 +1,10 @@
 package app.ui6;
 
 import app.ui.BlockComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
-import res.DrawableResource;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**
@@ -13,13 +12,13 @@ import runtime.ComposerHelpers;
  */
 public final class CardBlock implements ComposableFunction2 {
     public final boolean enabled;
-    public final DrawableResource icon;
+    public final O6.b_2 icon;
     public final float size;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public CardBlock(boolean enable, DrawableResource icon, float size, Function0 onClick, Function0 onDismiss, int changedFlags) {
+    public CardBlock(boolean enable, O6.b_2 icon, float size, Function0 onClick, Function0 onDismiss, int changedFlags) {
 
         this.enabled = enable;
         this.icon = icon;

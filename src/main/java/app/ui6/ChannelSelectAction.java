@@ -4,8 +4,8 @@ import app.image.AlertManager;
 import app.model.ActionHandler;
 import app.model.DmSource;
 import common.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the action with the model's id and a source picked by the variant.

@@ -147,8 +147,8 @@ public final class ChatMessageContent implements functions.Callback2 {
             if (status.removalReason == null) {
                 composer.startReplaceableGroup(38403568);
                 String label = StringResolver.stringResource(message.author.isSelf()
-                        ? (resources.StringRes) strings.DeletionStrings.deletedOwn.getValue()
-                        : (resources.StringRes) strings.DeletionStrings.deletedOther.getValue(), composer);
+                        ? (O6.c_2) strings.DeletionStrings.deletedOwn.getValue()
+                        : (O6.c_2) strings.DeletionStrings.deletedOther.getValue(), composer);
                 painting.IconPainter icon = icons.IconPainters.painterFor(drawables.Drawables.deletedIcon(), composer);
                 long muted = graphics.ColorValue.muted;
                 // This is the only status line given an explicit muted colour; the other lines
@@ -175,12 +175,12 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // identical label.
                         composer.startReplaceableGroup(39099766);
                         label = StringResolver.stringResource(
-                                (resources.StringRes) strings.DeletionStrings.removed.getValue(), composer);
+                                (O6.c_2) strings.DeletionStrings.removed.getValue(), composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(38950749);
                         String template = StringResolver.stringResource(
-                                (resources.StringRes) strings.DeletionStrings.removedByUser.getValue(), composer);
+                                (O6.c_2) strings.DeletionStrings.removedByUser.getValue(), composer);
                         // This call also closes the group opened just above, so no
                         // endReplaceableGroup follows in this branch.
                         label = ComposeHelpers.formatAndEndGroup(
@@ -189,7 +189,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 } else {
                     composer.startReplaceableGroup(39099766);
                     label = StringResolver.stringResource(
-                            (resources.StringRes) strings.DeletionStrings.removed.getValue(), composer);
+                            (O6.c_2) strings.DeletionStrings.removed.getValue(), composer);
                     composer.endReplaceableGroup(false);
                 }
                 MessageBubble.statusText(isMine, backgroundColor, message, label,
@@ -207,7 +207,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 composer.startReplaceableGroup(39437077);
                 MessageBubble.statusText(isMine, backgroundColor, message,
                         String.format(StringResolver.stringResource(
-                                (resources.StringRes) strings.ModerationStrings.removedByUserFormat.getValue(), composer),
+                                (O6.c_2) strings.ModerationStrings.removedByUserFormat.getValue(), composer),
                         Arrays.copyOf(new Object[]{((UserRemoval) reason).user.name()}, 1)),
                         icons.IconPainters.painterFor(drawables.Drawables.deletedIcon(), composer), null, composer, 48,
                         24);
@@ -216,7 +216,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 composer.startReplaceableGroup(39694129);
                 MessageBubble.statusText(isMine, backgroundColor, message,
                         StringResolver.stringResource(
-                                (resources.StringRes) strings.SystemStrings.removedBySystem.getValue(), composer),
+                                (O6.c_2) strings.SystemStrings.removedBySystem.getValue(), composer),
                         icons.IconPainters.painterFor(systemicons.SystemIcons.shieldIcon(), composer), null, composer,
                         48, 24);
                 composer.endReplaceableGroup(false);
@@ -236,7 +236,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 composer.startReplaceableGroup(40108754);
                 MessageBubble.statusText(isMine, backgroundColor, message,
                         StringResolver.stringResource(
-                                (resources.StringRes) strings.StatusStrings.removedByReport.getValue(), composer),
+                                (O6.c_2) strings.StatusStrings.removedByReport.getValue(), composer),
                         icons.IconPainters.painterFor(drawables.Drawables.flagIcon(), composer), null, composer, 48,
                         24);
                 composer.endReplaceableGroup(false);
@@ -288,7 +288,7 @@ public final class ChatMessageContent implements functions.Callback2 {
             }
             runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
             String label = StringResolver.stringResource(
-                    (resources.StringRes) strings.StatusStrings.pending.getValue(), composer);
+                    (O6.c_2) strings.StatusStrings.pending.getValue(), composer);
             styledtext.TextAppearance labelStyle = app.theme.TextStyles.label;
             long textColor = palette.text;
             theme.TextComponents.text(label,
@@ -437,8 +437,8 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // remote strings otherwise. The unavailable text below follows the same
                         // rule.
                         String label = StringResolver.stringResource(source.storageType() == local
-                                ? (resources.StringRes) strings.LocalReplyStrings.replyLabel.getValue()
-                                : (resources.StringRes) strings.RemoteReplyStrings.replyLabel.getValue(), composer);
+                                ? (O6.c_2) strings.LocalReplyStrings.replyLabel.getValue()
+                                : (O6.c_2) strings.RemoteReplyStrings.replyLabel.getValue(), composer);
                         composer.startReplaceableGroup(-1633490746);
                         // Rebuilt when either the reply or the navigator changes, since a click
                         // opens this reply through nav.
@@ -490,9 +490,9 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // stringResource, so this label is not read through the composer.
                         String label = storageType == local
                                 ? ResourceUtils.getString(
-                                        (resources.StringRes) strings.LocalReplyStrings.replyUnavailable.getValue())
+                                        (O6.c_2) strings.LocalReplyStrings.replyUnavailable.getValue())
                                 : ResourceUtils.getString(
-                                        (resources.StringRes) strings.RemoteReplyStrings.replyUnavailable.getValue());
+                                        (O6.c_2) strings.RemoteReplyStrings.replyUnavailable.getValue());
                         painting.IconPainter icon = icons.IconPainters.painterFor(drawables.Drawables.replyIcon(),
                                 composer);
                         MessageBubble.statusText(this.isMine, this.backgroundColor, message, label, icon, null,

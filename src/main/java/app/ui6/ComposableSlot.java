@@ -12,9 +12,8 @@ import cards.ItemCard;
 import common.Unit;
 import app.ui2.UiComponentsKt;
 import compose.IconView;
-import functions.Function2;
-import res.DrawableResource;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedString;
 import typography.TextAlignment;
 import ui.Modifier;
@@ -92,7 +91,7 @@ public final class ComposableSlot implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        UiComponentsKt.icon((DrawableResource) content, null, 0, 0.0f, composer, 0, 14);
+                        UiComponentsKt.icon((O6.b_2) content, null, 0, 0.0f, composer, 0, 14);
                         return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();

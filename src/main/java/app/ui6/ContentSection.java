@@ -3,14 +3,14 @@ package app.ui6;
 import java.util.List;
 
 import app.checks.NullChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.font.FontWeights;
-import app.functions.Action3;
+import functions.Action3;
 import app.lambdas.ComposableLambda;
 import app.model.ThemeColors;
 import app.model.ThemeSpec;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 import app.textunit.ProgressHelper;
 import app.ui.Modifier2;

@@ -2,11 +2,11 @@ package app.ui6;
 
 import app.base.Unit;
 import app.drawing.DrawScope;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntRange;
 import app.ranges.ValueSet;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.TextLayoutResult;
 
 /**

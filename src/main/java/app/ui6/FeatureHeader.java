@@ -3,10 +3,10 @@ package app.ui6;
 import app.model.ActionHandler;
 import app.model.ChatsContext;
 import app.model.ThreadRef;
-import base.Unit;
+import kotlin.Unit;
 import features.FeatureRenderer;
 import functions.ComposableFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.MutableState2;
 

@@ -19,7 +19,7 @@ import chatui.DateFormats;
 import checks.Equality;
 import common.Unit;
 import compose.IndexMath;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.HashCombiner;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayoutFactory;
@@ -35,12 +35,11 @@ import node.ComposeLayoutKind;
 import node.LayoutNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import res.StringResource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.TextStyle;
@@ -265,13 +264,13 @@ public final class ItemCardContent implements Function2 {
                 String label;
                 if (subtitleShown) {
                     composer.startReplaceGroup(-507422220);
-                    String format = StringResolver.resolve((StringResource) ItemStrings.withCount.getValue(), composer);
+                    String format = StringResolver.resolve((O6.c_2) ItemStrings.withCount.getValue(), composer);
                     Object[] args = new Object[1];
                     args[0] = model.label;
                     label = ComposeSupport.formatString(args, 1, format, composer, false);
                 } else {
                     composer.startReplaceGroup(-507418841);
-                    label = StringResolver.resolve((StringResource) ItemStrings.plain.getValue(), composer);
+                    label = StringResolver.resolve((O6.c_2) ItemStrings.plain.getValue(), composer);
                     composer.end(false);
                 }
                 TextDisplay.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -292,7 +291,7 @@ public final class ItemCardContent implements Function2 {
                 TextDisplay.text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(statusStyle, palette.textPrimary, 0L, null, null, null, 0L, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                builder.append(ComposeUtils.getString(highlighted ? (StringResource) ItemStrings.highlightedStatus.getValue() : (StringResource) ItemStrings.status.getValue()));
+                builder.append(ComposeUtils.getString(highlighted ? (O6.c_2) ItemStrings.highlightedStatus.getValue() : (O6.c_2) ItemStrings.status.getValue()));
                 int styleIndex = builder.pushStyle(PickerContent.highlight);
                 // The style is popped in finally so the builder's style stack stays balanced even
                 // if describe throws.

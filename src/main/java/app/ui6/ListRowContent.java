@@ -4,13 +4,13 @@ import app.model.ActionHandler;
 import app.model.ChatsContext;
 import app.model.IconSpec;
 import app.model.ThreadRef;
-import base.Unit;
+import kotlin.Unit;
 import digests.Digests;
 import functions.ComposableFunction2;
 import painting.ModifierBox;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
 /**

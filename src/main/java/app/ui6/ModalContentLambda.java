@@ -14,10 +14,10 @@ import app.collections.EmptyList;
 import app.collections.ListConcat;
 import app.content.ChatContent;
 import app.dialogs.SelectionDialogs;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.handlers.SelectionHandler;
 import app.helpers.ComposeHelper;
@@ -27,7 +27,7 @@ import app.image.ModalScope;
 import app.image.SheetPanels;
 import app.image.TitledItem;
 import app.imageutil.CoilUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layoutscope.ColumnScope;
@@ -55,12 +55,11 @@ import app.platform.PlatformService;
 import app.platform.StoreKey;
 import app.resources.AppResources;
 import app.resources.LazyValues;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.strings.TextResource;
+import androidx.compose.runtime.MutableState;
 import app.text.TextStyle;
 import app.theme.ContentDimensions;
 import app.theme.TextStyles;
@@ -197,7 +196,7 @@ public final class ModalContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CoilUtils.titleText(ComposeUtils.localized((TextResource) AppResources.sectionTitle.getValue()), null,
+                        CoilUtils.titleText(ComposeUtils.localized((O6.c_2) AppResources.sectionTitle.getValue()), null,
                                 false, 0.0F, false, null, 0, 0L, composer, 0, 254);
                         ItemList itemList = (ItemList) first;
                         // A null itemList yields null for both lists; noItems is always null here.
@@ -259,7 +258,7 @@ public final class ModalContentLambda implements Function3 {
                     ArrayList options = ListConcat.plus(ArrayLists.asList(new SettingItem[]{ColorItem.INSTANCE,
                             DensityItem.INSTANCE, ThemeItem.INSTANCE, ValueItem.INSTANCE, WeightItem.INSTANCE}),
                             current instanceof SizeItem ? SingletonLists.of(current) : EmptyList.INSTANCE);
-                    String title = StringResolver.resolve((TextResource) LazyValues.pickerTitle.getValue(), composer);
+                    String title = StringResolver.resolve((O6.c_2) LazyValues.pickerTitle.getValue(), composer);
                     // Sized up front from the option count so the loop adds without regrowing.
                     ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
                     int size = options.size();

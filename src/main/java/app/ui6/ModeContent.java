@@ -2,11 +2,11 @@ package app.ui6;
 
 import app.modal.PromptKeys;
 import app.model.ActionHandler;
-import base.Unit;
+import kotlin.Unit;
 import cards.ItemCard;
 import functions.ComposableFunction2;
-import functions.Function0;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui6;
 
 import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.ranges.ValueSet;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.text.StoreAction;
 import app.text.TextStyle;

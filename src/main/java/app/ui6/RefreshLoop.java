@@ -1,13 +1,13 @@
 package app.ui6;
 
-import f7.Continuation;
-import app.core.LazyFactory;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import a7.LazyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposableFunction2;
 import app.image.ComposeUtils;
 import app.model.Repository;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scope.CoroutineScope;
 
 /**

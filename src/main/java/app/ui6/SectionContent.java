@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.model.ActionHandler;
 import app.ui.settings.AppInfo;
-import base.Unit;
+import kotlin.Unit;
 import checks.Equality;
 import functions.ComposableFunction2;
 import graphics.Color;
@@ -11,7 +11,7 @@ import measure.MeasurePolicy;
 import nodes.ComposeLayoutKind;
 import nodes.LayoutNode;
 import nodes.LayoutNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import shared._Composer;

@@ -9,7 +9,6 @@ import app.resources.ItemProviders;
 import app.resources.LabelProviders;
 import app.resources.ThemeProviders;
 import app.dralelio.ui.ComposeHelpers;
-import app.strings.StringResource;
 import app.theme.AppColors;
 import app.theme.ContentDimensions;
 import app.theme.ScreenSpacing;
@@ -70,7 +69,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue2 & 0x11) == 0x10 && composer2.B()) {
                     composer2.R();
                 } else {
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)ThemeProviders.provider07.getValue(), composer2), null, ((app.ui.animation.K_2)composer2.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)ThemeProviders.provider07.getValue(), composer2), null, ((app.ui.animation.K_2)composer2.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return a7.x_2.a;
             }
@@ -94,7 +93,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue4 & 0x11) == 0x10 && composer4.B()) {
                     composer4.R();
                 } else {
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)ThemeProviders.provider06.getValue(), composer4), null, ((app.ui.animation.K_2)composer4.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)ThemeProviders.provider06.getValue(), composer4), null, ((app.ui.animation.K_2)composer4.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 }
                 return a7.x_2.a;
             }
@@ -106,7 +105,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue5 & 0x11) == 0x10 && composer5.B()) {
                     composer5.R();
                 } else {
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)ThemeProviders.provider26.getValue(), composer5), null, ((app.ui.animation.K_2)composer5.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)ThemeProviders.provider26.getValue(), composer5), null, ((app.ui.animation.K_2)composer5.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 }
                 return a7.x_2.a;
             }
@@ -150,7 +149,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue7 & 0x11) == 0x10 && composer7.B()) {
                     composer7.R();
                 } else {
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)ItemProviders.provider17.getValue(), composer7), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2)composer7.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer7, 48, 0, 130552);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)ItemProviders.provider17.getValue(), composer7), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2)composer7.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer7, 48, 0, 130552);
                 }
                 return a7.x_2.a;
             }
@@ -162,7 +161,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue8 & 0x11) == 0x10 && composer8.B()) {
                     composer8.R();
                 } else {
-                    app.ui.animation.M2_2.b(ComposeUtils.getString((StringResource)ItemProviders.provider18.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2)composer8.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 48, 0, 130552);
+                    app.ui.animation.M2_2.b(ComposeUtils.getString((O6.c_2)ItemProviders.provider18.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2)composer8.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 48, 0, 130552);
                 }
                 return a7.x_2.a;
             }
@@ -176,7 +175,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 } else {
                     // Cases 3 and 8 show the same provider06 text in the same colour. A change
                     // meant for both must be made in both.
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)ThemeProviders.provider06.getValue(), composer9), null, ((app.ui.animation.K_2)composer9.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)ThemeProviders.provider06.getValue(), composer9), null, ((app.ui.animation.K_2)composer9.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 }
                 return a7.x_2.a;
             }
@@ -190,7 +189,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 } else {
                     // ITEM_HEADER and ITEM_SPACER cast o to n0.d_2, not l0.y0_2. Passing either
                     // one where a column scope is supplied fails that cast.
-                    app.ui.animation.M2_2.b(StringResolver.resolve((StringResource)HeaderProviders.header.getValue(), composer10), androidx.compose.foundation.layout.a_2.p(O0.n_2.a, ScreenSpacing.standard, 0.0f, ScreenSpacing.standard, ScreenSpacing.standard, 2), AppColors.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 432, 0, 131064);
+                    app.ui.animation.M2_2.b(StringResolver.resolve((O6.c_2)HeaderProviders.header.getValue(), composer10), androidx.compose.foundation.layout.a_2.p(O0.n_2.a, ScreenSpacing.standard, 0.0f, ScreenSpacing.standard, ScreenSpacing.standard, 2), AppColors.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 432, 0, 131064);
                 }
                 return a7.x_2.a;
             }
@@ -216,7 +215,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 } else {
                     // Cases 11, 12 and the default differ only in the string they show. All three
                     // use mutedText with TextStyles.caption.
-                    app.ui.animation.M2_2.b(ComposeUtils.getString((StringResource)LabelProviders.primaryLabel.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ThemeUtils.currentTheme(composer12).mutedText, 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, TextStyles.caption, composer12, 48, 1572864, 65016);
+                    app.ui.animation.M2_2.b(ComposeUtils.getString((O6.c_2)LabelProviders.primaryLabel.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ThemeUtils.currentTheme(composer12).mutedText, 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, TextStyles.caption, composer12, 48, 1572864, 65016);
                 }
                 return a7.x_2.a;
             }
@@ -228,7 +227,7 @@ public final class SectionItemLambda implements p7.f_2 {
                 if ((intValue13 & 0x11) == 0x10 && composer13.B()) {
                     composer13.R();
                 } else {
-                    app.ui.animation.M2_2.b(ComposeUtils.getString((StringResource)LabelProviders.secondaryLabel.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ThemeUtils.currentTheme(composer13).mutedText, 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, TextStyles.caption, composer13, 48, 1572864, 65016);
+                    app.ui.animation.M2_2.b(ComposeUtils.getString((O6.c_2)LabelProviders.secondaryLabel.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ThemeUtils.currentTheme(composer13).mutedText, 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, TextStyles.caption, composer13, 48, 1572864, 65016);
                 }
                 return a7.x_2.a;
             }

@@ -1,12 +1,12 @@
 package app.ui6;
 
 import app.ui.BlockComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every argument of BlockComposables.renderSlider, so the call can be repeated with the same

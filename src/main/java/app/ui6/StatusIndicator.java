@@ -12,7 +12,7 @@ import app.theme.ContentDimensions;
 import app.theme.TextStyles;
 import app.ui.animation.SurfaceHost;
 import app.ui.animation.TextHost;
-import base.Unit;
+import kotlin.Unit;
 import checks.Equality;
 import functions.Action1;
 import functions.Action3;
@@ -28,10 +28,8 @@ import nodes.LayoutNode;
 import nodes.LayoutNodeSetter;
 import painters.ComposeHelper;
 import painting.ModifierBox;
-import res.DrawableResource;
-import res.StringResource;
 import app.chat.startup.StringResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import shared._Composer;
@@ -115,7 +113,7 @@ public final class StatusIndicator implements Action3 {
                         $composer.startGroup(-1937501695);
                         SurfaceHost.render(
                                 ComposeHelper.toPainter(StatusIcons.statusIcon(), $composer),
-                                StringResolver.resolve((StringResource) TextStyleRefs.activeLabel.getValue(), $composer),
+                                StringResolver.resolve((O6.c_2) TextStyleRefs.activeLabel.getValue(), $composer),
                                 null,
                                 colors.activeTint,
                                 $composer,
@@ -127,7 +125,7 @@ public final class StatusIndicator implements Action3 {
                         $composer.startGroup(-1937336155);
                         SurfaceHost.render(
                                 ComposeHelper.toPainter(StatusIcons.statusIcon(), $composer),
-                                StringResolver.resolve((StringResource) TextStyleRefs.inactiveLabel.getValue(), $composer),
+                                StringResolver.resolve((O6.c_2) TextStyleRefs.inactiveLabel.getValue(), $composer),
                                 null,
                                 colors.inactiveTint,
                                 $composer,
@@ -143,7 +141,7 @@ public final class StatusIndicator implements Action3 {
                     $composer.startGroup(-339582201);
                     SurfaceHost.render(
                             ComposeHelper.toPainter(StatusIcons.statusIcon(), $composer),
-                            StringResolver.resolve((StringResource) TextStyleRefs.inactiveLabel.getValue(), $composer),
+                            StringResolver.resolve((O6.c_2) TextStyleRefs.inactiveLabel.getValue(), $composer),
                             null,
                             colors.inactiveTint,
                             $composer,
@@ -156,8 +154,8 @@ public final class StatusIndicator implements Action3 {
                 case 2: {
                     $composer.startGroup(-339577651);
                     SurfaceHost.render(
-                            ComposeHelper.toPainter((DrawableResource) ResourceRefsC.countIcon.getValue(), $composer),
-                            StringResolver.resolve((StringResource) TextStyleRefs.markerLabel.getValue(), $composer),
+                            ComposeHelper.toPainter((O6.b_2) ResourceRefsC.countIcon.getValue(), $composer),
+                            StringResolver.resolve((O6.c_2) TextStyleRefs.markerLabel.getValue(), $composer),
                             null,
                             colors.inactiveTint,
                             $composer,
@@ -183,8 +181,8 @@ public final class StatusIndicator implements Action3 {
                 case 5: {
                     $composer.startGroup(-339569382);
                     SurfaceHost.render(
-                            ComposeHelper.toPainter((DrawableResource) ActionProviders.noticeIcon.getValue(), $composer),
-                            StringResolver.resolve((StringResource) TextStyleRefs.noticeLabel.getValue(), $composer),
+                            ComposeHelper.toPainter((O6.b_2) ActionProviders.noticeIcon.getValue(), $composer),
+                            StringResolver.resolve((O6.c_2) TextStyleRefs.noticeLabel.getValue(), $composer),
                             null,
                             colors.defaultTint,
                             $composer,
@@ -215,8 +213,8 @@ public final class StatusIndicator implements Action3 {
                         _Composer.reconcile(rowKey, $composer, rowKey, LayoutNode.SET_LAYOUT_DIRECTION);
                     }
                     ComposerHelpers.set($composer, base, LayoutNode.SET_MODIFIER);
-                    ModifierBox icon = ComposeHelper.toPainter((DrawableResource) ResourceRefsC.countIcon.getValue(), $composer);
-                    String resolved = StringResolver.resolve((StringResource) TextStyleRefs.countLabel.getValue(), $composer);
+                    ModifierBox icon = ComposeHelper.toPainter((O6.b_2) ResourceRefsC.countIcon.getValue(), $composer);
+                    String resolved = StringResolver.resolve((O6.c_2) TextStyleRefs.countLabel.getValue(), $composer);
                     long tint = colors.textColor;
                     SurfaceHost.render(
                             icon,
@@ -298,8 +296,8 @@ public final class StatusIndicator implements Action3 {
      */
     public static final void showBanner(ColorPalette colorPalette, Composer $composer) {
         $composer.startGroup(1074232968);
-        SurfaceHost.render(ComposeHelper.toPainter((DrawableResource) ColorRefs.bannerIcon.getValue() , $composer),
-                StringResolver.resolve((StringResource) TextStyleRefs.bannerLabel.getValue(), $composer),
+        SurfaceHost.render(ComposeHelper.toPainter((O6.b_2) ColorRefs.bannerIcon.getValue() , $composer),
+                StringResolver.resolve((O6.c_2) TextStyleRefs.bannerLabel.getValue(), $composer),
                 null,
                 colorPalette.defaultTint,
                 $composer,

@@ -1,9 +1,9 @@
 package app.ui6;
 
 import common.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShaderHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

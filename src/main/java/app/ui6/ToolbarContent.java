@@ -1,10 +1,10 @@
 package app.ui6;
 
-import base.Unit;
+import kotlin.Unit;
 import descriptors.PrimitiveDescriptors;
 import functions.ComposableFunction2;
 import helpers.ProgressHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import text.StoreAction;
 

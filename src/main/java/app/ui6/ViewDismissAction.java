@@ -6,7 +6,7 @@ import app.image.SheetHost;
 import app.ui.compose.ContentLambda;
 import common.Unit;
 import composable.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.ActionDispatcher;
 
 /**

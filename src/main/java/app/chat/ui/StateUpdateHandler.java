@@ -18,7 +18,7 @@ import common.TextUtils;
 import graphics.ColorValue;
 import res.ChatTexts;
 import resources.StringValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.CommonLabels;
 import widgets.Analytics;
 import widgets.Ui;

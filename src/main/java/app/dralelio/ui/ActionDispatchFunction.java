@@ -1,11 +1,11 @@
 package app.dralelio.ui;
 
 import app.ui3.ProfileState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ProgressHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -2,11 +2,11 @@ package app.dralelio.ui;
 
 import app.image.ComposeUtils;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.DetailsViewModel;
 import app.model.ItemConfig;
 import app.modal.PromptKeys;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 public final class ActionHandler implements ComposableFunction2 {

@@ -12,7 +12,6 @@ import builtins.BuiltinSerializers;
 import headers.ItemHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import strings.StringResource;
 
 /**
  * Runs one of three launch actions picked by kind. The two-argument constructor gives kind 0.
@@ -48,13 +47,13 @@ public final class AppLaunchAction implements Function0 {
          viewModel.getClass();
          DetailsViewModel.Companion.getClass();
          AppSettings.getInstance().preferences.flag.set(Boolean.TRUE);
-         ActionLambda.show(ComposeUtils.resolve((StringResource)SettingsRegistryD.key15.getValue()));
+         ActionLambda.show(ComposeUtils.resolve((O6.c_2)SettingsRegistryD.key15.getValue()));
          return unit;
       case 1: {
          // reading the field makes sure ActionLambda is initialised
          List entries = ActionLambda.entries;
          String title = ComposeUtils.resolve(ItemHeader.title());
-         String message = ComposeUtils.resolve((StringResource)TextStyles.textAppearance20.getValue());
+         String message = ComposeUtils.resolve((O6.c_2)TextStyles.textAppearance20.getValue());
          // Kind 1 hands ConfirmAction kind 1, while the default path hands it kind 0.
          ProtoCodec.showDialog(title, message, new ConfirmAction(viewModel, holder, 1), false, true);
          return unit;

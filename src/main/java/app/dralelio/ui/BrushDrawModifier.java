@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import app.checks.Equality;
 import app.draw.DrawScope;
 import app.drawing.DrawBlock;
-import app.functions.Action1;
+import functions.Action1;
 import app.functions.ComposableFunction2;
 import app.graphics.Color;
 import app.graphics.ShaderHolder;

@@ -6,14 +6,12 @@ import app.resources.LazyMessageHolder;
 import app.ui.settings.PlatformInfo;
 import app.ui2.UiComponentsKt;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.ColorDefaults;
 import labels.PrimitiveDescriptors;
-import resource.DrawableResource;
-import resource.StringResource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import serializers.BuiltinSerializers;
 
 /**
@@ -73,7 +71,7 @@ public final class ButtonTextFunction implements ComposableFunction2 {
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String label = StringResolver.resolve(AppUtils.getFooterText(), composer);
-                    DrawableResource platformIcon = PlatformInfo.getPlatformIcon();
+                    O6.b_2 platformIcon = PlatformInfo.getPlatformIcon();
                     // flag is inverted here: true passes false in the switch's enabled position.
                     boolean switchEnabled = !flag;
                     // The switch variants differ only in label and icon; all other arguments are
@@ -87,7 +85,7 @@ public final class ButtonTextFunction implements ComposableFunction2 {
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String label2 = StringResolver.resolve(ColorDefaults.getLabel(), composer);
-                    DrawableResource iconSecondary = ColorDefaults.getIconSecondary();
+                    O6.b_2 iconSecondary = ColorDefaults.getIconSecondary();
                     boolean switchEnabled2 = !flag;
                     UiComponentsKt.LabeledSwitch(label2, action, iconSecondary, null, null, false, false, false, false, switchEnabled2, false, false, composer, 0, 0, 3576);
                     break;
@@ -97,8 +95,8 @@ public final class ButtonTextFunction implements ComposableFunction2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String label3 = StringResolver.resolve((StringResource) LazyMessageHolder.switchText.getValue(), composer);
-                    DrawableResource iconTertiary = ColorDefaults.getIconTertiary();
+                    String label3 = StringResolver.resolve((O6.c_2) LazyMessageHolder.switchText.getValue(), composer);
+                    O6.b_2 iconTertiary = ColorDefaults.getIconTertiary();
                     boolean switchEnabled3 = !flag;
                     UiComponentsKt.LabeledSwitch(label3, action, iconTertiary, null, null, false, false, false, false, switchEnabled3, false, false, composer, 0, 0, 3576);
                     break;
@@ -109,7 +107,7 @@ public final class ButtonTextFunction implements ComposableFunction2 {
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String label4 = StringResolver.resolve(PrimitiveDescriptors.getSubtitleResource(), composer);
-                    DrawableResource icon = ColorDefaults.getIcon();
+                    O6.b_2 icon = ColorDefaults.getIcon();
                     boolean switchEnabled4 = !flag;
                     UiComponentsKt.LabeledSwitch(label4, action, icon, null, null, false, false, false, false, switchEnabled4, false, false, composer, 0, 0, 3576);
                     break;

@@ -2,8 +2,8 @@ package app.dralelio.ui;
 
 import app.checks.Equality;
 import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.functions.Action1;
+import kotlin.Unit;
+import functions.Action1;
 import app.holders.ItemHolder;
 import app.image.CardScope;
 

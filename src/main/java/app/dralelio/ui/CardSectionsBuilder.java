@@ -4,7 +4,7 @@ import checks.Equality;
 import app.image.CardScope;
 import functions.Action1;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adds three text rows to a card for the owner. Index 0 uses ColorTextLambda bodies 0 to 2, and

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.checks.Equality;
 import app.composable.ComposableLambda;
 import app.core.BaseFunction;
-import app.core.Unit;
-import app.functions.Action1;
-import app.functions.Function0;
+import kotlin.Unit;
+import functions.Action1;
+import kotlin.jvm.functions.Function0;
 import app.image.CardScope;
 import app.ui4.ContentBuilder;
 

@@ -4,10 +4,10 @@ import app.image.ContentLocation;
 import app.theme.PlanSelection;
 import app.theme.PriceSpec;
 import app.ui.settings.PlatformInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -1,10 +1,10 @@
 package app.dralelio.ui;
 
 import app.ui.settings.PlatformInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

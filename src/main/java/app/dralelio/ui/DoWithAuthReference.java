@@ -1,8 +1,8 @@
 package app.dralelio.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import support.Equality;
 import support.FunctionReference;
 

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import platform.StoreKey;
-import strings.StringResource;
 
 /**
  * Kind 0 takes a Function0 and shows an action alert; any other kind takes a ContentBuilder and
@@ -51,8 +50,8 @@ public final class DralelioInfoCardContent implements Function1 {
          // when the alert is requested.
          Intrinsics.checkNotNullParameter(progressIndicator, "progressIndicator");
          AlertManager alertManager = AlertManager.INSTANCE;
-         String title = ComposeUtils.resolve((StringResource)IconRegistry.iconEntry4.getValue());
-         String message = ComposeUtils.resolve((StringResource)IconRegistry.iconEntry6.getValue());
+         String title = ComposeUtils.resolve((O6.c_2)IconRegistry.iconEntry4.getValue());
+         String message = ComposeUtils.resolve((O6.c_2)IconRegistry.iconEntry6.getValue());
          // The alert content wraps the caller's action together with the progress state and a
          // ContentAction built from storeKey.
          ProgressAction progressAction = new ProgressAction(progressIndicator, contentAction, action, 12);

@@ -1,17 +1,16 @@
 package app.dralelio.ui;
 
-import assets.StringResource;
 import checks.Equality;
 import colors.Color;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import functions.Action1;
 import header.ItemHeader;
-import lang.Unit;
+import kotlin.Unit;
 import model.RunMode;
 import progress.ProgressHelper;
 import app.resources.ChatLabels;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.BatteryMode;
 import app.ui3.PermissionStep;
 import app.ui3.ProfileState;
@@ -70,7 +69,7 @@ public InputStateHandler(MutableState selectionState, MutableState viewModelStat
             // The alert appears only when the mode is not OFF and permission was denied. The code
             // below runs either way.
             if (mode != RunMode.OFF && !isGranted) {
-              AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.resolve((StringResource) ChatLabels.alertTitle.getValue()), ComposeUtils.resolve((StringResource) ChatLabels.alertMessage.getValue()), ComposeUtils.resolve(ProgressHelper.successText()), new SetupStepFactory(14), ComposeUtils.resolve(ItemHeader.headerText()), null, null, false, null, 992);
+              AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ChatLabels.alertTitle.getValue()), ComposeUtils.resolve((O6.c_2) ChatLabels.alertMessage.getValue()), ComposeUtils.resolve(ProgressHelper.successText()), new SetupStepFactory(14), ComposeUtils.resolve(ItemHeader.headerText()), null, null, false, null, 992);
             }
             // The mode is read again after the alert call, not taken from the earlier read.
             RunMode currentMode = (RunMode) modeState.getValue();

@@ -1,11 +1,11 @@
 package app.dralelio.ui;
 
 import app.image.CardScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import keyboard.KeyboardActionScope;
 import lambdas.ComposableLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import support.Equality;
 

@@ -79,7 +79,7 @@ public final class ListActions implements p7.a_2 {
             default: {
                 // Confirming runs ListActions kind 2, which calls ClosureUtils.reset with the same
                 // state and model. ResetAction(model) is passed as the other action.
-                AlertManager.showConfirm(AlertManager.INSTANCE,
+                AlertManager.showAlertDialog(AlertManager.INSTANCE,
                                          ComposeUtils.getString((O6.c_2) ResourceProvidersAlt.title.getValue()),
                                          ComposeUtils.getString((O6.c_2) ResourceProvidersAlt.message.getValue()),
                                          ComposeUtils.getString((O6.c_2) ResourceProvidersAlt.confirmLabel.getValue()),

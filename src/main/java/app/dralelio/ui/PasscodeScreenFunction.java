@@ -7,14 +7,13 @@ import app.resources.ButtonStyles;
 import app.resources.SettingTexts;
 import chatui.DateFormats;
 import app.ui2.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
-import functions.Function0;
-import resource.StringResource;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
 /**
@@ -47,7 +46,7 @@ public final class PasscodeScreenFunction implements ComposableFunction2 {
                 // Drawing is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. Any other combination redraws.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String label = StringResolver.resolve((StringResource) ButtonStyles.promptText.getValue(), composer);
+                    String label = StringResolver.resolve((O6.c_2) ButtonStyles.promptText.getValue(), composer);
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     composer.startReplaceableGroup(-1633490746);
                     // The non-short-circuit | makes both changed() checks run on every pass. The
@@ -70,7 +69,7 @@ public final class PasscodeScreenFunction implements ComposableFunction2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String label2 = StringResolver.resolve((StringResource) SettingTexts.switchText.getValue(), composer);
+                    String label2 = StringResolver.resolve((O6.c_2) SettingTexts.switchText.getValue(), composer);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changed2 = composer.changed(onSubmit) | composer.changed(valueState);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -61,7 +61,7 @@ public final class PendingActionCallback implements p7.a_2 {
                 q7.k_2.f(cancelFile, "cancelFile");
                 CancelAction cancelAction = (CancelAction) this.extra;
                 q7.k_2.f(cancelAction, "cancelAction");
-                AlertManager alertManager = AlertManager.shared;
+                AlertManager alertManager = AlertManager.INSTANCE;
                 AlertInfo alertInfo = (AlertInfo) cancelAction.alert;
                 AlertManager.showAlertDialog(alertManager, ComposeUtils.getString((O6.c_2) alertInfo.title),
                         ComposeUtils.getString((O6.c_2) alertInfo.message),

@@ -2,12 +2,12 @@ package app.dralelio.ui;
 
 import checks.Equality;
 import app.image.ComposeUtils;
-import functions.Function0;
-import functions.Function5;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 import app.model.DetailsViewModel;
 import app.model.ItemConfig;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Gathers the five form values and hands them, with the captured profile, view model, completion

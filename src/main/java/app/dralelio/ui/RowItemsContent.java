@@ -1,17 +1,15 @@
 package app.dralelio.ui;
 
 import app.chat.startup.StringResolver;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.holders.ItemHolder;
 import app.resources.ActionProviders;
 import app.resources.ButtonStyles;
 import app.resources.StringIdsCards;
 import app.resources.StyleKeys;
-import app.runtime.Composer;
-import app.strings.IconResource;
-import app.strings.StringResource;
+import androidx.compose.runtime.Composer;
 import app.ui2.UiComponentsKt;
 import app.util.ColorDefaults;
 import chatui.DateFormats;
@@ -42,8 +40,8 @@ public final class RowItemsContent implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String toggleLabel = StringResolver.resolve((StringResource) StyleKeys.toggleLabel.getValue(), composer);
-                    IconResource icon = ColorDefaults.primaryIcon();
+                    String toggleLabel = StringResolver.resolve((O6.c_2) StyleKeys.toggleLabel.getValue(), composer);
+                    O6.b_2 icon = ColorDefaults.primaryIcon();
                     // The switch always shows the primary icon, and every boolean option is false.
                     UiComponentsKt.LabeledSwitch(toggleLabel, (Function0) this.holder.toggleAction, icon, null, null, false, false, false, false, false, false, false, composer, 100663296, 0, 3832);
                 }
@@ -53,7 +51,7 @@ public final class RowItemsContent implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String primaryLabel = StringResolver.resolve((StringResource) StringIdsCards.primaryMenuLabel.getValue(), composer2);
+                    String primaryLabel = StringResolver.resolve((O6.c_2) StringIdsCards.primaryMenuLabel.getValue(), composer2);
                     // MenuItem takes its arguments as key, composer, icon, label, action, unlike
                     // LabeledSwitch.
                     UiComponentsKt.MenuItem(0, composer2, ColorDefaults.secondaryIcon(), primaryLabel, (Function0) this.holder.primaryMenuAction);
@@ -64,7 +62,7 @@ public final class RowItemsContent implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String secondaryLabel = StringResolver.resolve((StringResource) StringIdsCards.secondaryMenuLabel.getValue(), composer3);
+                    String secondaryLabel = StringResolver.resolve((O6.c_2) StringIdsCards.secondaryMenuLabel.getValue(), composer3);
                     // The secondary entry uses the icon from DateFormats.menuIcon.
                     UiComponentsKt.MenuItem(0, composer3, DateFormats.menuIcon(), secondaryLabel, (Function0) this.holder.secondaryMenuAction);
                 }
@@ -74,9 +72,9 @@ public final class RowItemsContent implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String itemLabel = StringResolver.resolve((StringResource) ButtonStyles.menuItemLabel.getValue(), composer4);
+                    String itemLabel = StringResolver.resolve((O6.c_2) ButtonStyles.menuItemLabel.getValue(), composer4);
                     // The icon comes from a shared value that must hold an IconResource.
-                    UiComponentsKt.MenuItem(0, composer4, (IconResource) ActionProviders.menuItemIcon.getValue(), itemLabel, (Function0) this.holder.menuAction);
+                    UiComponentsKt.MenuItem(0, composer4, (O6.b_2) ActionProviders.menuItemIcon.getValue(), itemLabel, (Function0) this.holder.menuAction);
                 }
                 return Unit.INSTANCE;
         }

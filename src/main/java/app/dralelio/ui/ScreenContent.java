@@ -3,19 +3,17 @@ package app.dralelio.ui;
 import java.util.List;
 
 import actions.ActionDispatcher;
-import assets.DrawableResource;
-import assets.StringResource;
 import callbacks.LambdaThunk;
 import checks.Equality;
 import app.image.ComposeUtils;
 import app.ui2.UiComponentsKt;
 import dialogs.DialogHost;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import chatui.DateFormats;
 import header.ItemHeader;
 import helpers.StringHelper;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.animation.SurfaceHost;
 import app.ui.animation.ThemeColors;
 import app.ui.animation.ThemeKey;
@@ -39,10 +37,10 @@ import app.resources.ResourceRefs;
 import resources.SettingsRegistry;
 import resources.StringKeyTable;
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import serializers.KSerializer;
 import app.ui3.BackoffDelays;
 import app.ui4.DefaultSpec;
@@ -113,7 +111,7 @@ public final class ScreenContent implements ComposableFunction2 {
             Composer $composer_intrinsic = (Composer) $composer;
             int $changed_3 = ((Number) obj).intValue();
             if (($changed_3 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              String title = StringResolver.resolve((StringResource) LazyMessageHolder.title.getValue(), $composer_intrinsic);
+              String title = StringResolver.resolve((O6.c_2) LazyMessageHolder.title.getValue(), $composer_intrinsic);
               // the callback is created once and kept across recompositions
               $composer_intrinsic.startReplaceGroup(1849434622);
               // Remembered values are matched by their position inside the group. Adding, removing
@@ -142,7 +140,7 @@ public final class ScreenContent implements ComposableFunction2 {
               // Cases 2 to 11 share one shape: a title, no click handler, an icon or value, then a
               // summary, with the same trailing ints 100663344, 0 and 3824. Only the resources
               // differ, so adding a row means copying the whole call.
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ResourceRefs.platformTitle.getValue(), $composer_intrinsic), null, PlatformInfo.platformName(), StringResolver.resolve((StringResource) ResourceRefs.platformSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ResourceRefs.platformTitle.getValue(), $composer_intrinsic), null, PlatformInfo.platformName(), StringResolver.resolve((O6.c_2) ResourceRefs.platformSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -154,7 +152,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int selfChanged = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if ((selfChanged & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ResourceRefs.infoTitle.getValue(), $composer_intrinsic), null, (DrawableResource) Drawables.infoIcon.getValue(), StringResolver.resolve((StringResource) ResourceRefs.infoSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ResourceRefs.infoTitle.getValue(), $composer_intrinsic), null, (O6.b_2) Drawables.infoIcon.getValue(), StringResolver.resolve((O6.c_2) ResourceRefs.infoSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -166,7 +164,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_6 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_6 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ResourceRefs.warningTitle.getValue(), $composer_intrinsic), null, (DrawableResource) Drawables.warningIcon.getValue(), StringResolver.resolve((StringResource) ResourceRefs.warningSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ResourceRefs.warningTitle.getValue(), $composer_intrinsic), null, (O6.b_2) Drawables.warningIcon.getValue(), StringResolver.resolve((O6.c_2) ResourceRefs.warningSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -178,7 +176,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int it2 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if ((it2 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ChatLabels.fallbackTitle.getValue(), $composer_intrinsic), null, ColorDefaults.fallbackIcon(), StringResolver.resolve((StringResource) ChatLabels.fallbackSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ChatLabels.fallbackTitle.getValue(), $composer_intrinsic), null, ColorDefaults.fallbackIcon(), StringResolver.resolve((O6.c_2) ChatLabels.fallbackSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -190,7 +188,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_10 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_10 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ChatLabels.shortTitle.getValue(), $composer_intrinsic), null, DateFormats.shortText(), StringResolver.resolve((StringResource) ChatLabels.shortSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ChatLabels.shortTitle.getValue(), $composer_intrinsic), null, DateFormats.shortText(), StringResolver.resolve((O6.c_2) ChatLabels.shortSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -202,7 +200,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_15 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_15 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ChatLabels.versionTitle.getValue(), $composer_intrinsic), null, PlatformInfo.platformVersion(), StringResolver.resolve((StringResource) ChatLabels.versionSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ChatLabels.versionTitle.getValue(), $composer_intrinsic), null, PlatformInfo.platformVersion(), StringResolver.resolve((O6.c_2) ChatLabels.versionSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -214,7 +212,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_20 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_20 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) ChatLabels.themeTitle.getValue(), $composer_intrinsic), null, AppUtils.getThemeColor(), StringResolver.resolve((StringResource) ChatLabels.themeSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) ChatLabels.themeTitle.getValue(), $composer_intrinsic), null, AppUtils.getThemeColor(), StringResolver.resolve((O6.c_2) ChatLabels.themeSummary.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -226,7 +224,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_25 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_25 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) LazyValues.cardTitle.getValue(), $composer_intrinsic), null, (DrawableResource) ResourceHandles.cardIcon.getValue(), StringResolver.resolve((StringResource) StringKeyTable.titleKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) LazyValues.cardTitle.getValue(), $composer_intrinsic), null, (O6.b_2) ResourceHandles.cardIcon.getValue(), StringResolver.resolve((O6.c_2) StringKeyTable.titleKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -238,7 +236,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_30 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_30 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) LazyValues.helpTitle.getValue(), $composer_intrinsic), null, (DrawableResource) Drawables.helpIcon.getValue(), StringResolver.resolve((StringResource) StringKeyTable.subtitleKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) LazyValues.helpTitle.getValue(), $composer_intrinsic), null, (O6.b_2) Drawables.helpIcon.getValue(), StringResolver.resolve((O6.c_2) StringKeyTable.subtitleKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -250,7 +248,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_35 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_35 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              UiComponentsKt.LabeledSwitch(StringResolver.resolve((StringResource) StringKeyTable.iconKey.getValue(), $composer_intrinsic), null, ItemHeader.defaultHeader(), StringResolver.resolve((StringResource) StringKeyTable.actionKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
+              UiComponentsKt.LabeledSwitch(StringResolver.resolve((O6.c_2) StringKeyTable.iconKey.getValue(), $composer_intrinsic), null, ItemHeader.defaultHeader(), StringResolver.resolve((O6.c_2) StringKeyTable.actionKey.getValue(), $composer_intrinsic), null, false, false, false, false, false, false, false, $composer_intrinsic, 100663344, 0, 3824);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -264,7 +262,7 @@ public final class ScreenContent implements ComposableFunction2 {
             if (($changed_40 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
               // Case 13 renders exactly the same label as this case. Both indices exist so callers
               // that pick by index keep working.
-              ProgressHelper.showLabel(StringResolver.resolve((StringResource) SettingsRegistry.label.getValue(), $composer_intrinsic), $composer_intrinsic, 0);
+              ProgressHelper.showLabel(StringResolver.resolve((O6.c_2) SettingsRegistry.label.getValue(), $composer_intrinsic), $composer_intrinsic, 0);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -276,7 +274,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_45 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_45 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              ProgressHelper.showLabel(StringResolver.resolve((StringResource) SettingsRegistry.label.getValue(), $composer_intrinsic), $composer_intrinsic, 0);
+              ProgressHelper.showLabel(StringResolver.resolve((O6.c_2) SettingsRegistry.label.getValue(), $composer_intrinsic), $composer_intrinsic, 0);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -360,7 +358,7 @@ public final class ScreenContent implements ComposableFunction2 {
             int $changed_56 = ((Number) obj).intValue();
             Composer $composer_intrinsic = (Composer) $composer;
             if (($changed_56 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
-              SurfaceHost.show(ComposeHelper.rememberPainter(DateFormats.emptyText(), $composer_intrinsic), StringResolver.resolve((StringResource) ResourceLookups.contentDescription.getValue(), $composer_intrinsic), null, ((ThemeColors) $composer_intrinsic.consume(ThemeKey.CURRENT)).iconTint(), $composer_intrinsic, 0, 4);
+              SurfaceHost.show(ComposeHelper.rememberPainter(DateFormats.emptyText(), $composer_intrinsic), StringResolver.resolve((O6.c_2) ResourceLookups.contentDescription.getValue(), $composer_intrinsic), null, ((ThemeColors) $composer_intrinsic.consume(ThemeKey.CURRENT)).iconTint(), $composer_intrinsic, 0, 4);
             } else {
               $composer_intrinsic.skipToGroupEnd();
             }
@@ -393,7 +391,7 @@ public final class ScreenContent implements ComposableFunction2 {
             if (($changed_61 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
               // Steps in this case run in a fixed order: the title, the remembered click callback,
               // then the remembered interval state. Each has its own replace group.
-              String title = StringResolver.resolve((StringResource) ColorHandles.timeoutTitle.getValue(), $composer_intrinsic);
+              String title = StringResolver.resolve((O6.c_2) ColorHandles.timeoutTitle.getValue(), $composer_intrinsic);
               $composer_intrinsic.startReplaceGroup(1849434622);
               Object remembered = $composer_intrinsic.rememberedValue();
               if (remembered == empty) {
@@ -436,8 +434,8 @@ public final class ScreenContent implements ComposableFunction2 {
             if (($changed_65 & 3) != 2 || !$composer_intrinsic.isSkipping()) {
               // The default case is the only one that hands LabeledSwitch a fixed action,
               // ScreenActions.ACTION_7, and passes true in the seventh argument.
-              String title = StringResolver.resolve((StringResource) LayoutKeys.linkTitle.getValue(), $composer_intrinsic);
-              DrawableResource icon = (DrawableResource) Drawables.linkIcon.getValue();
+              String title = StringResolver.resolve((O6.c_2) LayoutKeys.linkTitle.getValue(), $composer_intrinsic);
+              O6.b_2 icon = (O6.b_2) Drawables.linkIcon.getValue();
               UiComponentsKt.LabeledSwitch(title, ScreenActions.ACTION_7, icon, null, null, false, true, false, false, false, false, false, $composer_intrinsic, 102236160, 0, 3768);
             } else {
               $composer_intrinsic.skipToGroupEnd();

@@ -8,11 +8,11 @@ import app.chat.startup.StringResolver;
 import app.checks.Equality;
 import app.composable.ComposableLambdaFactory;
 import app.composition.IndexMath;
-import app.core.Unit;
+import kotlin.Unit;
 import app.features.FeatureFlags;
-import app.functions.Action1;
+import functions.Action1;
 import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.ComposeHelper;
 import app.layout.LayoutArrangements;
 import app.layout.RowLayoutFactory;
@@ -35,13 +35,11 @@ import app.resources.StringIdsCards;
 import app.resources.StringIdsMain;
 import app.resources.TextStyleRefs;
 import app.runtime.ComposeEmptyMarkers;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSlot;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.strings.IconResource;
-import app.strings.StringResource;
+import androidx.compose.runtime.MutableState;
 import app.ui.animation.ButtonRow;
 import app.ui.compose.SectionItemLambdas;
 import app.ui.settings.ResetAction;
@@ -132,10 +130,10 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = StringResolver.resolve((StringResource) StringIdsMain.promptTitle.getValue(), composer);
+                    String title = StringResolver.resolve((O6.c_2) StringIdsMain.promptTitle.getValue(), composer);
                     // The action row is enabled when either flag is set.
                     boolean enabled = this.primaryFlag || this.secondaryFlag;
-                    String actionLabel = StringResolver.resolve((StringResource) ChatLabels.actionLabel.getValue(), composer);
+                    String actionLabel = StringResolver.resolve((O6.c_2) ChatLabels.actionLabel.getValue(), composer);
                     PromptKeys.actionRow(title, enabled, (Function0) this.callback, actionLabel, (Function0) this.payload, false, null, composer, 0, 96);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +173,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     // no click handler.
                     if (list.isEmpty()) {
                         composer3.startReplaceGroup(736300041);
-                        PromptKeys.infoRow(StringResolver.resolve((StringResource) StringIdsCards.emptyListText.getValue(), composer3), ComposeHelper.resolve(AppUtils.getThemeColor15(), composer3), null, null, null, false, false, null, false, false, null, null, null, composer3, 0, 0, 8188);
+                        PromptKeys.infoRow(StringResolver.resolve((O6.c_2) StringIdsCards.emptyListText.getValue(), composer3), ComposeHelper.resolve(AppUtils.getThemeColor15(), composer3), null, null, null, false, false, null, false, false, null, null, null, composer3, 0, 0, 8188);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(736470882);
@@ -185,10 +183,10 @@ public final class ScreenContent2 implements ComposableFunction2 {
                         // choice has its own group.
                         if (list.size() == 1) {
                             composer3.startReplaceGroup(-1223166901);
-                            countText = DefaultSpec.formatCount(1, StringResolver.resolve((StringResource) TextStyleRefs.countOne.getValue(), composer3), this.primaryFlag);
+                            countText = DefaultSpec.formatCount(1, StringResolver.resolve((O6.c_2) TextStyleRefs.countOne.getValue(), composer3), this.primaryFlag);
                         } else {
                             composer3.startReplaceGroup(-1223164237);
-                            countText = DefaultSpec.formatCount(list.size(), StringResolver.resolve((StringResource) TextStyleRefs.countMany.getValue(), composer3), this.primaryFlag);
+                            countText = DefaultSpec.formatCount(list.size(), StringResolver.resolve((O6.c_2) TextStyleRefs.countMany.getValue(), composer3), this.primaryFlag);
                         }
                         // Closes whichever count group opened above. Every startReplaceGroup must
                         // be matched by one endGroup, in order.
@@ -196,7 +194,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                         composer3.startReplaceGroup(-1223160810);
                         // The action text is resolved only when secondaryFlag is set; otherwise
                         // null is passed.
-                        String actionText = this.secondaryFlag ? StringResolver.resolve((StringResource) StringIdsCards.listActionText.getValue(), composer3) : null;
+                        String actionText = this.secondaryFlag ? StringResolver.resolve((O6.c_2) StringIdsCards.listActionText.getValue(), composer3) : null;
                         composer3.endGroup(false);
                         PromptKeys.infoRow(countText, ComposeHelper.resolve(AppUtils.getThemeColor15(), composer3), null, actionText, null, false, true, null, false, false, null, null, (Function0) this.callback, composer3, 1572864, 0, 4020);
                         // Closes the non-empty group opened before the count.
@@ -360,7 +358,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     // primaryFlag forces the primary icon. Otherwise the callback state picks the
                     // active icon when true and the secondary icon when false. A null value there
                     // throws on unboxing.
-                    IconResource icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (IconResource) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
+                    O6.b_2 icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (O6.b_2) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
                     // payload is read only when primaryFlag is false and the feature flag is
                     // enabled. A null option value throws on unboxing.
                     boolean highlighted = this.primaryFlag || (FeatureFlags.INSTANCE.isEnabled() && (Boolean) ((ViewModelHolder) this.payload).featureOption.state.getValue());

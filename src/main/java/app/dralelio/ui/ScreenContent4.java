@@ -13,12 +13,12 @@ import app.collections.ByteArrays;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.compose.IndexMath;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialogs.ResetDialog;
-import app.functions.Action1;
+import functions.Action1;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.RectangleShape;
 import app.graphics.ShaderHolder;
@@ -63,17 +63,16 @@ import app.painter.IconPainter;
 import app.resources.LazyStringRefsC;
 import app.resources.SettingsRegistryD;
 import app.runtime.ComposeEmptyMarkers;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSlot;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.SettableState;
 import app.scene.SceneState;
 import app.shape.BooleanHolder;
 import app.status.StatusInfo;
-import app.strings.StringResource;
 import app.text.TextSpec;
 import app.theme.PriceSpec;
 import app.theme.ThemeState;
@@ -442,7 +441,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                         // fills it with its label and shows a text button with its detail.
                         if (inProgress) {
                             composer8.startReplaceableGroup(1773629534);
-                            String format = String.format(StringResolver.resolve((StringResource) SettingsRegistryD.key5.getValue(), composer8), Arrays.copyOf(new Object[]{"\u2026"}, 1));
+                            String format = String.format(StringResolver.resolve((O6.c_2) SettingsRegistryD.key5.getValue(), composer8), Arrays.copyOf(new Object[]{"\u2026"}, 1));
                             ModifierBox pendingPainter = IconPainter.remember(BooleanHolder.vector(), composer8);
                             long contentColor = ((ThemeColors) composer8.consume(ThemeKey.LOCAL)).contentColor();
                             composer8.startReplaceableGroup(-1633490746);
@@ -461,7 +460,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                             composer8.endGroup(false);
                         } else {
                             composer8.startReplaceableGroup(1773282024);
-                            String format2 = String.format(StringResolver.resolve((StringResource) SettingsRegistryD.key5.getValue(), composer8), Arrays.copyOf(new Object[]{statusInfo.label}, 1));
+                            String format2 = String.format(StringResolver.resolve((O6.c_2) SettingsRegistryD.key5.getValue(), composer8), Arrays.copyOf(new Object[]{statusInfo.label}, 1));
                             long contentColor2 = ((ThemeColors) composer8.consume(ThemeKey.LOCAL)).contentColor();
                             composer8.startReplaceableGroup(-1633490746);
                             boolean changed8 = composer8.changedInstance(modelSource) | composer8.changed(mutableState);
@@ -645,7 +644,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                         composer11.endGroup(false);
                     } else {
                         composer11.startReplaceableGroup(1371403008);
-                        ThreadSections.showSecondary((DetailsViewModel) second, (Long) third, threadFlags, (ThreadActions) fourth, ComposeUtils.messageOf((StringResource) LazyStringRefsC.lazyValue12.getValue()), composer11);
+                        ThreadSections.showSecondary((DetailsViewModel) second, (Long) third, threadFlags, (ThreadActions) fourth, ComposeUtils.messageOf((O6.c_2) LazyStringRefsC.lazyValue12.getValue()), composer11);
                         composer11.endGroup(false);
                     }
                     composer11.startReplaceableGroup(1849434622);

@@ -1,15 +1,15 @@
 package app.dralelio.ui;
 
 import app.codec.ByteCodec;
-import app.core.Unit;
-import app.functions.Action1;
+import kotlin.Unit;
+import functions.Action1;
 import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.ItemConfig;
 import app.model.StyleConfig;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-runs ByteCodec.render with the arguments captured at the first call. Both kind branches do

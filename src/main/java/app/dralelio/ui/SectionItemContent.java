@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import painting.ComposeHelper;
-import strings.StringResource;
 
 /** Content of a section item row: a label and a tinted icon, selected by {@code kind}. */
 public final class SectionItemContent implements Function3 {
@@ -43,7 +42,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.first.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.first.getValue());
             // 131070 is 0x1FFFE, every bit except bit 0. Under Kotlin's default-argument mask this
             // means only label is used and the other arguments fall back to their defaults.
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -63,7 +62,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.second.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.second.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.primary.accent(), composer, 0, 4);
          }
@@ -78,7 +77,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.third.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.third.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.primary.subtle(), composer, 0, 4);
          }
@@ -93,7 +92,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.fourth.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.fourth.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Kinds 3 and 6 take their tint from colors.secondary; all other kinds use
             // colors.primary.
@@ -110,7 +109,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.fifth.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.fifth.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.primary.highlight(), composer, 0, 4);
          }
@@ -125,7 +124,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.sixth.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.sixth.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.primary.muted(), composer, 0, 4);
          }
@@ -140,7 +139,7 @@ public final class SectionItemContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.seventh.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.seventh.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.secondary.accent(), composer, 0, 4);
          }
@@ -156,7 +155,7 @@ public final class SectionItemContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Reached by kind 7 and by any value outside 0 to 6.
-            String label = ComposeUtils.resolve((StringResource)StringKeyTableC.eighth.getValue());
+            String label = ComposeUtils.resolve((O6.c_2)StringKeyTableC.eighth.getValue());
             TextElements.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SurfaceHost.icon(ComposeHelper.painter(DateFormats.icon(), composer), label, null, this.colors.primary.emphasis(), composer, 0, 4);
          }

@@ -1,11 +1,11 @@
 package app.dralelio.ui;
 
-import app.core.Unit;
-import app.functions.Action1;
+import kotlin.Unit;
+import functions.Action1;
 import app.image.ComposeUtils;
 import app.model.DetailsViewModel;
 import app.model.ViewModelHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a Boolean from a switch in the matching preference, then applies its side effect. arg

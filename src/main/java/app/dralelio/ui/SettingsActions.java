@@ -90,7 +90,7 @@ public final class SettingsActions implements p7.a_2 {
                 AppActions.perform();
                 break;
             case 6:
-                AlertManager.shared.hide();
+                AlertManager.INSTANCE.sortAlerts();
                 break;
             case 7:
                 return C0.b_2.u(null);
@@ -98,7 +98,7 @@ public final class SettingsActions implements p7.a_2 {
                 SheetHost.main.close();
                 break;
             case 9:
-                AlertManager.showMessage(AlertManager.shared, PauseOnQuery.text((O6.c_2) NoticeStrings.notice.getValue()), null, null, null, null, 126);
+                AlertManager.showTitledAlert(AlertManager.INSTANCE, PauseOnQuery.text((O6.c_2) NoticeStrings.notice.getValue()), null, null, null, null, 126);
                 break;
             case 10:
                 // Case 13's confirm button runs this case, so changes here change what confirming
@@ -113,10 +113,10 @@ public final class SettingsActions implements p7.a_2 {
             case 13:
                 // Confirming runs new SettingsActions(10), so the job in case 10 starts only after
                 // the user accepts.
-                AlertManager.showConfirm(AlertManager.shared, PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmTitle.getValue()), PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmText.getValue()), PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmButton.getValue()), new SettingsActions(10), null, null, null, true, null, 880);
+                AlertManager.showAlertDialog(AlertManager.INSTANCE, PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmTitle.getValue()), PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmText.getValue()), PauseOnQuery.text((O6.c_2) ConfirmStrings.confirmButton.getValue()), new SettingsActions(10), null, null, null, true, null, 880);
                 break;
             case 14:
-                AlertManager.showMessage(AlertManager.shared, PauseOnQuery.text((O6.c_2) ConfirmStrings.infoTitle.getValue()), null, null, null, null, 126);
+                AlertManager.showTitledAlert(AlertManager.INSTANCE, PauseOnQuery.text((O6.c_2) ConfirmStrings.infoTitle.getValue()), null, null, null, null, 126);
                 break;
             case 15:
                 AppSettings settings2 = AppSettings.INSTANCE;

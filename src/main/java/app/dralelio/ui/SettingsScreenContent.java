@@ -38,15 +38,14 @@ import node.LayoutMeasure;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
 
-import res.StringResource;
 
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -195,7 +194,7 @@ public final class SettingsScreenContent implements Function3 {
                State shown = this.state;
                // This row needs both the shown state and enabled.
                if ((Boolean)shown.getValue() && enabled) {
-                  String title = StringResolver.stringResource((StringResource)ColorHandles.colorHandle12.getValue(), composer);
+                  String title = StringResolver.stringResource((O6.c_2)ColorHandles.colorHandle12.getValue(), composer);
                   composer.startReplaceGroup(-1633490746);
                   boolean actionChanged = composer.changed(model) | composer.changed(source);
                   Object clickAction = composer.rememberedValue();
@@ -216,7 +215,7 @@ public final class SettingsScreenContent implements Function3 {
                composer.startReplaceGroup(-1710872853);
                // Passcode rows appear only while shown and with PASSCODE selected.
                if ((Boolean)shown.getValue() && ((State)this.selection).getValue() == PasscodeType.PASSCODE) {
-                  String title = StringResolver.stringResource((StringResource)LazyMessageHolder.messageN.getValue(), composer);
+                  String title = StringResolver.stringResource((O6.c_2)LazyMessageHolder.messageN.getValue(), composer);
                   composer.startReplaceGroup(-1224400529);
                   // The dismiss, context and onUpdate captured by the card are not keys and keep
                   // their first values until a key changes.

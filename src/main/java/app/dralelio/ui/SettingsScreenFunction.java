@@ -16,20 +16,18 @@ import chatui.DateFormats;
 import app.ui2.UiComponentsKt;
 import app.ui3.Widgets;
 import app.ui4.IconLibrary;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import headers.ItemHeader;
 import icons.ColorDefaults;
 import labels.PrimitiveDescriptors;
 import layout.ColumnScope;
 import layout.ModalScope;
 import modifiers.ModifierCompanion;
-import resource.DrawableResource;
-import resource.StringResource;
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.Equality;
 
 /**
@@ -88,8 +86,8 @@ public final class SettingsScreenFunction implements Action3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The two hint cards differ in their fourth argument: false for the first
                     // option and true for the second.
-                    UiComponentsKt.EmptyHintCard((DrawableResource) ActionProviders.firstOptionIcon.getValue(), StringResolver.resolve((StringResource) LazyResourceHolder.firstOptionTitle.getValue(), composer), StringResolver.resolve((StringResource) StringIdsCards.firstOptionSubtitle.getValue(), composer), false, firstAction, composer, 3072);
-                    UiComponentsKt.EmptyHintCard((DrawableResource) ActionProviders.secondOptionIcon.getValue(), StringResolver.resolve((StringResource) LazyResourceHolder.secondOptionTitle.getValue(), composer), StringResolver.resolve((StringResource) LayoutKeys.secondOptionSubtitle.getValue(), composer), true, secondAction, composer, 3072);
+                    UiComponentsKt.EmptyHintCard((O6.b_2) ActionProviders.firstOptionIcon.getValue(), StringResolver.resolve((O6.c_2) LazyResourceHolder.firstOptionTitle.getValue(), composer), StringResolver.resolve((O6.c_2) StringIdsCards.firstOptionSubtitle.getValue(), composer), false, firstAction, composer, 3072);
+                    UiComponentsKt.EmptyHintCard((O6.b_2) ActionProviders.secondOptionIcon.getValue(), StringResolver.resolve((O6.c_2) LazyResourceHolder.secondOptionTitle.getValue(), composer), StringResolver.resolve((O6.c_2) LayoutKeys.secondOptionSubtitle.getValue(), composer), true, secondAction, composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -116,8 +114,8 @@ public final class SettingsScreenFunction implements Action3 {
                 Equality.checkParameter((ColumnScope) scope, "$this$DralelioOptionsSheetContent");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Same layout as variant 1, with different icons and texts.
-                    UiComponentsKt.EmptyHintCard(ColorDefaults.getIcon(), StringResolver.resolve((StringResource) OptionTexts.firstTitle.getValue(), composer), StringResolver.resolve((StringResource) OptionTexts.firstSubtitle.getValue(), composer), false, firstAction, composer, 3072);
-                    UiComponentsKt.EmptyHintCard(DateFormats.alternateFormat(), StringResolver.resolve((StringResource) OptionTexts.secondTitle.getValue(), composer), StringResolver.resolve((StringResource) OptionTexts.secondSubtitle.getValue(), composer), true, secondAction, composer, 3072);
+                    UiComponentsKt.EmptyHintCard(ColorDefaults.getIcon(), StringResolver.resolve((O6.c_2) OptionTexts.firstTitle.getValue(), composer), StringResolver.resolve((O6.c_2) OptionTexts.firstSubtitle.getValue(), composer), false, firstAction, composer, 3072);
+                    UiComponentsKt.EmptyHintCard(DateFormats.alternateFormat(), StringResolver.resolve((O6.c_2) OptionTexts.secondTitle.getValue(), composer), StringResolver.resolve((O6.c_2) OptionTexts.secondSubtitle.getValue(), composer), true, secondAction, composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +166,7 @@ public final class SettingsScreenFunction implements Action3 {
             case 6:
                 Equality.checkParameter((ColumnScope) scope, "$this$DralelioWizardScreen");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Widgets.ActionButton(StringResolver.resolve((StringResource) WizardTexts.buttonText.getValue(), composer), firstAction, null, false, false, null, false, composer, 0, 124);
+                    Widgets.ActionButton(StringResolver.resolve((O6.c_2) WizardTexts.buttonText.getValue(), composer), firstAction, null, false, false, null, false, composer, 0, 124);
                     // The link is added only when secondAction is not null; the button is always
                     // drawn.
                     if (secondAction != null) {
@@ -183,7 +181,7 @@ public final class SettingsScreenFunction implements Action3 {
             default:
                 Equality.checkParameter((ColumnScope) scope, "$this$DralelioWizardScreen");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Widgets.ActionButton(StringResolver.resolve((StringResource) ChatLabels.buttonText.getValue(), composer), firstAction, null, false, false, null, false, composer, 0, 124);
+                    Widgets.ActionButton(StringResolver.resolve((O6.c_2) ChatLabels.buttonText.getValue(), composer), firstAction, null, false, false, null, false, composer, 0, 124);
                     // Unlike variant 6, this variant draws the link without a null check on
                     // secondAction.
                     Widgets.LinkText(StringResolver.resolve(ItemHeader.getLinkText(), composer), secondAction, null, false, false, composer, 0, 28);

@@ -4,9 +4,9 @@ import app.image.CardScope;
 import app.ui.compose.ContentLambda;
 import app.ui4.ContentBuilder;
 import app.ui4.InfoBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import support.Equality;
 

@@ -56,7 +56,7 @@ public final class ShareAction implements p7.a_2 {
                 }
                 builder.c(":");
                 y1.g_2 message = builder.j();
-                AlertManager.showContent(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) ButtonStyles.title.getValue()),
+                AlertManager.showModal(AlertManager.INSTANCE, ComposeUtils.getString((O6.c_2) ButtonStyles.title.getValue()),
                                         message, null, new K0.g_2(new ShareConfirmAction(model, config, query, results, 2), true, -1018627430), 12);
                 return a7.x_2.a;
             }

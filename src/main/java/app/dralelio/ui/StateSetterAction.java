@@ -3,7 +3,6 @@ package app.dralelio.ui;
 import androidx.compose.runtime.MutableState;
 import app.model.LoginMode;
 import app.model.SessionInfo;
-import app.resources.StringResource;
 import app.ui3.AuthStep2;
 import app.ui3.LoginScreensKt;
 import app.ui3.MenuStep;
@@ -96,12 +95,12 @@ public final class StateSetterAction implements Function0 {
          state.setValue(Boolean.FALSE);
          break;
       case 22: {
-         StringResource title = LoginScreensKt.titleText;
+         O6.c_2 title = LoginScreensKt.titleText;
          state.setValue(Boolean.TRUE);
          break;
       }
       case 23: {
-         StringResource title = LoginScreensKt.titleText;
+         O6.c_2 title = LoginScreensKt.titleText;
          state.setValue(!(Boolean) state.getValue());
          break;
       }

@@ -12,10 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import res.DrawableResource;
-import res.StringResource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title bar content; caseId picks the title, icon and callback, and any value other than 0 or 1
@@ -39,9 +37,9 @@ public final class TitleContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String title = StringResolver.stringResource((StringResource)LazyValues.lazyValue11.getValue(), composer);
+               String title = StringResolver.stringResource((O6.c_2)LazyValues.lazyValue11.getValue(), composer);
                SessionManager session = this.state;
-               DrawableResource icon = (DrawableResource)ColorRefs.refN_29.getValue();
+               O6.b_2 icon = (O6.b_2)ColorRefs.refN_29.getValue();
                // session.state must hold a Function0, or this cast throws.
                UiComponentsKt.TitleBar(title, (Function0)session.state, icon, null, null, false, false, false, false, false, false, false, composer, 0, 0, 4088);
             }
@@ -53,9 +51,9 @@ public final class TitleContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String title = StringResolver.stringResource((StringResource)LazyValues.lazyValue13.getValue(), composer);
+               String title = StringResolver.stringResource((O6.c_2)LazyValues.lazyValue13.getValue(), composer);
                SessionManager session = this.state;
-               DrawableResource icon = (DrawableResource)DrawableRegistry.drawableEntry30.getValue();
+               O6.b_2 icon = (O6.b_2)DrawableRegistry.drawableEntry30.getValue();
                // session.cache is used as the click callback here, so it must be a Function0.
                UiComponentsKt.TitleBar(title, (Function0)session.cache, icon, null, null, false, false, false, false, false, false, false, composer, 0, 0, 4088);
             }
@@ -67,9 +65,9 @@ public final class TitleContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String title = StringResolver.stringResource((StringResource)LazyValues.lazyValue2.getValue(), composer);
+               String title = StringResolver.stringResource((O6.c_2)LazyValues.lazyValue2.getValue(), composer);
                SessionManager session = this.state;
-               DrawableResource icon = DefaultSpec.defaultIcon();
+               O6.b_2 icon = DefaultSpec.defaultIcon();
                // The default case uses session.settings and the default icon.
                UiComponentsKt.TitleBar(title, (Function0)session.settings, icon, null, null, false, false, false, false, false, false, false, composer, 0, 0, 4088);
             }

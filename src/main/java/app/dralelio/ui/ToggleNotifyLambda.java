@@ -88,7 +88,7 @@ public final class ToggleNotifyLambda implements p7.c_2 {
                                     : (O6.c_2) ResourceRefsB.overrideOffMessage.getValue()),
                                     Arrays.copyOf(new Object[]{Integer.valueOf(conflicting)}, 1)));
                             ConfirmLambda content = new ConfirmLambda(confirm, isChecked, 2);
-                            AlertManager.showDialog(alerts, title, message, null, new K0.g_2(content, true, -1677674323), 12);
+                            AlertManager.showModal(alerts, title, message, null, new K0.g_2(content, true, -1677674323), 12);
                         }
                     }
                     return a7.x_2.a;

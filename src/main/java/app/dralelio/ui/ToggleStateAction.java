@@ -1,9 +1,9 @@
 package app.dralelio.ui;
 
 import app.checks.Equality;
-import app.core.Unit;
-import app.functions.Function0;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.ui.settings.MainTab;
 
 /**

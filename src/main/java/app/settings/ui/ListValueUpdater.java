@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import functions.Action1;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Selection callback that turns a picked index into a value from items and stores it in state.

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

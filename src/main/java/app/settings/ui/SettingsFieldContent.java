@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.resources.LazyStringRefsA;
 import app.resources.ActionProviders;
@@ -10,10 +10,8 @@ import refs.NetworkStrings;
 import app.resources.SettingsLabels;
 import app.resources.TextStyleRefs;
 
-import resource.DrawableResource;
-import resource.StringResource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -64,7 +62,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     // Auto-unboxing throws NullPointerException when enabledOverride is null.
                     // SettingsCardContent adds this slot only for a non-null value.
                     boolean selected = s.enabledOverride;
-                    DrawableResource icon = (DrawableResource) IconItemRegistry.enabledIcon.getValue();
+                    O6.b_2 icon = (O6.b_2) IconItemRegistry.enabledIcon.getValue();
 
                     SettingsCallbacks c = callbacks;
                     UiComponentsKt.ToggleRow(text, selected, (Action1) c.onEnabledChange, icon, null, false, composer, 0x0, 0x30);
@@ -81,14 +79,14 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String text = StringResolver.resolve(
-                            (StringResource) TextStyleRefs.hostLabel.getValue(), composer);
+                            (O6.c_2) TextStyleRefs.hostLabel.getValue(), composer);
                     SettingsModel s = settings;
                     String hostName = s.host;
 
                     SettingsCallbacks c = callbacks;
                     Action1 action = (Action1) c.onHostChange;
 
-                    DrawableResource icon = DefaultSpec.defaultIcon();
+                    O6.b_2 icon = DefaultSpec.defaultIcon();
 
                     boolean locked = s.isSecure;
                     // All trailing arguments are passed exactly as given. Only the port and
@@ -107,7 +105,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String text = StringResolver.resolve(
-                            (StringResource) NetworkStrings.networkTitle.getValue(), composer);
+                            (O6.c_2) NetworkStrings.networkTitle.getValue(), composer);
 
                     SettingsModel s = settings;
                     String stringValue = s.port;
@@ -115,7 +113,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     SettingsCallbacks c = callbacks;
                     Action1 action = (Action1) c.onPortChange;
 
-                    DrawableResource icon = (DrawableResource) ColorRefs.portIcon.getValue();
+                    O6.b_2 icon = (O6.b_2) ColorRefs.portIcon.getValue();
 
                     boolean locked = s.isTrusted;
                     // This is the only switchRow that wires onTrailingClick. The host, username
@@ -137,7 +135,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String text = StringResolver.resolve(
-                            (StringResource) LazyStringRefsA.requiredLabel.getValue(), composer);
+                            (O6.c_2) LazyStringRefsA.requiredLabel.getValue(), composer);
 
                     SettingsModel s = settings;
                     boolean checked2 = s.isRequired;
@@ -157,7 +155,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String text = StringResolver.resolve(
-                            (StringResource) LazyStringRefsA.usernameLabel.getValue(), composer);
+                            (O6.c_2) LazyStringRefsA.usernameLabel.getValue(), composer);
 
                     SettingsModel s = settings;
                     String username = s.username;
@@ -179,7 +177,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String text = StringResolver.resolve(
-                            (StringResource) LazyStringRefsA.passwordLabel.getValue(), composer);
+                            (O6.c_2) LazyStringRefsA.passwordLabel.getValue(), composer);
 
                     SettingsModel s = settings;
                     String password = s.password;
@@ -204,14 +202,14 @@ public final class SettingsFieldContent implements ComposableFunction2 {
 
                 if ((flags & 0x3) != 2 || !composer.getSkipping()) {
                     String label = StringResolver.resolve(
-                            (StringResource) SettingsLabels.onionLabel.getValue(), composer);
+                            (O6.c_2) SettingsLabels.onionLabel.getValue(), composer);
 
                     SettingsModel s = settings;
                     String selectedValue = s.onionAddress;
 
                     SettingsCallbacks c = callbacks;
 
-                    DrawableResource icon = (DrawableResource) ActionProviders.onionIcon.getValue();
+                    O6.b_2 icon = (O6.b_2) ActionProviders.onionIcon.getValue();
 
                     // SettingsModel never checks items, so whatever list it holds, null included,
                     // goes to choiceDialog as is.

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.DerivedState;
 
@@ -8,7 +8,7 @@ import app.image.ComposeUtils;
 
 import defaults.ColorDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import forms.ProgressHelper;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import choices.ComposeHelper;
 

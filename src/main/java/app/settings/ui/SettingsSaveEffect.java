@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Action0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.image.AlertManager;
 import app.image.ComposeUtils;

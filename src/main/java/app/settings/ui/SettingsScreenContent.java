@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 import app.resources.LazyStringRefsA;
@@ -9,11 +9,10 @@ import app.resources.LazyStringRefsA;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import resource.StringResource;
 
 import cards.ItemCard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 
@@ -66,7 +65,7 @@ public final class SettingsScreenContent implements Action3 {
                     // the primary button and isSelected disables the secondary one.
                     boolean enabled = !s.isChecked;
                     ItemCard.itemButton(title, (Action0) c.onPrimaryClick, androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0f), null, enabled, composer, 0x180, 0x8);
-                    StringResource res = (StringResource) LazyStringRefsA.secondaryButtonLabel.getValue();
+                    O6.c_2 res = (O6.c_2) LazyStringRefsA.secondaryButtonLabel.getValue();
                     String resolved = StringResolver.resolve(res, composer);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0f);
                     boolean enabled2 = !s.isSelected;
@@ -109,7 +108,7 @@ public final class SettingsScreenContent implements Action3 {
                     UiComponentsKt.TableSection(null, null, content, composer, 0x0, 0x3);
 
                     String summary = StringResolver.resolve(
-                            (StringResource) LazyStringRefsA.helpLabel.getValue(), composer);
+                            (O6.c_2) LazyStringRefsA.helpLabel.getValue(), composer);
                     String details = s.title;
                     // All three groups share one key, so the runtime matches them by call position
                     // alone.

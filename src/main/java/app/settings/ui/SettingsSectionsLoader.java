@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.SettingsLabels;
 
@@ -12,9 +12,8 @@ import app.image.ComposeUtils;
 
 import lambdas.ComposableLambda;
 
-import resource.StringResource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -62,7 +61,7 @@ public final class SettingsSectionsLoader implements Action0 {
             case 0 -> {
                 // The title is resolved at click time, outside composition, so it needs no
                 // composer.
-                String titleText = ComposeUtils.resolveText((StringResource) SettingsLabels.listPickerTitle.getValue());
+                String titleText = ComposeUtils.resolveText((O6.c_2) SettingsLabels.listPickerTitle.getValue());
 
                 MutableState selectedOnion = this.selectedState;
                 Action1 dismiss = this.onDismissed;
@@ -79,7 +78,7 @@ public final class SettingsSectionsLoader implements Action0 {
             }
 
             case 1 -> {
-                String titleText = ComposeUtils.resolveText((StringResource) SettingsLabels.optionPickerTitle.getValue());
+                String titleText = ComposeUtils.resolveText((O6.c_2) SettingsLabels.optionPickerTitle.getValue());
 
                 MutableState selectedOnion = this.selectedState;
                 Action1 dismiss = this.onDismissed;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.checks.Equality;
-import app.core.Unit;
-import app.functions.Action1;
+import kotlin.Unit;
+import functions.Action1;
 import app.model.DetailsViewModel;
 import app.model.UiSettings;
 import app.image.ComposeUtils;

@@ -180,7 +180,7 @@ public final class ActionTask implements p7.a_2 {
             return unit;
          case 12:
             ((PendingAction) target).cancel();
-            AlertManager.shared.hideAlert();
+            AlertManager.INSTANCE.sortAlerts();
             return unit;
          case 13:
             ((PlaybackController) target).stop();
@@ -277,7 +277,7 @@ public final class ActionTask implements p7.a_2 {
          case 22:
             {
                String title = ComposeUtils.generalGetString(BrowserFunctions.errorTitle());
-               AlertManager.showAlertDefault(AlertManager.shared, title, ComposeUtils.generalGetString((O6.c_2) target),
+               AlertManager.showTitledAlert(AlertManager.INSTANCE, title, ComposeUtils.generalGetString((O6.c_2) target),
                      null, null, null, 124);
                return unit;
             }
@@ -324,12 +324,12 @@ public final class ActionTask implements p7.a_2 {
             {
                LinkError error = (LinkError) target;
                if (error instanceof InvalidLink) {
-                  AlertManager.showAlertDefault(AlertManager.shared,
+                  AlertManager.showTitledAlert(AlertManager.INSTANCE,
                         ComposeUtils.generalGetString((O6.c_2) AlertTitleStrings.invalidTitle.getValue()),
                         ComposeUtils.generalGetString((O6.c_2) AlertMessageStrings.invalidText.getValue()),
                         null, null, null, 124);
                } else if (error instanceof UnsupportedLink) {
-                  AlertManager.showAlertDefault(AlertManager.shared,
+                  AlertManager.showTitledAlert(AlertManager.INSTANCE,
                         ComposeUtils.generalGetString((O6.c_2) AlertTitleStrings.unsupportedTitle.getValue()),
                         ComposeUtils.generalGetString((O6.c_2) AlertMessageStrings.unsupportedText.getValue()) + "\n"
                               + ComposeUtils.generalGetString(StartupStrings.upgradeHint()) + "\n"
@@ -341,7 +341,7 @@ public final class ActionTask implements p7.a_2 {
                   if (!(error instanceof ExpiredLink) && !(error instanceof BlockedLink)) {
                      throw new C2.s_2(0);
                   }
-                  AlertManager.showAlertDefault(AlertManager.shared,
+                  AlertManager.showTitledAlert(AlertManager.INSTANCE,
                         ComposeUtils.generalGetString((O6.c_2) AlertTitleStrings.failedTitle.getValue()),
                         C.s_2.k(ComposeUtils.generalGetString((O6.c_2) AlertMessageStrings.failedText.getValue()), "\n",
                               ComposeUtils.generalGetString((O6.c_2) AlertMessageStrings.retryHint.getValue())),
@@ -351,7 +351,7 @@ public final class ActionTask implements p7.a_2 {
             }
          default:
             {
-               AlertManager alerts = AlertManager.shared;
+               AlertManager alerts = AlertManager.INSTANCE;
                String title = ComposeUtils.generalGetString((O6.c_2) AlertTitleStrings.limitTitle.getValue());
                SendFailure failure = (SendFailure) target;
                String message;
@@ -368,7 +368,7 @@ public final class ActionTask implements p7.a_2 {
                   }
                   message = ((ServerMessage) failure).message;
                }
-               AlertManager.showAlertDefault(alerts, title, message, null, null, null, 124);
+               AlertManager.showTitledAlert(alerts, title, message, null, null, null, 124);
                return unit;
             }
       }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.model.DetailsViewModel;
 import app.model.ThreadModel;
-import app.resources.StringResource;
 import app.ui.details.ProgressHelper;
 import app.dralelio.ui.ProtoCodec;
 import app.ui.screens.ScreensKt;
@@ -47,7 +46,7 @@ public final class ActionWrapper implements p7.e_2 {
         this.flags = i;
     }
 
-    public ActionWrapper(String title, String subtitle, boolean enabled, StringResource stringResource, p7.e_2 content, int i) {
+    public ActionWrapper(String title, String subtitle, boolean enabled, O6.c_2 stringResource, p7.e_2 content, int i) {
         this.kind = 2;
         this.titleOrId = title;
         this.subtitle = subtitle;
@@ -95,7 +94,7 @@ public final class ActionWrapper implements p7.e_2 {
             case 2:
                 C0.p_2 composer3 = (C0.p_2) rawComposer;
                 int changedFlags3 = C0.b_2.D(this.flags | 1);
-                ProtoCodec.SettingRow((String) titleRef, (String) subtitleRef, this.enabled, (StringResource) actionRef, (p7.e_2) handlerRef, composer3, changedFlags3);
+                ProtoCodec.SettingRow((String) titleRef, (String) subtitleRef, this.enabled, (O6.c_2) actionRef, (p7.e_2) handlerRef, composer3, changedFlags3);
                 return a7.x_2.a;
             default:
                 C0.p_2 composer4 = (C0.p_2) rawComposer;

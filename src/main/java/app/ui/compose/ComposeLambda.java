@@ -73,12 +73,12 @@ import colors.ColorDefaults;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composehelpers.ComposerGroups;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
 import functions.Action3;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ShaderHolder;
 import hashing.KeyHashUpdater;
@@ -95,13 +95,12 @@ import node.LayoutNode;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
 import painter.IconImage;
-import resources.StringResource;
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import shapes.CornerShape;
 import store.StoreAction;
@@ -194,7 +193,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          String text = StringResolver.resolve((StringResource)StringIdsMain.toggleLabel.getValue(), composer);
+          String text = StringResolver.resolve((O6.c_2)StringIdsMain.toggleLabel.getValue(), composer);
           boolean checked = (Boolean)((MutableState2)first).getValue();
           // Each remembered value sits in its own replace group. The changed() calls read slots in
           // sequence, so their number and order must stay the same on every pass, or comparisons
@@ -227,7 +226,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          String label = ComposeUtils.stringOf((StringResource)ItemStrings.nameLabel.getValue());
+          String label = ComposeUtils.stringOf((O6.c_2)ItemStrings.nameLabel.getValue());
           composer.startReplaceGroup(1254451261);
           EmptyMarker empty = ComposeEmptyMarkers.EMPTY;
           KeyboardActions keyboardActions;
@@ -441,7 +440,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             composer.end(false);
           } else {
             composer.startReplaceGroup(-2069315282);
-            PromptKeys.listItem(StringResolver.resolve((StringResource)TagStrings.emptyLabel.getValue(), composer), null, null, null,
+            PromptKeys.listItem(StringResolver.resolve((O6.c_2)TagStrings.emptyLabel.getValue(), composer), null, null, null,
                 ((ThreadInfo)fifth).labels.text(thread.status.isActive()), false, false, null, false, false, null, null, null, composer, 0,
                 0, 8174);
             composer.end(false);
@@ -456,7 +455,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          String title = StringResolver.resolve((StringResource)DialogStrings.title.getValue(), composer);
+          String title = StringResolver.resolve((O6.c_2)DialogStrings.title.getValue(), composer);
           String message = StringResolver.resolve(SupportStrings.message(), composer);
           MutableState secondaryState = (MutableState)fourth;
           MutableState primaryState = (MutableState)third;

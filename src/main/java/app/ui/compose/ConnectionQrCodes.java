@@ -48,7 +48,6 @@ import qrcode.QrRenderer;
 import qrcode.QrSymbol;
 import qrcode.Segment;
 import qrcode.SegmentParser;
-import res.TextResource;
 import resources.AppStrings;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
@@ -217,7 +216,7 @@ public abstract class ConnectionQrCodes {
                 Helpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue($composer, materialized, NodeOps.setModifier);
-            String shareQrCodeDescription = ResourceLoader.load((TextResource) AppStrings.qrCodeDescription.getValue(), $composer);
+            String shareQrCodeDescription = ResourceLoader.load((O6.c_2) AppStrings.qrCodeDescription.getValue(), $composer);
             // A small code passes 0.63 where a large one passes 1.0, so it takes a smaller share
             // of the space.
             Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(

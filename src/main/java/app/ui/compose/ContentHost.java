@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.core.Unit;
-import app.functions.Action0;
+import kotlin.Unit;
+import functions.Action0;
 import app.functions.ComposableFunction2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.lambda.ComposableLambda;
 import app.image.SheetPanels;

@@ -100,8 +100,8 @@ import app.theme.ThemeUtils;
 import app.tuples.TextPair;
 
 import checks.Equality;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fonts.FontWeight;
 import graphics.Color;
 import helpers.NodeHelpers;
@@ -131,17 +131,15 @@ import platform.Locals;
 import platform.PlatformHandler;
 import platform.TextService;
 import preview.ParticipantInfo;
-import res.DrawableResource;
-import res.StringResource;
 import runtime.ComposeEmptyMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.DynamicLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 import semantics.Role;
@@ -157,7 +155,7 @@ import units.ScaledDensity;
 
 import functions.Action1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content whose behaviour is picked by kind. first and second hold the values that kind
@@ -213,7 +211,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // isAlternate picks between the alternate and the default message. second is
                     // passed through unchanged as the alert's callback.
-                    Alerts.show(StringResolver.resolve(((UiSettings) this.first).isAlternate() ? (StringResource) MessageStrings.alternateMessage.getValue() : BaseUi.defaultMessage(), composer), ImagePainters.painter(ImagePainters.dangerDrawable(), composer), AlertLevel.Danger, null, null, false, false, null, false, false, null, null, (Function0) obj3, composer, 384, 0, 4088);
+                    Alerts.show(StringResolver.resolve(((UiSettings) this.first).isAlternate() ? (O6.c_2) MessageStrings.alternateMessage.getValue() : BaseUi.defaultMessage(), composer), ImagePainters.painter(ImagePainters.dangerDrawable(), composer), AlertLevel.Danger, null, null, false, false, null, false, false, null, null, (Function0) obj3, composer, 384, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,8 +321,8 @@ public final class ContentLambda implements ComposableFunction2 {
                 Object obj7 = this.second;
                 if ((iIntValue5 & 3) != 2 || !composer5.isSkipping()) {
                     DialogKind dialogKind = DialogKind.SELF_DESTRUCT;
-                    String strM2 = ComposeUtils.text((StringResource) DestructStrings.title.getValue());
-                    String strM3 = ComposeUtils.text((StringResource) DialogStrings.body.getValue());
+                    String strM2 = ComposeUtils.text((O6.c_2) DestructStrings.title.getValue());
+                    String strM3 = ComposeUtils.text((O6.c_2) DialogStrings.body.getValue());
                     composer5.startReplaceGroup(5004770);
                     ContextHolder contextHolder = (ContextHolder) this.first;
                     boolean zG2 = composer5.changed(contextHolder);
@@ -378,7 +376,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         NodeHelpers.applyKeyHash(iA2, composer6, iA2, keyHashSetter2);
                     }
                     ComposerHelpers.set(composer6, modifierC2, NodeOps.SET_MODIFIER);
-                    String strI02 = StringResolver.resolve((StringResource) SectionStrings.header.getValue(), composer6);
+                    String strI02 = StringResolver.resolve((O6.c_2) SectionStrings.header.getValue(), composer6);
                     TextStyle textStyle = TextStyles.label;
                     Texts.text(strI02, null, ThemeUtils.currentPalette(composer6).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 1572864, 65530);
                     composer6.startReplaceGroup(1849434622);
@@ -418,7 +416,7 @@ public final class ContentLambda implements ComposableFunction2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    UiComponentsKt.actionButton(StringResolver.resolve((StringResource) ButtonStrings.label.getValue(), composer7), (Function0) ((ButtonSpec) this.first).onClick, AppIcons.buttonIcon(), null, (String) ((TextValue) this.second).text, false, false, false, false, false, false, false, composer7, 0, 0, 4072);
+                    UiComponentsKt.actionButton(StringResolver.resolve((O6.c_2) ButtonStrings.label.getValue(), composer7), (Function0) ((ButtonSpec) this.first).onClick, AppIcons.buttonIcon(), null, (String) ((TextValue) this.second).text, false, false, false, false, false, false, false, composer7, 0, 0, 4072);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -426,7 +424,7 @@ public final class ContentLambda implements ComposableFunction2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    UiComponentsKt.textInput((String) this.first, (Action1) this.second, StringResolver.resolve((StringResource) InputStrings.hint.getValue(), composer8), false, composer8, 0);
+                    UiComponentsKt.textInput((String) this.first, (Action1) this.second, StringResolver.resolve((O6.c_2) InputStrings.hint.getValue(), composer8), false, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -466,7 +464,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     // first supplies the current value and second the change handler, so the row
                     // shows state it does not own.
-                    UiComponentsKt.settingRow(StringResolver.resolve((StringResource) StatusStrings.settingTitle.getValue(), composer10), ((SettingState) this.first).current, (Action1) ((ChangeHandler) this.second).onChange, (DrawableResource) IconResources.settingIcon.getValue(), null, false, composer10, 0, 48);
+                    UiComponentsKt.settingRow(StringResolver.resolve((O6.c_2) StatusStrings.settingTitle.getValue(), composer10), ((SettingState) this.first).current, (Action1) ((ChangeHandler) this.second).onChange, (O6.b_2) IconResources.settingIcon.getValue(), null, false, composer10, 0, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -474,7 +472,7 @@ public final class ContentLambda implements ComposableFunction2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    UiComponentsKt.infoRow(StringResolver.resolve((StringResource) StatusStrings.infoTitle.getValue(), composer11), (String) this.first, InfoIcons.info(), ((SettingState) this.second).detail, composer11, 0, 0);
+                    UiComponentsKt.infoRow(StringResolver.resolve((O6.c_2) StatusStrings.infoTitle.getValue(), composer11), (String) this.first, InfoIcons.info(), ((SettingState) this.second).detail, composer11, 0, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -528,19 +526,19 @@ public final class ContentLambda implements ComposableFunction2 {
                                         composer12.end(false);
                                     } else {
                                         composer12.startReplaceGroup(-870841707);
-                                        String statusLabel = StringResolver.resolve((StringResource) StatusStrings.stateThree.getValue(), composer12);
+                                        String statusLabel = StringResolver.resolve((O6.c_2) StatusStrings.stateThree.getValue(), composer12);
                                         pair = new Pair(statusLabel, new Color(colorPalette.alert));
                                         composer12.end(false);
                                     }
                                 } else {
                                     composer12.startReplaceGroup(-870844772);
-                                    String statusLabel = StringResolver.resolve((StringResource) StatusStrings.stateTwo.getValue(), composer12);
+                                    String statusLabel = StringResolver.resolve((O6.c_2) StatusStrings.stateTwo.getValue(), composer12);
                                     pair = new Pair(statusLabel, new Color(colorPalette.highlight));
                                     composer12.end(false);
                                 }
                             } else {
                                 composer12.startReplaceGroup(-870847880);
-                                String statusLabel = StringResolver.resolve((StringResource) StatusStrings.stateOne.getValue(), composer12);
+                                String statusLabel = StringResolver.resolve((O6.c_2) StatusStrings.stateOne.getValue(), composer12);
                                 pair = new Pair(statusLabel, new Color(colorPalette.textSecondary));
                                 composer12.end(false);
                             }
@@ -629,7 +627,7 @@ public final class ContentLambda implements ComposableFunction2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.isSkipping()) {
-                    String strM4 = ComposeUtils.text((StringResource) ConfirmStrings.message.getValue());
+                    String strM4 = ComposeUtils.text((O6.c_2) ConfirmStrings.message.getValue());
                     // Each callback sits in its own replace group. Both groups share key 5004770,
                     // and their order keeps them in separate slots. Both are rebuilt when
                     // passcodeState changes.
@@ -698,10 +696,10 @@ public final class ContentLambda implements ComposableFunction2 {
                         // The label pair depends on whether the license exists and has a non-null
                         // cofreValidaAte. A missing license takes the false branch.
                         TextPair textPair = AccountScreensKt.resolveLabels((accountLicense != null ? accountLicense.cofreValidaAte : emptyValue) == null ? false : z);
-                        ItemCard.header(StringResolver.resolve((StringResource) textPair.first, composer17), null, false, null, null, null, null, composer17, 0, 126);
+                        ItemCard.header(StringResolver.resolve((O6.c_2) textPair.first, composer17), null, false, null, null, null, null, composer17, 0, 126);
                         BrowserActions browserActions = AccountPageLauncher.browser;
                         composer17.startReplaceGroup(2026701706);
-                        String strI03 = StringResolver.resolve((StringResource) textPair.second, composer17);
+                        String strI03 = StringResolver.resolve((O6.c_2) textPair.second, composer17);
                         composer17.startReplaceGroup(1849434622);
                         Object objM14 = composer17.rememberedValue();
                         // No key, so the step factory is created once and then reused.
@@ -716,7 +714,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         composer17.end(false);
                     } else {
                         composer17.startReplaceGroup(2026680093);
-                        String strI04 = StringResolver.resolve((StringResource) InviteStrings.action.getValue(), composer17);
+                        String strI04 = StringResolver.resolve((O6.c_2) InviteStrings.action.getValue(), composer17);
                         composer17.startReplaceGroup(1849434622);
                         Object objM15 = composer17.rememberedValue();
                         if (objM15 == emptyMarker4) {
@@ -893,7 +891,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     MutableState savedState = (MutableState) Saveables.rememberSaved(objArr, null, function015, composer22, 0, 6);
                     String strM6 = ComposeUtils.text(ViewStrings.pickerTitle());
                     // second receives the chosen value as an Action1.
-                    Widgets.choiceDialog(savedState, true, strM6, ChoiceOptions.defaults(), ComposeUtils.text(ViewStrings.pickerTitle()), ComposeUtils.text((StringResource) PickerStrings.secondaryLabel.getValue()), null, (Action1) this.second, composer22, 48);
+                    Widgets.choiceDialog(savedState, true, strM6, ChoiceOptions.defaults(), ComposeUtils.text(ViewStrings.pickerTitle()), ComposeUtils.text((O6.c_2) PickerStrings.secondaryLabel.getValue()), null, (Action1) this.second, composer22, 48);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -983,7 +981,7 @@ public final class ContentLambda implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The alert text comes from the string resource in first, and the formatted message
             // content from second goes in its fifth slot. No icon or callback is passed.
-            Alerts.show(StringResolver.resolve((StringResource) this.first, composer), null, null, null, MessageTextFormatter.format(((MessageItem) this.second).content), false, false, null, false, false, null, null, null, composer, 0, 0, 8174);
+            Alerts.show(StringResolver.resolve((O6.c_2) this.first, composer), null, null, null, MessageTextFormatter.format(((MessageItem) this.second).content), false, false, null, false, false, null, null, null, composer, 0, 0, 8174);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1138,7 @@ public final class ContentLambda implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The title comes from the string resource in first, and the subtitle from the
             // ThreadModel in second.
-            CardComponentsKt.titleRow(StringResolver.resolve((StringResource) this.first, composer), ((ThreadModel) this.second).subtitle(), 0L, null, composer, 0, 60);
+            CardComponentsKt.titleRow(StringResolver.resolve((O6.c_2) this.first, composer), ((ThreadModel) this.second).subtitle(), 0L, null, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,13 +3,13 @@ package app.ui.compose;
 import app.model.DetailsViewModel;
 import app.model.PromptConfig;
 import app.model.UiSettings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
-import functions.Function0;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart entry for ThemeContent.show. It keeps every argument of one call and replays them when

@@ -30,7 +30,7 @@ public final class DismissAndReportAction implements p7.a_2 {
             case 0:
                 // Alerts are sorted before perform runs. onDone is called last, only after perform
                 // returns, so an exception from perform skips it.
-                AlertManager.defaultInstance.sortAlerts();
+                AlertManager.INSTANCE.sortAlerts();
                 ItemActions.perform(this.report, this.timestamp, this.settings, this.onStart);
                 p7.a_2 function0 = this.onDone;
                 // onDone may be null. onStart is handed to perform and is not called here.
@@ -39,7 +39,7 @@ public final class DismissAndReportAction implements p7.a_2 {
                 }
                 return a7.x_2.a;
             default:
-                AlertManager.defaultInstance.sortAlerts();
+                AlertManager.INSTANCE.sortAlerts();
                 ItemActions.perform(this.report, this.timestamp, this.settings, this.onStart);
                 p7.a_2 function02 = this.onDone;
                 if (function02 != null) {

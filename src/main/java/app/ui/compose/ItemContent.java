@@ -6,11 +6,11 @@ import app.theme.SpacingValues;
 import app.ui.settings.ItemBlock;
 import cards.ItemCard;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import header.ItemHeader;
 import progress.ProgressHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item slots built from one ItemConfig. Kinds 1 to 4 are listed; every other kind draws the

@@ -7,9 +7,9 @@ import app.actions.ActionLambda;
 import app.checks.Equality;
 import app.compose.NodeKeys;
 import app.compose.SectionTexts;
-import app.core.Unit;
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.Unit;
+import functions.Action1;
+import functions.Action3;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.SectionItemScope;
@@ -27,8 +27,6 @@ import app.ui.animation.ThemeKey;
 import app.model.AppSettings;
 import app.model.MessageTextFormatter;
 import app.model.StartupState;
-import app.resources.DrawableResource;
-import app.resources.StringResource;
 import app.ui4.DefaultSpec;
 import app.resources.painter.ComposeHelper;
 import app.resources.DelegateTableOne;
@@ -39,11 +37,11 @@ import app.resources.StringIdsMain;
 import app.resources.StringRefs;
 import app.resources.text.SectionStrings;
 import app.runtime.ComposeEmptyMarkers;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSlot;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.TextStyle;
 import app.text.style.ValueLambda;
 import app.theme.AppTheme;
@@ -115,7 +113,7 @@ public final class LambdaKeys implements Action3 {
                     // composer reports skipping. For example, changed = 16 gives 16 & 17 = 16 and
                     // may skip; changed = 17 gives 17 and always renders.
                     if ((changed & 17) != 16 || !composer.skipping()) {
-                        String title = StringResolver.resolve((StringResource) SettingsRegistryA.key5.getValue(), composer);
+                        String title = StringResolver.resolve((O6.c_2) SettingsRegistryA.key5.getValue(), composer);
                         Modifier padded = PaddingKt.symmetricPadding(modifier, Paddings.horizontal, 0.0F, 2);
                         TextStyle headline = TextStyles.headlineStyle;
                         TextComposables.transform(title, padded, AppTheme.currentTheme(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 48, 1572864, 65528);
@@ -304,7 +302,7 @@ public final class LambdaKeys implements Action3 {
                         ComposerHelpers.set(composer, materialized, LayoutNode.setModifier);
                         // The text is emitted inside the box node, so the node's modifier must be
                         // set before it.
-                        TextComposables.transform(StringResolver.resolve((StringResource) StatusStrings.statusLabel.getValue(), composer), null, ((ThemeColors) composer.consume(ThemeKey.INSTANCE)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextComposables.transform(StringResolver.resolve((O6.c_2) StatusStrings.statusLabel.getValue(), composer), null, ((ThemeColors) composer.consume(ThemeKey.INSTANCE)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // endGroup(true) closes the node opened by startNode; the divider below
                         // belongs to the outer group, not the box.
                         composer.endGroup(true);
@@ -359,7 +357,7 @@ public final class LambdaKeys implements Action3 {
                         }
 
                         composer.endGroup(false);
-                        String header = StringResolver.resolve((StringResource) StringRefs.itemHeader.getValue(), composer);
+                        String header = StringResolver.resolve((O6.c_2) StringRefs.itemHeader.getValue(), composer);
                         TextStyle headline = TextStyles.headlineStyle;
                         long color = AppTheme.currentTheme(composer).primaryText;
                         float verticalPadding;
@@ -404,7 +402,7 @@ public final class LambdaKeys implements Action3 {
                     int changed = ((Number) changedArg).intValue();
                     Equality.checkParameter(buttonScope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
-                        TextComposables.transform(StringResolver.resolve((StringResource) DelegateTableOne.entry19.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposables.transform(StringResolver.resolve((O6.c_2) DelegateTableOne.entry19.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -422,7 +420,7 @@ public final class LambdaKeys implements Action3 {
                         // same order with other resources.
                         SurfaceHost.icon(ComposeHelper.toPainter(DefaultSpec.icon(), composer), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeKt.width(modifier, ScreenSpacing.iconGap));
-                        TextComposables.transform(StringResolver.resolve((StringResource) StatusStrings.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposables.transform(StringResolver.resolve((O6.c_2) StatusStrings.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,9 +434,9 @@ public final class LambdaKeys implements Action3 {
                     int changed = ((Number) changedArg).intValue();
                     Equality.checkParameter(buttonScope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
-                        SurfaceHost.icon(ComposeHelper.toPainter((DrawableResource) Drawables.buttonIcon.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        SurfaceHost.icon(ComposeHelper.toPainter((O6.b_2) Drawables.buttonIcon.getValue(), composer), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeKt.width(modifier, ScreenSpacing.iconGap));
-                        TextComposables.transform(StringResolver.resolve((StringResource) StringIdsMain.altButtonLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposables.transform(StringResolver.resolve((O6.c_2) StringIdsMain.altButtonLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

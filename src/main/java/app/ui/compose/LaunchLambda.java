@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import a7.Unit;
+import kotlin.Unit;
 import app.image.ComposeUtils;
 import app.model.DetailsViewModel;
 import app.model.UiSettings;
 import app.ui.settings.DetailsTask;
 import app.ui.settings.PlatformInfo;
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Callback that opens details directly (switchId 0) or through a launched task.
 public final class LaunchLambda implements Function0 {

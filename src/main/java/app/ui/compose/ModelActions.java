@@ -22,12 +22,11 @@ import app.util.AppStrings;
 import assets.ComposeHelper;
 import checks.Equality;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.ActionDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.CollectionUtils;
 import helpers.ListReducer;
-import res.StringResource;
 import snapshots.ItemIterator;
 import snapshots.ItemList;
 
@@ -62,8 +61,8 @@ public final class ModelActions implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 AlertManager alertManager = AlertManager.INSTANCE;
-                String text = ComposeUtils.toText((StringResource) SettingsStrings.confirmTitle.getValue());
-                String text2 = ComposeUtils.toText((StringResource) LazyIconHolder.confirmMessage.getValue());
+                String text = ComposeUtils.toText((O6.c_2) SettingsStrings.confirmTitle.getValue());
+                String text2 = ComposeUtils.toText((O6.c_2) LazyIconHolder.confirmMessage.getValue());
                 String text3 = ComposeUtils.toText(ComposeHelper.defaultTitle());
                 String text4 = ComposeUtils.toText(AppStrings.cancelText());
                 DetailsViewModel detailsViewModel2 = this.model;
@@ -116,7 +115,7 @@ public final class ModelActions implements Function0 {
                 // holder.
                 if (((Boolean) AppSettings.instance().contextHolder.state.get()).booleanValue()) {
                     ContextHolder contextHolder = AppSettings.instance().contextHolder;
-                    AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.toText((StringResource) PromptTitles.contextTitle.getValue()), ComposeUtils.toText((StringResource) PromptMessages.contextMessage.getValue()), ComposeUtils.toText(ComposeHelper.defaultTitle()), null, ComposeUtils.toText(AppStrings.cancelText()), new ActionLambda(contextHolder, 3), null, false, null, 968);
+                    AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.toText((O6.c_2) PromptTitles.contextTitle.getValue()), ComposeUtils.toText((O6.c_2) PromptMessages.contextMessage.getValue()), ComposeUtils.toText(ComposeHelper.defaultTitle()), null, ComposeUtils.toText(AppStrings.cancelText()), new ActionLambda(contextHolder, 3), null, false, null, 968);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.model.DetailsViewModel;
 import app.model.ModelHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.ActionDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.Store;
 import platform.StoreKey;
 import text.StoreAction;

@@ -3,12 +3,12 @@ package app.ui.compose;
 import android.content.SharedPreferences;
 
 import K0.g_2;
-import a7.Unit;
+import kotlin.Unit;
 import app.prefs.PreferenceStore;
 import app.ui.CardContentLambda;
 import app.ui4.ContentBuilder;
-import p7.Function1;
-import q7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v1.r_2;
 
 // Stores the given value under key; switchId picks the value type.

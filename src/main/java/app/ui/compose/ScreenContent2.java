@@ -14,7 +14,7 @@ import app.ui.settings.PlatformInfo;
 import assets.ComposeHelper;
 import chatui.DateFormats;
 import checks.Equality;
-import core.Unit;
+import kotlin.Unit;
 import defaults.ColorDefaults;
 import functions.ComposableFunction2;
 import helpers.BuiltinSerializers;
@@ -30,12 +30,10 @@ import node.LayoutNode;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
 import app.modal.PromptKeys;
-import res.DrawableResource;
-import res.StringResource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocals;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import serialization.KSerializer;
 import shared.NodeUpdates;
 import ui.Alignment;
@@ -82,9 +80,9 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 } else {
                     // Title and text are resolved through the composer before show is called. Both
                     // come from PromptTexts, not from the caller.
-                    String title = StringResolver.resolve((StringResource) PromptTexts.headerTitle.getValue(), composer);
-                    String text = StringResolver.resolve((StringResource) PromptTexts.headerText.getValue(), composer);
-                    PromptKeys.show(title, ComposeHelper.toPainter((DrawableResource) ImageResourceRefs.headerImage.getValue(), composer), null, text, null, false, false, null,
+                    String title = StringResolver.resolve((O6.c_2) PromptTexts.headerTitle.getValue(), composer);
+                    String text = StringResolver.resolve((O6.c_2) PromptTexts.headerText.getValue(), composer);
+                    PromptKeys.show(title, ComposeHelper.toPainter((O6.b_2) ImageResourceRefs.headerImage.getValue(), composer), null, text, null, false, false, null,
                             false, false, null, null, null, composer, 0, 0, 8180);
                 }
                 return Unit.INSTANCE;
@@ -94,8 +92,8 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    String title = StringResolver.resolve((StringResource) PromptTexts.footerTitle.getValue(), composer);
-                    String text = StringResolver.resolve((StringResource) PromptTexts.footerText.getValue(), composer);
+                    String title = StringResolver.resolve((O6.c_2) PromptTexts.footerTitle.getValue(), composer);
+                    String text = StringResolver.resolve((O6.c_2) PromptTexts.footerText.getValue(), composer);
                     // Footer and body differ from the header only in their strings and in where
                     // the painter comes from: a ComposeHelper call instead of ImageResourceRefs.
                     PromptKeys.show(title, ComposeHelper.toPainter(ComposeHelper.footerIcon(), composer), null, text, null, false, false, null, false, false, null,
@@ -108,8 +106,8 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    String title = StringResolver.resolve((StringResource) PromptTexts.bodyTitle.getValue(), composer);
-                    String text = StringResolver.resolve((StringResource) PromptTexts.bodyText.getValue(), composer);
+                    String title = StringResolver.resolve((O6.c_2) PromptTexts.bodyTitle.getValue(), composer);
+                    String text = StringResolver.resolve((O6.c_2) PromptTexts.bodyText.getValue(), composer);
                     PromptKeys.show(title, ComposeHelper.toPainter(ComposeHelper.bodyIcon(), composer), null, text, null, false, false, null, false, false, null,
                             null, null, composer, 0, 0, 8180);
                 }
@@ -200,7 +198,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     // The only theme-tinted icon here that carries a content description, resolved
                     // from TextStyles.labelDescription.
                     SurfaceHost.Surface(ComposeHelper.toPainter(ColorDefaults.labelIcon(), composer),
-                            StringResolver.resolve((StringResource) TextStyles.labelDescription.getValue(), composer), null,
+                            StringResolver.resolve((O6.c_2) TextStyles.labelDescription.getValue(), composer), null,
                             ((ThemeColors) composer.consume(ThemeKey.local)).contentColor(), composer, 0, 4);
                 }
                 return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import T0.q_2;
-import a7.Unit;
+import kotlin.Unit;
 import app.chat.startup.StartupScreen;
 import app.components.ProgressHelper;
 import app.dralelio.ui.ProtoCodec;
 import app.ui3.AuthSessionManager;
 import app.ui3.LoginScreensKt;
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

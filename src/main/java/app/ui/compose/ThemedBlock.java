@@ -10,13 +10,12 @@ import app.ui.settings.PlatformInfo;
 import app.dralelio.ui.ComposeHelpers;
 import assets.ComposeHelper;
 import chatui.DateFormats;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.ModifierBox;
 import iconset.IconSet;
 import app.ui.animation.SurfaceHost;
-import res.StringResource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -85,7 +84,7 @@ public final class ThemedBlock implements ComposableFunction2 {
                     ModifierBox painter = ComposeHelper.toPainter(DateFormats.placeholderIcon(), composer);
                     // Kinds 2 and 4 use the same modifier with itemGap and differ only in where
                     // the description comes from.
-                    String description = StringResolver.resolve((StringResource) TextStyleRefs.primaryDescription.getValue(), composer);
+                    String description = StringResolver.resolve((O6.c_2) TextStyleRefs.primaryDescription.getValue(), composer);
                     ColorPalette palette = colors;
                     SurfaceHost.Surface(painter, description,
                         androidx.compose.foundation.layout.a_2.l(Modifier.INSTANCE, ContentDimensions.itemGap),
@@ -101,7 +100,7 @@ public final class ThemedBlock implements ComposableFunction2 {
                 } else {
                     SurfaceHost.Surface(
                         ComposeHelper.toPainter(DateFormats.placeholderIcon(), composer),
-                        StringResolver.resolve((StringResource) TextStyleRefs.secondaryDescription.getValue(), composer),
+                        StringResolver.resolve((O6.c_2) TextStyleRefs.secondaryDescription.getValue(), composer),
                         null,
                         colors.primary,
                         composer,

@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
 
 import app.model.ActionHandler;
 import app.model.ActionHandlers;
@@ -438,7 +436,7 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringResource stringRes;
+            O6.c_2 stringRes;
 
             ProviderAccessor platformContext = AppContext.current;
             // Production builds show the label from StringRefs; all others show the one from
@@ -446,16 +444,16 @@ public final class ChatComposableSlots implements Function2 {
             boolean isProd = platformContext.isProduction();
 
             if (isProd) {
-                StringResource prodRes = (StringResource) StringRefs.actionLabel.getValue();
+                O6.c_2 prodRes = (O6.c_2) StringRefs.actionLabel.getValue();
                 stringRes = prodRes;
             } else {
-                StringResource nonProdRes = (StringResource) SettingsRegistryD.actionLabel.getValue();
+                O6.c_2 nonProdRes = (O6.c_2) SettingsRegistryD.actionLabel.getValue();
                 stringRes = nonProdRes;
             }
 
             String resolvedText = StringResolver.resolve(stringRes, composer);
 
-            DrawableResource baseDesign = ComposeHelper.defaultIcon();
+            O6.b_2 baseDesign = ComposeHelper.defaultIcon();
             Painter props = ComposeHelper.painter(baseDesign, composer);
 
             int flags2 = 1849434622;
@@ -494,9 +492,9 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String resolvedText = StringResolver.resolve((StringResource) SettingsLabels.actionLabel.getValue(), composer);
+            String resolvedText = StringResolver.resolve((O6.c_2) SettingsLabels.actionLabel.getValue(), composer);
 
-            DrawableResource baseDesign = AppInfo.actionIcon();
+            O6.b_2 baseDesign = AppInfo.actionIcon();
             Painter props = ComposeHelper.painter(baseDesign, composer);
 
             int flags2 = 1849434622;
@@ -530,10 +528,10 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String terminatedText = StringResolver.resolve((StringResource) LazyMessageHolder.title.getValue(), composer);
-            String botHintText = StringResolver.resolve((StringResource) LazyMessageHolder.hint.getValue(), composer);
+            String terminatedText = StringResolver.resolve((O6.c_2) LazyMessageHolder.title.getValue(), composer);
+            String botHintText = StringResolver.resolve((O6.c_2) LazyMessageHolder.hint.getValue(), composer);
 
-            DrawableResource baseDesign = AppInfo.actionIcon();
+            O6.b_2 baseDesign = AppInfo.actionIcon();
             Painter props = ComposeHelper.painter(baseDesign, composer);
 
             int flags2 = 1849434622;
@@ -564,10 +562,10 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String errorTitleText = StringResolver.resolve((StringResource) LazyMessageHolder.errorTitle.getValue(), composer);
+            String errorTitleText = StringResolver.resolve((O6.c_2) LazyMessageHolder.errorTitle.getValue(), composer);
             String errorLabelText = StringResolver.resolve(UiComponentsKt.getErrorLabel(), composer);
 
-            DrawableResource baseDesign = ComposeHelper.defaultIcon();
+            O6.b_2 baseDesign = ComposeHelper.defaultIcon();
             Painter props = ComposeHelper.painter(baseDesign, composer);
 
             int flags2 = 1849434622;
@@ -598,7 +596,7 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String welcomeText = StringResolver.resolve((StringResource) LayoutKeys.welcome.getValue(), composer);
+            String welcomeText = StringResolver.resolve((O6.c_2) LayoutKeys.welcome.getValue(), composer);
             String colorHex = null;
             int flags2 = 0;
             Header.title(welcomeText, colorHex, composer, flags2);
@@ -611,7 +609,7 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DrawableResource icRes = (DrawableResource) ActionProviders.icon.getValue();
+            O6.b_2 icRes = (O6.b_2) ActionProviders.icon.getValue();
             Painter props = ComposeHelper.painter(icRes, composer);
 
             String desc = StringResolver.resolve(CommonStrings.iconDescription(), composer);
@@ -648,7 +646,7 @@ public final class ChatComposableSlots implements Function2 {
         if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringResource placeholderRes = (StringResource) LazyTextHolder.placeholder.getValue();
+            O6.c_2 placeholderRes = (O6.c_2) LazyTextHolder.placeholder.getValue();
             String args = ComposeUtils.text(placeholderRes);
 
             // The starting style is the body style of whichever type scale is currently provided.

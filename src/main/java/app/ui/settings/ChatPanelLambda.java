@@ -4,8 +4,8 @@ import C0.b_2;
 import C0.c0_2;
 import C0.p_2;
 import n0.C_2;
-import p7.Function2;
-import a7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChatPanelLambda implements Function2 {
     public final int switchId;
@@ -50,15 +50,15 @@ public final class ChatPanelLambda implements Function2 {
                 // The list state held in second is passed last to every panel, after first, third,
                 // fourth and fifth.
                 ActionLambda.ChatPanel(intValue, composer, this.first, this.third, this.fourth, this.fifth, this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = b_2.D(224263);
                 ActionLambda.ChatPanelCompact(intValue2, composer, this.first, this.third, this.fourth, this.fifth, this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue3 = b_2.D(1);
                 ActionLambda.ChatPanelDefault(intValue3, composer, this.first, this.third, this.fourth, this.fifth, this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

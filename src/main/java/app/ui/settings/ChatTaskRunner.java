@@ -30,7 +30,7 @@ public final class ChatTaskRunner implements p7.a_2 {
             case 0:
                 // On both paths the default AlertManager is reset before the coroutine is
                 // launched, never after it.
-                AlertManager.defaultInstance.reset();
+                AlertManager.INSTANCE.clearAlerts();
                 ChatRequest chatRequest = request;
                 ChatCallback chatCallback = callback;
                 DetailsViewModel detailsViewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ChatTaskRunner implements p7.a_2 {
                 ComposeUtils.launch(new FetchChatCoroutine(detailsViewModel, l, chatRequest, chatCallback, null));
                 break;
             default:
-                AlertManager.defaultInstance.reset();
+                AlertManager.INSTANCE.clearAlerts();
                 ChatRequest chatRequest2 = request;
                 ChatCallback chatCallback2 = callback;
                 DetailsViewModel detailsViewModel2 = viewModel;

@@ -5,9 +5,9 @@ import app.model.DetailsViewModel;
 import app.image.ComposeUtils;
 import app.actions.ChatActions;
 import C0.c0_2;
-import p7.Function0;
-import q7.Intrinsics;
-import a7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one chat action chosen by switchId, then hides the dialog.
@@ -34,7 +34,7 @@ public final class ClearChatAction2 implements Function0 {
                 break;
             case 1:
                 ChatNavState chatNavState = this.chat;
-                Intrinsics.f(this.model, "chatModel");
+                Intrinsics.checkNotNullParameter(this.model, "chatModel");
                 // Launching is skipped while the status is in progress. A null chat throws here.
                 if (!chatNavState.status.inProgress) {
                     ComposeUtils.launch(new PluralIdSupplier(null, chatNavState, this.model));
@@ -46,6 +46,6 @@ public final class ClearChatAction2 implements Function0 {
         }
         // This runs after every branch, so the dialog is hidden even when case 1 launched nothing.
         this.visible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

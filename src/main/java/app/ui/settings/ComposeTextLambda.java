@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import C0.b_2;
 import C0.p_2;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V0.M_2;
-import a7.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of q and forwards them in constructor order. There is no switchId, so
@@ -40,6 +40,6 @@ public final class ComposeTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         int intValue = b_2.D(1);
         android.support.v4.media.session.b_2.q(this.text, this.hint, this.maxLines, this.enabled, this.readOnly, this.style, this.weight, this.singleLine, this.onAction, composer, intValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

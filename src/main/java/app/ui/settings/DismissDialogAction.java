@@ -5,8 +5,8 @@ import app.model.DismissDialogTarget;
 import app.model.Selection;
 import K0.g_2;
 import N7.j_2;
-import p7.Function0;
-import a7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Has the same shape as ShowDialogAction, but the switchId to sheet-variant mapping is crossed.
@@ -37,12 +37,12 @@ public final class DismissDialogAction implements Function0 {
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 DismissDialogSheet sheet = new DismissDialogSheet(1, owner, target, selection);
                 SheetHost.show(sheetHost, false, null, false, new g_2(sheet, true, 1604371122), 15);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 DismissDialogSheet sheet2 = new DismissDialogSheet(0, owner, target, selection);
                 SheetHost.show(sheetHost2, false, null, false, new g_2(sheet2, true, 811946187), 15);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,15 @@ import app.model.ChatNavState;
 import app.model.ConversationInfo;
 import app.model.DetailsViewModel;
 import app.model.ThreadModel;
-import a7.Unit;
+import kotlin.Unit;
 import C0.b_2;
 import C0.c0_2;
 import C0.p_2;
 import K0.g_2;
 import O0.n_2;
 import O0.q_2;
-import p7.Function0;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dralelio.ui.ProtoCodec;
 import chatui.DateFormats;
 import app.ui2.UiComponentsKt;
@@ -53,37 +53,37 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 int intValue = b_2.D(3073);
                 ChatDetailsViews.ConversationDetails((Long) this.first, (ConversationInfo) this.second, (DetailsViewModel) this.third, (c0_2) this.fourth, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = b_2.D(3073);
                 ChatDetailsViews.ThreadDetails((ChatNavState) this.first, (ThreadModel) this.second, (DetailsViewModel) this.third, (c0_2) this.fourth, composer, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue3 = b_2.D(3073);
                 ChatDetailsViews.ThreadDetailsById((Long) this.first, (ThreadModel) this.second, (DetailsViewModel) this.third, (c0_2) this.fourth, composer, intValue3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // From here on the targets are classes other than ChatDetailsViews. In every
                 // branch the composer and an int are the last two arguments.
                 int intValue4 = b_2.D(385);
                 ProtoCodec.LabeledButton((String) this.first, (String) this.second, (Function0) this.third, (n_2) this.fourth, composer, intValue4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int intValue5 = b_2.D(55);
                 ProtoCodec.SlotRow((g_2) this.first, (g_2) this.second, (g_2) this.third, (q_2) this.fourth, composer, intValue5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int intValue6 = b_2.D(1);
                 DateFormats.IconRow((String) this.first, (String) this.second, (O6.b_2) this.third, (Function0) this.fourth, composer, intValue6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 int intValue7 = b_2.D(1);
                 DateFormats.IconLabel((String) this.first, (O6.b_2) this.second, (LayoutWeightElement) this.third, (Function0) this.fourth, composer, intValue7);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue8 = b_2.D(3073);
                 UiComponentsKt.ClickableCard((String) this.first, (String) this.second, (Function0) this.third, (g_2) this.fourth, composer, intValue8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,10 @@ import C0.c0_2;
 import C0.c1_2;
 import K0.g_2;
 import n0.j_2;
-import p7.Function0;
-import p7.Function1;
-import q7.Intrinsics;
-import a7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the list in a fixed order: an optional entry when there is no chat, an optional header,
@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object b(Object obj) {
         j_2 scope = (j_2) obj;
-        Intrinsics.f(scope, "$this$LazyColumnWithScrollBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumnWithScrollBar");
         ChatNavState chatNavState = this.chat;
         // A null chat adds the TypedIdSupplier entry but does not stop the build. The null chat is
         // still passed to the header, the rows and the footer.
@@ -82,6 +82,6 @@ public final class LazyColumnContent implements Function1 {
             ProviderUnavailable providerUnavailable2 = new ProviderUnavailable(this.key, chatNavState, 1);
             j_2.o(scope, new g_2(providerUnavailable2, true, -201904341));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

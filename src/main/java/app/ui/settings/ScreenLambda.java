@@ -5,8 +5,8 @@ import app.model.DetailsViewModel;
 import C0.b_2;
 import C0.c0_2;
 import C0.p_2;
-import a7.Unit;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers ChatActionDialog for switchId 0, or ChatActionSheet for any other value. Chat, model and
@@ -38,11 +38,11 @@ public final class ScreenLambda implements Function2 {
                 // arrives as 3.
                 int intValue = b_2.D(this.flags | 1);
                 ChatDetailsViews.ChatActionDialog(this.chat, this.model, this.state, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = b_2.D(this.flags | 1);
                 ChatDetailsViews.ChatActionSheet(this.chat, this.model, this.state, composer, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import app.model.EntryInfo;
-import a7.Unit;
+import kotlin.Unit;
 import C0.b_2;
 import C0.c0_2;
 import C0.p_2;
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a key, an entry and two states, and forwards them in this fixed order, followed by the
@@ -38,11 +38,11 @@ public final class SessionContentLambda implements Function2 {
             case 0:
                 int intValue = b_2.D(3073);
                 android.support.v4.media.session.b_2.B(this.key, this.state, this.onDismiss, this.onConfirm, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = b_2.D(1);
                 android.support.v4.media.session.b_2.f(this.key, this.state, this.onDismiss, this.onConfirm, composer, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

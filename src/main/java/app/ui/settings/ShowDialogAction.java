@@ -5,8 +5,8 @@ import app.model.Selection;
 import app.model.ShowDialogTarget;
 import K0.g_2;
 import N7.j_2;
-import p7.Function0;
-import a7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens a sheet built from the captured owner, target and selection. The constructor takes them in
@@ -38,12 +38,12 @@ public final class ShowDialogAction implements Function0 {
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 ShowDialogSheet sheet = new ShowDialogSheet(0, owner, target, selection);
                 SheetHost.show(sheetHost, false, null, false, new g_2(sheet, true, -10728219), 15);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 ShowDialogSheet sheet2 = new ShowDialogSheet(1, owner, target, selection);
                 SheetHost.show(sheetHost2, false, null, false, new g_2(sheet2, true, -1552299786), 15);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

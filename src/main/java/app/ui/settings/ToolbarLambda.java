@@ -4,9 +4,9 @@ import C0.b_2;
 import C0.c0_2;
 import C0.p_2;
 import n0.C_2;
-import p7.Function1;
-import p7.Function2;
-import a7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the full argument list for Toolbar or ToolbarCompact. Both receive the same values in the
@@ -50,11 +50,11 @@ public final class ToolbarLambda implements Function2 {
                 // flags 6 becomes 7 and 7 stays 7.
                 int intValue2 = b_2.D(this.flags | 1);
                 ActionLambda.Toolbar(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.scale, composer, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 intValue = b_2.D(this.flags | 1);
                 ActionLambda.ToolbarCompact(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.scale, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import app.dralelio.ui.ProtoCodec;
 import C0.b_2;
 import C0.p_2;
 import O0.q_2;
-import a7.Unit;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UnitLambda implements Function2 {
     public final int switchId;
@@ -38,10 +38,10 @@ public final class UnitLambda implements Function2 {
             case 0:
                 int intValue = b_2.D(7);
                 ActionLambda.TimestampText(intValue, this.time, composer, this.model);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ProtoCodec.TimestampLabel(b_2.D(1), this.time, composer, this.model);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,34 @@
+package app.chat.startup;
+
+import androidx.compose.runtime.Composer;
+import app.context.AppContext;
+
+/** Reads a string resource by its id: in a screen through its composer, elsewhere through the app's Context. */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(O6.c_2 resource, Composer composer) {
+        return x8.a_2.R0(resource, composer);
+    }
+
+    public static String resolve(O6.c_2 resource) {
+        return resource.getString(AppContext.get());
+    }
+
+    public static String stringResource(O6.c_2 resource, Composer composer) {
+        return resolve(resource, composer);
+    }
+
+    public static String stringResource(O6.c_2 resource) {
+        return resolve(resource);
+    }
+
+    public static String resolveString(O6.c_2 resource, Composer composer) {
+        return resolve(resource, composer);
+    }
+
+    public static String getLabel(O6.c_2 resource, Composer composer) {
+        return resolve(resource, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3;
+
+/**
+ * Two roles under one name. The base of the passphrase-state outcomes (NoDataState, EmptyState,
+ * ByteBackedValue). And the app-store billing calls, as a stand-in (the store is not rebuilt):
+ * there is no store on this machine, so it hands out no purchase token, and a purchase always
+ * ends unpaid (cancelled).
+ */
+public abstract class BrowserFunctions {
+    /** The store's purchase token for this account; none without a store. */
+    public static String fetchPurchaseToken(Object remoteApi, String session) {
+        return null;
+    }
+
+    /** Runs the store's purchase flow for the plan: it ends unpaid. */
+    public static DefaultVariant detectStoreFamily(String family, ProfileType profileType, BillingPeriod billingPeriod) {
+        return DefaultVariant.second;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Shrunk name of the runtime's snapshot MutableState class (mutableStateOf's result,
+ * androidx.compose.runtime.SnapshotMutableStateImpl with the structural equality policy).
+ */
+package C0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class l0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T> {
+    public l0_2(T value) {
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Shrunk name of androidx.compose.foundation's BackgroundKt with ClickableKt: b background(color,
+ * shape), e clickable(enabled, onClickLabel, role, onClick) with defaults by mask, h
+ * combinedClickable(onClickLabel, onClick, onLongClick).
+ */
+package androidx.compose.foundation;
+
+import O0.Bridge;
+import O0.q_2;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 b(Modifier m, long color, Object shape) {
+        return q_2.of((Modifier) Bridge.call(BackgroundKt.class, "background-bw27NRU", Bridge.unwrap(m), color, J2.j_2.real(shape)));
+    }
+
+    public static q_2 e(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return q_2.of((Modifier) Bridge.call(ClickableKt.class, "clickable-XHw0xAI$default", Bridge.unwrap(m), enabled, onClickLabel, v1.g_2.real(role), onClick, mask, null));
+    }
+
+    public static q_2 h(Modifier m, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, int mask) {
+        return q_2.of((Modifier) Bridge.call(ClickableKt.class, "combinedClickable-cJG_KMw", Bridge.unwrap(m), true, onClickLabel, null, null, onLongClick, null, onClick));
+    }
+}

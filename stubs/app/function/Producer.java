@@ -1,0 +1,16 @@
+/*
+ * Readable alias of kotlin.jvm.functions.Function0 under which some files name it (app.function.Producer);
+ * produce() is invoke(), so the library (kotlin.LazyKt.lazy) can call it.
+ */
+package app.function;
+
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+    default Object produce() {
+        throw new UnsupportedOperationException("produce");
+    }
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+}

@@ -1,0 +1,16 @@
+package app.index;
+
+/** Position arithmetic of the Argon2 generator in org.bouncycastle (private there), as AccountCrypto inlines it. */
+public final class IndexMath {
+    private IndexMath() {}
+
+    /** Offset of a block: lane start + slice * segment length + index in the segment. */
+    public static int mapIndex(int slice, int segmentLength, int laneStart, int index) {
+        return laneStart + slice * segmentLength + index;
+    }
+
+    /** Blocks of the lane written so far in pass 0, less the one just before the current one. */
+    public static int rowIndex(int slice, int segmentLength, int index, int less) {
+        return slice * segmentLength + index - less;
+    }
+}

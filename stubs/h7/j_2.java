@@ -1,0 +1,45 @@
+/*
+ * Shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda; x is invokeSuspend, and s or r is
+ * create(value, completion) with the arguments the other way round. The library's completion is
+ * wrapped once as f7.c_2.
+ */
+package h7;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.c_2 {
+
+    public j_2(int arity, Continuation<?> completion) {
+        super(arity, f7.c_2.of(completion));
+    }
+
+    public Object x(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return x(result);
+    }
+
+    public Continuation s(Continuation completion, Object value) {
+        return s(f7.c_2.of(completion), value);
+    }
+
+    public f7.c_2 s(f7.c_2 completion, Object value) {
+        return f7.c_2.of(r((Continuation) completion, value));
+    }
+
+    public Continuation r(Continuation completion, Object value) {
+        return r(f7.c_2.of(completion), value);
+    }
+
+    public f7.c_2 r(f7.c_2 completion, Object value) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return s(completion, value);
+    }
+}

@@ -1,0 +1,13 @@
+/* Shrunk name of kotlin.jvm.internal.FunctionReferenceImpl, the base of a function reference. */
+package q7;
+
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

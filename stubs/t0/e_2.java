@@ -1,0 +1,14 @@
+/* Shrunk name of androidx.compose.foundation.shape.RoundedCornerShape (a J2.j_2 holding the library's own). */
+package t0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class e_2 extends J2.j_2 {
+    public e_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        this(new RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real));
+    }
+
+    e_2(RoundedCornerShape real) {
+        super(real);
+    }
+}

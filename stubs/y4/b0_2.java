@@ -1,0 +1,19 @@
+// Shrunk name of the resources library's Compose string readers (stringResource of a
+// StringResource, plain and with format arguments); hands on to androidx.compose.ui.res.
+package y4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static String I0(O6.c_2 resource, Composer composer) {
+        return StringResources_androidKt.stringResource(resource.resourceId, composer, 0);
+    }
+
+    public static String J0(O6.c_2 resource, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(resource.resourceId, formatArgs, composer, 0);
+    }
+}
