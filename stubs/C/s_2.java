@@ -31,6 +31,13 @@ public final class s_2 {
     }
 
     /** a + b */
+    /** remember { MutableInteractionSource() } as the code outlines it: a new j0.l, stored as the remembered value. */
+    public static Object h(Composer composer) {
+        Object value = j0.l.of();
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
     public static String j(String a, String b) {
         return a + b;
     }

@@ -14,7 +14,7 @@ public class B_2<T> extends d1_2<T> {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
-    private B_2(ProvidableCompositionLocal<T> real) {
+    protected B_2(ProvidableCompositionLocal<T> real) {
         super(real);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public interface c0_2<T> extends c1_2<T>, MutableState<T> {
     static <T> c0_2<T> of(MutableState<T> state) {
         if (state == null || state instanceof c0_2) return (c0_2<T>) state;
-        return new c0_2<T>() {
+        return new runtime.MutableState<T>() {
             @Override public T getValue() { return state.getValue(); }
             @Override public void setValue(T value) { state.setValue(value); }
             @Override public T component1() { return state.component1(); }

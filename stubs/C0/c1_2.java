@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 public interface c1_2<T> extends State<T> {
     static <T> c1_2<T> of(State<T> state) {
         if (state == null || state instanceof c1_2) return (c1_2<T>) state;
-        return new c1_2<T>() {
+        return new runtime.State<T>() {
             @Override public T getValue() { return state.getValue(); }
         };
     }

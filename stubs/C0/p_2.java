@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -32,17 +31,21 @@ public class p_2 implements Composer {
     public int P;
     private final Composer real;
 
-    private p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         refresh();
     }
 
-    /** The program's view of a composer the real runtime hands on. */
+    /**
+     * The program's view of a composer the real runtime hands on: a runtime.GroupComposer, which is
+     * this class with the member names of the readable files and each of their alias names
+     * (runtime.Composer, UiComposer, GroupComposer).
+     */
     public static p_2 of(Composer composer) {
-        return composer == null || composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer == null || composer instanceof p_2 ? (p_2) composer : new runtime.GroupComposer(composer);
     }
 
-    private void refresh() {
+    protected void refresh() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }
@@ -60,9 +63,7 @@ public class p_2 implements Composer {
     public final p_2 Z(int key) { real.startRestartGroup(key); refresh(); return this; }
 
     public final v0_2 t() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope == null ? null : new v0_2(scope);
+        return endRestartGroup();
     }
 
     public final void V(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
@@ -134,7 +135,12 @@ public class p_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     @Override public p_2 startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s; }
+    /** The real scope, wrapped so that its block runs with the composer as a p_2. */
+    @Override public v0_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new v0_2(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -170,7 +176,7 @@ public class p_2 implements Composer {
     @Override public boolean changedInstance(Object value) { boolean r = real.changedInstance(value); refresh(); return r; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public p0_2 getCurrentCompositionLocalMap() { return p0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { T r = real.consume(key); refresh(); return r; }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }

@@ -1,7 +1,7 @@
 /*
  * Shrunk name of kotlinx.coroutines' top-level builders (BuildersKt, CoroutineScopeKt,
- * SupervisorKt): w is launch with its default mask, c is CoroutineScope(context), e is
- * SupervisorJob(), j is coroutineScope(block).
+ * SupervisorKt, JobKt): w is launch with its default mask, c is
+ * CoroutineScope(context), e is SupervisorJob(), j is coroutineScope(block), d is Job().
  */
 package E7;
 
@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -36,5 +37,9 @@ public final class F_2 {
 
     public static Object j(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static u0_2 d() {
+        return u0_2.of(JobKt.Job(null));
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class g_2 implements p7.e_2, p7.f_2, p7.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class g_2 implements p7.e_2, p7.f_2, p7.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     final ComposableLambdaImpl real;
 
     public g_2(Object block, boolean tracked, int key) {
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
-    final void update(Object block) {
+    public final void update(Object block) {
         real.update(new Block(block));
     }
 

@@ -24,32 +24,49 @@ public final class Bridge {
 
     /** Calls the static member name of owner that takes args.length parameters. */
     public static Object call(Class<?> owner, String name, Object... args) {
-        return invoke(find(owner, name, args.length, true), null, args);
+        return invoke(find(owner, name, args, true), null, args);
     }
 
     /** Calls the instance member name of target that takes args.length parameters. */
     public static Object callOn(Object target, String name, Object... args) {
-        return invoke(find(target.getClass(), name, args.length, false), target, args);
+        return invoke(find(target.getClass(), name, args, false), target, args);
     }
 
-    private static Method find(Class<?> owner, String name, int arity, boolean isStatic) {
-        String key = owner.getName() + '#' + name + '/' + arity;
-        Method found = METHODS.get(key);
-        if (found == null) {
-            for (Method m : isStatic ? owner.getDeclaredMethods() : owner.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == arity
-                        && Modifier.isStatic(m.getModifiers()) == isStatic && !m.isBridge()) {
+    /** The member name of owner with args.length parameters; among overloads (Icon(Painter), Icon(ImageVector)) the one that takes args. */
+    private static Method find(Class<?> owner, String name, Object[] args, boolean isStatic) {
+        StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name).append('/').append(args.length);
+        Method found = METHODS.get(key.toString());
+        if (found != null) {
+            return found;
+        }
+        int count = 0;
+        for (Method m : isStatic ? owner.getDeclaredMethods() : owner.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length
+                    && Modifier.isStatic(m.getModifiers()) == isStatic && !m.isBridge()) {
+                count++;
+                if (found == null || accepts(m, args)) {
                     found = m;
-                    break;
                 }
             }
-            if (found == null) {
-                throw new NoSuchMethodError(owner.getName() + '.' + name + '/' + arity);
-            }
-            found.setAccessible(true);
-            METHODS.put(key, found);
+        }
+        if (found == null) {
+            throw new NoSuchMethodError(owner.getName() + '.' + name + '/' + args.length);
+        }
+        found.setAccessible(true);
+        if (count == 1) {
+            METHODS.put(key.toString(), found);
         }
         return found;
+    }
+
+    private static boolean accepts(Method m, Object[] args) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Object invoke(Method m, Object target, Object[] args) {
@@ -110,6 +127,20 @@ public final class Bridge {
         return value;
     }
 
+    /** A lambda of the code as the library calls it: each argument through wrap(), the result back through unwrap(). */
+    @SuppressWarnings("unchecked")
+    public static <A, R> kotlin.jvm.functions.Function1<A, R> fn1(kotlin.jvm.functions.Function1<?, ?> f) {
+        kotlin.jvm.functions.Function1<Object, Object> g = (kotlin.jvm.functions.Function1<Object, Object>) f;
+        return f == null ? null : a -> (R) unwrap(g.invoke(wrap(a)));
+    }
+
+    /** As fn1, for a lambda of three arguments. */
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> kotlin.jvm.functions.Function3<A, B, C, R> fn3(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f;
+        return f == null ? null : (a, b, c) -> (R) unwrap(g.invoke(wrap(a), wrap(b), wrap(c)));
+    }
+
     /** What the library hands to a lambda of the code, as the shrunk type that the code casts to. */
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.ui.Modifier && !(arg instanceof q_2)) {
@@ -126,6 +157,85 @@ public final class Bridge {
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof l0.y0_2)) {
             return proxy(l0.y0_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.layout.MeasureScope && !(arg instanceof l1.K_2)) {
+            return proxy(l1.K_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.layout.Measurable && !(arg instanceof l1.H_2)) {
+            return proxy(l1.H_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.graphics.GraphicsLayerScope && !(arg instanceof V0.J_2)) {
+            return proxy(V0.J_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.graphics.Color) {
+            return V0.r_2.of((androidx.compose.ui.graphics.Color) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope && !(arg instanceof n0.j_2)) {
+            return proxy(n0.j_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof n0.d_2)) {
+            return proxy(n0.d_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
+            return new l1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
+        }
+        if (arg instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(arg instanceof v1.j_2)) {
+            return proxy(v1.j_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(arg instanceof X0.d_2)) {
+            return proxy(X0.d_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.foundation.text.KeyboardActionScope && !(arg instanceof u0.c0_2)) {
+            return proxy(u0.c0_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.foundation.Indication && !(arg instanceof f0.e0_2)) {
+            return proxy(f0.e0_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.material.Colors) {
+            return z0.K_2.of((androidx.compose.material.Colors) arg);
+        }
+        if (arg instanceof androidx.compose.material.Typography) {
+            return z0.N2_2.of((androidx.compose.material.Typography) arg);
+        }
+        if (arg instanceof androidx.compose.material.Shapes) {
+            return z0.B1_2.of((androidx.compose.material.Shapes) arg);
+        }
+        if (arg instanceof androidx.compose.ui.geometry.Offset) {
+            return U0.b_2.of((androidx.compose.ui.geometry.Offset) arg);
+        }
+        if (arg instanceof androidx.compose.ui.geometry.Rect) {
+            return U0.c_2.of((androidx.compose.ui.geometry.Rect) arg);
+        }
+        if (arg instanceof androidx.compose.ui.unit.Constraints) {
+            return K1.a_2.of((androidx.compose.ui.unit.Constraints) arg);
+        }
+        if (arg instanceof androidx.compose.ui.unit.IntSize) {
+            return K1.l.of((androidx.compose.ui.unit.IntSize) arg);
+        }
+        if (arg instanceof androidx.compose.ui.unit.Dp) {
+            return K1.f_2.of((androidx.compose.ui.unit.Dp) arg);
+        }
+        if (arg instanceof androidx.compose.ui.input.key.KeyEvent) {
+            return f1.b_2.of((androidx.compose.ui.input.key.KeyEvent) arg);
+        }
+        if (arg instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return K1.m_2.of((androidx.compose.ui.unit.LayoutDirection) arg);
+        }
+        if (arg instanceof androidx.compose.ui.platform.UriHandler && !(arg instanceof o1.Z0_2)) {
+            return proxy(o1.Z0_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.platform.ClipboardManager && !(arg instanceof o1.h_2)) {
+            return proxy(o1.h_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.focus.FocusManager && !(arg instanceof T0.l)) {
+            return proxy(T0.l.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.focus.FocusState && !(arg instanceof T0.t_2)) {
+            return proxy(T0.t_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.unit.Density && !(arg instanceof units.Density)
+                && arg.getClass().getName().startsWith("androidx.compose.ui.unit.Density")) {
+            return proxy(units.Density.class, arg);
         }
         return arg;
     }

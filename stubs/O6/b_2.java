@@ -1,27 +1,27 @@
-// Shrunk name of the resources library's ImageResource (an Android drawable resource by its id, as
-// dev.icerock.moko.resources.ImageResource(int)); holds the id, and getDrawable reads the drawable through Android.
+// Shrunk name of the resources library's ImageResource (a drawable resource by its Android id);
+// holds the served dev.icerock.moko.resources.ImageResource and hands on to it.
 package O6;
 
-import android.content.Context;
+import dev.icerock.moko.resources.ImageResource;
 
 public final class b_2 {
-    public final int resourceId;
+    public final ImageResource resource;
 
-    public b_2(int resourceId) {
-        this.resourceId = resourceId;
+    public b_2(int drawableResId) {
+        this.resource = new ImageResource(drawableResId);
     }
 
-    public android.graphics.drawable.Drawable getDrawable(Context context) {
-        return androidx.core.content.ContextCompat.getDrawable(context, resourceId);
+    public int getDrawableResId() {
+        return resource.getDrawableResId();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && (((b_2) other).resourceId == resourceId);
+        return other instanceof b_2 && ((b_2) other).resource.equals(resource);
     }
 
     @Override
     public int hashCode() {
-        return resourceId;
+        return resource.hashCode();
     }
 }

@@ -1,7 +1,10 @@
 /*
  * Readable alias of kotlin.jvm.internal.Intrinsics under which some files name it
  * (checks.Equality): checkParameter, checkParam and checkNotNullParameter are
- * checkNotNullParameter, areEqual and equal are areEqual, checkNotNull is checkNotNull.
+ * checkNotNullParameter, areEqual, equal and equals are areEqual, checkNotNull and requireNotNull
+ * are checkNotNull, checkNotNullExpressionValue is checkNotNullExpressionValue. The other
+ * packages' Equality (app.checks, support, intrinsics, app.lang, references, app.intrinsics) point
+ * here.
  */
 package checks;
 
@@ -36,6 +39,18 @@ public final class Equality {
     }
 
     public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
 }

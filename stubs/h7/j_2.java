@@ -1,16 +1,21 @@
 /*
  * Shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda; x is invokeSuspend, and s or r is
  * create(value, completion) with the arguments the other way round. The library's completion is
- * wrapped once as f7.c_2.
+ * wrapped once as f7.c_2. The code's lambdas implement the function interfaces themselves, some
+ * raw (Function2) and some through p7.e_2 (Function2<Object, ...>), and Java can join neither
+ * kind to SuspendLambda's own Function<Object>; so this is the library's ContinuationImpl marked
+ * as a suspend function, which launch and the other builders run through create, as they run a
+ * SuspendLambda.
  */
 package h7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.c_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f7.c_2, SuspendFunction {
 
     public j_2(int arity, Continuation<?> completion) {
-        super(arity, f7.c_2.of(completion));
+        super(f7.c_2.of(completion));
     }
 
     public Object x(Object result) {

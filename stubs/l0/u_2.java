@@ -12,7 +12,7 @@ public final class u_2 {
     }
 
     public static l1.I_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return Bridge.proxy(l1.I_2.class, BoxKt.maybeCachedBoxMeasurePolicy(Bridge.unwrap(alignment), propagateMinConstraints));
+        return l1.I_2.of(BoxKt.maybeCachedBoxMeasurePolicy(Bridge.unwrap(alignment), propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package v1;
 
 import androidx.compose.ui.semantics.Role;
 
-public final class g_2 {
+public class g_2 {
     public final int value;
 
     public g_2(int value) {

@@ -12,10 +12,10 @@ public final class a_2 {
     }
 
     public static String R0(O6.c_2 resource, Composer composer) {
-        return StringResources_androidKt.stringResource(resource.resourceId, composer, 0);
+        return StringResources_androidKt.stringResource(resource.getResourceId(), composer, 0);
     }
 
     public static Painter c0(O6.b_2 resource, Composer composer) {
-        return PainterResources_androidKt.painterResource(resource.resourceId, composer, 0);
+        return PainterResources_androidKt.painterResource(resource.getDrawableResId(), composer, 0);
     }
 }

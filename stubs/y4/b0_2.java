@@ -10,10 +10,10 @@ public final class b0_2 {
     }
 
     public static String I0(O6.c_2 resource, Composer composer) {
-        return StringResources_androidKt.stringResource(resource.resourceId, composer, 0);
+        return StringResources_androidKt.stringResource(resource.getResourceId(), composer, 0);
     }
 
     public static String J0(O6.c_2 resource, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(resource.resourceId, formatArgs, composer, 0);
+        return StringResources_androidKt.stringResource(resource.getResourceId(), formatArgs, composer, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class BoolStateCollector implements H7.h_2 {
                 // The sheet call happens only when AppContext.a.a() holds, and always before
                 // source sees the value.
                 if (AppContext.a.a()) {
-                    SheetHost.k.b();
+                    SheetHost.tertiary.closeAll();
                 }
                 Long l = new Long(longValue);
                 this.source.b(l);

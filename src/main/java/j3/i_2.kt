@@ -512,7 +512,7 @@ class i_2 : h2.c_2 {
             // A failed or timed-out server logout only makes the result false. The local keys
             // below are cleared in every case.
             val result = runCatching {
-                F_2.H(10000L) { (U as o0.t_2).logout(session) }
+                kotlinx.coroutines.withTimeout(10000L) { (U as o0.t_2).logout(session) }
             }
             loggedOut = result.getOrNull() == true
         }

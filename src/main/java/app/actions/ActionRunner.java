@@ -602,7 +602,7 @@ public final class ActionRunner implements p7.a_2 {
                 AppStateFlow appStateFlow3 = (AppStateFlow) firstValue;
                 ThreadInfo threadInfo = (ThreadInfo) secondValue;
                 ComposeSheetLambda composeSheetLambda = new ComposeSheetLambda(appStateFlow3, threadInfo, selectingElement, threadId, threadModel, 3);
-                SheetHost.showDefault(host2, null, null, new K0.g_2(composeSheetLambda, true, -1135231996), 31);
+                SheetHost.showModalCloseable(host2, null, null, new K0.g_2(composeSheetLambda, true, -1135231996), 31);
                 break;
             case 17:
                 // These states are created fresh on each call and shared by the sheet content and
@@ -618,7 +618,7 @@ public final class ActionRunner implements p7.a_2 {
                 ThreadModel threadModel2 = (ThreadModel) thirdValue;
                 ThreadInfo threadInfo2 = (ThreadInfo) fourthValue;
                 DetailsSheetContent detailsSheetContent = new DetailsSheetContent(threadId2, threadModel2, threadInfo2, detailsState, productEnriched, federationWarningForcedProfile, showDetailsSheet, onClose);
-                SheetHost.showDefault(host3, null, null, new K0.g_2(detailsSheetContent, true, 544026827), 21);
+                SheetHost.showModal(host3, null, null, new K0.g_2(detailsSheetContent, true, 544026827), 21);
                 ComposeUtils.launchBackground(new DetailsLoadTask(threadId2, threadModel2, threadInfo2, productEnriched, federationWarningForcedProfile, showDetailsSheet, null));
                 break;
             case 18:

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui4.CommonChrome;
 import app.ui4.DefaultSpec;
 
-import app.compose.ComposerHelpers;
+import runtime.ComposerHelpers;
 
 import app.data.AuthSettings;
 

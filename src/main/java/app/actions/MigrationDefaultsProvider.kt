@@ -6,14 +6,14 @@ package app.actions
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import app.core2.IndexMath
-import app.core2.LogLevel
+import app.platform.LogLevel
 import app.core2.Session
 import app.image.AlertManager
 import app.image.ComposeUtils
 import app.image.KeyPrefs
 import app.image.MigrationResult
 import app.image.UnparsedMigrationResult
-import app.model.AppServiceLocator
+import app.model.ChatController as AppServiceLocator
 import app.model.AppSettings
 import app.model.SerializableEntry
 import app.resources.ActionLambda
@@ -68,12 +68,12 @@ class MigrationDefaultsProvider(private val kind: Int) : () -> Any? {
             }
             12 -> {
                 // Destructive confirmation alert. Confirming runs kind 13 through a new provider.
-                AlertManager.showAlertDialog(
-                    title = ComposeUtils.resolveString(ProviderNotConfigured.alertTitle),
-                    text = ComposeUtils.resolveString(ActionLambda.alertText),
-                    confirmText = ComposeUtils.resolveString(ActionLambda.confirmText),
-                    onConfirm = MigrationDefaultsProvider(13),
-                    destructive = true,
+                AlertManager.showAlertDialog(AlertManager.INSTANCE,
+                    ComposeUtils.resolveString(ProviderNotConfigured.alertTitle),
+                    ComposeUtils.resolveString(ActionLambda.alertText),
+                    ComposeUtils.resolveString(ActionLambda.confirmText),
+                    MigrationDefaultsProvider(13), null, null, null,
+                    true, null, 0x170,
                 )
                 Unit
             }

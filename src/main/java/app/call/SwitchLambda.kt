@@ -56,11 +56,11 @@ import app.setup.Progress
 import app.setup.SetupState
 import app.setup.SetupStep
 import app.sound.CallSoundPlayer
-import app.ui.AlertManager
+import app.image.AlertManager
 import app.ui.DralelioCardScope
 import app.ui.launchInBackground
 import app.ui.resString
-import app.util.LogLevel
+import app.platform.LogLevel
 import app.util.ViewHandle
 import app.util.hideKeyboard
 import app.util.logDebug
@@ -212,7 +212,7 @@ class SwitchLambda(
                 if (offer.showAlert) {
                     val accept = InvitationAction(11, offer)
                     val handler = CallAlertHandler(call, 1)
-                    AlertManager.shared.showAlert(
+                    AlertManager.showAlertDialog(AlertManager.INSTANCE,
                         resString(Strings.incomingCallTitle),
                         String.format(resString(Strings.incomingCallText), call.contact.displayName),
                         resString(C.e_2.H()),
@@ -220,7 +220,7 @@ class SwitchLambda(
                         resString(b7.I_2.m0()),
                         ConfirmCallAction(accept, 20, call),
                         AlertCallback(handler, 1),
-                        true,
+                        true, null, 0x100,
                     )
                 } else {
                     Controller.handleOffer(offer)

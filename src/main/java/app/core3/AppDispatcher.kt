@@ -7,8 +7,10 @@ import android.hardware.camera2.TotalCaptureResult
 import android.util.Log
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+/* Imports of the library roles below that are not compiled.
 import androidx.work.multiprocess.RemoteListenableWorker
 import com.google.android.material.sidesheet.SideSheetBehavior
+*/
 import java.security.Key
 import java.util.Arrays
 import java.util.Collections
@@ -28,25 +30,28 @@ import app.ui3.ReceiptInvalid
 import app.ui3.BaseSession
 import app.ui3.SessionStatus
 import app.ui3.SessionOk
-import call.AcceptCallTask
-import call.Call
-import call.CallState
-import call.IncomingCallTask
-import call.RcvCallInvitation
-import call.RejectCallTask
-import call.StartCallCommand
-import model.ChatController
-import model.ChatModel
-import model.Profile
+import chat.simplex.common.views.call.AcceptCallTask
+import chat.simplex.common.views.call.Call
+import chat.simplex.common.views.call.CallState
+import chat.simplex.common.views.call.IncomingCallTask
+import chat.simplex.common.views.call.RcvCallInvitation
+import chat.simplex.common.views.call.RejectCallTask
+import chat.simplex.common.views.call.StartCallCommand
+import app.model.ChatController
+import app.model.ChatModel
+import app.model.ItemConfig.Profile
 import app.core2.DispatchHolder
-import platform.LogLevel
-import platform.appPlatform
-import platform.ntfManager
-import sound.CallSoundPlayer
-import util.runInBackground
+import app.platform.LogLevel
+import app.platform.appPlatform
+import app.platform.ntfManager
+import app.sound.CallSoundPlayer
+import app.ui.launchInBackground as runInBackground
+/* Imports of the library roles below that are not compiled.
 import E7.C_2
 import E7.F_2
+*/
 import F4.g3_2
+/* Imports of the library roles below that are not compiled.
 import F4.k3_2
 import I.U_2
 import V0.E_2
@@ -62,9 +67,10 @@ import p0.T_2
 import v.N_2
 import v.f0_2
 import v.i0_2
+*/
 
 /** Carries one of several unrelated behaviours; [type] selects which one [payload] belongs to. */
-class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i0_2 {
+class AppDispatcher {
     @JvmField
     var type: Int = 0
 
@@ -80,6 +86,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         this.type = type
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README.
     /** Validates a 32-byte curve public key and keeps the decoded point coordinates. */
     constructor(publicKey: ByteArray) {
         type = 12
@@ -124,6 +131,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         }
         payload = decoded
     }
+    */
 
     constructor(context: Context) {
         type = 5
@@ -131,22 +139,27 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         payload = sharedPreferences
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README.
     constructor(owner: K.j_2) {
         type = 29
         this.payload = AtomicInteger(0)
     }
+    */
 
     constructor(type: Int) {
         this.type = type
         when (type) {
             8 -> { this.payload = LongArray(128) }
             24 -> { this.payload = C0.b_2.u(false) }
+            /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README.
             else -> {
                 this.payload = e0.n_2(t0_2.a, 0.0f, e0.o_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
+            */
         }
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (camera capture, drag, work, text input, shape)
     override fun A(error: Throwable) {
         when (type) {
             26 -> {
@@ -249,11 +262,13 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
     }
 
     override fun h() { }
+    */
 
     fun launchInvitation(invitation: RcvCallInvitation) {
         runInBackground(AcceptCallTask(this, invitation, null))
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (media parsing)
     @Throws(m0_2::class)
     fun parseEbmlElement(id: Int, contentSize: Int, input: k5.g_2) {
         val extractor = payload as q5.d_2
@@ -486,6 +501,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
             else -> throw m0_2.a(null, "Unexpected id: $id")
         }
     }
+    */
 
     fun decryptPayload(stringPayload: ByteArray): ByteArray {
         if (stringPayload.isEmpty()) {
@@ -548,6 +564,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         return (status in 200..299) || status == 401
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (media parsing, side sheet)
     /** Reads the closed caption services listed in a caption service descriptor (tag 134). */
     fun parseCaptionTracks(esInfo: j3.c_2): List<*> {
         val data = W5.w_2(esInfo.V as ByteArray)
@@ -594,6 +611,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         val sideSheetBehavior = payload as SideSheetBehavior<*>
         return Math.max(0, sideSheetBehavior.m - sideSheetBehavior.l)
     }
+    */
 
     suspend fun isAccountValid(token: String?): Boolean? {
         val response = (payload as DispatchHolder).sendAccountRequest("GET", "/api/v1/conta", null, token)
@@ -615,6 +633,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
         return valid
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (media parsing)
     @Throws(m0_2::class)
     fun handleIntegerElement(value: Long, id: Int) {
         val extractor = payload as q5.d_2
@@ -718,6 +737,7 @@ class AppDispatcher : r.a_2<ByteArray, Any?>, J0_2, r3.c_2, M_2, L.c_2<Void?>, i
             throw m0_2.a(null, "ContentEncodingOrder $value not supported")
         }
     }
+    */
 
     suspend fun requestLicense(token: String?): TestPurchase {
         val response = (payload as DispatchHolder).sendAccountRequest("POST", "/api/v1/licencas", "{}", token)

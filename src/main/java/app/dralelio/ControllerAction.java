@@ -6,7 +6,7 @@
  */
 package app.dralelio;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -9,8 +9,8 @@
 package app.dralelio;
 
 import androidx.compose.runtime.MutableState;
-import app.account.SectionStrings;
-import app.actions.ActionStrings;
+import appstrings.SectionStrings;
+import app.res.ActionStrings;
 import app.auth.SubmitLambda;
 import app.resources.AccountStrings;
 import app.resources.MenuStrings;

@@ -16,7 +16,7 @@ import cards.ItemCard;
 import checks.Equality;
 
 import composeutil.LabelViews;
-import composeutil.NodeHelpers;
+import helpers.NodeHelpers;
 
 import drawing.ShapeDefaults;
 
@@ -26,10 +26,10 @@ import functions.Action3;
 
 import lambdas.ComposableLambdaFactory;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnMeasure;
-import layouts.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import layouts.LayoutPolicy;
 import layouts.LayoutWidgets;
 import layouts.RowContentScope;
@@ -37,7 +37,7 @@ import layouts.SectionItemScope;
 import layouts.SpacedArrangement;
 
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import node.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 
@@ -46,7 +46,7 @@ import outline.OutlineShape;
 import preconditions.Preconditions;
 
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.Updater;
 

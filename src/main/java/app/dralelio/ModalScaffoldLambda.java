@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaFactory;
 import modal.BuiltinSerializers;
 
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.model.AppStateFlow;
 

@@ -8,7 +8,7 @@ import functions.Action3;
 
 import layouts.SectionItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import slots.Slot;
 

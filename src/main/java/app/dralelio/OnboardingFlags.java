@@ -1,12 +1,12 @@
 /*
  * Defines onboarding preferences, each bound by createFlag to its own string key, plus
- * onboardingReset, which uses ValueProvider(21) and ValueConsumer(7) instead of a key.
+ * onboardingReset, which uses ValueProvider(21) and ActionFunction(7) instead of a key.
  */
 package app.dralelio;
 
 import app.model.SharedPreference;
-import app.settings.KeyedGetter;
-import app.storage.KeyedSetter;
+import app.prefs.PreferenceReader;
+import app.ui.compose.PreferenceWriter;
 
 public abstract class OnboardingFlags {
     public static final SharedPreference noticesDecided = createFlag("DralelioOnboardingNoticesDecided");
@@ -15,14 +15,14 @@ public abstract class OnboardingFlags {
     public static final SharedPreference openAnswered = createFlag("DralelioOnboardingOpenAnswered");
     public static final SharedPreference inviteDecided = createFlag("DralelioOnboardingInviteDecided");
     public static final SharedPreference onboardingV2 = createFlag("SetalkOnboardingV2");
-    public static final SharedPreference onboardingReset = new SharedPreference(new ValueProvider(21), new ValueConsumer(7));
+    public static final SharedPreference onboardingReset = new SharedPreference(new ValueProvider(21), new app.ui3.ActionFunction(7));
 
     /**
      * The getter and setter are built from the same key, so each flag's read side and write side
      * are paired; the integers 2 and 8 are passed as given.
      */
     public static SharedPreference createFlag(String key) {
-        KeyedGetter getter = new KeyedGetter(key, 2);
-        return new SharedPreference(getter, new KeyedSetter(key, 8));
+        PreferenceReader getter = new PreferenceReader(key, 2);
+        return new SharedPreference(getter, new PreferenceWriter(key, 8));
     }
 }

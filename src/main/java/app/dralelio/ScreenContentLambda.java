@@ -22,7 +22,7 @@ import functions.Action1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 
-import graphics.IconPainter;
+import painting.IconPainter;
 
 import icons.ColorDefaults;
 
@@ -36,13 +36,13 @@ import loading.LoadState;
 import loading.Loaded;
 import loading.Loading;
 
-import modal.BuiltinSerializers;
+import app.strings.BuiltinSerializers;
 
 import model.Data;
 
 
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;

@@ -9,11 +9,11 @@ import chat.simplex.common.platform.CoreKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.AppStateFlow;
 
@@ -41,8 +41,8 @@ public final class StartCoreContinuation extends SuspendLambda implements Compos
         // visible, so repeated runs never stack sheets.
         if (AppStateFlow.activeProfile().getValue() != null) {
             SheetHost sheetHost = SheetHost.INSTANCE;
-            if (!sheetHost.isVisible()) {
-                SheetHost.show(sheetHost, false, null, false, StartupSheets.content, 14);
+            if (!sheetHost.isOpen()) {
+                SheetHost.showModal(sheetHost, false, null, false, StartupSheets.content, 14);
             }
         }
         return Unit.INSTANCE;

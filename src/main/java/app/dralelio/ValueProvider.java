@@ -27,7 +27,7 @@ import net.HttpClient;
 import refs.MethodRef;
 import settings.ProxyConfig;
 import settings.Settings;
-import storage.AppContext;
+import app.context.AppContext;
 import storage.Preferences;
 import storage.Sync;
 import support.Holder;

@@ -13,9 +13,9 @@ import app.dralelio.ui.ComposeHelpers;
 import app.ui.compose.ComposeHelper;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenContent;
-import app.ui.material.LogLevel;
-import app.ui.material.TextResolver;
-import app.ui4.ModalBuilder;
+import app.platform.LogLevel;
+import app.text.TextResolver;
+import kotlin.jvm.functions.Function0;
 import app.ui6.DispatchContent;
 
 /**
@@ -97,7 +97,7 @@ public final class AlertManager {
             final AlertManager manager,
             String title,
             y1.g_2 actions,
-            ModalBuilder configure,
+            Function0 configure,
             K0.g_2 content,
             int mask
     ) {

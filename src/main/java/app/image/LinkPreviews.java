@@ -11,7 +11,7 @@ import app.layout.ScreenSize;
 import app.theme.ScreenSpacing;
 import app.model.AppSettings;
 import app.model.LinkPreview;
-import app.resources.StringResources;
+import res.StringResources;
 import app.theme.AppTheme;
 import app.ui4.CommonChrome;
 

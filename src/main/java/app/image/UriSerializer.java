@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UriSerializer implements KSerializer {
    public static final UriSerializer INSTANCE = new UriSerializer();
-   public static final T7.V_2 descriptor = g8.d_2.A("URI", R7.l.b);
+   public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = g8.d_2.A("URI", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
    @Override
    public final Object deserialize(Decoder decoder) {

@@ -6,7 +6,7 @@ import app.modal.PromptKeys;
 import app.resources.AssetProviders;
 import app.resources.ContactStrings;
 import app.resources.DelegateTableTwo;
-import app.resources.LabelStrings;
+import app.res.LabelStrings;
 import app.resources.ResourceProvidersAlt;
 import app.resources.ResourceRefsB;
 import app.resources.StringHandles2;

@@ -11,6 +11,7 @@ sealed class MigrationResult {
       return when (o.getString("type")) {
         "ok" -> MigrationOk
         "errorNotADatabase" -> MigrationNeedsKey(o.optString("dbFile"))
+        "invalidConfirmation" -> MigrationNeedsConfirmation
         else -> MigrationFailed(o.optString("dbFile"), o.optString("error"))
       }
     }
@@ -18,6 +19,9 @@ sealed class MigrationResult {
 }
 
 object MigrationOk : MigrationResult()
+
+/** The key is the store's, but the store needs a migration that the confirmation given does not allow. */
+object MigrationNeedsConfirmation : MigrationResult()
 
 /** The store's files are there, but the key given is not theirs. */
 data class MigrationNeedsKey(val dbFile: String) : MigrationResult()

@@ -10,8 +10,8 @@ suspend fun String.resetTestMode() {
     if (this@resetTestMode == current) {
         // Reset runs on Main before the sheets clear.
         withContext(Dispatchers.Main) { reset() }
-        SheetHost.primary.clear()
-        SheetHost.secondary.clear()
-        SheetHost.tertiary.clear()
+        SheetHost.INSTANCE.closeAll()
+        SheetHost.secondary.closeAll()
+        SheetHost.tertiary.closeAll()
     }
 }

@@ -110,4 +110,11 @@ public abstract class ActionProviders {
         provider50 = a_2.d(new IconNameSupplier02(26));
     }
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 menuItemIcon = a7.a_2.d(() -> new O6.b_2(2131231593));
+    public static final a7.m_2 firstOptionIcon = a7.a_2.d(() -> new O6.b_2(2131231594));
+    public static final a7.m_2 secondOptionIcon = a7.a_2.d(() -> new O6.b_2(2131231595));
+    public static final a7.m_2 onionIcon = a7.a_2.d(() -> new O6.b_2(2131231596));
+    public static final a7.m_2 icon = a7.a_2.d(() -> new O6.b_2(2131231597));
+    public static final a7.m_2 noticeIcon = a7.a_2.d(() -> new O6.b_2(2131231598));
 }

@@ -74,4 +74,8 @@ public abstract class AssetProviders {
         offerDisabled27 = a_2.d(new OfferDisabled(27));
         offerDisabled28 = a_2.d(new OfferDisabled(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 groupInviteLinkSelfText = a7.a_2.d(() -> new O6.c_2(2131890161));
+    public static final a7.m_2 fifthStatusFormat = a7.a_2.d(() -> new O6.c_2(2131890162));
 }

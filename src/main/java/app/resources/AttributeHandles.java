@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Abstract holder of static handles only. Inline initializers run before the static block because

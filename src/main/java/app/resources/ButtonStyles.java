@@ -84,4 +84,16 @@ public abstract class ButtonStyles {
         LazyFactory.create(new TextResourceSupplierC(7));
         LazyFactory.create(new TextResourceSupplierC(8));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 secondaryLabel = a7.a_2.d(() -> new O6.c_2(2131889937));
+    public static final a7.m_2 activeLabel = a7.a_2.d(() -> new O6.c_2(2131889938));
+    public static final a7.m_2 pendingLabel = a7.a_2.d(() -> new O6.c_2(2131889939));
+    public static final a7.m_2 defaultLabel = a7.a_2.d(() -> new O6.c_2(2131889940));
+    public static final a7.m_2 promptText = a7.a_2.d(() -> new O6.c_2(2131889941));
+    public static final a7.m_2 menuItemLabel = a7.a_2.d(() -> new O6.c_2(2131889942));
+    public static final a7.m_2 messageStart = a7.a_2.d(() -> new O6.c_2(2131889943));
+    public static final a7.m_2 messageEnd = a7.a_2.d(() -> new O6.c_2(2131889944));
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131889945));
+    public static final a7.m_2 buttonLabel = a7.a_2.d(() -> new O6.c_2(2131889946));
 }

@@ -166,4 +166,23 @@ public abstract class ChatLabels {
 
     public static final a7.m_2 chatLabelXx =
             a7.a_2.d(new ChatTextSupplier(28));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 alertTitle = a7.a_2.d(() -> new O6.c_2(2131890002));
+    public static final a7.m_2 alertMessage = a7.a_2.d(() -> new O6.c_2(2131890003));
+    public static final a7.m_2 fallbackTitle = a7.a_2.d(() -> new O6.c_2(2131890004));
+    public static final a7.m_2 fallbackSummary = a7.a_2.d(() -> new O6.c_2(2131890005));
+    public static final a7.m_2 shortTitle = a7.a_2.d(() -> new O6.c_2(2131890006));
+    public static final a7.m_2 shortSummary = a7.a_2.d(() -> new O6.c_2(2131890007));
+    public static final a7.m_2 versionTitle = a7.a_2.d(() -> new O6.c_2(2131890008));
+    public static final a7.m_2 versionSummary = a7.a_2.d(() -> new O6.c_2(2131890009));
+    public static final a7.m_2 themeTitle = a7.a_2.d(() -> new O6.c_2(2131890010));
+    public static final a7.m_2 themeSummary = a7.a_2.d(() -> new O6.c_2(2131890011));
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131890012));
+    public static final a7.m_2 buttonText = a7.a_2.d(() -> new O6.c_2(2131890013));
+    public static final a7.m_2 firstItemNote = a7.a_2.d(() -> new O6.c_2(2131890014));
+    public static final a7.m_2 primaryLabel = a7.a_2.d(() -> new O6.c_2(2131890015));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 loginTitle = a7.a_2.d(() -> new O6.c_2(2131890652));
 }

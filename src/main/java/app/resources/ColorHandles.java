@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Abstract holder of static handles only. Every field is a blank final assigned in the static
@@ -126,4 +126,17 @@ public abstract class ColorHandles {
         colorHandle48 = LazyFactory.of(new TextIdSupplierE(27));
         colorHandle49 = LazyFactory.of(new TextIdSupplierE(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131889947));
+    public static final a7.m_2 submitLabel = a7.a_2.d(() -> new O6.c_2(2131889948));
+    public static final a7.m_2 timeoutTitle = a7.a_2.d(() -> new O6.c_2(2131889949));
+    public static final a7.m_2 planScreenTitle = a7.a_2.d(() -> new O6.c_2(2131889950));
+    public static final a7.m_2 yearlyPeriod = a7.a_2.d(() -> new O6.c_2(2131889951));
+    public static final a7.m_2 superSafeName = a7.a_2.d(() -> new O6.c_2(2131889952));
+    public static final a7.m_2 superSafeDescription = a7.a_2.d(() -> new O6.c_2(2131889953));
+    public static final a7.m_2 secondPairKey = a7.a_2.d(() -> new O6.c_2(2131889954));
+    public static final a7.m_2 secondPairValue = a7.a_2.d(() -> new O6.c_2(2131889955));
+    public static final a7.m_2 thirdPairValue = a7.a_2.d(() -> new O6.c_2(2131889956));
+    public static final a7.m_2 alertText = a7.a_2.d(() -> new O6.c_2(2131889957));
 }

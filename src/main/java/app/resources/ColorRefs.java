@@ -109,4 +109,10 @@ public abstract class ColorRefs {
         drawableRef15 = LazyFactory.create(new DrawableResourceSupplierTwo(15));
         drawableRef16 = LazyFactory.create(new DrawableResourceSupplierTwo(16));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 primaryIcon = a7.a_2.d(() -> new O6.b_2(2131231600));
+    public static final a7.m_2 refN_29 = a7.a_2.d(() -> new O6.b_2(2131231601));
+    public static final a7.m_2 portIcon = a7.a_2.d(() -> new O6.b_2(2131231602));
+    public static final a7.m_2 bannerIcon = a7.a_2.d(() -> new O6.b_2(2131231603));
 }

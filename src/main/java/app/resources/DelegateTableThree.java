@@ -122,5 +122,9 @@ public abstract class DelegateTableThree {
 
     public static final m_2 entry50 = a_2.d(new ResourceIdSupplierB(8));
 
-
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 firstSection = a7.a_2.d(() -> new O6.c_2(2131890079));
+    public static final a7.m_2 secondSection = a7.a_2.d(() -> new O6.c_2(2131890080));
+    public static final a7.m_2 thirdSection = a7.a_2.d(() -> new O6.c_2(2131890081));
+    public static final a7.m_2 loadingLabel = a7.a_2.d(() -> new O6.c_2(2131890082));
 }

@@ -84,4 +84,6 @@ public abstract class DelegateTableTwo {
 
     public static final m_2 entry50 = a_2.d(new StringIdProviderD(8));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 fileNameFormat = a7.a_2.d(() -> new O6.c_2(2131890160));
 }

@@ -154,4 +154,8 @@ public abstract class DialogLabels {
         a7.a_2.d(new ChatLabelProvider(17));
         dialogLabelQq = a7.a_2.d(new ChatLabelProvider(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 titleLabel = a7.a_2.d(() -> new O6.c_2(2131889874));
+    public static final a7.m_2 dialogTitle = a7.a_2.d(() -> new O6.c_2(2131889875));
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 import supply.ValueSupplier;
-import text.StringResource;
+import resource.StringResource;
 
 // Maps an index to the string resource it stands for.
 public final class ErrorTextSupplier implements ValueSupplier {

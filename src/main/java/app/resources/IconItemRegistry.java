@@ -104,4 +104,9 @@ public abstract class IconItemRegistry {
 
 	}
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 enabledIcon = a7.a_2.d(() -> new O6.b_2(2131231611));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 iconItem13 = a7.a_2.d(() -> new O6.b_2(2131231673));
 }

@@ -99,4 +99,8 @@ public abstract class IconRegistry {
         // calls made during initialization.
         a_2.d(new StringIdSupplierTwo(8));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 headerIcon = a7.a_2.d(() -> new O6.b_2(2131231612));
+    public static final a7.m_2 trailingIcon = a7.a_2.d(() -> new O6.b_2(2131231613));
 }

@@ -53,4 +53,8 @@ public abstract class ImageResourceRefs {
     public static final LazyValue imageRefAD = LazyFactory.lazy(new ImageResourceSupplier(22));
     public static final LazyValue imageRefAE = LazyFactory.lazy(new ImageResourceSupplier(24));
     public static final LazyValue imageRefAF = LazyFactory.lazy(new ImageResourceSupplier(25));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 badgeIcon = a7.a_2.d(() -> new O6.b_2(2131231591));
+    public static final a7.m_2 headerImage = a7.a_2.d(() -> new O6.b_2(2131231592));
 }

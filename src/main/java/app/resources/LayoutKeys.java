@@ -81,4 +81,10 @@ public abstract class LayoutKeys {
      */
     public static final m_2 lazyTextId8 = a_2.d(new TextIdSupplier(8));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 linkTitle = a7.a_2.d(() -> new O6.c_2(2131890039));
+    public static final a7.m_2 secondOptionSubtitle = a7.a_2.d(() -> new O6.c_2(2131890040));
+    public static final a7.m_2 welcome = a7.a_2.d(() -> new O6.c_2(2131890041));
+    public static final a7.m_2 sheetTitle = a7.a_2.d(() -> new O6.c_2(2131890042));
+    public static final a7.m_2 sheetSubtitle = a7.a_2.d(() -> new O6.c_2(2131890043));
 }

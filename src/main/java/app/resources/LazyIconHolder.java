@@ -102,4 +102,11 @@ public abstract class LazyIconHolder {
     public static final a7.LazyValue labelC26 = a7.LazyFactory.lazy(new app.resources.LabelSupplierC(26));
     public static final a7.LazyValue labelC27 = a7.LazyFactory.lazy(new app.resources.LabelSupplierC(27));
     public static final a7.LazyValue labelC28 = a7.LazyFactory.lazy(new app.resources.LabelSupplierC(28));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 planScreenSubtitle = a7.a_2.d(() -> new O6.c_2(2131890107));
+    public static final a7.m_2 editTitle = a7.a_2.d(() -> new O6.c_2(2131890108));
+    public static final a7.m_2 iconR = a7.a_2.d(() -> new O6.c_2(2131890109));
+    public static final a7.m_2 confirmMessage = a7.a_2.d(() -> new O6.c_2(2131890110));
+    public static final a7.m_2 errorTitle = a7.a_2.d(() -> new O6.c_2(2131890111));
 }

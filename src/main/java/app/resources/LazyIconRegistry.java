@@ -144,4 +144,10 @@ public abstract class LazyIconRegistry {
 
     public static final LazyValue drawable4Id16 = LazyFactory.of(new DrawableIdSupplier4(16));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 tertiaryIcon = a7.a_2.d(() -> new O6.b_2(2131231604));
+    public static final a7.m_2 highlightIcon = a7.a_2.d(() -> new O6.b_2(2131231605));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 iSlot43 = a7.a_2.d(() -> new O6.b_2(2131231674));
 }

@@ -79,4 +79,13 @@ public abstract class LazyLabelHolder {
     public static final a7.LazyValue buttonStyleId16 = a7.LazyFactory.lazy(new app.resources.ButtonStyleIdProvider(16));
     public static final a7.LazyValue buttonStyleId17 = a7.LazyFactory.lazy(new app.resources.ButtonStyleIdProvider(17));
     public static final a7.LazyValue buttonStyleId18 = a7.LazyFactory.lazy(new app.resources.ButtonStyleIdProvider(18));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 labelG = a7.a_2.d(() -> new O6.c_2(2131889981));
+    public static final a7.m_2 menuItemLabel = a7.a_2.d(() -> new O6.c_2(2131889982));
+    public static final a7.m_2 labelY = a7.a_2.d(() -> new O6.c_2(2131889983));
+    public static final a7.m_2 labelC = a7.a_2.d(() -> new O6.c_2(2131889984));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 labelX = a7.a_2.d(() -> new O6.c_2(2131890654));
 }

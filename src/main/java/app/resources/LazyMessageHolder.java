@@ -74,4 +74,18 @@ public abstract class LazyMessageHolder {
     public static final a7.LazyValue dialogString6  = a7.LazyFactory.lazy(new app.resources.DialogStringSupplier(6));
     public static final a7.LazyValue dialogString7  = a7.LazyFactory.lazy(new app.resources.DialogStringSupplier(7));
     public static final a7.LazyValue dialogString8  = a7.LazyFactory.lazy(new app.resources.DialogStringSupplier(8));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 switchText = a7.a_2.d(() -> new O6.c_2(2131889969));
+    public static final a7.m_2 dangerActionDescription = a7.a_2.d(() -> new O6.c_2(2131889970));
+    public static final a7.m_2 secondActionDescription = a7.a_2.d(() -> new O6.c_2(2131889971));
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131889972));
+    public static final a7.m_2 messageN = a7.a_2.d(() -> new O6.c_2(2131889973));
+    public static final a7.m_2 hint = a7.a_2.d(() -> new O6.c_2(2131889974));
+    public static final a7.m_2 errorTitle = a7.a_2.d(() -> new O6.c_2(2131889975));
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131889976));
+    public static final a7.m_2 accountTitleFormat = a7.a_2.d(() -> new O6.c_2(2131889977));
+    public static final a7.m_2 accountSubtitle = a7.a_2.d(() -> new O6.c_2(2131889978));
+    public static final a7.m_2 inviteTitle = a7.a_2.d(() -> new O6.c_2(2131889979));
+    public static final a7.m_2 inviteSubtitle = a7.a_2.d(() -> new O6.c_2(2131889980));
 }

@@ -7,8 +7,8 @@
  */
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Resource holders, each created lazily from a supplier.
@@ -118,4 +118,11 @@ public abstract class LazyResourceHolder {
         drawable6 = LazyFactory.create(new DrawableResSupplier(6));
         drawable7 = LazyFactory.create(new DrawableResSupplier(7));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 secondRowTitle = a7.a_2.d(() -> new O6.c_2(2131889893));
+    public static final a7.m_2 switchTitle = a7.a_2.d(() -> new O6.c_2(2131889894));
+    public static final a7.m_2 firstOptionTitle = a7.a_2.d(() -> new O6.c_2(2131889895));
+    public static final a7.m_2 secondOptionTitle = a7.a_2.d(() -> new O6.c_2(2131889896));
+    public static final a7.m_2 h2Slot31 = a7.a_2.d(() -> new O6.c_2(2131889897));
 }

@@ -7,8 +7,8 @@
  */
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Resource holders, each created lazily from a supplier.

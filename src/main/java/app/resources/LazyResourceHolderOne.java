@@ -89,4 +89,8 @@ public abstract class LazyResourceHolderOne {
         lazyValue31 = a_2.d(new ResourceIdTableOne(2));
         lazyValue32 = a_2.d(new ResourceIdTableOne(4));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 messageLabel = a7.a_2.d(() -> new O6.c_2(2131889876));
+    public static final a7.m_2 presentLabel = a7.a_2.d(() -> new O6.c_2(2131889877));
 }

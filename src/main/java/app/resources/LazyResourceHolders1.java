@@ -172,4 +172,7 @@ public abstract class LazyResourceHolders1 {
         StringIdProviderD2 stringD8Provider = new StringIdProviderD2(8);
         stringD8 = a7.a_2.d(stringD8Provider);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 primaryLabel = a7.a_2.d(() -> new O6.c_2(2131889936));
 }

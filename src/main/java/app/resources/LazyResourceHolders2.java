@@ -179,4 +179,9 @@ public abstract class LazyResourceHolders2 {
         ExtraDrawableIds extraDrawable26Provider = new ExtraDrawableIds(26);
         extraDrawable26 = a7.a_2.d(extraDrawable26Provider);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 dangerActionTitle = a7.a_2.d(() -> new O6.c_2(2131889985));
+    public static final a7.m_2 noneStatusIcon = a7.a_2.d(() -> new O6.b_2(2131231589));
+    public static final a7.m_2 dialogIcon = a7.a_2.d(() -> new O6.b_2(2131231590));
 }

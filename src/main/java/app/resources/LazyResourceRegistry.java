@@ -123,4 +123,6 @@ public abstract class LazyResourceRegistry {
 
     public static final LazyValue stringC2Id28 = LazyFactory.of(new StringIdSupplierC2(28));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 blockedLabel = a7.a_2.d(() -> new O6.c_2(2131890197));
 }

@@ -118,4 +118,18 @@ public abstract class LazyStringRefsA {
         lazyValue49 = a7.a_2.d(new ResourceIdSupplierC(17));
         lazyValue50 = a7.a_2.d(new ResourceIdSupplierC(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 extrasToggleLabel = a7.a_2.d(() -> new O6.c_2(2131890183));
+    public static final a7.m_2 secondaryButtonLabel = a7.a_2.d(() -> new O6.c_2(2131890184));
+    public static final a7.m_2 choicesCardTitle = a7.a_2.d(() -> new O6.c_2(2131890185));
+    public static final a7.m_2 isolateUserMessage = a7.a_2.d(() -> new O6.c_2(2131890186));
+    public static final a7.m_2 isolateMessage = a7.a_2.d(() -> new O6.c_2(2131890187));
+    public static final a7.m_2 noAuthMessage = a7.a_2.d(() -> new O6.c_2(2131890188));
+    public static final a7.m_2 authMessage = a7.a_2.d(() -> new O6.c_2(2131890189));
+    public static final a7.m_2 saveLabel = a7.a_2.d(() -> new O6.c_2(2131890190));
+    public static final a7.m_2 requiredLabel = a7.a_2.d(() -> new O6.c_2(2131890191));
+    public static final a7.m_2 usernameLabel = a7.a_2.d(() -> new O6.c_2(2131890192));
+    public static final a7.m_2 passwordLabel = a7.a_2.d(() -> new O6.c_2(2131890193));
+    public static final a7.m_2 helpLabel = a7.a_2.d(() -> new O6.c_2(2131890194));
 }

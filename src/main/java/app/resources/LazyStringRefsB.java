@@ -117,4 +117,10 @@ public abstract class LazyStringRefsB {
         lazyValue47 = a7.a_2.d(new MiscActionSupplier(5));
         lazyValue48 = a7.a_2.d(new MiscActionSupplier(6));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 enabledDescription = a7.a_2.d(() -> new O6.c_2(2131890230));
+    public static final a7.m_2 headerCountFormat = a7.a_2.d(() -> new O6.c_2(2131890231));
+    public static final a7.m_2 singleCountFormat = a7.a_2.d(() -> new O6.c_2(2131890232));
+    public static final a7.m_2 pluralCountFormat = a7.a_2.d(() -> new O6.c_2(2131890233));
 }

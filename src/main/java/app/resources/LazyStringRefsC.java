@@ -117,4 +117,7 @@ public abstract class LazyStringRefsC {
         lazyValue47 = a7.a_2.d(new ResourceIdSupplierE(27));
         lazyValue48 = a7.a_2.d(new ResourceIdSupplierE(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 detailsTitle = a7.a_2.d(() -> new O6.c_2(2131890136));
 }

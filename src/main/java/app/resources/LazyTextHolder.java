@@ -92,4 +92,18 @@ public abstract class LazyTextHolder {
     public static final a7.LazyValue labelA26 = a7.LazyFactory.lazy(new app.resources.LabelSupplierA(26));
     public static final a7.LazyValue labelA27 = a7.LazyFactory.lazy(new app.resources.LabelSupplierA(27));
     public static final a7.LazyValue labelA28 = a7.LazyFactory.lazy(new app.resources.LabelSupplierA(28));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 pickerTitle = a7.a_2.d(() -> new O6.c_2(2131889878));
+    public static final a7.m_2 textP = a7.a_2.d(() -> new O6.c_2(2131889879));
+    public static final a7.m_2 placeholder = a7.a_2.d(() -> new O6.c_2(2131889880));
+    public static final a7.m_2 textA = a7.a_2.d(() -> new O6.c_2(2131889881));
+    public static final a7.m_2 rowTitle = a7.a_2.d(() -> new O6.c_2(2131889882));
+    public static final a7.m_2 rowValue = a7.a_2.d(() -> new O6.c_2(2131889883));
+    public static final a7.m_2 roleTitleOther = a7.a_2.d(() -> new O6.c_2(2131889884));
+    public static final a7.m_2 roleTitleFifth = a7.a_2.d(() -> new O6.c_2(2131889885));
+    public static final a7.m_2 roleTitleFourth = a7.a_2.d(() -> new O6.c_2(2131889886));
+    public static final a7.m_2 roleTitleSeventh = a7.a_2.d(() -> new O6.c_2(2131889887));
+    public static final a7.m_2 roleTitleFirst = a7.a_2.d(() -> new O6.c_2(2131889888));
+    public static final a7.m_2 memberTitle = a7.a_2.d(() -> new O6.c_2(2131889889));
 }

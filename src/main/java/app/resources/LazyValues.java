@@ -62,4 +62,30 @@ public abstract class LazyValues {
     public static final a7.m_2 textStyleId16 = a7.a_2.d(new TextStyleIdProvider(16));
     public static final a7.m_2 textStyleId17 = a7.a_2.d(new TextStyleIdProvider(17));
     public static final a7.m_2 textStyleId18 = a7.a_2.d(new TextStyleIdProvider(18));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 thirdRowTitle = a7.a_2.d(() -> new O6.c_2(2131889898));
+    public static final a7.m_2 lazyValue47 = LazyResourceHolderTwo.lazyValue47;
+    public static final a7.m_2 lazyValue46 = LazyResourceHolderTwo.lazyValue46;
+    public static final a7.m_2 toggleLabel = a7.a_2.d(() -> new O6.c_2(2131889899));
+    public static final a7.m_2 valueLabel = a7.a_2.d(() -> new O6.c_2(2131889900));
+    public static final a7.m_2 cardTitle = a7.a_2.d(() -> new O6.c_2(2131889901));
+    public static final a7.m_2 helpTitle = a7.a_2.d(() -> new O6.c_2(2131889902));
+    public static final a7.m_2 primaryLabel = a7.a_2.d(() -> new O6.c_2(2131889903));
+    public static final a7.m_2 secondaryLabel = a7.a_2.d(() -> new O6.c_2(2131889904));
+    public static final a7.m_2 tertiaryLabel = a7.a_2.d(() -> new O6.c_2(2131889905));
+    public static final a7.m_2 accentLabel = a7.a_2.d(() -> new O6.c_2(2131889906));
+    public static final a7.m_2 highlightLabel = a7.a_2.d(() -> new O6.c_2(2131889907));
+    public static final a7.m_2 lazyValue11 = LazyResourceHolderTwo.lazyValue11;
+    public static final a7.m_2 lazyValue13 = LazyResourceHolderTwo.lazyValue13;
+    public static final a7.m_2 lazyValue2 = LazyResourceHolderTwo.lazyValue2;
+    public static final a7.m_2 enabledFieldLabel = a7.a_2.d(() -> new O6.c_2(2131889908));
+    public static final a7.m_2 submitLabelEnabled = a7.a_2.d(() -> new O6.c_2(2131889909));
+    public static final a7.m_2 headerTitle = a7.a_2.d(() -> new O6.c_2(2131889910));
+    public static final a7.m_2 headerSubtitle = a7.a_2.d(() -> new O6.c_2(2131889911));
+    public static final a7.m_2 passwordHintTitle = a7.a_2.d(() -> new O6.c_2(2131889912));
+    public static final a7.m_2 confirmPasswordLabel = a7.a_2.d(() -> new O6.c_2(2131889913));
+    public static final a7.m_2 passwordMismatchError = a7.a_2.d(() -> new O6.c_2(2131889914));
+    public static final a7.m_2 inputLabel = a7.a_2.d(() -> new O6.c_2(2131889915));
+    public static final a7.m_2 pickerTitle = a7.a_2.d(() -> new O6.c_2(2131889916));
 }

@@ -130,4 +130,7 @@ public abstract class MenuKeys {
         menuKey49 = a_2.d(new MenuIdFactory(28));
         menuKey50 = a_2.d(new MenuIdFactory(29));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131889931));
 }

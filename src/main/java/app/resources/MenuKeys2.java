@@ -131,4 +131,9 @@ public abstract class MenuKeys2 {
         menuAlt29 = Registry.register(new MenuAltFactory(29));
     }
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 graceTitle = a7.a_2.d(() -> new O6.c_2(2131889932));
+    public static final a7.m_2 graceAction = a7.a_2.d(() -> new O6.c_2(2131889933));
+    public static final a7.m_2 activeTitle = a7.a_2.d(() -> new O6.c_2(2131889934));
+    public static final a7.m_2 columnPrimaryLabel = a7.a_2.d(() -> new O6.c_2(2131889935));
 }

@@ -7,7 +7,7 @@ import chat.simplex.app.ServiceControl;
 import chat.simplex.app.SimplexService;
 import chat.simplex.common.platform.CoreKt;
 
-import app.compose.ComposerHelpers;
+import runtime.ComposerHelpers;
 import app.dimens.DimensionValues;
 import app.image.AlertManager;
 import app.image.VisibilityState;

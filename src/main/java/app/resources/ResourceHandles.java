@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 import app.dralelio.ui.SettingsActions;
 
 /**
@@ -93,4 +93,7 @@ public abstract class ResourceHandles {
         LazyFactory.of(new DrawableIdSupplierB(5));
         resourceHandle21 = LazyFactory.of(new DrawableIdSupplierB(6));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 cardIcon = a7.a_2.d(() -> new O6.b_2(2131231599));
 }

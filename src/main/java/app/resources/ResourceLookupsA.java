@@ -90,4 +90,9 @@ public abstract class ResourceLookupsA {
         LazyFactory.create(new ErrorLabelProvider(27));
         LazyFactory.create(new ErrorLabelProvider(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 emptyListText = a7.a_2.d(() -> new O6.c_2(2131890227));
+    public static final a7.m_2 noSelectionText = a7.a_2.d(() -> new O6.c_2(2131890228));
+    public static final a7.m_2 selectedCountFormat = a7.a_2.d(() -> new O6.c_2(2131890229));
 }

@@ -82,4 +82,11 @@ public abstract class ResourceLookupsB {
 
     public static final LazyValue lookupUpperT = LazyFactory.create(new ResourceSupplierB(7));
     public static final LazyValue lookupUpperU = LazyFactory.create(new ResourceSupplierB(8));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 monthlyPeriod = a7.a_2.d(() -> new O6.c_2(2131890112));
+    public static final a7.m_2 noPlanText = a7.a_2.d(() -> new O6.c_2(2131890113));
+    public static final a7.m_2 profilePlanName = a7.a_2.d(() -> new O6.c_2(2131890114));
+    public static final a7.m_2 profilePlanDescription = a7.a_2.d(() -> new O6.c_2(2131890115));
+    public static final a7.m_2 emptyActionLabel = a7.a_2.d(() -> new O6.c_2(2131890116));
 }

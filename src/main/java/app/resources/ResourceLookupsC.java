@@ -75,4 +75,10 @@ public abstract class ResourceLookupsC {
     public static final LazyValue lookupUpperV = LazyFactory.create(new ResourceSupplierC(6));
     public static final LazyValue lookupUpperW = LazyFactory.create(new ResourceSupplierC(7));
     public static final LazyValue lookupUpperX = LazyFactory.create(new ResourceSupplierC(8));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 secondActionTitle = a7.a_2.d(() -> new O6.c_2(2131889986));
+    public static final a7.m_2 thirdOptionLabel = a7.a_2.d(() -> new O6.c_2(2131889987));
+    public static final a7.m_2 dialogTitle = a7.a_2.d(() -> new O6.c_2(2131889988));
+    public static final a7.m_2 dialogText = a7.a_2.d(() -> new O6.c_2(2131889989));
 }

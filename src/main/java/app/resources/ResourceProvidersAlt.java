@@ -98,4 +98,25 @@ public abstract class ResourceProvidersAlt {
         provider50 = a_2.d(new HintIdSupplier(18));
     }
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131890016));
+    public static final a7.m_2 message = a7.a_2.d(() -> new O6.c_2(2131890017));
+    public static final a7.m_2 confirmLabel = a7.a_2.d(() -> new O6.c_2(2131890018));
+    public static final a7.m_2 groupMemberChangeFormat = a7.a_2.d(() -> new O6.c_2(2131890019));
+    public static final a7.m_2 groupNameChangeFormat = a7.a_2.d(() -> new O6.c_2(2131890020));
+    public static final a7.m_2 groupMemberAddedFormat = a7.a_2.d(() -> new O6.c_2(2131890021));
+    public static final a7.m_2 groupMemberRemovedFormat = a7.a_2.d(() -> new O6.c_2(2131890022));
+    public static final a7.m_2 groupActionFormat = a7.a_2.d(() -> new O6.c_2(2131890023));
+    public static final a7.m_2 groupCreatedText = a7.a_2.d(() -> new O6.c_2(2131890024));
+    public static final a7.m_2 groupInviteLinkText = a7.a_2.d(() -> new O6.c_2(2131890025));
+    public static final a7.m_2 groupLeftText = a7.a_2.d(() -> new O6.c_2(2131890026));
+    public static final a7.m_2 groupUnknownText = a7.a_2.d(() -> new O6.c_2(2131890027));
+    public static final a7.m_2 privacySpecialNamedFormat = a7.a_2.d(() -> new O6.c_2(2131890028));
+    public static final a7.m_2 privacyNamedFormat = a7.a_2.d(() -> new O6.c_2(2131890029));
+    public static final a7.m_2 privacySpecialText = a7.a_2.d(() -> new O6.c_2(2131890030));
+    public static final a7.m_2 privacyText = a7.a_2.d(() -> new O6.c_2(2131890031));
+    public static final a7.m_2 firstStatusFormat = a7.a_2.d(() -> new O6.c_2(2131890032));
+    public static final a7.m_2 secondStatusFormat = a7.a_2.d(() -> new O6.c_2(2131890033));
+    public static final a7.m_2 thirdStatusFormat = a7.a_2.d(() -> new O6.c_2(2131890034));
+    public static final a7.m_2 fourthStatusFormat = a7.a_2.d(() -> new O6.c_2(2131890035));
 }

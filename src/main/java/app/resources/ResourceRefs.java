@@ -70,4 +70,18 @@ public abstract class ResourceRefs {
     public static final LazyValue strRefAV = LazyFactory.lazy(new TextResourceSupplier(26));
     public static final LazyValue strRefAW = LazyFactory.lazy(new TextResourceSupplier(27));
     public static final LazyValue strRefAX = LazyFactory.lazy(new TextResourceSupplier(28));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 selectedSlotLabel = a7.a_2.d(() -> new O6.c_2(2131889990));
+    public static final a7.m_2 platformTitle = a7.a_2.d(() -> new O6.c_2(2131889991));
+    public static final a7.m_2 platformSummary = a7.a_2.d(() -> new O6.c_2(2131889992));
+    public static final a7.m_2 infoTitle = a7.a_2.d(() -> new O6.c_2(2131889993));
+    public static final a7.m_2 infoSummary = a7.a_2.d(() -> new O6.c_2(2131889994));
+    public static final a7.m_2 warningTitle = a7.a_2.d(() -> new O6.c_2(2131889995));
+    public static final a7.m_2 warningSummary = a7.a_2.d(() -> new O6.c_2(2131889996));
+    public static final a7.m_2 toggleTitle = a7.a_2.d(() -> new O6.c_2(2131889997));
+    public static final a7.m_2 savedMessage = a7.a_2.d(() -> new O6.c_2(2131889998));
+    public static final a7.m_2 listActionLabel = a7.a_2.d(() -> new O6.c_2(2131889999));
+    public static final a7.m_2 connectionTitle = a7.a_2.d(() -> new O6.c_2(2131890000));
+    public static final a7.m_2 connectionSubtitle = a7.a_2.d(() -> new O6.c_2(2131890001));
 }

@@ -149,4 +149,6 @@ public abstract class ResourceRefsA {
         a7.a_2.d(new ToolbarStringSupplier(8));
     }
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 dialogMessage = a7.a_2.d(() -> new O6.c_2(2131890218));
 }

@@ -174,4 +174,13 @@ public abstract class ResourceRefsB {
     public static final a7.m_2 resourceRef50 =
             a7.a_2.d(new SmallStringIdSupplier(8));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 overrideOnTitle = a7.a_2.d(() -> new O6.c_2(2131890117));
+    public static final a7.m_2 overrideOffTitle = a7.a_2.d(() -> new O6.c_2(2131890118));
+    public static final a7.m_2 overrideOnMessage = a7.a_2.d(() -> new O6.c_2(2131890119));
+    public static final a7.m_2 overrideOffMessage = a7.a_2.d(() -> new O6.c_2(2131890120));
+    public static final a7.m_2 mediaCountFormat = a7.a_2.d(() -> new O6.c_2(2131890121));
+    public static final a7.m_2 mediaNameFormat = a7.a_2.d(() -> new O6.c_2(2131890122));
+    public static final a7.m_2 callRingingText = a7.a_2.d(() -> new O6.c_2(2131890123));
+    public static final a7.m_2 callFailedText = a7.a_2.d(() -> new O6.c_2(2131890124));
 }

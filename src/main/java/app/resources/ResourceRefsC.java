@@ -170,4 +170,10 @@ public abstract class ResourceRefsC {
     public static final a7.m_2 resourceRef50 =
         a7.a_2.d(new DrawableIdSupplier2(26));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 accentIcon = a7.a_2.d(() -> new O6.b_2(2131231606));
+    public static final a7.m_2 loadingIcon = a7.a_2.d(() -> new O6.b_2(2131231607));
+    public static final a7.m_2 defaultIcon = a7.a_2.d(() -> new O6.b_2(2131231608));
+    public static final a7.m_2 badgeIcon = a7.a_2.d(() -> new O6.b_2(2131231609));
+    public static final a7.m_2 countIcon = a7.a_2.d(() -> new O6.b_2(2131231610));
 }

@@ -162,4 +162,34 @@ public abstract class SettingsLabels {
         settingsLabelSs = a7.a_2.d(new StringIdSupplierD(7));
         settingsLabelTt = a7.a_2.d(new StringIdSupplierD(8));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 primarySwitchLabel = a7.a_2.d(() -> new O6.c_2(2131890163));
+    public static final a7.m_2 secondarySwitchLabel = a7.a_2.d(() -> new O6.c_2(2131890164));
+    public static final a7.m_2 hostCardTitle = a7.a_2.d(() -> new O6.c_2(2131890165));
+    public static final a7.m_2 thirdOptionLabel = a7.a_2.d(() -> new O6.c_2(2131890166));
+    public static final a7.m_2 secondOptionLabel = a7.a_2.d(() -> new O6.c_2(2131890167));
+    public static final a7.m_2 firstOptionLabel = a7.a_2.d(() -> new O6.c_2(2131890168));
+    public static final a7.m_2 thirdOptionDescription = a7.a_2.d(() -> new O6.c_2(2131890169));
+    public static final a7.m_2 secondOptionDescription = a7.a_2.d(() -> new O6.c_2(2131890170));
+    public static final a7.m_2 firstOptionDescription = a7.a_2.d(() -> new O6.c_2(2131890171));
+    public static final a7.m_2 onionLabel = a7.a_2.d(() -> new O6.c_2(2131890172));
+    public static final a7.m_2 listPickerTitle = a7.a_2.d(() -> new O6.c_2(2131890173));
+    public static final a7.m_2 optionPickerTitle = a7.a_2.d(() -> new O6.c_2(2131890174));
+    public static final a7.m_2 accountTitle = a7.a_2.d(() -> new O6.c_2(2131890175));
+    public static final a7.m_2 accountDetailsTitle = a7.a_2.d(() -> new O6.c_2(2131890176));
+    public static final a7.m_2 passwordTitle = a7.a_2.d(() -> new O6.c_2(2131890177));
+    public static final a7.m_2 passwordSecondTitle = a7.a_2.d(() -> new O6.c_2(2131890178));
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131890179));
+    public static final a7.m_2 sectionTitle = a7.a_2.d(() -> new O6.c_2(2131890180));
+    public static final a7.m_2 fieldLabel = a7.a_2.d(() -> new O6.c_2(2131890181));
+    public static final a7.m_2 secondaryLabel = a7.a_2.d(() -> new O6.c_2(2131890182));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 primaryLabel = a7.a_2.d(() -> new O6.c_2(2131890653));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 label() {
+        return new O6.c_2(2131890659);
+    }
 }

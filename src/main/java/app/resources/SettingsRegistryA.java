@@ -100,4 +100,11 @@ public abstract class SettingsRegistryA {
       key27 = LazyFactory.create(new ResourceSupplierD(17));
       key28 = LazyFactory.create(new ResourceSupplierD(18));
    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 secondaryActionLabel = a7.a_2.d(() -> new O6.c_2(2131889958));
+    public static final a7.m_2 thirdActionTitle = a7.a_2.d(() -> new O6.c_2(2131889959));
+    public static final a7.m_2 channelTitle = a7.a_2.d(() -> new O6.c_2(2131889960));
+    public static final a7.m_2 noKindTitle = a7.a_2.d(() -> new O6.c_2(2131889961));
+    public static final a7.m_2 kindTitle = a7.a_2.d(() -> new O6.c_2(2131889962));
 }

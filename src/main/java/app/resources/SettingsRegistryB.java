@@ -120,4 +120,12 @@ public abstract class SettingsRegistryB {
       key47 = LazyFactory.create(new ResourceSupplierF(27));
       key48 = LazyFactory.create(new ResourceSupplierF(28));
    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 actionScreenText = a7.a_2.d(() -> new O6.c_2(2131889963));
+    public static final a7.m_2 actionScreenNotice = a7.a_2.d(() -> new O6.c_2(2131889964));
+    public static final a7.m_2 sectionTitle = a7.a_2.d(() -> new O6.c_2(2131889965));
+    public static final a7.m_2 primaryToggleLabel = a7.a_2.d(() -> new O6.c_2(2131889966));
+    public static final a7.m_2 secondaryToggleLabel = a7.a_2.d(() -> new O6.c_2(2131889967));
+    public static final a7.m_2 activePlanText = a7.a_2.d(() -> new O6.c_2(2131889968));
 }

@@ -117,4 +117,16 @@ public abstract class SettingsRegistryC {
       key72 = LazyFactory.create(new TextResourceSupplier(27));
       key73 = LazyFactory.create(new TextResourceSupplier(28));
    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 enabledStatusPending = a7.a_2.d(() -> new O6.c_2(2131890198));
+    public static final a7.m_2 enabledStatus = a7.a_2.d(() -> new O6.c_2(2131890199));
+    public static final a7.m_2 ownStatusWithMessagePending = a7.a_2.d(() -> new O6.c_2(2131890200));
+    public static final a7.m_2 ownStatusWithMessage = a7.a_2.d(() -> new O6.c_2(2131890201));
+    public static final a7.m_2 ownStatusPending = a7.a_2.d(() -> new O6.c_2(2131890202));
+    public static final a7.m_2 ownStatus = a7.a_2.d(() -> new O6.c_2(2131890203));
+    public static final a7.m_2 otherStatusPending = a7.a_2.d(() -> new O6.c_2(2131890204));
+    public static final a7.m_2 otherStatus = a7.a_2.d(() -> new O6.c_2(2131890205));
+    public static final a7.m_2 confirmLabel = a7.a_2.d(() -> new O6.c_2(2131890206));
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131890207));
 }

@@ -108,4 +108,11 @@ public abstract class StringHandles {
         tableTwo27 = LazyFactory.create(new ResourceIdTableTwo(27));
         tableTwo28 = LazyFactory.create(new ResourceIdTableTwo(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 handle40 = a7.a_2.d(() -> new O6.c_2(2131889926));
+    public static final a7.m_2 handle42 = a7.a_2.d(() -> new O6.c_2(2131889927));
+    public static final a7.m_2 handle41 = a7.a_2.d(() -> new O6.c_2(2131889928));
+    public static final a7.m_2 handle43 = a7.a_2.d(() -> new O6.c_2(2131889929));
+    public static final a7.m_2 headingWithLabel = a7.a_2.d(() -> new O6.c_2(2131889930));
 }

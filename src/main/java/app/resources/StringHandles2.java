@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
+import a7.LazyFactory;
+import a7.LazyValue;
 
 /**
  * Holds only static handles and is abstract, so it cannot be instantiated directly. Field
@@ -80,4 +80,29 @@ public abstract class StringHandles2 {
     public static final LazyValue stringHandle47 = LazyFactory.of(new TextIdSupplierB(16));
     public static final LazyValue stringHandle48 = LazyFactory.of(new TextIdSupplierB(17));
     public static final LazyValue stringHandle49 = LazyFactory.of(new TextIdSupplierB(18));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 openLabel = a7.a_2.d(() -> new O6.c_2(2131890137));
+    public static final a7.m_2 contactAddedText = a7.a_2.d(() -> new O6.c_2(2131890138));
+    public static final a7.m_2 contactRemovedFormat = a7.a_2.d(() -> new O6.c_2(2131890139));
+    public static final a7.m_2 callStartedFormat = a7.a_2.d(() -> new O6.c_2(2131890140));
+    public static final a7.m_2 callMissedText = a7.a_2.d(() -> new O6.c_2(2131890141));
+    public static final a7.m_2 callEndedFormat = a7.a_2.d(() -> new O6.c_2(2131890142));
+    public static final a7.m_2 callDeclinedText = a7.a_2.d(() -> new O6.c_2(2131890143));
+    public static final a7.m_2 callReactionFormat = a7.a_2.d(() -> new O6.c_2(2131890144));
+    public static final a7.m_2 callJoinedFormat = a7.a_2.d(() -> new O6.c_2(2131890145));
+    public static final a7.m_2 callLeftFormat = a7.a_2.d(() -> new O6.c_2(2131890146));
+    public static final a7.m_2 callTransferredFormat = a7.a_2.d(() -> new O6.c_2(2131890147));
+    public static final a7.m_2 callBusyFormat = a7.a_2.d(() -> new O6.c_2(2131890148));
+    public static final a7.m_2 callIncomingSelfText = a7.a_2.d(() -> new O6.c_2(2131890149));
+    public static final a7.m_2 callIncomingText = a7.a_2.d(() -> new O6.c_2(2131890150));
+    public static final a7.m_2 callOutgoingSelfText = a7.a_2.d(() -> new O6.c_2(2131890151));
+    public static final a7.m_2 callOutgoingText = a7.a_2.d(() -> new O6.c_2(2131890152));
+    public static final a7.m_2 callHeldText = a7.a_2.d(() -> new O6.c_2(2131890153));
+    public static final a7.m_2 callPausedText = a7.a_2.d(() -> new O6.c_2(2131890154));
+    public static final a7.m_2 callRecordedText = a7.a_2.d(() -> new O6.c_2(2131890155));
+    public static final a7.m_2 callUnknownText = a7.a_2.d(() -> new O6.c_2(2131890156));
+    public static final a7.m_2 statusSpecialText = a7.a_2.d(() -> new O6.c_2(2131890157));
+    public static final a7.m_2 statusText = a7.a_2.d(() -> new O6.c_2(2131890158));
+    public static final a7.m_2 systemMissingText = a7.a_2.d(() -> new O6.c_2(2131890159));
 }

@@ -75,4 +75,15 @@ public abstract class StringHandlesB {
     public static final LazyValue tableFour26 = LazyFactory.create(new ResourceIdTableFour(26));
     public static final LazyValue tableFour27 = LazyFactory.create(new ResourceIdTableFour(27));
     public static final LazyValue tableFour28 = LazyFactory.create(new ResourceIdTableFour(28));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 alternateSubtitle = a7.a_2.d(() -> new O6.c_2(2131890098));
+    public static final a7.m_2 usernameError = a7.a_2.d(() -> new O6.c_2(2131890099));
+    public static final a7.m_2 sectionDescription = a7.a_2.d(() -> new O6.c_2(2131890100));
+    public static final a7.m_2 lengthLimitHint = a7.a_2.d(() -> new O6.c_2(2131890101));
+    public static final a7.m_2 fifthPairKey = a7.a_2.d(() -> new O6.c_2(2131890102));
+    public static final a7.m_2 fifthPairValue = a7.a_2.d(() -> new O6.c_2(2131890103));
+    public static final a7.m_2 handle37 = a7.a_2.d(() -> new O6.c_2(2131890104));
+    public static final a7.m_2 enabledTitle = a7.a_2.d(() -> new O6.c_2(2131890105));
+    public static final a7.m_2 disabledTitle = a7.a_2.d(() -> new O6.c_2(2131890106));
 }

@@ -76,4 +76,8 @@ public abstract class StringHandlesC {
     public static final LazyValue switchA6 = LazyFactory.create(new StringIdSwitchA(6));
     public static final LazyValue switchA7 = LazyFactory.create(new StringIdSwitchA(7));
     public static final LazyValue switchA8 = LazyFactory.create(new StringIdSwitchA(8));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 handle6 = a7.a_2.d(() -> new O6.c_2(2131889924));
+    public static final a7.m_2 unsupportedText = a7.a_2.d(() -> new O6.c_2(2131889925));
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.resourcetypes.StringResource;
+import resource.StringResource;
 
 /**
  * Its only state is the final index, so an instance always resolves to the same constant however

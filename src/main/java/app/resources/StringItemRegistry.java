@@ -120,4 +120,9 @@ public abstract class StringItemRegistry {
 		labelItem28 = a_2.d(new LabelIds(28));
 	}
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 alternatePrimaryLabel = a7.a_2.d(() -> new O6.c_2(2131890075));
+    public static final a7.m_2 groupTitle = a7.a_2.d(() -> new O6.c_2(2131890076));
+    public static final a7.m_2 pendingTitle = a7.a_2.d(() -> new O6.c_2(2131890077));
+    public static final a7.m_2 bodyItem26 = a7.a_2.d(() -> new O6.c_2(2131890078));
 }

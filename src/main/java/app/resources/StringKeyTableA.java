@@ -105,4 +105,10 @@ public abstract class StringKeyTableA {
         entry37 = a7.a_2.d(new StringIdSupplierB2(17));
         entry38 = a7.a_2.d(new StringIdSupplierB2(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 buttonStop = a7.a_2.d(() -> new O6.c_2(2131889920));
+    public static final a7.m_2 alternateMessage = a7.a_2.d(() -> new O6.c_2(2131889921));
+    public static final a7.m_2 current = a7.a_2.d(() -> new O6.c_2(2131889922));
+    public static final a7.m_2 notice = a7.a_2.d(() -> new O6.c_2(2131889923));
 }

@@ -74,4 +74,14 @@ public abstract class StringKeyTableB {
         a7.a_2.d(new StringIdSwitchB(25));
         a7.a_2.d(new StringIdSwitchB(26));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 panelTitle = a7.a_2.d(() -> new O6.c_2(2131890219));
+    public static final a7.m_2 groupLabel = a7.a_2.d(() -> new O6.c_2(2131890220));
+    public static final a7.m_2 noOwnerLabel = a7.a_2.d(() -> new O6.c_2(2131890221));
+    public static final a7.m_2 ownerLabel = a7.a_2.d(() -> new O6.c_2(2131890222));
+    public static final a7.m_2 groupActionLabel = a7.a_2.d(() -> new O6.c_2(2131890223));
+    public static final a7.m_2 noOwnerActionLabel = a7.a_2.d(() -> new O6.c_2(2131890224));
+    public static final a7.m_2 ownerActionLabel = a7.a_2.d(() -> new O6.c_2(2131890225));
+    public static final a7.m_2 titleKey = a7.a_2.d(() -> new O6.c_2(2131890226));
 }

@@ -105,4 +105,21 @@ public abstract class StringKeyTableC {
         entry40 = a7.a_2.d(new StringIdSwitchC(17));
         entry41 = a7.a_2.d(new StringIdSwitchC(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 first = a7.a_2.d(() -> new O6.c_2(2131890083));
+    public static final a7.m_2 second = a7.a_2.d(() -> new O6.c_2(2131890084));
+    public static final a7.m_2 third = a7.a_2.d(() -> new O6.c_2(2131890085));
+    public static final a7.m_2 fourth = a7.a_2.d(() -> new O6.c_2(2131890086));
+    public static final a7.m_2 fifth = a7.a_2.d(() -> new O6.c_2(2131890087));
+    public static final a7.m_2 sixth = a7.a_2.d(() -> new O6.c_2(2131890088));
+    public static final a7.m_2 seventh = a7.a_2.d(() -> new O6.c_2(2131890089));
+    public static final a7.m_2 eighth = a7.a_2.d(() -> new O6.c_2(2131890090));
+    public static final a7.m_2 firstInfoLabel = a7.a_2.d(() -> new O6.c_2(2131890091));
+    public static final a7.m_2 secondInfoLabel = a7.a_2.d(() -> new O6.c_2(2131890092));
+    public static final a7.m_2 fourthInfoLabel = a7.a_2.d(() -> new O6.c_2(2131890093));
+    public static final a7.m_2 lastInfoLabel = a7.a_2.d(() -> new O6.c_2(2131890094));
+    public static final a7.m_2 loadingLabel = a7.a_2.d(() -> new O6.c_2(2131890095));
+    public static final a7.m_2 revertMessage = a7.a_2.d(() -> new O6.c_2(2131890096));
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131890097));
 }

@@ -68,4 +68,12 @@ public abstract class StringKeyTableD {
     public static final a7.m_2 entry48 = a7.a_2.d(new StringIdSwitchD(16));
     public static final a7.m_2 entry49 = a7.a_2.d(new StringIdSwitchD(17));
     public static final a7.m_2 entry50 = a7.a_2.d(new StringIdSwitchD(18));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 firstPairValue = a7.a_2.d(() -> new O6.c_2(2131890209));
+    public static final a7.m_2 fourthPairKey = a7.a_2.d(() -> new O6.c_2(2131890210));
+    public static final a7.m_2 fourthPairValue = a7.a_2.d(() -> new O6.c_2(2131890211));
+    public static final a7.m_2 countFormat = a7.a_2.d(() -> new O6.c_2(2131890212));
+    public static final a7.m_2 panelSubtitle = a7.a_2.d(() -> new O6.c_2(2131890213));
+    public static final a7.m_2 promptKey = a7.a_2.d(() -> new O6.c_2(2131890214));
 }

@@ -79,4 +79,22 @@ public abstract class StringRefs {
     public static final m_2 refBody18 = a_2.d(new StringRefsBodySupplier(18));
     public static final m_2 refBody19 = a_2.d(new StringRefsBodySupplier(19));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 promptTitle = a7.a_2.d(() -> new O6.c_2(2131890125));
+    public static final a7.m_2 itemHeader = a7.a_2.d(() -> new O6.c_2(2131890126));
+    public static final a7.m_2 disabledFieldLabel = a7.a_2.d(() -> new O6.c_2(2131890127));
+    public static final a7.m_2 actionLabel = a7.a_2.d(() -> new O6.c_2(2131890128));
+    public static final a7.m_2 listSectionTitle = a7.a_2.d(() -> new O6.c_2(2131890129));
+    public static final a7.m_2 enabledLabel = a7.a_2.d(() -> new O6.c_2(2131890130));
+    public static final a7.m_2 confirmTitle = a7.a_2.d(() -> new O6.c_2(2131890131));
+    public static final a7.m_2 confirmText = a7.a_2.d(() -> new O6.c_2(2131890132));
+    public static final a7.m_2 alternateConfirmText = a7.a_2.d(() -> new O6.c_2(2131890133));
+    public static final a7.m_2 refP1_6 = a7.a_2.d(() -> new O6.c_2(2131890134));
+    public static final a7.m_2 refP1_7 = a7.a_2.d(() -> new O6.c_2(2131890135));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 getTrailingActionLabel() {
+        return new O6.c_2(2131890657);
+    }
+    public static final a7.m_2 alertTitle = a7.a_2.d(() -> new O6.c_2(2131890658));
 }

@@ -96,4 +96,8 @@ public abstract class StyleKeys {
     public static final m_2 lazyDrawable7 = a_2.d(new IndexedDrawableSupplier(7));
     public static final m_2 lazyDrawable8 = a_2.d(new IndexedDrawableSupplier(8));
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 toggleLabel = a7.a_2.d(() -> new O6.c_2(2131890036));
+    public static final a7.m_2 lastPhaseText = a7.a_2.d(() -> new O6.c_2(2131890037));
+    public static final a7.m_2 fieldLabel = a7.a_2.d(() -> new O6.c_2(2131890038));
 }

@@ -97,4 +97,25 @@ public abstract class TextResourcesPrimary {
         strRefAT = LazyFactory.lazy(new TextResourceSupplier4(17));
         strRefAU = LazyFactory.lazy(new TextResourceSupplier4(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 primaryLabel = a7.a_2.d(() -> new O6.c_2(2131890059));
+    public static final a7.m_2 secondaryLabel = a7.a_2.d(() -> new O6.c_2(2131890060));
+    public static final a7.m_2 tertiaryLabel = a7.a_2.d(() -> new O6.c_2(2131890061));
+    public static final a7.m_2 serverLabel = a7.a_2.d(() -> new O6.c_2(2131890062));
+    public static final a7.m_2 relayLabel = a7.a_2.d(() -> new O6.c_2(2131890063));
+    public static final a7.m_2 expiryRangeFormat = a7.a_2.d(() -> new O6.c_2(2131890064));
+    public static final a7.m_2 expiryForeverText = a7.a_2.d(() -> new O6.c_2(2131890065));
+    public static final a7.m_2 expiryDeletedText = a7.a_2.d(() -> new O6.c_2(2131890066));
+    public static final a7.m_2 expiryOtherText = a7.a_2.d(() -> new O6.c_2(2131890067));
+    public static final a7.m_2 defaultTitle = a7.a_2.d(() -> new O6.c_2(2131890068));
+    public static final a7.m_2 primaryDetailTitle = a7.a_2.d(() -> new O6.c_2(2131890069));
+    public static final a7.m_2 secondaryDetailTitle = a7.a_2.d(() -> new O6.c_2(2131890070));
+    public static final a7.m_2 alertText = a7.a_2.d(() -> new O6.c_2(2131890071));
+    public static final a7.m_2 refAI = a7.a_2.d(() -> new O6.c_2(2131890072));
+    public static final a7.m_2 refAJ = a7.a_2.d(() -> new O6.c_2(2131890073));
+    public static final a7.m_2 refS = a7.a_2.d(() -> new O6.c_2(2131890074));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 refA = a7.a_2.d(() -> new O6.c_2(2131890656));
 }

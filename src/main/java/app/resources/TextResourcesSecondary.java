@@ -116,4 +116,9 @@ public abstract class TextResourcesSecondary {
         strRefAT = LazyFactory.lazy(new TextResourceSupplier3(17));
         strRefAU = LazyFactory.lazy(new TextResourceSupplier3(18));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 firstRowTitle = a7.a_2.d(() -> new O6.c_2(2131889890));
+    public static final a7.m_2 connectionErrorMessage = a7.a_2.d(() -> new O6.c_2(2131889891));
+    public static final a7.m_2 deniedNotice = a7.a_2.d(() -> new O6.c_2(2131889892));
 }

@@ -107,4 +107,21 @@ public abstract class TextStyleRefs {
         stringRef7 = LazyFactory.create(new StringResourceSupplierThree(7));
         stringRef8 = LazyFactory.create(new StringResourceSupplierThree(8));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 countOne = a7.a_2.d(() -> new O6.c_2(2131890044));
+    public static final a7.m_2 countMany = a7.a_2.d(() -> new O6.c_2(2131890045));
+    public static final a7.m_2 hostLabel = a7.a_2.d(() -> new O6.c_2(2131890046));
+    public static final a7.m_2 enabledLabel = a7.a_2.d(() -> new O6.c_2(2131890047));
+    public static final a7.m_2 sectionTitle = a7.a_2.d(() -> new O6.c_2(2131890048));
+    public static final a7.m_2 primaryDescription = a7.a_2.d(() -> new O6.c_2(2131890049));
+    public static final a7.m_2 secondaryDescription = a7.a_2.d(() -> new O6.c_2(2131890050));
+    public static final a7.m_2 disabledDescription = a7.a_2.d(() -> new O6.c_2(2131890051));
+    public static final a7.m_2 badgeDescription = a7.a_2.d(() -> new O6.c_2(2131890052));
+    public static final a7.m_2 activeLabel = a7.a_2.d(() -> new O6.c_2(2131890053));
+    public static final a7.m_2 inactiveLabel = a7.a_2.d(() -> new O6.c_2(2131890054));
+    public static final a7.m_2 markerLabel = a7.a_2.d(() -> new O6.c_2(2131890055));
+    public static final a7.m_2 noticeLabel = a7.a_2.d(() -> new O6.c_2(2131890056));
+    public static final a7.m_2 countLabel = a7.a_2.d(() -> new O6.c_2(2131890057));
+    public static final a7.m_2 bannerLabel = a7.a_2.d(() -> new O6.c_2(2131890058));
 }

@@ -99,4 +99,9 @@ public abstract class TextStyles {
         textAppearance7 = LazyFactory.create(new TextResourceSupplierB(7));
         textAppearance8 = LazyFactory.create(new TextResourceSupplierB(8));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 toggleTitle = a7.a_2.d(() -> new O6.c_2(2131889917));
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131889918));
+    public static final a7.m_2 labelDescription = a7.a_2.d(() -> new O6.c_2(2131889919));
 }

@@ -114,4 +114,16 @@ public abstract class ThemeProviders {
         stringProvider27 = a_2.d(new StringProvider(27));
         stringProvider28 = a_2.d(new StringProvider(28));
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 disabledLabel = a7.a_2.d(() -> new O6.c_2(2131890215));
+    public static final a7.m_2 headingWithoutLabel = a7.a_2.d(() -> new O6.c_2(2131890216));
+    public static final a7.m_2 memberCountFormat = a7.a_2.d(() -> new O6.c_2(2131890217));
+    public static final a7.m_2 provider07 = ResourceProvidersAlt.provider07;
+    public static final a7.m_2 provider06 = ResourceProvidersAlt.provider06;
+    public static final a7.m_2 provider26 = ResourceProvidersAlt.provider26;
+    public static final a7.m_2 provider02 = ResourceProvidersAlt.provider02;
+    public static final a7.m_2 provider03 = ResourceProvidersAlt.provider03;
+    public static final a7.m_2 provider04 = ResourceProvidersAlt.provider04;
+    public static final a7.m_2 provider01 = ResourceProvidersAlt.provider01;
 }

@@ -121,4 +121,6 @@ public abstract class TitleItemRegistry {
 		messageItem18 = a_2.d(new MessageIds(18));
 	}
 
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131890655));
 }

@@ -368,7 +368,7 @@ public final class ActionLambda2 implements p7.c_2 {
             }
 
             case 17: {
-                i7.a_2 list = (i7.a_2) second;
+                kotlin.enums.EnumEntries list = (kotlin.enums.EnumEntries) second;
                 int index = ((Integer) arg).intValue();
                 C0.c0_2 state = (C0.c0_2) first;
                 // The index is used without a range check, and the element at that position

@@ -14,7 +14,7 @@ import m4.at;
 
 import z4.e4_2;
 
-public final class AppInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class AppInitLambda extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Held as Object because the default case expects an AppController and the others a
      * MutableState; a mismatch surfaces as ClassCastException in invoke or invokeSuspend.

@@ -13,7 +13,7 @@ import chat.simplex.common.platform.CoreKt;
 import m4.bL;
 import m4.sL;
 
-public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatLoadLambda extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final C0.MutableState urlState;
     public final C0.MutableState errorState;
     public final bL handler;
@@ -53,17 +53,18 @@ public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.Suspend
         String path = n4.s_2.g;
         C0.State url = this.urlState;
         String value = (String) url.getValue();
-        z4.N1_2 confirmation = z4.N1_2.YesUp;
+        app.model.ConfirmMigration confirmation = app.model.ConfirmMigration.YesUp;
         // The path comes from n4.s_2.g, and the result is read from the T field of the returned
         // object.
-        z4.m0_2 response = (z4.m0_2) CoreKt.a(path, value, confirmation).T;
-        boolean matched = q7.k_2.b(response, z4.i0_2.INSTANCE);
+        app.model.MigrationResult response = (app.model.MigrationResult) CoreKt.a(path, value, confirmation).T;
+        boolean matched = q7.k_2.b(response, app.model.MigrationOk.INSTANCE);
         C0.State flag = this.flagState;
         C0.MutableState target = this.errorState;
-        // A match with either i0_2 or h0_2 leads to SuccessStep and an a0_2 response leads to
-        // ErrorStep. Any other response goes to ChatUiHelpers.u0 and leaves errorState unchanged.
-        if (!matched && !q7.k_2.b(response, z4.h0_2.INSTANCE)) {
-            if (response instanceof z4.a0_2) {
+        // A match with either MigrationOk or MigrationNeedsConfirmation leads to SuccessStep and a
+        // MigrationNeedsKey response leads to ErrorStep. Any other response goes to
+        // ChatUiHelpers.u0 and leaves errorState unchanged.
+        if (!matched && !q7.k_2.b(response, app.model.MigrationNeedsConfirmation.INSTANCE)) {
+            if (response instanceof app.model.MigrationNeedsKey) {
                 // urlState and flagState are read again here, so the step carries their values at
                 // this moment.
                 target.setValue(new ErrorStep(response, (String) url.getValue(), ((Boolean) flag.getValue()).booleanValue(), this.handler, this.listener));

@@ -11,7 +11,8 @@ import chat.simplex.common.platform.CoreKt;
 
 import java.io.File;
 
-import m4.at;
+import app.model.AppSettings;
+import app.platform.LogLevel;
 
 public final class MigrationChatReceiver {
     public final long chatStoreId;
@@ -31,10 +32,10 @@ public final class MigrationChatReceiver {
     }
 
     public final void stop() {
-        at controller = at.a_3;
-        // Logs only when the configured level compares at or below DEBUG and the flag at at.M1().M
+        AppSettings settings = AppSettings.INSTANCE;
+        // Logs only when the configured level compares at or below DEBUG and debugLogging
         // is true.
-        if (((n4.A_2) at.M1().N.a.a()).compareTo(n4.A_2.DEBUG) <= 0 && (Boolean) at.M1().M.a.a()) {
+        if (((LogLevel) AppSettings.getPrefs().logLevel.get.a()).compareTo(LogLevel.DEBUG) <= 0 && (Boolean) AppSettings.getPrefs().debugLogging.get.a()) {
             Log.d("SIMPLEX", "MigrationChatReceiver.stop");
         }
         this.running = false;

@@ -18,6 +18,9 @@ public abstract class ThemeUtils {
         themeKey = localCompositionKey;
     }
 
+    /** themeKey under the name the theme wrapper provides the palette by. */
+    public static final runtime.StaticLocal LOCAL_PALETTE = runtime.StaticLocal.of((androidx.compose.runtime.ProvidableCompositionLocal) themeKey.real);
+
     /**
      * Dark palettes get a constant ARGB value, and light ones use the palette's own background.
      */
@@ -54,6 +57,27 @@ public abstract class ThemeUtils {
         }
         composer.p(false);
         return gradient;
+    }
+
+    /** currentTheme under the names the screens call it by. */
+    public static final ColorPalette colors(androidx.compose.runtime.Composer composer) {
+        return currentTheme(p_2.of(composer));
+    }
+
+    public static final ColorPalette currentPalette(androidx.compose.runtime.Composer composer) {
+        return currentTheme(p_2.of(composer));
+    }
+
+    public static final ColorPalette current(androidx.compose.runtime.Composer composer) {
+        return currentTheme(p_2.of(composer));
+    }
+
+    public static final ColorPalette getCurrentTheme(androidx.compose.runtime.Composer composer) {
+        return currentTheme(p_2.of(composer));
+    }
+
+    public static final ColorPalette palette(androidx.compose.runtime.Composer composer) {
+        return currentTheme(p_2.of(composer));
     }
 
     public static final ColorPalette currentTheme(p_2 composer) {

@@ -55,7 +55,7 @@ import app.ui3.EditState;
 import app.ui3.PermissionStep;
 import app.ui3.ProfileSession;
 import app.ui3.ScreensKt;
-import app.ui3.ValidationResult;
+import app.ui3.UsernameProblem;
 import app.ui3.SignupValidator;
 import app.ui3.ProfileState;
 import app.ui3.StateHolder;
@@ -78,7 +78,7 @@ import app.permissions.PermissionRequest;
 import app.platform.AudioPlayer;
 import app.platform.DevicePlatform;
 import app.platform.PlatformUtils;
-import app.strings.StringRefs;
+import app.resources.StringRefs;
 
 /**
  * One task type for many UI actions. caseIndex picks the branch in a(), and each constructor
@@ -400,7 +400,7 @@ public final class ChatActionTask implements p7.a_2 {
                 String value3 = y7.k_2.w1((String) inputState.getValue()).toString();
                 // The job is launched only when the processed input is non-empty and validates to
                 // NONE. Otherwise the call does nothing.
-                if (SignupValidator.validate(value3) == ValidationResult.NONE && value3.length() > 0) {
+                if (SignupValidator.checkUsername(value3) == UsernameProblem.NONE && value3.length() > 0) {
                     ProfileSession frame = (ProfileSession) p3;
                     StateHolder pageState = (StateHolder) p2;
                     AnswerToggleJob job = new AnswerToggleJob(frame, value3, pageState, inputState, null);
@@ -415,7 +415,7 @@ public final class ChatActionTask implements p7.a_2 {
                 Long cid = (Long) p2;
                 DetailsViewModel mt = (DetailsViewModel) p1;
                 SheetContent content = new SheetContent(mt, contact, errors, cid, 1);
-                SheetHost.showSheet(k, null, null, new K0.g_2(content, true, -2040587757), 31);
+                SheetHost.showModal(k, null, null, new K0.g_2(content, true, -2040587757), 31);
                 return unit;
             }
             // The flag is cleared before the job is launched in the given scope.
@@ -461,7 +461,7 @@ public final class ChatActionTask implements p7.a_2 {
                 DetailsViewModel chat = (DetailsViewModel) p2;
                 Long cid = (Long) p4;
                 SheetContent content = new SheetContent(cid, frame, distinct, chat, 4);
-                SheetHost.showSheet(k, null, null, new K0.g_2(content, true, -788100924), 21);
+                SheetHost.showModal(k, null, null, new K0.g_2(content, true, -788100924), 21);
                 return unit;
             }
             case 18: {
@@ -471,7 +471,7 @@ public final class ChatActionTask implements p7.a_2 {
                 C0.c0_2 boolContainer = (C0.c0_2) p1;
                 Long cid = (Long) p4;
                 SheetContent content = new SheetContent(cid, navState, frame, boolContainer, 5);
-                SheetHost.showCustomSheet(k, false, null, false, new K0.g_2(content, true, 1283357101), 15);
+                SheetHost.showCustomModal(k, false, null, false, new K0.g_2(content, true, 1283357101), 15);
                 return unit;
             }
             case 19: {
@@ -490,7 +490,7 @@ public final class ChatActionTask implements p7.a_2 {
                 KeySource keyProvider = (KeySource) p3;
                 SheetPanelContent content = new SheetPanelContent(cid, frame, keyProvider, titleHolder, 12);
                 K0.g_2 panel = new K0.g_2(content, true, -1836397714);
-                SheetHost.showClosableSheet(k, null, null, panel, 47);
+                SheetHost.showModalCloseable(k, null, null, panel, 47);
                 return unit;
             }
             case 21: {

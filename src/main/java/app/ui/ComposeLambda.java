@@ -201,7 +201,7 @@ public final class ComposeLambda implements p7.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        String nextText = common.Strings.stringResource(common.CommonViews.nextLabel(), composer);
+                        String nextText = app.chat.startup.StringResolver.stringResource(common.CommonViews.nextLabel(), composer);
                         composer.X(-1224400529);
                         AtomicBoolean clicked = (AtomicBoolean) arg3;
                         // The StateAction is rebuilt only when composer.i(clicked) reports a
@@ -226,7 +226,7 @@ public final class ComposeLambda implements p7.f_2 {
                         app.ui3.WizardButtons.PrimaryButton(nextText, onNext, null,
                                 !app.ui3.StateChecks.isTrue(progressState) && !y7.k_2.X0((String) textState.getValue()),
                                 (Boolean) progressState.getValue(), null, false, composer, 0, 100);
-                        String secondaryText = common.Strings.stringResource(BrowserFunctions.secondaryLabel(), composer);
+                        String secondaryText = app.chat.startup.StringResolver.stringResource(BrowserFunctions.secondaryLabel(), composer);
                         boolean enabled = !(Boolean) progressState.getValue();
                         app.ui3.WizardButtons.SecondaryButton(secondaryText, (p7.a_2) arg4, null, enabled, false,
                                 composer, 0, 20);
@@ -688,7 +688,7 @@ public final class ComposeLambda implements p7.f_2 {
                         composer.p(false);
                         O0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                                 androidx.compose.ui.focus.a_2.b(weighted, onFocusChanged), focusRequester);
-                        String placeholder = common.Strings.stringResource(
+                        String placeholder = app.chat.startup.StringResolver.stringResource(
                                 (O6.c_2) app.resources.SearchResources.searchPlaceholder.getValue(), composer);
                         composer.X(1849434622);
                         Object flagRemembered = composer.L();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 import kotlin.Unit;
 import app.actions.StateUpdater;
 import app.chat.startup.StringResolver;
-import app.common.BuiltinSerializers;
+import app.strings.BuiltinSerializers;
 import app.graphics.ComposeHelper;
 import app.modal.PromptKeys;
 import app.resources.TextStyleRefs;

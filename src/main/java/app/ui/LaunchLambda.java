@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -93,7 +93,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 DetailsViewModel detailsViewModel = DetailsViewModel.instance;
                 // Acts only when the model is enabled and no sheet is active.
-                if (DetailsViewModel.isEnabled() && !SheetHost.current.isActive()) {
+                if (DetailsViewModel.isEnabled() && !SheetHost.INSTANCE.isOpen()) {
                     float f = DimensionValues.defaultSpacing;
                     H7.G_2 flow = (H7.G_2) ((MutableState) obj2).getValue();
                     ((H7.W_2) flow).j(null, VisibilityState.VISIBLE);
@@ -107,12 +107,12 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 ((DetailsViewModel) obj2).getClass();
                 if (DetailsViewModel.currentChat.getValue() != null) {
-                    SheetHost sheetHost = SheetHost.host;
+                    SheetHost sheetHost = SheetHost.INSTANCE;
                     if (!sheetHost.hasSheet(SheetAction.SECONDARY_CHAT)) {
                         // Pops until one sheet remains, so the bottom sheet is never removed.
                         // Skipped when no chat is current or a secondary chat sheet is open.
                         while (((Number) sheetHost.count.getValue()).intValue() > 1) {
-                            sheetHost.pop();
+                            sheetHost.hide();
                         }
                     }
                 }

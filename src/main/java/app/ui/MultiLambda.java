@@ -50,7 +50,7 @@ import app.model.ChatsContext;
 import app.model.ContextHolder;
 import app.model.DetailsViewModel;
 import app.model.ItemConfig;
-import model.ItemWrapper;
+import app.model.ItemWrapper;
 import model.JsonHolder;
 import app.model.Selection;
 import app.model.ThreadInfo;
@@ -296,7 +296,7 @@ public final class MultiLambda implements p7.c_2 {
                     }
                     return unit;
                 case 17:
-                    ((C0.c0_2) obj3).setValue(((i7.a_2) obj2).get(((Integer) obj).intValue()));
+                    ((C0.c0_2) obj3).setValue(((kotlin.enums.EnumEntries) obj2).get(((Integer) obj).intValue()));
                     return unit;
                 case 18:
                     q7.k_2.f((C0.I_2) obj, "$this$DisposableEffect");
@@ -431,7 +431,7 @@ public final class MultiLambda implements p7.c_2 {
                     // NoImage and Loaded both show the sheet, Failed does nothing, and Loading
                     // calls onLoading. Any other subtype throws.
                     if (imageResult.equals(NoImage.INSTANCE) || (imageResult instanceof Loaded)) {
-                        SheetHost.host.show(true, new K0.g_2(new ComposeLambda(8, (ImageCallback) obj3), true, -793408858));
+                        SheetHost.INSTANCE.show(true, new K0.g_2(new ComposeLambda(8, (ImageCallback) obj3), true, -793408858));
                     } else if (!(imageResult instanceof Failed)) {
                         if (!(imageResult instanceof Loading)) {
                             throw new C2.s_2(0);

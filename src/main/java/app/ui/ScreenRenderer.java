@@ -63,7 +63,7 @@ import focus.FocusHandle;
 import glyphs.Glyphs;
 
 import graphics.ColorValue;
-import graphics.Shapes;
+import shapes.Shapes;
 
 import handlers.ActionSectionRows;
 import handlers.EntryClickHandler;
@@ -107,7 +107,7 @@ import material.ThemeLocals;
 import measure.Policy;
 
 import model.ActiveRelayState;
-import model.AppModel;
+import app.model.AppModel;
 import model.ChatContext;
 import model.ChatEntry;
 import model.ContactStats;
@@ -139,7 +139,7 @@ import model.TransferStats;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifier.Materializer;
 import modifier.UiModifier;
 
@@ -155,7 +155,7 @@ import onboarding.Permission;
 import onboarding.ResetHandler;
 import onboarding.WizardViews;
 
-import painter.IconPainter;
+import painting.IconPainter;
 
 import pictograms.Pictograms;
 

@@ -2,7 +2,7 @@
  * Two-argument callbacks that hold a kind and three untyped slots; m casts the slots to the
  * parameter types of that kind's target. Most kinds pass first, second and third with the composer
  * from the first argument and a fixed number through C0.b_2.D. Kind 5 instead reorders a list kept
- * in state, sets a second state to true and hands the new id order to X3.R. The constructor used
+ * in state, sets a second state to true and hands the new id order to ComposeUtils.launch. The constructor used
  * must put each value in the slot its kind's branch casts, or m throws ClassCastException.
  */
 package app.ui2;
@@ -18,7 +18,7 @@ import w4.b3_2;
 import w4.g3_2;
 
 import z4.O2_2;
-import z4.X3;
+import app.image.ComposeUtils;
 
 public final class DispatchFunction implements p7.e_2 {
     public final int kind;
@@ -108,7 +108,7 @@ public final class DispatchFunction implements p7.e_2 {
                     arrayList.add(Long.valueOf(entry.a));
                 }
                 ((C0.c0_2) this.second).setValue(Boolean.TRUE);
-                X3.R(new w4.u2_2((Long) this.third, arrayList, (C0.c0_2) this.second, null));
+                ComposeUtils.launch(new w4.u2_2((Long) this.third, arrayList, (C0.c0_2) this.second, null));
                 return a7.x_2.a;
             case 6:
                 int flags6 = C0.b_2.D(391);

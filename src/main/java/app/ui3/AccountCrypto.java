@@ -22,9 +22,9 @@ import app.index.IndexMath;
 import app.mixer.BlockMixer;
 import app.security.MacFunction;
 import app.account.SessionManager;
-import b7.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ranges.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Password-based key derivation, a keyed check value and AES-GCM encryption. The three label

@@ -38,4 +38,9 @@ public enum AccountError {
     AUTH_EXPIRED,
     AUTH_REVIEW_ACCOUNT,
     AUTH_LIMIT;
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 errorTitle() {
+        return new O6.c_2(2131890208);
+    }
 }

@@ -45,7 +45,9 @@ class AuthSessionManager(
     val checking: MutableState<Boolean> = mutableStateOf(false)
     val errorState: MutableState<Any?> = mutableStateOf(null)
     val visibility: MutableState<Visibility> = mutableStateOf(Visibility.NONE)
+    @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val error: MutableState<Any?> = mutableStateOf(null)
     val pendingAuth: MutableState<Any?> = mutableStateOf(null)
     val flag: MutableState<Boolean> = mutableStateOf(false)
@@ -56,6 +58,7 @@ class AuthSessionManager(
     val emailState: MutableState<Any?> = mutableStateOf(null)
     val codeState: MutableState<Any?> = mutableStateOf(null)
     // The current licence (shown on the usage card; its vault date picks the start screen).
+    @JvmField
     val license: MutableState<DralelioLicense?> = mutableStateOf(null)
 
     // ── Locks & counters ──

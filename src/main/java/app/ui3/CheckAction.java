@@ -3,7 +3,7 @@ package app.ui3;
 import app.chat.startup.StartupTexts;
 import app.image.AlertManager;
 import app.image.SheetHost;
-import app.image.TextResolver;
+import app.text.TextResolver;
 import app.ui.CompletionHandler;
 import app.ui.compose.SheetContents;
 
@@ -32,7 +32,7 @@ public final class CheckAction implements p7.a_2 {
                 final SheetHost instance2 = SheetHost.INSTANCE;
                 // The callback goes to the sheet content and is not completed here.
                 final SheetContents sheetContents = new SheetContents(6, callback);
-                SheetHost.show(instance2, false, null, false, new K0.g_2(sheetContents, true, 684643375), 15);
+                SheetHost.showModal(instance2, false, null, false, new K0.g_2(sheetContents, true, 684643375), 15);
                 return a7.x_2.a;
         }
     }

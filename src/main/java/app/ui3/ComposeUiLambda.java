@@ -556,7 +556,7 @@ public final class ComposeUiLambda implements p7.c_2 {
                // Moving to a lower value needs confirmation through the alert. An equal value does
                // nothing, and a higher one opens directly.
                if (order < 0) {
-                  AlertManager.showAlertDialog$default(
+                  AlertManager.showAlertDialog(
                      AlertManager.INSTANCE,
                      ComposeUtils.getString((O6.c_2) StringIdsMain.alertTitle.getValue()),
                      ComposeUtils.getString((O6.c_2) StringIdsMain.alertText.getValue()),

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import q7.k_2;
-import util.StringHelper;
+import app.util.StringHelper;
 
 /**
  * Value class whose equality covers all seven fields. Only cofreValidaAte is null-checked in

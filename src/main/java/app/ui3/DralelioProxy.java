@@ -1,7 +1,7 @@
 package app.ui3;
 
 import q7.k_2;
-import util.StringHelper;
+import app.util.StringHelper;
 
 public final class DralelioProxy {
     public final String host;

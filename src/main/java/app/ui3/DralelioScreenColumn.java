@@ -4,7 +4,7 @@ import app.chat.startup.StringResolver;
 import app.image.ButtonStyle;
 import app.resources.ChatLabels;
 import app.resources.SecondaryLabels;
-import app.strings.ItemHeader;
+import app.header.ItemHeader;
 import app.theme.ContentDimensions;
 
 /**

@@ -50,7 +50,7 @@ public final class DralelioSignInSubmit extends h7.j_2 implements p7.e_2 {
             this.password.setValue("");
             this.onSuccess.a();
             String string = ComposeUtils.resolveText(AccountError.errorTitle());
-            AlertManager.showTitledAlert$default(AlertManager.INSTANCE, string, null, null, null, null, 126);
+            AlertManager.showTitledAlert(AlertManager.INSTANCE, string, null, null, null, null, 126);
         } else {
 
             // The failure message depends on where sign-in started: fromHeader picks the

@@ -9,7 +9,7 @@ import a7.x_2;
 import b7.m_2;
 import common.KeySource;
 import app.core3.AppDispatcher;
-import app.text.ranges.b_2;
+import y7.b_2;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -45,7 +45,7 @@ private suspend fun handleVerificationResultJob(
         PlanOpenStatus.WAITING -> {}
         PlanOpenStatus.NETWORK -> {
             error.value = ""
-            AlertManager.show(ComposeUtils.resolveString(ColorHandles.colorHandle39.value))
+            AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.resolveString(ColorHandles.colorHandle39.value), null, null, null, null, 126)
         }
     }
 

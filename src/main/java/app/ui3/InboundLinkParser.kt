@@ -1,7 +1,7 @@
 package app.ui3
 
 import android.util.Log
-import app.logging.LogLevel
+import app.platform.LogLevel
 import app.model.DetailsViewModel
 import app.model.FoundThread
 import app.model.HostServer

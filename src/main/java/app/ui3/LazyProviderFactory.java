@@ -39,7 +39,7 @@ public final class LazyProviderFactory implements Function0 {
             case 2:
                 return T7.O_2.d("chat.simplex.common.ui.theme.DefaultThemeMode", DefaultThemeMode.values(), new String[]{"light", "dark"}, new Annotation[][]{null, null});
             case 3:
-                return p4.t_2.b;
+                return app.theme.Palettes.DEFAULT;
             case 4:
                 return app.theme.X_2.o;
             case 5:
@@ -72,7 +72,7 @@ public final class LazyProviderFactory implements Function0 {
             case 16:
                 return C0.b_2.u(null);
             case 17:
-                AlertManager.showAlert$default(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) LazyResourceHolderThree.lazyValue1.getValue()), null, null, null, null, 126);
+                AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.resolveString((O6.c_2) LazyResourceHolderThree.lazyValue1.getValue()), null, null, null, null, 126);
                 return Unit.INSTANCE;
             case 18:
                 return T7.O_2.d("chat.simplex.common.views.call.CallMediaSource", CallMediaSource.values(), new String[]{"mic", "camera", "screenAudio", "screenVideo"}, new Annotation[][]{null, null, null, null});

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.text.StringHelper;
+import app.util.StringHelper;
 
 public final class LicenseOk extends TestPurchase {
     public final String license;

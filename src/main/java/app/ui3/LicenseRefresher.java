@@ -31,6 +31,6 @@ public final class LicenseRefresher {
                 return;
             }
         }
-        SheetHost.show(SheetHost.INSTANCE, false, null, false, ProfileLambdas.titleLambda, 15);
+        SheetHost.showCustomModal(SheetHost.INSTANCE, false, null, false, ProfileLambdas.titleLambda, 15);
     }
 }

@@ -215,7 +215,7 @@ public abstract class LicenseTokenParser {
             Object result;
             try {
                 final m7.a_2 verifier = new m7.a_2();
-                final o0.t_2 publicKey = new o0.t_2(key);
+                final org.bouncycastle.crypto.params.Ed25519PublicKeyParameters publicKey = new org.bouncycastle.crypto.params.Ed25519PublicKeyParameters(key);
                 ((n8.c_2)n8.d_2.a.get()).getClass();
                 verifier.reset();
                 final byte[] bytes = "dralelio-licenca-v1\u0000".getBytes(y7.b_2.a);

@@ -37,7 +37,7 @@ public final class LoadSessionCoroutine extends h7.j_2 implements p7.e_2 {
             a7.h_2 clockSync = settingsViewModel.config.computeClockSync();
             SyncState oldState = (SyncState) clockSync.T;
             SyncState newState = (SyncState) clockSync.U;
-            return new LicenseStatus(oldState, newState, settingsViewModel.config.hasSession(), settingsViewModel.config.loadLicense(), ((EncryptedPrefs) settingsViewModel.config.store).getString("conta_id"), settingsViewModel.config.isLicensed());
+            return new LicenseStatus(oldState, newState, settingsViewModel.config.hasSession(), settingsViewModel.config.loadLicense(), ((EncryptedPrefs) settingsViewModel.config.store).read("conta_id"), settingsViewModel.config.isLicensed());
         } catch (Exception e) {
             // fall back to defaults below
         }
@@ -54,9 +54,9 @@ public final class LoadSessionCoroutine extends h7.j_2 implements p7.e_2 {
         boolean hasSession = (Boolean) (sessionResult instanceof a7.j_2 ? Boolean.FALSE : sessionResult);
         Object accountResult;
         try {
-            // This path uses findString where the main path uses getString. A failure here gives a
+            // This path uses readOrNull where the main path uses read. A failure here gives a
             // null account id.
-            accountResult = ((EncryptedPrefs) settingsViewModel.config.store).findString("conta_id");
+            accountResult = ((EncryptedPrefs) settingsViewModel.config.store).readOrNull("conta_id");
         } catch (Throwable th) {
             accountResult = a7.a_2.b(th);
         }

@@ -42,13 +42,13 @@ public final class ProfileActions implements Function0 {
                 AuthSessionManager authSessionManager2 = this.sessionManager;
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 SheetLambda sheetLambda = new SheetLambda(5, authSessionManager2);
-                SheetHost.showSheet(sheetHost, null, null, new K0.g_2(sheetLambda, true, -1948510009), 23);
+                SheetHost.showModal(sheetHost, null, null, new K0.g_2(sheetLambda, true, -1948510009), 23);
                 return Unit.INSTANCE;
             case 3:
                 AuthSessionManager authSessionManager3 = this.sessionManager;
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 SheetContent sheetContent = new SheetContent(authSessionManager3, 0);
-                SheetHost.showSheetContent(sheetHost2, null, null, new K0.g_2(sheetContent, true, -733049193), 47);
+                SheetHost.showModal(sheetHost2, null, null, new K0.g_2(sheetContent, true, -733049193), 47);
                 return Unit.INSTANCE;
             case 4:
                 AuthSessionManager authSessionManager4 = this.sessionManager;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 
 public final class RecoveryCodesOk extends NetworkStrings {
     public final String session;

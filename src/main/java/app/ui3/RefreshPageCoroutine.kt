@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.model.AppSettings
+import app.ui3.DralelioPlanStatus as PlanStatus
 
 /**
  * Marks the page as available if it is already known locally, otherwise asks the
@@ -16,12 +17,12 @@ internal suspend fun refreshPage(
 ) {
     // A locally stored key ends here without calling the repository, leaving hasFailed and
     // isPlanInactive unchanged.
-    if (SharedStore.getInstance().containsKey(pageKey)) {
+    if (SharedStore.getInstance().verifyPassword(pageKey)) {
         isLoading.value = true; isRefreshing.value = false; return
     }
     // Fallback keys count only while the fallback setting is on.
     if (AppSettings.getInstance().fallbackEnabled.state.read() as Boolean &&
-        SharedStore.getInstance().containsFallbackKey(pageKey)
+        SharedStore.getInstance().checkPassword(pageKey)
     ) {
         isLoading.value = true; isRefreshing.value = false; return
     }

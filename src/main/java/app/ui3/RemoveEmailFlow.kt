@@ -25,3 +25,21 @@ suspend fun removeEmailFlow(
     refreshAsync(repository, statusField, retryField)
   }
 }
+
+/** The job that LaunchTaskAction starts: [removeEmailFlow] with the values it was built with. */
+class RemoveEmailFlow(
+  private val repository: AuthSessionManager,
+  private val email: String,
+  private val emailField: MutableState<String>,
+  private val passwordField: MutableState<String>,
+  private val confirmField: MutableState<String>,
+  private val nameField: MutableState<String>,
+  private val codeField: MutableState<String>,
+  private val statusField: MutableState<String>,
+  private val retryField: MutableState<String>,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeEmailFlow(
+    repository, email, emailField, passwordField, confirmField, nameField, codeField, statusField, retryField,
+  )
+}

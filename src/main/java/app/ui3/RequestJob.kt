@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.control.ActionHandle
 import app.flow.runQyRequest
-import app.model.Qy
+import app.model.DetailsViewModel as Qy
 
 class RequestJob(
     private val store: Any,

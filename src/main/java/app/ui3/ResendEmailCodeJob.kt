@@ -25,3 +25,21 @@ private suspend fun resendEmailCodeJob(
         reloadAccountState(viewModel, stepState, progressState)
     }
 }
+
+/** The job that LaunchTaskAction starts: [resendEmailCodeJob] with the values it was built with. */
+class ResendEmailCodeJob(
+    private val viewModel: AuthSessionManager,
+    private val email: String,
+    private val emailFlow: MutableState<*>,
+    private val codeFlow: MutableState<*>,
+    private val resultState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val stepState: MutableState<*>,
+    private val progressState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resendEmailCodeJob(
+        viewModel, email, emailFlow, codeFlow, resultState, errorState, loadingState, stepState, progressState,
+    )
+}

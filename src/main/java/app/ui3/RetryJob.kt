@@ -1,12 +1,14 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class RetryJob(
     private val store: AuthSessionManager,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same as RefreshJob: refreshes store state in the caller's context.
-        store.refreshState()
+        store.refresh()
     }
 }

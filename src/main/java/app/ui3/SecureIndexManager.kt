@@ -42,7 +42,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
         val current = storedValue
         if (password.isEmpty()) return@withLock DralelioPlanStatus.FAILED
         if (current == null) return@withLock DralelioPlanStatus.FAILED
-        if (!FeatureFlags.primaryFlag.value) return@withLock DralelioPlanStatus.FAILED
+        if (!(FeatureFlags.primaryFlag.value as Boolean)) return@withLock DralelioPlanStatus.FAILED
         if (getActiveState() == null) return@withLock DralelioPlanStatus.FAILED
 
         val salt = ByteArray(16).also { random.nextBytes(it) }
@@ -153,7 +153,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
     }
 
     suspend fun attemptUnlock(typed: String, callback: () -> Boolean): PlanOpenStatus = mutex.withLock {
-        if (typed.isEmpty() || FeatureFlags.primaryFlag.value || !callback())
+        if (typed.isEmpty() || FeatureFlags.primaryFlag.value as Boolean || !callback())
             return@withLock PlanOpenStatus.NOT_OPENED
         resetIfNeeded()
         val activeState = getActiveState() ?: return@withLock PlanOpenStatus.NOT_OPENED
@@ -291,7 +291,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     suspend fun clearAll() {
         storedValue = null
-        if (FeatureFlags.primaryFlag.value) {
+        if (FeatureFlags.primaryFlag.value as Boolean) {
             try { backupStore.release(false) } catch (e: Throwable) {}
         }
         val s = if (this.hasNoLocalFiles()) "" else "p"

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Arrays;
 import java.util.List;
 
-import app.headers.ItemHeader;
+import app.header.ItemHeader;
 import app.modal.ModalCallback;
 import app.resources.LazyMessageHolder;
 import app.resources.ResourceLookupsB;

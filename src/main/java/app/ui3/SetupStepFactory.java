@@ -260,7 +260,7 @@ public final class SetupStepFactory implements Function0 {
          case 23: {
             // Case 24 supplies the manager's state source.
             SetupStepFactory stateSource = new SetupStepFactory(24);
-            J7.v_2 dispatcher = ThemeContent.dispatcher;
+            app.security.MacFunction dispatcher = ThemeContent.dispatcher;
             SecureIndexManager manager = new SecureIndexManager(dispatcher, stateSource);
             J7.e_2 scope = AppScopes.background;
             E7.F_2.w(scope, null, new SecureIndexInitJob(manager, null), 3);

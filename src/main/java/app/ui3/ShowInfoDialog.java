@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that shows an alert built from three string resources plus the text held by the
  * given DispatchHolder.
  */
-public final class ShowInfoDialog extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowInfoDialog extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DispatchHolder context;
 
     public ShowInfoDialog(DispatchHolder ctx, kotlin.coroutines.Continuation continuation) {
@@ -43,7 +43,7 @@ public final class ShowInfoDialog extends kotlin.coroutines.jvm.internal.Suspend
         // The message is resource text, a blank line, then extra, which must be a String or the
         // cast throws. The final argument marks which parameters keep their defaults, so it must
         // change if the explicit arguments change.
-        AlertManager.showAlertDialog$default(alertManager, resolve8, resolve7 + "\n\n" + ((String) dispatchHolder.extra),
+        AlertManager.showAlertDialog(alertManager, resolve8, resolve7 + "\n\n" + ((String) dispatchHolder.extra),
                 ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle9.getValue()),
                 new DialogButtonAction(dispatchHolder, 0), null, new DialogButtonAction(dispatchHolder, 1), null, false,
                 null, 464);

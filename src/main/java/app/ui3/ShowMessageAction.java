@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that shows one of two messages, depending on showMessage.
  */
-public final class ShowMessageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowMessageAction extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean showMessage;
 
@@ -39,7 +39,7 @@ public final class ShowMessageAction extends kotlin.coroutines.jvm.internal.Susp
         if (this.showMessage) {
             app.core2.ActionDispatcher.dispatch(ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle10.getValue()));
         } else {
-            AlertManager.showTitledAlert$default(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle5.getValue()), null, null, null, null, 126);
+            AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ColorHandles.colorHandle5.getValue()), null, null, null, null, 126);
         }
         return Unit.INSTANCE;
     }

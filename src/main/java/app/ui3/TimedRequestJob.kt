@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.model.AppServiceLocator
+import app.model.ChatController as AppServiceLocator
 import app.model.CallFailure
 import app.model.DetailedError
 import app.model.RequestConfig

@@ -90,7 +90,7 @@ public final class UiActions implements a_2 {
                     CoreKt.getModel().getClass();
                     DetailsViewModel.state().setValue(InitialDetails.INSTANCE);
                 }
-                SheetHost.showSheet(SheetHost.instance, false, null, AppContext.instance.isWide(), new g_2(new ModalContent(7, uiActions), true, -97666564), 6);
+                SheetHost.showCustomModal(SheetHost.INSTANCE, false, null, AppContext.instance.isWide(), new g_2(new ModalContent(7, uiActions), true, -97666564), 6);
                 return x_2.a;
             }
             case 11: {

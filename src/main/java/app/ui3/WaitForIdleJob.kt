@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.model.Qy
+import app.model.DetailsViewModel as Qy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -2,8 +2,8 @@ package app.ui3
 
 import android.util.Log
 import app.core.FileStore
-import app.core.LogLevel
-import app.model.AppServiceLocator
+import app.platform.LogLevel
+import app.model.ChatController as AppServiceLocator
 import app.model.AppStateFlow
 import app.onboarding.OnboardingStage
 import app.dralelio.ActionDispatcher

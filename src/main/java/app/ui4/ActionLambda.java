@@ -1,10 +1,10 @@
 package app.ui4;
 
 import functions.Action1;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
+import functions.ComposableFunction2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerHelpers;
 import app.serialization.BuiltinSerializers;
 
 /**

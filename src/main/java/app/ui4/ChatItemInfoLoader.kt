@@ -28,14 +28,27 @@ internal suspend fun loadChatItemInfo(
     info.element = chatInfo
     // If the secondary chat sheet isn't showing, hide whatever is open; otherwise close only an
     // already active info sheet.
-    if (!SheetHost.isShowing(SheetAction.SECONDARY_CHAT)) {
-        SheetHost.hide()
-    } else if (SheetHost.isActive(SheetAction.CHAT_ITEM_INFO)) {
-        SheetHost.dismiss()
+    if (!SheetHost.INSTANCE.hasSheet(SheetAction.SECONDARY_CHAT)) {
+        SheetHost.INSTANCE.hide()
+    } else if (SheetHost.INSTANCE.hasSheet(SheetAction.CHAT_ITEM_INFO)) {
+        SheetHost.INSTANCE.hide()
     }
     val headerLambda = SheetHeaderLambda(user, 21, info)
     val header = K0.g_2(headerLambda, true, -2104687521)
     val bodyLambda = ComposeSheetLambda(value, other, coreRef, info, contextMap, 2)
     val body = K0.g_2(bodyLambda, true, -830725043)
-    SheetHost.show(SheetAction.CHAT_ITEM_INFO, header, body)
+    SheetHost.showModalCloseable(SheetHost.INSTANCE, SheetAction.CHAT_ITEM_INFO, header, body)
+}
+
+/** The job that ContinuationDispatcher starts: [loadChatItemInfo] with the values it was built with. */
+internal class ChatItemInfoLoader(
+    private val other: Long?,
+    private val contextMap: ThreadRef,
+    private val value: ActionHandler,
+    private val coreRef: ThreadRef,
+    private val user: o1.n0_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadChatItemInfo(other, contextMap, value, coreRef, user)
 }

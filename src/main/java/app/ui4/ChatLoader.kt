@@ -28,3 +28,19 @@ suspend fun loadChats(
       )
     )
 }
+
+/** The job that LaunchedTaskContinuation starts: [loadChats] with the states it was built with. */
+class ChatLoader(
+  private val api: ChatsContext,
+  private val listState: c0_2<*>,
+  private val selectionState: c0_2<*>,
+  private val queryState: c0_2<*>,
+  private val filterState: c0_2<*>,
+  private val focusState: c0_2<*>,
+  private val params: ChatLoadParams,
+  private val progressState: c1_2<*>,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    loadChats(api, listState, selectionState, queryState, filterState, focusState, params, progressState)
+}

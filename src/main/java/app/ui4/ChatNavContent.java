@@ -8,7 +8,7 @@ import links.NavLinkLambdas;
 import app.ui.settings.PlatformInfo;
 import app.image.ComposeUtils;
 import res.CountStrings;
-import res.InfoStrings;
+import app.res.InfoStrings;
 import rows.SettingsRows;
 import sections.SectionsKt;
 import text.IconContent;

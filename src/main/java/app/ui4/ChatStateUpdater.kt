@@ -52,3 +52,17 @@ suspend fun CoroutineScope.chatStateUpdater(
   // Set last, after the name and title values.
   loadedState.value = true
 }
+
+/** The job that ScreenActionLambda starts: [chatStateUpdater] in its own scope, with the states it was built with. */
+class ChatStateUpdater(
+  private val chatId2: Long?,
+  private val user: ThreadModel,
+  private val group: ThreadInfo,
+  private val nameState: l0_2<Notice?>,
+  private val titleState: l0_2<String?>,
+  private val loadedState: l0_2<Boolean>,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) =
+    scope.chatStateUpdater(chatId2, user, group, nameState, titleState, loadedState)
+}

@@ -43,7 +43,7 @@ public final class ConnectHandler implements Function1 {
                 } catch (RuntimeException e) {
                     String strM = ComposeUtils.getString(StringDecoder.connectionErrorTitle());
                     String strM2 = ComposeUtils.getString((O6.c_2) TextResourcesSecondary.connectionErrorMessage.getValue());
-                    AlertManager.showTitledAlert$default(AlertManager.INSTANCE, strM, strM2, null, null, null, 124);
+                    AlertManager.showTitledAlert(AlertManager.INSTANCE, strM, strM2, null, null, null, 124);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.model.ItemConfig;
 import cards.ItemCard;
-import intrinsics.Equality;
+import checks.Equality;
 import app.theme.ContentDimensions;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.common.LabelViews;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.modal.PromptKeys;
-import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
+import ui.Modifier;
+import runtime.Composer;
+import runtime.ComposerHelpers;
 
 /**
  * One class serves two call sites. The kind field, fixed by which constructor runs, picks the

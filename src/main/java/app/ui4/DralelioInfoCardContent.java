@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.ExpandableContentLambda;
-import app.compose.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.model.CardState;
 import app.model.ChatNavState;
 import app.model.ItemConfig;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.PostRole;
 import app.model.ToggleState;
-import intrinsics.Equality;
+import checks.Equality;
 import app.util.AppUtils;
 
 /**

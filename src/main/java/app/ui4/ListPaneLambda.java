@@ -2,17 +2,17 @@ package app.ui4;
 
 import app.chat.startup.StringResolver;
 import app.compose.ComposeHelper;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import chatui.DateFormats;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.icons.ModifierBox;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ChatsContext;
 import app.model.ThreadRef;
 import app.resources.DialogLabels;
-import app.runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeEmptyMarkers;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui6.MenuItemRow;
 

@@ -9,10 +9,10 @@ import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.dialogs.SelectionDialog;
 import functions.Action1;
-import app.lang.Equality;
+import checks.Equality;
 import app.model.SourceOptions;
 import app.model.ThreadRef;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 
 /**
  * Callback whose behaviour depends on kind. The state holder is read as SourceOptions for kind 0

@@ -9,7 +9,7 @@ suspend fun notificationPost(chatId: Long?, user: ThreadModel, listener: LabelSo
   val s = DetailsViewModel.settings.fetchNotification(chatId, user.id)
   // A null listener skips only the logging; the sheet still opens.
   listener?.logPostRole()
-  SheetHost.showSheet(
+  SheetHost.showModal(SheetHost.INSTANCE, false, null, false,
     content = g_2(
       NotificationSheet(2, chatId, user, s, false),
       true,

@@ -10,10 +10,10 @@ import app.continuations.Resumable;
 import app.core.ResultChecks;
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
-import app.functions.ComposableFunction2;
-import app.lang.Equality;
+import functions.ComposableFunction2;
+import checks.Equality;
 import app.launcher.ResultLauncher;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 import app.scope.TaskScope;
 import app.util.AppUtils;
 

@@ -214,7 +214,7 @@ public final class PreviewContent implements p7.e_2 {
             // reached.
             json.getClass();
             T7.K_2 longSerializer = T7.K_2.a;
-            return json.d(new T7.c_2(), value);
+            return json.d(new T7.c_2(longSerializer), value);
          }
       case 1:
          {

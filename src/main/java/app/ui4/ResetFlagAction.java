@@ -4,8 +4,8 @@ import app.continuations.Resumable;
 import app.core.ResultChecks;
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
-import app.functions.ComposableFunction2;
-import app.runtime.MutableValue;
+import functions.ComposableFunction2;
+import runtime.MutableValue;
 import app.scope.TaskScope;
 
 /**

@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.List;
 
-import C0.Modifier;
-import O0.Modifier;
+import ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import app.compose.ComposeHelper;
 import app.image.MediaItem;

@@ -21,7 +21,7 @@ import app.theme.PlanSelection;
 import app.theme.ScreenSpacing;
 import chatui.ThreadDetailsView;
 import app.ui6.Layouts;
-import app.ui6.Locals;
+import platform.Locals;
 import app.ui.settings.Indicators;
 import app.chat.startup.ErrorPanel;
 import app.image.WallpaperHost;

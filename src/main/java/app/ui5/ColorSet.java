@@ -2,8 +2,8 @@ package app.ui5;
 
 import app.modal.PromptKeys;
 import app.model.ThreadInfo;
-import app.res.strings.IconSet;
-import app.res.strings.PrimitiveDescriptors;
+import app.icons.IconSet;
+import labels.PrimitiveDescriptors;
 import app.theme.ContentDimensions;
 import app.ui.compose.ConnectionQrCodes;
 import app.ui4.CommonCallback;

@@ -4,7 +4,7 @@ import chat.simplex.common.platform.CoreKt;
 
 import app.chat.startup.StringResolver;
 import app.codec.ByteCodec;
-import app.compose.ComposerSlots;
+import app.runtime.ComposerSlots;
 import app.graphics.ComposeHelper;
 import app.icons.ColorDefaults;
 import app.modal.PromptKeys;

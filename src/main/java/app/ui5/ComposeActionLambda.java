@@ -1,8 +1,8 @@
 package app.ui5;
 
 import B4.SettingsActionLambda;
-import C0.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeEmptyMarkers;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import E4.PromptKeys;
 import F4.ProtoCodec;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.actions.ActionsLambda;
 import app.footer.CardFooter;
-import app.graphics.Color;
+import graphics.Color;
 import app.image.CardScope;
 import app.model.ContactSettings;
 import app.model.ThreadModel;

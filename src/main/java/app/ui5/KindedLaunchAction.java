@@ -33,19 +33,19 @@ public final class KindedLaunchAction implements Function0 {
                 final LaunchContent content = new LaunchContent(this.id, this.thread, 1);
                 // The three sheet calls differ only in content and variant, so a new sheet kind
                 // needs its own variant here.
-                SheetHost.show$default(sheetHost, false, null, false, new K0.g_2(content, true, 1923656275), 15);
+                SheetHost.showModal(sheetHost, false, null, false, new K0.g_2(content, true, 1923656275), 15);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final SheetHost sheetHost = SheetHost.INSTANCE;
                 final LaunchContent content = new LaunchContent(this.id, this.thread, 3);
-                SheetHost.show$default(sheetHost, false, null, false, new K0.g_2(content, true, 314083439), 15);
+                SheetHost.showModal(sheetHost, false, null, false, new K0.g_2(content, true, 314083439), 15);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final SheetHost sheetHost = SheetHost.INSTANCE;
                 final LaunchContent content = new LaunchContent(this.id, this.thread, 4);
-                SheetHost.show$default(sheetHost, false, null, false, new K0.g_2(content, true, 798720270), 15);
+                SheetHost.showModal(sheetHost, false, null, false, new K0.g_2(content, true, 798720270), 15);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import H4.ResourceLookupsC;
+import app.resources.ResourceLookupsC;
 import kotlin.Unit;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;

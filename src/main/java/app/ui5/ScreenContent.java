@@ -1,6 +1,6 @@
 package app.ui5;
 
-import H4.SettingsRegistryC;
+import app.resources.SettingsRegistryC;
 import app.ui2.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

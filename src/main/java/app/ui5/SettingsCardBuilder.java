@@ -6,7 +6,7 @@ import java.util.List;
 import C4.ClickLambda;
 import C4.ContentLambda;
 import F4.ValueUpdater;
-import H4.StringKeyTableB;
+import app.resources.StringKeyTableB;
 import kotlin.Unit;
 import app.model.ChatNavState;
 import app.model.PostRole;

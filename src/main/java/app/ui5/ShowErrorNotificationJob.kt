@@ -13,5 +13,5 @@ suspend fun showErrorNotificationJob(chatId: Long?, peer: ThreadModel, target: T
     // The lazily held title resource is resolved only when an alert is needed.
     val title = ComposeUtils.resolve(LazyResourceHolderTwo.lazyValue20.value)
     val message = result.toText()
-    AlertManager.showTitledAlert(title, message)
+    AlertManager.showTitledAlert(AlertManager.INSTANCE, title, message, null, null, null, 124)
 }

@@ -13,7 +13,7 @@ suspend fun startServiceJob(scope: CoroutineScope, chatId: Long?, peer: ThreadMo
     PlatformInfo.loadChat(chatId, dispatcher, peer)
     // Skips showing the sheet if the scope was cancelled while the chat loaded.
     if (!scope.isActive) return
-    SheetHost.showSheet(
+    SheetHost.showModal(SheetHost.INSTANCE, false, null, false,
         content = StartServiceContent(chatId, peer)
     )
 }

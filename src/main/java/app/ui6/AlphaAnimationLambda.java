@@ -1,8 +1,8 @@
 package app.ui6;
 
-import app.base.ResultKt;
-import app.base.Unit;
-import app.concurrent.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;

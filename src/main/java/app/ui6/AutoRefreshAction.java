@@ -5,7 +5,7 @@ import app.image.ComposeUtils;
 import app.model.ActionHandler;
 import app.resources.StringIdsCards;
 import app.ui.compose.ActionTask;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.AppContext;
 import viewmodel.RefreshViewModel;

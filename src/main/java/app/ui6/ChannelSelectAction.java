@@ -3,7 +3,7 @@ package app.ui6;
 import app.image.AlertManager;
 import app.model.ActionHandler;
 import app.model.DmSource;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

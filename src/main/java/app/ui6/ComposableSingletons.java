@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Both lambdas are built once when the class loads and are shared by every caller.

@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.checks.NullChecks;
 import kotlin.Unit;
-import app.font.FontWeight;
+import typography.FontWeight;
 import app.font.FontWeights;
 import functions.Action3;
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.model.ThemeColors;
 import app.model.ThemeSpec;
-import androidx.compose.runtime.Composer;
-import app.text.TextStyle;
+import runtime.Composer;
+import typography.TextStyle;
 import app.textunit.ProgressHelper;
-import app.ui.Modifier2;
+import ui.Modifier2;
 import app.units.UnitConverter;
 
 /**

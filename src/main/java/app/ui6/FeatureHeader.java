@@ -6,7 +6,7 @@ import app.model.ThreadRef;
 import kotlin.Unit;
 import features.FeatureRenderer;
 import functions.ComposableFunction2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.MutableState2;
 

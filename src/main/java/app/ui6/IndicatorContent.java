@@ -1,32 +1,32 @@
 package app.ui6;
 
 import app.resources.MiscActionSupplier;
-import app.box.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import app.checks.NullChecks;
 import app.ui2.UiComponentsKt;
 import kotlin.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.header.ItemHeader;
 import app.helpers.IndexMath;
 import app.image.ComposeUtils;
-import app.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.material.IndicatorBar;
 import app.node.ComposeLayoutKind;
-import app.node.LayoutMeasure;
-import app.node.LayoutNode;
-import app.node.LayoutNodeSetter;
-import app.runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
-import app.runtime.ComposerSlot;
+import node.LayoutMeasure;
+import node.LayoutNode;
+import node.LayoutNodeSetter;
+import runtime.ComposeEmptyMarkers;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerSlot;
 import app.runtime.EmptyMarker;
 import app.textunit.ProgressHelper;
 import app.theme.SurfaceColorAlphas;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier2;
-import app.ui.ModifierUtils;
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.ModifierUtils;
 import app.ui4.ClickAction;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import checks.Equality;
-import common.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import digests.Digests;
 import functions.ComposableFunction2;
 import painting.ModifierBox;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;

@@ -6,12 +6,12 @@ import app.model.ExportModel;
 import app.ui.ScreenRenderer;
 import a7.LazyFactory;
 import kotlin.Unit;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import config.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import lambdas.SuspendLambda;
+import app.suspend.SuspendLambda;
 import shared.ExportCallback;
 import sources.ExportSource;
 
@@ -53,16 +53,16 @@ public final class MarkdownExportJob extends SuspendLambda implements Composable
         if (AppContext.INSTANCE.isDebug()) {
             SheetHost sheetHost = SheetHost.INSTANCE;
             SheetAction sheetAction = SheetAction.MARKDOWN_FILE;
-            Boolean  canShow=sheetHost.canShow(sheetAction);
+            Boolean  canShow=sheetHost.hasSheet(sheetAction);
             if (canShow) {
-               SheetHost.INSTANCE.dismiss();
+               SheetHost.INSTANCE.hide();
             }
         }
         SheetHost sheetHost = SheetHost.INSTANCE;
         SheetAction sheetAction = SheetAction.MARKDOWN_FILE;
         // Both lambdas carry fixed keys that identify them to the composer across recompositions.
         // Changing a key discards their remembered state.
-        SheetHost.show(sheetHost, sheetAction, new ComposableLambda(new ScreenRenderer(this.source, this.config, this.payload, 24), true, 1826990850), new ComposableLambda(new ModalContentLambda(this.config, 3, this.callback), true, -1157778492), 27);
+        SheetHost.showModal(sheetHost, sheetAction, new ComposableLambda(new ScreenRenderer(this.source, this.config, this.payload, 24), true, 1826990850), new ComposableLambda(new ModalContentLambda(this.config, 3, this.callback), true, -1157778492), 27);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.model.ChatsContext;
 import app.model.DirectChatTarget;
 import app.model.NonModeratableContent;
 import app.model.PostRole;
-import resources.MenuStrings;
+import app.resources.MenuStrings;
 import app.chat.startup.StringResolver;
 import C0.c0_2;
 import C0.c1_2;

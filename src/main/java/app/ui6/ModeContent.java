@@ -6,7 +6,7 @@ import kotlin.Unit;
 import cards.ItemCard;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -1,15 +1,15 @@
 package app.ui6;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.ranges.ValueSet;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.text.StoreAction;
-import app.text.TextStyle;
+import typography.TextStyle;
 
 /**
  * Restart callback that replays PickerContent.render with the arguments captured on the first

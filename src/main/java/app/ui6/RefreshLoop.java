@@ -3,12 +3,12 @@ package app.ui6;
 import kotlin.coroutines.Continuation;
 import a7.LazyFactory;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.ComposableFunction2;
+import app.suspend.SuspendLambda;
+import functions.ComposableFunction2;
 import app.image.ComposeUtils;
 import app.model.Repository;
 import androidx.compose.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that schedules a repeating refresh of the repository into the given state.

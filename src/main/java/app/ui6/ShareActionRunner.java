@@ -1,7 +1,7 @@
 package app.ui6;
 
 import F4.ComposeHelpers;
-import H4.ThemeProviders;
+import app.resources.ThemeProviders;
 import app.model.ShareRequest;
 import x8.ComposeHelper;
 import app.image.AlertManager;

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import H4.ThemeProviders;
+import app.resources.ThemeProviders;
 import app.model.ShareRequest;
 import app.model.ThreadInfo;
 import app.model.ThreadRef;

@@ -1,9 +1,9 @@
 package app.ui6;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ShaderHolder;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Built once at class load and shared by every caller.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import descriptors.PrimitiveDescriptors;
 import functions.ComposableFunction2;
 import helpers.ProgressHelper;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import text.StoreAction;
 

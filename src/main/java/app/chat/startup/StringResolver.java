@@ -31,4 +31,12 @@ public final class StringResolver {
     public static String getLabel(O6.c_2 resource, Composer composer) {
         return resolve(resource, composer);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 defaultTitle() {
+        return new O6.c_2(2131890195);
+    }
+    public static O6.c_2 defaultLabel() {
+        return new O6.c_2(2131890196);
+    }
 }

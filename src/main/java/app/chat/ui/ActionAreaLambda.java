@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppModel;
+import app.model.AppModel;
 
 public final class ActionAreaLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.ProfileStore;
 import palette.Palette;
 import runtime.ComposeUtilsKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import theme.Accents;
 
 /**

@@ -4,7 +4,7 @@
  */
 package app.chat.ui;
 
-import helpers.AlertManager;
+import app.image.AlertManager;
 import helpers.ResourceStrings;
 
 public final class ConditionalAction implements p7.a_2 {
@@ -39,8 +39,8 @@ public final class ConditionalAction implements p7.a_2 {
 				} else {
 					// The dialog gets otherAction and action beside its three strings, and neither
 					// action is run directly on this path.
-					AlertManager.showAlertDialog(
-							AlertManager.shared,
+					AlertManager.showConfirmAlert(
+							AlertManager.INSTANCE,
 							ResourceStrings.get((O6.c_2) H4.q1_2.u.getValue()),
 							null,
 							ResourceStrings.get((O6.c_2) H4.q1_2.n.getValue()),

@@ -12,7 +12,7 @@ import app.model.ProfileData;
 import app.model.ProfileStore;
 import calls.CallControls;
 import runtime.ComposeUtilsKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import widgets.Ui;
 
 /**

@@ -47,7 +47,7 @@ import res.MenuTexts;
 import res.ToggleTexts;
 import resources.IconResource;
 import resources.StringValue;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composers;
 import androidx.compose.runtime.State;

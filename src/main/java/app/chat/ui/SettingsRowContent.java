@@ -20,7 +20,7 @@ import res.PromptTexts;
 import res.RowTexts;
 import resources.IconResource;
 import resources.StringValue;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import theme.Accents;
 import tints.Tints;
 

@@ -9,7 +9,7 @@ import gestures.DragState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -152,19 +152,19 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function3 {
          SheetHost host = SheetHost.INSTANCE;
          // Kinds 5, 6 and 7 all dismiss through the controller, while kind 0 calls hide() on the
          // host itself.
-         SheetHost.controller.dismiss();
+         SheetHost.INSTANCE.hide();
          return unit;
       }
       case 6: {
          ResultKt.throwOnFailure(result);
          SheetHost host = SheetHost.INSTANCE;
-         SheetHost.controller.dismiss();
+         SheetHost.INSTANCE.hide();
          return unit;
       }
       case 7: {
          ResultKt.throwOnFailure(result);
          SheetHost host = SheetHost.INSTANCE;
-         SheetHost.controller.dismiss();
+         SheetHost.INSTANCE.hide();
          return unit;
       }
       default:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import helpers.ProgressHelper;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.model.DetailsViewModel;
 import app.model.ItemConfig;
 import app.modal.PromptKeys;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 public final class ActionHandler implements ComposableFunction2 {

@@ -8,7 +8,7 @@ import details.DetailHeader;
 import details.ItemRows;
 import lists.SelectionList;
 import app.model.DetailsViewModel;
-import model.ItemWrapper;
+import app.model.ItemWrapper;
 import screens.AuthScreens;
 import app.ui3.LoginSource;
 import app.ui3.Widgets;

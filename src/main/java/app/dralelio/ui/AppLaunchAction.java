@@ -8,8 +8,8 @@ import app.model.ContextHolder;
 import app.model.DetailsViewModel;
 import app.resources.SettingsRegistryD;
 import app.resources.TextStyles;
-import builtins.BuiltinSerializers;
-import headers.ItemHeader;
+import app.strings.BuiltinSerializers;
+import app.header.ItemHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

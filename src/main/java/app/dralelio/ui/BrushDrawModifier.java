@@ -1,17 +1,17 @@
 package app.dralelio.ui;
 
-import app.checks.Equality;
+import checks.Equality;
 import app.draw.DrawScope;
 import app.drawing.DrawBlock;
 import functions.Action1;
-import app.functions.ComposableFunction2;
-import app.graphics.Color;
+import functions.ComposableFunction2;
+import graphics.Color;
 import app.graphics.ShaderHolder;
 import app.image.ContentLocation;
 import app.image.ImageSource;
 import app.image.SheetPanels;
 import app.model.AppSettings;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 import app.ui.compose.DrawLambda;
 import app.util.AppUtils;
 

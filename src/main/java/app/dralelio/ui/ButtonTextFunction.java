@@ -11,8 +11,8 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import icons.ColorDefaults;
 import labels.PrimitiveDescriptors;
-import androidx.compose.runtime.Composer;
-import serializers.BuiltinSerializers;
+import runtime.Composer;
+import app.strings.BuiltinSerializers;
 
 /**
  * Composable body for prompt dialogs (variants 0 and 1) and labeled switches (2, 3, 4 and any

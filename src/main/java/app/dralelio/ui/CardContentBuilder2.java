@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
-import app.checks.Equality;
-import app.composable.ComposableLambda;
+import checks.Equality;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import functions.Action1;
 import app.holders.ItemHolder;

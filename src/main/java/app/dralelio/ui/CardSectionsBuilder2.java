@@ -2,8 +2,8 @@ package app.dralelio.ui;
 
 import java.util.ArrayList;
 
-import app.checks.Equality;
-import app.composable.ComposableLambda;
+import checks.Equality;
+import lambdas.ComposableLambda;
 import app.core.BaseFunction;
 import kotlin.Unit;
 import functions.Action1;

@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.ui2.UiComponentsKt;
 import chatui.DateFormats;
-import app.icons.ColorDefaults;
+import icons.ColorDefaults;
 import app.resources.ColorHandles;
 import app.resources.LazyLabelHolder;
 import app.resources.LazyTextHolder;

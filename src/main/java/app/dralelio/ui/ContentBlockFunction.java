@@ -7,7 +7,7 @@ import app.ui.settings.PlatformInfo;
 import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

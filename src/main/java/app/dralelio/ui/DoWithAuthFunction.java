@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import kotlin.Unit;
 import functions.Action3;
 import kotlin.jvm.functions.Function0;
-import support.Equality;
+import checks.Equality;
 import support.FunctionReference;
 
 /**

@@ -34,7 +34,7 @@ import app.chat.ui.ChatUiHelpers;
 
 import chatinfo.ChatInfoModel;
 import chatinfo.ChatStatus;
-import chatinfo.ComposerHelpers;
+import runtime.ComposerHelpers;
 import chatinfo.TextFormat;
 
 import components.ButtonStyle;
@@ -57,9 +57,9 @@ import o1.Z0_2;
 import o1.n0_2;
 import o1.q0_2;
 
-import res.LoginStrings;
+import app.strings.LoginStrings;
 import app.resources.MenuKeys2;
-import res.SettingsStrings;
+import app.resources.SettingsStrings;
 import res.StringResources;
 import res.WelcomeStrings;
 

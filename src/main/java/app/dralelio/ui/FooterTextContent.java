@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.account.AccountActions;
 import chatui.DateFormats;
-import app.descriptors.PrimitiveDescriptors;
+import labels.PrimitiveDescriptors;
 import app.resources.LazyResourceHolders;
 import app.ui2.UiComponentsKt;
 import app.util.AppUtils;

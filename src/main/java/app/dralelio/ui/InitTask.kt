@@ -33,10 +33,10 @@ private suspend fun InitTaskLoad(id: Long?) {
     val controller = AppSettings.viewModel
     // Held state is cleared and all sheets and alerts are closed before anything new is loaded.
     controller.stateHolder.value = null
-    SheetHost.primary.closeAll()
+    SheetHost.INSTANCE.closeAll()
     SheetHost.secondary.closeAll()
-    AlertManager.main.closeAll()
-    AlertManager.secondary.closeAll()
+    AlertManager.INSTANCE.clearAlerts()
+    AlertManager.SECONDARY.clearAlerts()
     controller.loadedState.value = AppSettings.loadItemState(id)
     AppSettings.resetSession()
     val config = AppSettings.findConfig(id, null)

@@ -1,11 +1,11 @@
 package app.dralelio.ui;
 
 import checks.Equality;
-import colors.Color;
+import graphics.Color;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import functions.Action1;
-import header.ItemHeader;
+import app.header.ItemHeader;
 import kotlin.Unit;
 import model.RunMode;
 import progress.ProgressHelper;

@@ -7,7 +7,7 @@ import keyboard.KeyboardActionScope;
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
-import support.Equality;
+import checks.Equality;
 
 /**
  * Variant 0 fills a card with the passcode switch; any other value handles a keyboard action.

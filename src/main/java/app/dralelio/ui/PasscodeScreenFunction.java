@@ -12,7 +12,7 @@ import functions.Action1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 

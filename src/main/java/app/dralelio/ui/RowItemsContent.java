@@ -2,16 +2,16 @@ package app.dralelio.ui;
 
 import app.chat.startup.StringResolver;
 import kotlin.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.holders.ItemHolder;
 import app.resources.ActionProviders;
 import app.resources.ButtonStyles;
 import app.resources.StringIdsCards;
 import app.resources.StyleKeys;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.ui2.UiComponentsKt;
-import app.util.ColorDefaults;
+import icons.ColorDefaults;
 import chatui.DateFormats;
 
 /**

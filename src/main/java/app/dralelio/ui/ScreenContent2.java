@@ -5,39 +5,39 @@ import java.util.List;
 
 import app.cards.ItemCard;
 import app.chat.startup.StringResolver;
-import app.checks.Equality;
-import app.composable.ComposableLambdaFactory;
+import checks.Equality;
+import lambdas.ComposableLambdaFactory;
 import app.composition.IndexMath;
 import kotlin.Unit;
 import app.features.FeatureFlags;
 import functions.Action1;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.helpers.ComposeHelper;
-import app.layout.LayoutArrangements;
-import app.layout.RowLayoutFactory;
-import app.layout.RowMeasurePolicy;
+import layout.LayoutArrangements;
+import layout.RowLayoutFactory;
+import layout.RowMeasurePolicy;
 import app.layout.SpacerHelpers;
 import app.modal.PromptKeys;
 import app.model.ActionHandler;
 import app.model.ViewModelHolder;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.ModifierUtils;
+import ui.ModifierUtils;
 import app.node.ComposeLayoutKind;
-import app.node.LayoutMeasure;
-import app.node.LayoutNode;
-import app.node.LayoutNodeSetter;
+import node.LayoutMeasure;
+import node.LayoutNode;
+import node.LayoutNodeSetter;
 import app.resources.ChatLabels;
 import app.resources.IconItemRegistry;
 import app.resources.StringIdsCards;
 import app.resources.StringIdsMain;
 import app.resources.TextStyleRefs;
-import app.runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
-import app.runtime.ComposerSlot;
+import runtime.ComposeEmptyMarkers;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerSlot;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.ui.animation.ButtonRow;
@@ -358,7 +358,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     // primaryFlag forces the primary icon. Otherwise the callback state picks the
                     // active icon when true and the secondary icon when false. A null value there
                     // throws on unboxing.
-                    O6.b_2 icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (O6.b_2) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
+                    IconResource icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (IconResource) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
                     // payload is read only when primaryFlag is false and the feature flag is
                     // enabled. A null option value throws on unboxing.
                     boolean highlighted = this.primaryFlag || (FeatureFlags.INSTANCE.isEnabled() && (Boolean) ((ViewModelHolder) this.payload).featureOption.state.getValue());

@@ -14,7 +14,7 @@ import app.prefs.PreferenceWriter;
 import app.resources.MiscActionSupplier;
 import app.resources.StringItemRegistry;
 import app.resources.TextResourcesPrimary;
-import app.text.PrimitiveDescriptors;
+import labels.PrimitiveDescriptors;
 import app.theme.ContentDimensions;
 import app.theme.TextStyles;
 import app.theme.ThemeUtils;

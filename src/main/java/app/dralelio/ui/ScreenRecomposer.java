@@ -3,12 +3,12 @@ package app.dralelio.ui;
 import app.codec.ByteCodec;
 import kotlin.Unit;
 import functions.Action1;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.model.ItemConfig;
 import app.model.StyleConfig;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
+import runtime.Composer;
+import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 
 /**

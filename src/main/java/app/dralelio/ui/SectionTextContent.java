@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import app.defaults.ColorDefaults;
+import icons.ColorDefaults;
 import app.resources.DelegateTable;
 import app.resources.IconResources;
 import app.resources.ResourceRefs;

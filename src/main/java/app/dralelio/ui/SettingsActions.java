@@ -71,19 +71,19 @@ public final class SettingsActions implements p7.a_2 {
                 ThemeManager.applyTheme();
                 break;
             case 1:
-                SheetHost.show(SheetHost.secondary, false, null, false, SheetLambdas.content, 15);
+                SheetHost.showModal(SheetHost.secondary, false, null, false, SheetLambdas.content, 15);
                 break;
             case 2:
                 return C0.b_2.u("");
             case 3:
-                SheetHost.main.close();
+                SheetHost.INSTANCE.hide();
                 break;
             case 4:
                 CoreKt.c().getClass();
                 ChatModel.screenState.setValue(StartScreen.INSTANCE);
                 CoreKt.c().getClass();
                 ChatModel.openedItem.setValue(null);
-                SheetHost mainSheet = SheetHost.main;
+                SheetHost mainSheet = SheetHost.INSTANCE;
                 Navigation.reset();
                 break;
             case 5:
@@ -95,7 +95,7 @@ public final class SettingsActions implements p7.a_2 {
             case 7:
                 return C0.b_2.u(null);
             case 8:
-                SheetHost.main.close();
+                SheetHost.INSTANCE.hide();
                 break;
             case 9:
                 AlertManager.showTitledAlert(AlertManager.INSTANCE, PauseOnQuery.text((O6.c_2) NoticeStrings.notice.getValue()), null, null, null, null, 126);

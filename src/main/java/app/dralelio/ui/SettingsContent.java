@@ -18,7 +18,7 @@ import app.image.NamedTarget;
 
 import model.SettingsModel;
 
-import strings.StringRefs;
+import app.resources.StringRefs;
 
 import app.theme.ContentDimensions;
 import app.theme.PriceSpec;

@@ -1,5 +1,6 @@
 package app.dralelio.ui;
 
+import app.resources.SettingsLabels;
 import actions.ActionLambda;
 
 import app.chat.startup.StringResolver;
@@ -40,12 +41,12 @@ import node.LayoutNodeSetter;
 
 
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import ui.Alignment;
 import ui.EmptyModifier;

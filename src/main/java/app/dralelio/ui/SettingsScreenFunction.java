@@ -20,15 +20,15 @@ import kotlin.Unit;
 import functions.Action1;
 import functions.Action3;
 import kotlin.jvm.functions.Function0;
-import headers.ItemHeader;
+import app.header.ItemHeader;
 import icons.ColorDefaults;
 import labels.PrimitiveDescriptors;
 import layout.ColumnScope;
-import layout.ModalScope;
+import app.image.ModalScope;
 import modifiers.ModifierCompanion;
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
-import support.Equality;
+import runtime.Composer;
+import checks.Equality;
 
 /**
  * Scoped composable bodies for several settings screens. The variant picks the screen and the

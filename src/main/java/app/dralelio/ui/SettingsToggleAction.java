@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
-import support.Equality;
+import checks.Equality;
 
 /**
  * One callback class serving several call sites. The variant picks the behaviour and the argument

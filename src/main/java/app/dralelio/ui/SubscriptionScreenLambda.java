@@ -45,7 +45,7 @@ import app.resources.MiscActionSupplier;
 import app.resources.ResourceLookupsB;
 import app.resources.SettingsRegistryB;
 import app.resources.StringHandlesB;
-import app.resources.WallpaperStrings;
+import appstrings.WallpaperStrings;
 
 import app.text.MessageTextFormatter;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Title bar content; caseId picks the title, icon and callback, and any value other than 0 or 1

@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import app.checks.Equality;
+import checks.Equality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;

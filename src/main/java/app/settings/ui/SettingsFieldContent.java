@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.resources.LazyStringRefsA;
 import app.resources.ActionProviders;

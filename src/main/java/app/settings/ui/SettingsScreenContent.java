@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyMarker;
 
 import app.resources.LazyStringRefsA;

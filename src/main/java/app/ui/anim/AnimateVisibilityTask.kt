@@ -17,7 +17,7 @@ import app.image.VisibilityState
 import app.model.AppSettings
 import app.gesture.GestureState
 import app.input.GestureEvent
-import app.logging.LogLevel
+import app.platform.LogLevel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Single ComposableLambda over ContentRenderer2.modalContent, created once at class load.

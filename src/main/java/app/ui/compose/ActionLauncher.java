@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.checks.Equality;
+import checks.Equality;
 import kotlin.Unit;
 import functions.Action1;
 import app.model.DetailsViewModel;

@@ -58,7 +58,7 @@ import app.image.PanelState;
 
 import app.resources.AlertMessageStrings;
 import app.resources.AlertTitleStrings;
-import app.resources.LabelStrings;
+import app.res.LabelStrings;
 
 import app.actions.PendingAction;
 import app.call.CallAudioManager;

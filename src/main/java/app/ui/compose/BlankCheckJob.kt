@@ -14,7 +14,7 @@ suspend fun blankCheck(text: String?, chatId: Long?, onResult: () -> Unit): Bool
     // false.
     if (!(text != null && AudioController.isBlank(text)))
     {
-        AlertManager.shared.showTitledAlert(ComposeUtils.resolveString(LoginRouteKeys.titleResource()), ComposeUtils.resolveString(StringKeyTableE.alertMessage.value))
+        AlertManager.showTitledAlert(AlertManager.INSTANCE, ComposeUtils.resolveString(LoginRouteKeys.titleResource()), ComposeUtils.resolveString(StringKeyTableE.alertMessage.value), null, null, null, 124)
     }
     if (text == null || !AudioController.isBlank(text)) return false
     // Submission runs off the main thread.

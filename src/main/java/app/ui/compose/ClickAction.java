@@ -110,7 +110,7 @@ public final class ClickAction implements p7.a_2 {
             }
          case 15:
             {
-               SheetHost primary = SheetHost.primary;
+               SheetHost primary = SheetHost.INSTANCE;
                // Both hosts are closed first so that no earlier sheet stays open under the new
                // one.
                primary.closeAll();
@@ -120,7 +120,7 @@ public final class ClickAction implements p7.a_2 {
                SheetBody body = new SheetBody(host, 0, value = text);
                K0.g_2 content = new K0.g_2(body, true, -1251181019);
                SheetHeader header = new SheetHeader(value, 8);
-               SheetHost.showSheetDefault(primary, null, content, new K0.g_2(header, true, 122536355), 30);
+               SheetHost.showModal(primary, null, content, new K0.g_2(header, true, 122536355), 30);
                return a7.x_2.a;
             }
          case 16:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Cached composable lambdas wrapping the bodies held by {@link ComposeBodies}.

@@ -28,7 +28,7 @@ import app.model.OptionKind;
 import app.model.OptionsController;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
-import app.resources.DialogStrings;
+import resources.DialogStrings;
 import app.resources.ItemStrings;
 import app.resources.StringIdsMain;
 import app.resources.TagStrings;
@@ -68,10 +68,10 @@ import java.util.ListIterator;
 
 import unnamed.CardComponentsKt;
 import checks.Equality;
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import colors.ColorDefaults;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 import composehelpers.ComposerGroups;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -96,14 +96,14 @@ import node.LayoutNodeSetter;
 import node.NodeFactory;
 import painter.IconImage;
 import runtime.ComposeEmptyMarkers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import shapes.CornerShape;
-import store.StoreAction;
+
 import text.KeyboardActions;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ComposableFunction2 {
    * Reorders the arguments for kind 12: alertManager goes to first, the name to second,
    * storeAction to third, content to fourth and onClick to fifth.
    */
-  public ComposeLambda(final String statefulActionName, final Function0 onClick, final AlertManager alertManager, final StoreAction storeAction, final ComposableLambda content) {
+  public ComposeLambda(final String statefulActionName, final Function0 onClick, final AlertManager alertManager, final y1.g_2 storeAction, final ComposableLambda content) {
     this(alertManager, statefulActionName, storeAction, content, onClick, 12);
   }
 
@@ -609,7 +609,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           Function0 onDismiss = (Function0)remembered;
           composer.end(false);
           ComposableLambda content = (ComposableLambda)fourth;
-          StoreAction storeAction = (StoreAction)third;
+          y1.g_2 storeAction = (y1.g_2)third;
           Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.create(390007687, true, new ComposeContentLambda(storeAction, 14, content), composer), null, title,
               null, shape, containerColor, 0L, null, composer, 196656, 404);
         }

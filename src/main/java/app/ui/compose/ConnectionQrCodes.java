@@ -17,7 +17,7 @@ import app.ui4.DefaultSpec;
 
 import arrays.BitBuffer;
 import arrays.GrowList;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import conversion.ColorTables;
 import coroutines.TaskScope;
 import enums.EnumOrdinals;
@@ -48,7 +48,7 @@ import qrcode.QrRenderer;
 import qrcode.QrSymbol;
 import qrcode.Segment;
 import qrcode.SegmentParser;
-import resources.AppStrings;
+import app.reshelpers.AppStrings;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;

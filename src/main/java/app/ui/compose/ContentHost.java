@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import functions.Action0;
-import app.functions.ComposableFunction2;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerHelpers;
-import app.runtime.lambda.ComposableLambda;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import lambdas.ComposableLambda;
 import app.image.SheetPanels;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Action1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 

@@ -27,19 +27,19 @@ public final class FlagResetTask implements p7.a_2 {
             case 0:
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 FlagSetTask flagSetTask = new FlagSetTask(this.state, this.id, 1);
-                SheetHost.show$default(sheetHost, false, null, false, new K0.g_2(flagSetTask, true, 312749459), 13);
+                SheetHost.showModal(sheetHost, false, null, false, new K0.g_2(flagSetTask, true, 312749459), 13);
                 return a7.x_2.a;
             case 1:
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 FlagSetTask flagSetTask2 = new FlagSetTask(this.state, this.id, 0);
-                SheetHost.show$default(sheetHost2, false, null, false, new K0.g_2(flagSetTask2, true, -56594587), 13);
+                SheetHost.showModal(sheetHost2, false, null, false, new K0.g_2(flagSetTask2, true, -56594587), 13);
                 return a7.x_2.a;
             default:
                 // state is set to false before the titled sheet is shown.
                 this.state.setValue(false);
                 SheetHost sheetHost3 = SheetHost.INSTANCE;
                 SettingsFlagStep settingsFlagStep = new SettingsFlagStep(this.id, 1);
-                SheetHost.showWithTitle$default(sheetHost3, null, null, new K0.g_2(settingsFlagStep, true, -1758070997), 31);
+                SheetHost.showModal(sheetHost3, null, null, new K0.g_2(settingsFlagStep, true, -1758070997), 31);
                 return a7.x_2.a;
         }
     }

@@ -5,12 +5,12 @@ import app.theme.ColorScheme;
 import app.theme.SpacingValues;
 import app.ui.settings.ItemBlock;
 import cards.ItemCard;
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import header.ItemHeader;
 import progress.ProgressHelper;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Item slots built from one ItemConfig. Kinds 1 to 4 are listed; every other kind draws the

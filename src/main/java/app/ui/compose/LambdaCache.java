@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds ComposableLambda wrappers built once in the static initializer, so every use shares the

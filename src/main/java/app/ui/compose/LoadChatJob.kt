@@ -53,10 +53,10 @@ suspend fun CoroutineScope.loadChatForOperations(
             // user is alerted.
             if (current == null || current.userId != chatInfo.userId)
             {
-                AlertManager.shared.showTitledAlert(
+                AlertManager.showTitledAlert(AlertManager.INSTANCE,
                     ComposeUtils.resolveString(StringKeyTableB.alertTitle.value),
-                    String.format(ComposeUtils.resolveString(StringKeyTableB.alertMessageFormat.value), ComposeExtensions.displayName(chatInfo))
-                )
+                    String.format(ComposeUtils.resolveString(StringKeyTableB.alertMessageFormat.value), ComposeExtensions.displayName(chatInfo)),
+                null, null, null, 124)
             }
         }
         if (movedChat != null)

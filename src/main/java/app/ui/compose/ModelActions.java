@@ -18,14 +18,14 @@ import app.resources.PromptTitles;
 import app.resources.SettingsStrings;
 import app.ui.settings.ItemComparator;
 import app.dralelio.ui.ModalContentLambda;
-import app.util.AppStrings;
+import app.reshelpers.AppStrings;
 import assets.ComposeHelper;
 import checks.Equality;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
-import helpers.CollectionUtils;
+import app.collections.CollectionUtils;
 import helpers.ListReducer;
 import snapshots.ItemIterator;
 import snapshots.ItemList;
@@ -99,12 +99,12 @@ public final class ModelActions implements Function0 {
                 return arrayList;
             case 6:
                 DetailsViewModel detailsViewModel6 = this.model;
-                SheetHost sheetHost = SheetHost.profileSheet;
+                SheetHost sheetHost = SheetHost.INSTANCE;
                 SheetAction sheetAction = SheetAction.CREATE_PROFILE;
                 ModalContentLambda modalContentLambda = new ModalContentLambda(detailsViewModel6, 0);
                 // Sheet content is ModalContentLambda kind 0; kind 12 and the default use kinds 1
                 // and 2 on defaultSheet.
-                SheetHost.showSheet(sheetHost, sheetAction, null, new ComposableLambda(modalContentLambda, true, -576264885), 27);
+                SheetHost.showModalCloseable(sheetHost, sheetAction, null, new ComposableLambda(modalContentLambda, true, -576264885), 27);
                 return Unit.INSTANCE;
             case 7:
                 DetailsViewModel detailsViewModel7 = this.model;
@@ -155,9 +155,9 @@ public final class ModelActions implements Function0 {
                 }
                 return arrayList2;
             case 12:
-                SheetHost sheetHost2 = SheetHost.defaultSheet;
+                SheetHost sheetHost2 = SheetHost.INSTANCE;
                 ModalContentLambda modalContentLambda2 = new ModalContentLambda(this.model, 1);
-                SheetHost.showSheetFor(sheetHost2, false, null, false, new ComposableLambda(modalContentLambda2, true, 1912288599), 13);
+                SheetHost.showCustomModal(sheetHost2, false, null, false, new ComposableLambda(modalContentLambda2, true, 1912288599), 13);
                 return Unit.INSTANCE;
             case 13:
                 this.model.getClass();
@@ -181,9 +181,9 @@ public final class ModelActions implements Function0 {
                 // items.
                 return ListReducer.sortList(DetailsViewModel.sortedItems, new ItemComparator(5));
             default:
-                SheetHost sheetHost3 = SheetHost.defaultSheet;
+                SheetHost sheetHost3 = SheetHost.INSTANCE;
                 ModalContentLambda modalContentLambda3 = new ModalContentLambda(this.model, 2);
-                SheetHost.showSheetFor(sheetHost3, false, null, false, new ComposableLambda(modalContentLambda3, true, 1199613929), 13);
+                SheetHost.showCustomModal(sheetHost3, false, null, false, new ComposableLambda(modalContentLambda3, true, 1199613929), 13);
                 return Unit.INSTANCE;
         }
     }

@@ -207,13 +207,13 @@ public final class ScreenActionLambda implements p7.e_2 {
                 // The host is reset only when the context has no current value; otherwise its
                 // existing state is kept.
                 if (((ChatsContext) this.third).current == null) {
-                    SheetHost.instance.reset();
+                    SheetHost.INSTANCE.closeAll();
                 }
-                SheetHost host = SheetHost.instance;
+                SheetHost host = SheetHost.INSTANCE;
                 C0.c0_2 sheetState = (C0.c0_2) this.sixth;
                 final Long userId = (Long) this.fourth;
                 MemberSheetContent content = new MemberSheetContent(userId, groupInfo, member, sheetState, isExpanded, isFetchFinished, isLoading);
-                SheetHost.show(host, null, null, new K0.g_2(content, true, 988522438), 21);
+                SheetHost.showModal(host, null, null, new K0.g_2(content, true, 988522438), 21);
                 L7.e_2 dispatcher = E7.O_2.a;
                 ChatStateUpdater updater = new ChatStateUpdater(userId, groupInfo, member, isExpanded, isFetchFinished, isLoading, null);
                 // The new job replaces the old one in the same holder, and that holder is what the

@@ -73,7 +73,7 @@ import app.validation.InputValidation;
 
 import app.ui.settings.PlatformInfo;
 
-import app.text.PrimitiveDescriptors;
+import labels.PrimitiveDescriptors;
 import app.text.TitleText;
 
 import app.cards.ItemCard;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                     // enabled false, first true and a valid triple gives true; enabled true always
                     // gives false.
                     if (!this.enabled && (Boolean) ((C0.c0_2) this.first).getValue()) {
-                        if (SignupValidator.isValid((String) ((C0.c0_2) this.second).getValue(), (String) ((C0.c0_2) this.third).getValue(), (String) ((C0.c0_2) this.fourth).getValue())) {
+                        if (SignupValidator.isValidSignup((String) ((C0.c0_2) this.second).getValue(), (String) ((C0.c0_2) this.third).getValue(), (String) ((C0.c0_2) this.fourth).getValue())) {
                             z3 = true;
                         } else {
                             z3 = false;

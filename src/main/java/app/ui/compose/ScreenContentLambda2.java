@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import T0.q_2;
 import kotlin.Unit;
 import app.chat.startup.StartupScreen;

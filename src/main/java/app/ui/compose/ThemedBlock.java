@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 import graphics.ModifierBox;
 import iconset.IconSet;
 import app.ui.animation.SurfaceHost;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -56,7 +56,7 @@ import app.dralelio.ui.ProtoCodec;
 
 import app.header.Header;
 
-import app.labels.CommonStrings;
+import resources.CommonStrings;
 
 import app.graphics.ColorValues;
 

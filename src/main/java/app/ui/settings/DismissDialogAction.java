@@ -36,12 +36,12 @@ public final class DismissDialogAction implements Function0 {
             case 0:
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 DismissDialogSheet sheet = new DismissDialogSheet(1, owner, target, selection);
-                SheetHost.show(sheetHost, false, null, false, new g_2(sheet, true, 1604371122), 15);
+                SheetHost.showModal(sheetHost, false, null, false, new g_2(sheet, true, 1604371122), 15);
                 return Unit.INSTANCE;
             default:
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 DismissDialogSheet sheet2 = new DismissDialogSheet(0, owner, target, selection);
-                SheetHost.show(sheetHost2, false, null, false, new g_2(sheet2, true, 811946187), 15);
+                SheetHost.showModal(sheetHost2, false, null, false, new g_2(sheet2, true, 811946187), 15);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import app.platform.WindowInfo;
 import app.platform.WindowSize;
 import app.resources.AccountStrings;
 import app.resources.CommonDrawables;
-import app.resources.CommonStrings;
+import resources.CommonStrings;
 import app.resources.SettingsDrawables;
 import app.resources.SettingsStrings;
 import app.sync.Navigator;

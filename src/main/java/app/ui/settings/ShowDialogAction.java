@@ -37,12 +37,12 @@ public final class ShowDialogAction implements Function0 {
             case 0:
                 SheetHost sheetHost = SheetHost.INSTANCE;
                 ShowDialogSheet sheet = new ShowDialogSheet(0, owner, target, selection);
-                SheetHost.show(sheetHost, false, null, false, new g_2(sheet, true, -10728219), 15);
+                SheetHost.showModal(sheetHost, false, null, false, new g_2(sheet, true, -10728219), 15);
                 return Unit.INSTANCE;
             default:
                 SheetHost sheetHost2 = SheetHost.INSTANCE;
                 ShowDialogSheet sheet2 = new ShowDialogSheet(1, owner, target, selection);
-                SheetHost.show(sheetHost2, false, null, false, new g_2(sheet2, true, -1552299786), 15);
+                SheetHost.showModal(sheetHost2, false, null, false, new g_2(sheet2, true, -1552299786), 15);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,13 @@
+package app.common;
+
+import app.chat.startup.StringResolver;
+
+/** The resource readers under this name: they read a string resource by its id, as app.chat.startup.StringResolver does. */
+public final class PauseOnQuery {
+    private PauseOnQuery() {
+    }
+
+    public static String text(O6.c_2 resource) {
+        return StringResolver.resolve(resource);
+    }
+}

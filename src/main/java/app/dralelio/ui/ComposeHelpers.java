@@ -1,0 +1,46 @@
+package app.dralelio.ui;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named ComposeHelpers_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static O6.c_2 cancelText() {
+        return new O6.c_2(2131890347);
+    }
+
+    public static O6.c_2 itemLabel() {
+        return new O6.c_2(2131890348);
+    }
+
+    public static O6.c_2 getLinkText() {
+        return new O6.c_2(2131890349);
+    }
+
+    public static O6.c_2 dismissLabel() {
+        return new O6.c_2(2131890350);
+    }
+
+    public static O6.c_2 secondaryLabel() {
+        return new O6.c_2(2131890351);
+    }
+
+    public static O6.c_2 subtitleText() {
+        return new O6.c_2(2131890352);
+    }
+
+    public static O6.c_2 getTypographyB() {
+        return new O6.c_2(2131890353);
+    }
+
+    public static O6.c_2 primaryText() {
+        return new O6.c_2(2131890354);
+    }
+
+    public static O6.c_2 secondaryText() {
+        return new O6.c_2(2131890355);
+    }
+}

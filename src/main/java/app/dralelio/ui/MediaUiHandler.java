@@ -1,0 +1,14 @@
+package app.dralelio.ui;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named MediaUiHandler_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class MediaUiHandler {
+    private MediaUiHandler() {
+    }
+
+    public static O6.c_2 getIcon() {
+        return new O6.c_2(2131890625);
+    }
+}

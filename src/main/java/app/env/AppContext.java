@@ -1,0 +1,17 @@
+package app.env;
+
+/** What the platform the app runs on lets it do. */
+public final class AppContext {
+    public static final AppContext INSTANCE = new AppContext();
+
+    private AppContext() {
+    }
+
+    /**
+     * Whether the app scales the display by its own setting: on Android the system scales the
+     * display itself, so the theme keeps the system's density.
+     */
+    public boolean supportsScaling() {
+        return false;
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * The app's stored settings (appPrefs): each one a SharedPreference on the app's SharedPreferences
+ * file. One object, also reached as INSTANCE and instance; appPrefs, current and the accessors
+ * getAppPrefs(), getPrefs(), prefs(), current(), getCurrent(), getInstance(), instance(), get(),
+ * getPreferences() and preferences() name the same settings.
+ */
+package app.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.context.AppContext;
+import app.platform.LogLevel;
+import kotlin.Unit;
+
+public final class AppSettings {
+    public static final AppSettings INSTANCE = new AppSettings();
+    public static final AppSettings instance = INSTANCE;
+    /** Name of the SharedPreferences file the settings live in. */
+    public static final String FILE = "app_settings";
+    public static final Prefs appPrefs = new Prefs();
+    public static final Prefs current = appPrefs;
+
+    private AppSettings() {
+    }
+
+    public static Prefs getAppPrefs() {
+        return appPrefs;
+    }
+
+    public static Prefs getPrefs() {
+        return appPrefs;
+    }
+
+    public static Prefs prefs() {
+        return appPrefs;
+    }
+
+    public static Prefs current() {
+        return appPrefs;
+    }
+
+    public static Prefs getCurrent() {
+        return appPrefs;
+    }
+
+    public static Prefs getInstance() {
+        return appPrefs;
+    }
+
+    public static Prefs instance() {
+        return appPrefs;
+    }
+
+    public static Prefs get() {
+        return appPrefs;
+    }
+
+    public static Prefs getPreferences() {
+        return appPrefs;
+    }
+
+    public static Prefs preferences() {
+        return appPrefs;
+    }
+
+    /** The settings the files read, with the value each has before it is first set. */
+    public static final class Prefs {
+        public final SharedPreference<LogLevel> logLevel = enumPref("LogLevel", LogLevel.class, LogLevel.WARNING);
+        public final SharedPreference<Boolean> debugLogging = boolPref("DebugLogging", false);
+        /** The same setting under the name some files give it. */
+        public final SharedPreference<Boolean> developerLogging = debugLogging;
+        public final SharedPreference<Boolean> debugMode = debugLogging;
+        public final SharedPreference<Boolean> developerTools = debugLogging;
+        /** True: the chat start runs the default action once the chat runs; false: it resets the open chat. */
+        public final SharedPreference<Boolean> useDefaultInitAction = boolPref("UseDefaultInitAction", false);
+
+        /** Whether the fallback (self-destruct) password is accepted where the vault asks for one. */
+        public final SharedPreference<Boolean> fallbackEnabled = boolPref("FallbackEnabled", false);
+        /** The theme the app shows: "SYSTEM" follows the system's light or dark mode. */
+        public final SharedPreference<String> currentTheme = stringPref("CurrentTheme", "SYSTEM");
+        /** The dark theme used when the system is dark: "DARK" or "BLACK". */
+        public final SharedPreference<String> darkThemeName = stringPref("SystemDarkTheme", "DARK");
+        public final SharedPreference<String> themePref = darkThemeName;
+
+        private Prefs() {
+        }
+    }
+
+    /** The app's SharedPreferences file, where every setting is kept. */
+    public static SharedPreferences store() {
+        return AppContext.get().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    static SharedPreference<Boolean> boolPref(String key, boolean initial) {
+        return new SharedPreference<>(() -> store().getBoolean(key, initial), (Boolean value) -> {
+            store().edit().putBoolean(key, value).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    static SharedPreference<String> stringPref(String key, String initial) {
+        return new SharedPreference<>(() -> store().getString(key, initial), (String value) -> {
+            store().edit().putString(key, value).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    static <E extends Enum<E>> SharedPreference<E> enumPref(String key, Class<E> type, E initial) {
+        return new SharedPreference<>(() -> {
+            String name = store().getString(key, null);
+            for (E value : type.getEnumConstants()) {
+                if (value.name().equals(name)) {
+                    return value;
+                }
+            }
+            return initial;
+        }, (E value) -> {
+            store().edit().putString(key, value.name()).apply();
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The chat model under the name some files give it: INSTANCE is DetailsViewModel.INSTANCE, and
+ * each field is the same state object as in DetailsViewModel, so a value set under one name is read
+ * under the other.
+ */
+package app.model;
+
+public final class AppStateFlow extends AppModel {
+    public static final AppStateFlow INSTANCE = (AppStateFlow) one();
+
+    public static final ChatController controller = DetailsViewModel.controller;
+    public static final ChatsContext chatsContext = DetailsViewModel.chatsContext;
+    public static final C0.l0_2<Object> currentChatIdFlow = DetailsViewModel.chatId;
+    public static final C0.l0_2<Object> sessionFlow = DetailsViewModel.currentUser;
+    /** Id of the item the open chat is to scroll to, null when none. */
+    public static final C0.l0_2<Object> pendingItemId = state(null);
+    public static final C0.l0_2<Object> state = state(null);
+    public static final C0.l0_2<Object> modeFlag = state(Boolean.FALSE);
+
+    AppStateFlow() {
+    }
+
+    private static C0.l0_2<Object> state(Object value) {
+        return new C0.l0_2<>(value);
+    }
+
+    public static C0.l0_2<Object> activeProfile() {
+        return DetailsViewModel.currentUser;
+    }
+}

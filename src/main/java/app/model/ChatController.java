@@ -1,0 +1,98 @@
+/*
+ * The controller that talks to the chat core: it holds the handle of the open store, starts and
+ * stops the chat and loads the chats. One object, also reached as CoreKt.c(), controller,
+ * chatController, and under the name AppServiceLocator; appPrefs and prefs are the app's settings.
+ */
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import chat.simplex.common.platform.ChatCore;
+
+public final class ChatController {
+    public static final ChatController INSTANCE = new ChatController();
+    public static final ChatController instance = INSTANCE;
+    public static final AppSettings.Prefs appPrefs = AppSettings.appPrefs;
+    public static final AppSettings.Prefs prefs = AppSettings.appPrefs;
+    /** Handle of the open store, null while none is open (ctrl holds it for the screens). */
+    public static volatile Long dbHandle;
+
+    public final C0.l0_2<Long> ctrl = new C0.l0_2<>(null);
+
+    private ChatController() {
+    }
+
+    public Long handle() {
+        return ctrl.getValue();
+    }
+
+    public void setController(long handle) {
+        dbHandle = handle;
+        ctrl.setValue(handle);
+    }
+
+    /** Starts the chat on the open store and loads its users and chats into the model. */
+    public void start(Object options) {
+        if (handle() == null) {
+            throw new IllegalStateException("chat store is not open");
+        }
+        DetailsViewModel.reload();
+        DetailsViewModel.chatRunning.setValue(Boolean.TRUE);
+    }
+
+    /** Stops the chat and closes its store. */
+    public void stop() {
+        Long handle = handle();
+        DetailsViewModel.chatRunning.setValue(Boolean.FALSE);
+        if (handle != null) {
+            ChatCore.closeStore(handle);
+            dbHandle = null;
+            ctrl.setValue(null);
+        }
+    }
+
+    /** The chats of the user (the active user when userId is null), each with its last item. */
+    public List<ChatNavState> loadChats(Long userId) {
+        long handle = handle();
+        Long user = userId != null ? userId : ChatCore.activeUserId(handle);
+        List<ChatNavState> chats = new ArrayList<>();
+        if (user == null) {
+            return chats;
+        }
+        for (Map<String, Object> row : ChatCore.chats(handle, user)) {
+            chats.add(chat(handle, user, row));
+        }
+        return chats;
+    }
+
+    private static ChatNavState chat(long handle, long userId, Map<String, Object> row) {
+        String type = (String) row.get("chat_type");
+        long ref = (Long) row.get("chat_ref");
+        String name = (String) row.get("display_name");
+        ThreadRef thread;
+        if ("#".equals(type)) {
+            // The core keeps no members: the user made the group, so it is its owner.
+            ThreadInfo membership = new ThreadInfo(0, "", PostRole.Owner, MemberStatus.MemConnected, userName(handle, userId));
+            thread = new FoundThread(new ThreadModel(ref, name, "", membership));
+        } else {
+            thread = new DirectThread(ref, name);
+        }
+        List<Map<String, Object>> rows = ChatCore.items(handle, userId, type, ref);
+        List<ActionHandler> items = new ArrayList<>();
+        if (!rows.isEmpty()) {
+            items.add(ActionHandler.fromRow(thread.id(), rows.get(rows.size() - 1)));
+        }
+        return new ChatNavState(thread, items);
+    }
+
+    private static String userName(long handle, long userId) {
+        for (Map<String, Object> row : ChatCore.users(handle)) {
+            if (Long.valueOf(userId).equals(row.get("user_id"))) {
+                return (String) row.get("display_name");
+            }
+        }
+        return "";
+    }
+}

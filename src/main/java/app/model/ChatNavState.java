@@ -1,0 +1,33 @@
+/*
+ * A chat in the chat list: what it is with (thread; ref, threadRef, target, chatItem and info
+ * name the same), its id (chatId, the thread's id) and its items as the list holds them (the last
+ * one, for the preview).
+ */
+package app.model;
+
+import java.util.List;
+
+public final class ChatNavState {
+    public final ThreadRef thread;
+    public final ThreadRef ref;
+    public final ThreadRef threadRef;
+    public final ThreadRef target;
+    public final ThreadRef chatItem;
+    public final ThreadRef info;
+    public final String chatId;
+    /** True for a chat with a group. */
+    public final boolean isGroup;
+    public final List<ActionHandler> items;
+
+    public ChatNavState(ThreadRef thread, List<ActionHandler> items) {
+        this.thread = thread;
+        this.ref = thread;
+        this.threadRef = thread;
+        this.target = thread;
+        this.chatItem = thread;
+        this.info = thread;
+        this.chatId = thread.id();
+        this.isGroup = thread instanceof FoundThread;
+        this.items = items;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * A user of the chat store (a profile the app can switch to), as the core lists it.
+ */
+package app.model;
+
+import java.util.Map;
+
+public final class ItemConfig {
+    public final long id;
+    /** The user's key in lists: its id. */
+    public final Long key;
+    /** The user's profile; owner names the same profile. */
+    public final Profile info;
+    public final Profile owner;
+    /** True for the active user. */
+    public final boolean selected;
+    /** True for a hidden user; the core keeps none, so it is false. */
+    public final boolean hidden;
+    /** Whether the user's chats show notification badges. */
+    public final boolean showsBadge;
+
+    public ItemConfig(long id, Profile profile, boolean selected, boolean hidden, boolean showsBadge) {
+        this.id = id;
+        this.key = id;
+        this.info = profile;
+        this.owner = profile;
+        this.selected = selected;
+        this.hidden = hidden;
+        this.showsBadge = showsBadge;
+    }
+
+    /** The user from a row of the core's user list. */
+    public static ItemConfig fromRow(Map<String, Object> row) {
+        Profile profile = new Profile((String) row.get("display_name"), (String) row.get("full_name"), null);
+        return new ItemConfig((Long) row.get("user_id"), profile, Long.valueOf(1).equals(row.get("active")), false, true);
+    }
+
+    public static final class Profile {
+        public final String name;
+        public final String fullName;
+        public final String imageUrl;
+
+        public Profile(String name, String fullName, String imageUrl) {
+            this.name = name;
+            this.fullName = fullName;
+            this.imageUrl = imageUrl;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * When and under which id the core keeps a chat item; itemId names the same id.
+ */
+package app.model;
+
+public final class ItemMeta {
+    public final long id;
+    public final long itemId;
+    /** When the item was made, in milliseconds since the epoch. */
+    public final long timestamp;
+
+    public ItemMeta(long id, long timestamp) {
+        this.id = id;
+        this.itemId = id;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Where a member stands in a group: in it, or gone from it (left, removed, or the group deleted).
+ */
+package app.model;
+
+public enum MemberStatus {
+    MemConnected,
+    MemLeft,
+    MemRemoved,
+    MemGroupDeleted
+}

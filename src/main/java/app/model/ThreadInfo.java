@@ -1,0 +1,55 @@
+/*
+ * A member of a group: who it is, its role and whether it is still in the group.
+ */
+package app.model;
+
+public final class ThreadInfo {
+    public final long id;
+    public final String memberId;
+    public final PostRole role;
+    public final MemberStatus memberStatus;
+    /** The same status under the name some files give it. */
+    public final MemberStatus status;
+    public final String displayName;
+
+    public ThreadInfo(long id, String memberId, PostRole role, MemberStatus memberStatus, String displayName) {
+        this.id = id;
+        this.memberId = memberId;
+        this.role = role;
+        this.memberStatus = memberStatus;
+        this.status = memberStatus;
+        this.displayName = displayName;
+    }
+
+    public String name() {
+        return displayName;
+    }
+
+    public String title(boolean compact) {
+        return displayName;
+    }
+
+    /** The member may manage others: it is in the group and a moderator at least. */
+    public boolean canManage() {
+        return isActive() && role.compareTo(PostRole.Moderator) >= 0;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    /** True while the member is in the group. */
+    public boolean isActive() {
+        return memberStatus == MemberStatus.MemConnected;
+    }
+
+    public boolean isMember() {
+        return isActive();
+    }
+
+    /** The group's user may manage this member: it is in, a moderator at least, and not below it. */
+    public boolean canBeManagedBy(ThreadModel group) {
+        ThreadInfo user = group.membership;
+        return user.isActive() && user.role.compareTo(PostRole.Moderator) >= 0 && role.compareTo(user.role) <= 0;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * A group as the chat list and the group screens see it: its profile (header; info names the
+ * same) and the user's own membership in it (membership; self and currentMember name the same).
+ */
+package app.model;
+
+public final class ThreadModel {
+    public final long id;
+    public final Header header;
+    public final Header info;
+    public final String description;
+    public final ThreadInfo membership;
+    public final ThreadInfo self;
+    public final ThreadInfo currentMember;
+    /** The member who owns the group when it is known (the user, when it owns it), else null. */
+    public final ThreadInfo owner;
+    /** True while the user is in the group. */
+    public final boolean isMember;
+    public final boolean isGroup = true;
+
+    public ThreadModel(long id, String title, String description, ThreadInfo membership) {
+        this.id = id;
+        this.header = new Header(title);
+        this.description = description;
+        this.membership = membership;
+        this.info = header;
+        this.self = membership;
+        this.currentMember = membership;
+        this.owner = membership.role == PostRole.Owner ? membership : null;
+        this.isMember = membership.isActive();
+    }
+
+    public boolean isAdmin() {
+        return membership.role.compareTo(PostRole.Owner) >= 0;
+    }
+
+    public boolean canModerate() {
+        return isMember && membership.role.compareTo(PostRole.Moderator) >= 0;
+    }
+
+    public boolean hasOwner() {
+        return owner != null;
+    }
+
+    public String subtitle() {
+        return description;
+    }
+
+    public String displayText() {
+        return header.title;
+    }
+
+    /** The group's profile: its title (name names the same). */
+    public static final class Header {
+        public final String title;
+        public final String name;
+
+        public Header(String title) {
+            this.title = title;
+            this.name = title;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * What a chat is with: a contact (DirectThread) or a group (FoundThread). id() is the chat's id
+ * as the core writes it: its type ("@" contact, "#" group) and the number of the contact or group.
+ */
+package app.model;
+
+public abstract class ThreadRef {
+    public abstract String id();
+
+    public abstract String title();
+
+    public String getDisplayName() {
+        return title();
+    }
+
+    public String getName() {
+        return title();
+    }
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** The app settings store (n4.AppSettings) under the name that some files give it. */
+public class AppPreferences extends n4.AppSettings {
+}

@@ -1,0 +1,12 @@
+package app.res;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named CheckIcons_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class CheckIcons {
+    public static final a7.m_2 uncheckedIcon = a7.a_2.d(() -> new O6.b_2(2131231655));
+
+    private CheckIcons() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named AdminStrings_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class AdminStrings {
+    public static final a7.m_2 adminActionLabel = a7.a_2.d(() -> new O6.c_2(2131890626));
+    public static final a7.m_2 creatorActionLabel = a7.a_2.d(() -> new O6.c_2(2131890627));
+
+    private AdminStrings() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named EditLabels_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class EditLabels {
+    public static final a7.m_2 existingTitle = a7.a_2.d(() -> new O6.c_2(2131890356));
+    public static final a7.m_2 newTitle = a7.a_2.d(() -> new O6.c_2(2131890357));
+
+    private EditLabels() {
+    }
+}

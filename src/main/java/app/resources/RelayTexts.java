@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named RelayTexts_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class RelayTexts {
+    public static final a7.m_2 enabledNote = a7.a_2.d(() -> new O6.c_2(2131890633));
+    public static final a7.m_2 disabledNote = a7.a_2.d(() -> new O6.c_2(2131890634));
+
+    private RelayTexts() {
+    }
+}

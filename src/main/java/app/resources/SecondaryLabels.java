@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named SecondaryLabels_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class SecondaryLabels {
+    public static final a7.m_2 label = a7.a_2.d(() -> new O6.c_2(2131890611));
+
+    private SecondaryLabels() {
+    }
+}

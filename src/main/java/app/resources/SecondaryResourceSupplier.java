@@ -1,0 +1,19 @@
+package app.resources;
+
+/**
+ * The id table that TextResourcesSecondary builds lazy values from (indices 11 to 29). The tree
+ * holds no such table, so each index has a string of its own, SecondaryResourceSupplier_<index>,
+ * pinned in res/values/public.xml from 2131889826 on.
+ */
+public final class SecondaryResourceSupplier implements p7.a_2 {
+    public final int index;
+
+    public SecondaryResourceSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return new O6.c_2(2131889826 + index - 11);
+    }
+}

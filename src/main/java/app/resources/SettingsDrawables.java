@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named SettingsDrawables_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class SettingsDrawables {
+    public static final a7.m_2 secondaryIcon = a7.a_2.d(() -> new O6.b_2(2131231665));
+    public static final a7.m_2 signOutIcon = a7.a_2.d(() -> new O6.b_2(2131231666));
+
+    private SettingsDrawables() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+/**
+ * The id table that ResourceProvidersAlt builds lazy values from (indices 11 to 29). The tree
+ * holds no such table, so each index has a string of its own, TitleIdSupplier_<index>, pinned in
+ * res/values/public.xml from 2131889671 on.
+ */
+public final class TitleIdSupplier implements p7.a_2 {
+    public final int index;
+
+    public TitleIdSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return new O6.c_2(2131889671 + index - 11);
+    }
+}

@@ -1,0 +1,18 @@
+package app.strings;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named Strings_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static O6.c_2 fieldLabel() {
+        return new O6.c_2(2131890429);
+    }
+
+    public static O6.c_2 fieldHint() {
+        return new O6.c_2(2131890430);
+    }
+}

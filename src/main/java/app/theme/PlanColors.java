@@ -1,0 +1,34 @@
+package app.theme;
+
+import app.ui.animation.K_2;
+
+/**
+ * The theme the app shows: its base theme, the material colours, the app's own colours and the
+ * wallpaper. The screens read the same parts under two sets of names (paletteKey / spec, theme /
+ * appColors, selection / wallpaper).
+ */
+public final class PlanColors {
+    /** The base theme; it picks the ColorPalette (Palettes.forKey). */
+    public final PriceSpec paletteKey;
+    public final PriceSpec spec;
+    /** The material colours. */
+    public final K_2 colors;
+    /** The app's own colours. */
+    public final ChatTheme theme;
+    public final ChatTheme appColors;
+    /** The wallpaper. */
+    public final PlanSelection selection;
+    public final PlanSelection wallpaper;
+
+    public PlanColors(PriceSpec base, K_2 colors, ChatTheme theme, PlanSelection selection) {
+        this.paletteKey = this.spec = base;
+        this.colors = colors;
+        this.theme = this.appColors = theme;
+        this.selection = this.wallpaper = selection;
+    }
+
+    /** The colours of base with no overrides and no wallpaper. */
+    public static PlanColors of(PriceSpec base) {
+        return new PlanColors(base, ThemeDefaults.colorsOf(base), ThemeDefaults.themeOf(base), new PlanSelection(null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named AppInfo_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class AppInfo {
+    private AppInfo() {
+    }
+
+    public static O6.c_2 versionName() {
+        return new O6.c_2(2131890244);
+    }
+
+    public static O6.c_2 connectionErrorTitle() {
+        return new O6.c_2(2131890245);
+    }
+
+    public static O6.b_2 icon() {
+        return new O6.b_2(2131231614);
+    }
+
+    public static O6.b_2 actionIcon() {
+        return new O6.b_2(2131231615);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.settings;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named PlatformInfo_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class PlatformInfo {
+    private PlatformInfo() {
+    }
+
+    public static O6.c_2 firstOptionLabel() {
+        return new O6.c_2(2131890330);
+    }
+
+    public static O6.c_2 getTertiarySwitchLabel() {
+        return new O6.c_2(2131890331);
+    }
+
+    public static O6.c_2 getPrimaryActionLabel() {
+        return new O6.c_2(2131890332);
+    }
+
+    public static O6.c_2 platformTitleRes() {
+        return new O6.c_2(2131890333);
+    }
+
+    public static O6.c_2 platformPickerTitleRes() {
+        return new O6.c_2(2131890334);
+    }
+
+    public static O6.c_2 actionLabel() {
+        return new O6.c_2(2131890335);
+    }
+
+    public static O6.c_2 platformLabel() {
+        return new O6.c_2(2131890336);
+    }
+
+    public static O6.c_2 getSearchTitle() {
+        return new O6.c_2(2131890337);
+    }
+
+    public static O6.b_2 getPlatformIcon() {
+        return new O6.b_2(2131231622);
+    }
+
+    public static O6.b_2 statusIcon() {
+        return new O6.b_2(2131231623);
+    }
+
+    public static O6.b_2 getTrailingIcon() {
+        return new O6.b_2(2131231624);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Actions that reset a part of the chat model, chosen by kind. Kind 20, run once the chat has
+ * started, leaves the open chat and forgets its selection.
+ */
+package app.ui.settings;
+
+import app.model.DetailsViewModel;
+import kotlin.Unit;
+
+public final class ResetAction implements p7.a_2 {
+    public final int kind;
+
+    public ResetAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 20:
+                DetailsViewModel.clear();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ResetAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.util;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named AppUtils_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static O6.c_2 getFooterText() {
+        return new O6.c_2(2131890325);
+    }
+
+    public static O6.c_2 getTypographyStyle4() {
+        return new O6.c_2(2131890326);
+    }
+
+    public static O6.c_2 getTypographyStyle6() {
+        return new O6.c_2(2131890327);
+    }
+
+    public static O6.c_2 title() {
+        return new O6.c_2(2131890328);
+    }
+
+    public static O6.c_2 getShapeStyle1() {
+        return new O6.c_2(2131890329);
+    }
+
+    public static O6.b_2 getThemeIcon() {
+        return new O6.b_2(2131231619);
+    }
+
+    public static O6.b_2 icon() {
+        return new O6.b_2(2131231620);
+    }
+
+    public static O6.b_2 getThemeColor5() {
+        return new O6.b_2(2131231621);
+    }
+}

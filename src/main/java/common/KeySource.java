@@ -1,0 +1,6 @@
+package common;
+
+/** Hands out the key that EncryptedPrefs encrypts with. */
+public interface KeySource {
+    Object key();
+}

@@ -1,0 +1,46 @@
+package icons;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named ColorDefaults_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static O6.c_2 getLabel() {
+        return new O6.c_2(2131890338);
+    }
+
+    public static O6.b_2 getIconSecondary() {
+        return new O6.b_2(2131231625);
+    }
+
+    public static O6.b_2 getIconTertiary() {
+        return new O6.b_2(2131231626);
+    }
+
+    public static O6.b_2 getIcon() {
+        return new O6.b_2(2131231627);
+    }
+
+    public static O6.b_2 rowIcon() {
+        return new O6.b_2(2131231628);
+    }
+
+    public static O6.b_2 toggleIcon() {
+        return new O6.b_2(2131231629);
+    }
+
+    public static O6.b_2 optionIcon() {
+        return new O6.b_2(2131231630);
+    }
+
+    public static O6.b_2 noteIcon() {
+        return new O6.b_2(2131231631);
+    }
+
+    public static O6.b_2 primaryIcon() {
+        return new O6.b_2(2131231632);
+    }
+}

@@ -1,0 +1,14 @@
+package labels;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named FormatsHolder_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class FormatsHolder {
+    private FormatsHolder() {
+    }
+
+    public static O6.c_2 getAlternateTitle() {
+        return new O6.c_2(2131890621);
+    }
+}

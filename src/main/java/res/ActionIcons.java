@@ -1,0 +1,12 @@
+package res;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named ActionIcons_<member> (drawables in lower case), pinned in res/values/public.xml.
+ */
+public final class ActionIcons {
+    public static final a7.m_2 secondary = a7.a_2.d(() -> new O6.b_2(2131231616));
+
+    private ActionIcons() {
+    }
+}

@@ -1,0 +1,13 @@
+package resources;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named GraceStrings_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class GraceStrings {
+    public static final a7.m_2 graceMessage = a7.a_2.d(() -> new O6.c_2(2131890267));
+    public static final a7.m_2 message = a7.a_2.d(() -> new O6.c_2(2131890268));
+
+    private GraceStrings() {
+    }
+}

@@ -1,0 +1,21 @@
+package s7;
+
+/** Generated resource accessors under this name; the tree names this drawable only through J(), so it has its own pinned id. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static O6.b_2 J() {
+        return new O6.b_2(2131231492);
+    }
+
+    /** kotlin.time, as l4.f_2.f0: the infinite Duration of start's sign. */
+    public static long b0(long start) {
+        return l4.f_2.f0(start);
+    }
+
+    /** kotlin.time, as l4.f_2.q0: the saturating difference now - start. */
+    public static long o0(long now, long start, z7.c_2 unit) {
+        return l4.f_2.q0(now, start, unit);
+    }
+}

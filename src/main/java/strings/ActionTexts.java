@@ -1,0 +1,12 @@
+package strings;
+
+/**
+ * Generated lazy resource holder under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named ActionTexts_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class ActionTexts {
+    public static final a7.m_2 firstSectionTitle = a7.a_2.d(() -> new O6.c_2(2131890541));
+
+    private ActionTexts() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Alias name of the runtime's restart scope as some readable files use it (field updater);
+ * C0.v0_2, which the composer's endRestartGroup() returns, is one.
+ */
+package app.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ScopeUpdate extends RecomposeScope {
+    /** The restart block, run with the composer and the changed flags. */
+    public Function2 updater;
+}

@@ -1,0 +1,65 @@
+/*
+ * Shrunk name under which the code reaches several stdlib and serialization members: g0 is
+ * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, Q and a0 kotlin.io.CloseableKt
+ * / AutoCloseableKt.closeFinally, H0 and B0 SetsKt.plus (H0 alone: setOf / toSet), D0 and x0
+ * SetsKt.minus, O0 and I0 setOf.
+ */
+package b7;
+
+import java.io.Closeable;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static P7.a_2 g0(KSerializer serializer) {
+        return P7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void Q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void a0(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static <T> Set<T> H0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static <T> Set<T> B0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static <T> Set<T> D0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static <T> Set<T> x0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static <T> Set<T> H0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> Set<T> H0(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> O0(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> I0(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+}

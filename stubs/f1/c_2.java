@@ -1,0 +1,27 @@
+/*
+ * Shrunk name of a class that R8 merged from several files' top-level functions. Compose's members
+ * here: P and W are KeyEvent_androidKt.getType-ZmokQxo (1 KeyUp, 2 KeyDown); a0(hash, shift) is the
+ * persistent map trie's index segment (the five bits of hash at shift). The other merged files'
+ * members (resource accessors, the app's own composables) are for their owners to add.
+ */
+package f1;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static int P(KeyEvent event) {
+        return (Integer) O0.Bridge.call(KeyEvent_androidKt.class, "getType-ZmokQxo", event);
+    }
+
+    public static int W(KeyEvent event) {
+        return P(event);
+    }
+
+    public static int a0(int hash, int shift) {
+        return (hash >> shift) & 0x1f;
+    }
+}

@@ -1,0 +1,16 @@
+/* Alias name of androidx.compose.material.Colors (final in the library: a holder of the real colours); surface() is getSurface-0d7_KjU. */
+package material;
+
+import androidx.compose.material.Colors;
+
+public class ColorScheme {
+    public final Colors real;
+
+    public ColorScheme(Colors real) {
+        this.real = real;
+    }
+
+    public long surface() {
+        return (Long) O0.Bridge.callOn(real, "getSurface-0d7_KjU");
+    }
+}

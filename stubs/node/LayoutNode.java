@@ -1,0 +1,29 @@
+/*
+ * Alias name of androidx.compose.ui.node.ComposeUiNode.Companion's node members under the other files'
+ * names (the same objects as node.NodeOps): factory / constructor / CONSTRUCTOR is Constructor;
+ * setMeasurePolicy, setModifier, setLocals / setLocalMap, setKeyHash / setCompositeKeyHash and their
+ * upper-case names are the setters.
+ */
+package node;
+
+public final class LayoutNode {
+    public static final LayoutNodeSetter factory = NodeOps.FACTORY;
+    public static final LayoutNodeSetter constructor = NodeOps.FACTORY;
+    public static final LayoutNodeSetter CONSTRUCTOR = NodeOps.FACTORY;
+    public static final LayoutMeasure setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final LayoutMeasure SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final LayoutMeasure setModifier = NodeOps.SET_MODIFIER;
+    public static final LayoutMeasure SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final LayoutMeasure setLocals = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure setLocalMap = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure SET_LOCAL_MAP = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure SET_COMPOUND_HASH = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure SET_HASH = NodeOps.SET_KEY_HASH;
+
+    private LayoutNode() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Alias name of androidx.compose.runtime.Composer used by some readable files: runtime.Composer
+ * under this name. C0.p_2.of makes these, so that the composer it hands on passes the casts to
+ * every alias name (Composer, UiComposer, GroupComposer).
+ */
+package runtime;
+
+public class GroupComposer extends UiComposer {
+    public GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public GroupComposer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+/* Alias name of androidx.compose.ui.Alignment.Vertical (a sub-type of the shrunk O0.g_2; made by O0.Bridge.proxy). */
+package ui;
+
+public interface VerticalAlignment extends O0.g_2 {
+}

@@ -1,0 +1,28 @@
+/* Shrunk name of androidx.compose.ui.text.AnnotatedString.Builder: c append(String), d append(AnnotatedString), i pushStyle(SpanStyle), f pop(index), j toAnnotatedString. */
+package y1;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class d_2 {
+    public final AnnotatedString.Builder real = new AnnotatedString.Builder();
+
+    public final void c(String text) {
+        real.append(text);
+    }
+
+    public final void d(g_2 text) {
+        real.append(text.real);
+    }
+
+    public final int i(E_2 style) {
+        return real.pushStyle(style.real);
+    }
+
+    public final void f(int index) {
+        real.pop(index);
+    }
+
+    public final g_2 j() {
+        return new g_2(real.toAnnotatedString());
+    }
+}
