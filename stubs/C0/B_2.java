@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public class B_2<T> extends d1_2<T> {
     public B_2(Function0<? extends T> defaultFactory) {
-        super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+        super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), false);
     }
 
     protected B_2(ProvidableCompositionLocal<T> real) {

@@ -68,12 +68,8 @@ public class p_2 implements Composer {
 
     public final void V(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
 
-    /** rememberedValue, with the runtime's empty marker seen as k_2.a. */
-    public final Object L() {
-        Object value = real.rememberedValue();
-        refresh();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
-    }
+    /** rememberedValue; a slot never written gives the runtime's marker, k_2.a. */
+    public final Object L() { Object r = real.rememberedValue(); refresh(); return r; }
 
     /** The next slot (rememberedValue), read by the inlined changed(char). */
     public final Object D() { return L(); }
@@ -109,7 +105,8 @@ public class p_2 implements Composer {
 
     public final void l0() { real.useNode(); refresh(); }
 
-    public final Object k(d1_2 local) { Object r = real.consume(local.real); refresh(); return r; }
+    /** consume(local), through local.read (a library local's value as the shrunk type). */
+    public final Object k(d1_2 local) { Object r = local.read(real.consume(local.real)); refresh(); return r; }
 
     public final void T() { real.startDefaults(); refresh(); }
 

@@ -1,16 +1,15 @@
 /*
  * Shrunk name of androidx.compose.ui.graphics.Shape. Java can't implement Shape (its member has a
- * mangled name) and the code makes shapes with new, so this holds the library's own: real.
+ * mangled name) and the code makes shapes with new, so this holds the library's own: real (a sub-type
+ * of V0.M_2, the shrunk name the code types shape values with).
  */
 package J2;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class j_2 {
-    public final Shape real;
-
+public class j_2 extends V0.M_2 {
     protected j_2(Shape real) {
-        this.real = real;
+        super(real);
     }
 
     public static j_2 of(Shape real) {
@@ -19,7 +18,7 @@ public class j_2 {
 
     /** The library Shape of a shrunk shape or of a library one. */
     public static Shape real(Object shape) {
-        return shape instanceof j_2 ? ((j_2) shape).real : (Shape) shape;
+        return shape instanceof V0.M_2 ? ((V0.M_2) shape).real : (Shape) shape;
     }
 
     @Override

@@ -152,17 +152,17 @@ public final class Bridge {
         if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof l0.y_2)) {
             return proxy(l0.y_2.class, arg);
         }
-        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof l0.B_2)) {
-            return proxy(l0.B_2.class, arg);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof layout.ColumnScope)) {
+            return proxy(layout.ColumnScope.class, arg);
         }
-        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof l0.y0_2)) {
-            return proxy(l0.y0_2.class, arg);
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof layout.SectionItemScope)) {
+            return proxy(layout.SectionItemScope.class, arg);
         }
         if (arg instanceof androidx.compose.ui.layout.MeasureScope && !(arg instanceof l1.K_2)) {
             return proxy(l1.K_2.class, arg);
         }
-        if (arg instanceof androidx.compose.ui.layout.Measurable && !(arg instanceof l1.H_2)) {
-            return proxy(l1.H_2.class, arg);
+        if (arg instanceof androidx.compose.ui.layout.Measurable && !(arg instanceof measure.Measurable)) {
+            return proxy(measure.Measurable.class, arg);
         }
         if (arg instanceof androidx.compose.ui.graphics.GraphicsLayerScope && !(arg instanceof V0.J_2)) {
             return proxy(V0.J_2.class, arg);
@@ -173,6 +173,9 @@ public final class Bridge {
         if (arg instanceof androidx.compose.foundation.lazy.LazyListScope && !(arg instanceof n0.j_2)) {
             return proxy(n0.j_2.class, arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(arg instanceof o0.j_2)) {
+            return proxy(o0.j_2.class, arg);
+        }
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof n0.d_2)) {
             return proxy(n0.d_2.class, arg);
         }
@@ -182,6 +185,9 @@ public final class Bridge {
         if (arg instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(arg instanceof v1.j_2)) {
             return proxy(v1.j_2.class, arg);
         }
+        if (arg instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope && !(arg instanceof n1.I_2)) {
+            return proxy(n1.I_2.class, arg);
+        }
         if (arg instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(arg instanceof X0.d_2)) {
             return proxy(X0.d_2.class, arg);
         }
@@ -190,6 +196,12 @@ public final class Bridge {
         }
         if (arg instanceof androidx.compose.foundation.Indication && !(arg instanceof f0.e0_2)) {
             return proxy(f0.e0_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.platform.ViewConfiguration && !(arg instanceof o1.c1_2)) {
+            return o1.c1_2.of((androidx.compose.ui.platform.ViewConfiguration) arg);
+        }
+        if (arg instanceof androidx.compose.ui.text.TextLayoutResult) {
+            return new y1.K_2((androidx.compose.ui.text.TextLayoutResult) arg);
         }
         if (arg instanceof androidx.compose.material.Colors) {
             return z0.K_2.of((androidx.compose.material.Colors) arg);
@@ -232,6 +244,9 @@ public final class Bridge {
         }
         if (arg instanceof androidx.compose.ui.focus.FocusState && !(arg instanceof T0.t_2)) {
             return proxy(T0.t_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return h1.q_2.of((androidx.compose.ui.input.pointer.PointerInputChange) arg);
         }
         if (arg instanceof androidx.compose.ui.unit.Density && !(arg instanceof units.Density)
                 && arg.getClass().getName().startsWith("androidx.compose.ui.unit.Density")) {

@@ -1,7 +1,7 @@
 /*
  * Shrunk name of androidx.compose.ui.graphics.drawscope.DrawScope (the library's own reaches the code's
  * draw blocks through O0.Bridge.wrap). c() is getSize-NH-jbRc. Statics, masks at library positions:
- * R drawRect-n-J9OG0$default; m drawCircle-VaOC9Bg$default (no alpha: no caller gives one);
+ * R drawRect-n-J9OG0$default; l drawPath-LG529CI$default (no alpha: no caller gives one); m drawCircle-VaOC9Bg$default (no alpha: no caller gives one);
  * U drawArc-yD3GUKo$default (useCenter false: the callers fix it).
  */
 package X0;
@@ -16,6 +16,11 @@ public interface d_2 extends DrawScope {
 
     static void R(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         Bridge.call(DrawScope.class, "drawRect-n-J9OG0$default", Bridge.unwrap(scope), color, topLeft, size, alpha, h_2.real(style), null, 0, mask, null);
+    }
+
+    static void l(DrawScope scope, Object path, long color, Object style, int mask) {
+        Bridge.call(DrawScope.class, "drawPath-LG529CI$default", Bridge.unwrap(scope), Bridge.unwrap(path), color, 1.0f, h_2.real(style), null, 0,
+                mask | 1 << 2, null);
     }
 
     static void m(DrawScope scope, long color, float radius, long center, Object style, int mask) {

@@ -1,6 +1,7 @@
 /*
  * Shrunk name of kotlin.Pair (final in the library): T is first, U is second; it prints, compares
- * and hashes as Pair does, and toPair() hands on the library's own.
+ * and hashes as Pair does, and toPair() hands on the library's own. getFirst/getSecond and
+ * component1/component2 are Pair's members, so Kotlin reads .first/.second and destructures it.
  */
 package a7;
 
@@ -14,6 +15,22 @@ public final class h_2<A, B> implements Serializable {
     public h_2(A first, B second) {
         this.T = first;
         this.U = second;
+    }
+
+    public A getFirst() {
+        return T;
+    }
+
+    public B getSecond() {
+        return U;
+    }
+
+    public A component1() {
+        return T;
+    }
+
+    public B component2() {
+        return U;
     }
 
     public kotlin.Pair<A, B> toPair() {

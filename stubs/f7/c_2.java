@@ -7,7 +7,7 @@ package f7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends app.continuations.Resumable {
 
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -16,7 +16,7 @@ public interface I_2 extends measure.MeasurePolicy {
     default measure.MeasureResult measure(measure.MeasureScope scope, List measurables, long constraints) {
         List<H_2> wrapped = new ArrayList<>(measurables.size());
         for (Object m : measurables) {
-            wrapped.add(O0.Bridge.proxy(H_2.class, m));
+            wrapped.add(O0.Bridge.proxy(measure.Measurable.class, m));
         }
         return a(O0.Bridge.proxy(K_2.class, scope), wrapped, constraints);
     }

@@ -1,10 +1,10 @@
 /*
  * Alias name of the composable lambda (ComposableLambdaImpl) used by some readable files: a
- * lambdas.ComposableLambda (K0.g_2) under this name, built the same way (block, tracked, key).
+ * K0.g_2 (a lambdas.ComposableLambda) under this name, built the same way (block, tracked, key).
  */
 package lambdas;
 
-public class ComposableBlock extends ComposableLambda {
+public class ComposableBlock extends K0.g_2 {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

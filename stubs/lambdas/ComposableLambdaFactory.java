@@ -13,7 +13,7 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new ComposableLambda(block, tracked, key);
+            value = new K0.g_2(block, tracked, key);
             composer.updateRememberedValue(value);
         }
         ComposableLambda lambda = (ComposableLambda) value;

@@ -17,7 +17,11 @@ public interface MeasurePolicy {
         MeasurePolicy policy = this;
         InvocationHandler handler = (proxy, m, args) -> {
             if (m.getName().startsWith("measure-")) {
-                return policy.measure(Bridge.proxy(MeasureScope.class, args[0]), (List) args[1], (Long) args[2]);
+                List<Object> measurables = new java.util.ArrayList<>();
+                for (Object measurable : (List<?>) args[1]) {
+                    measurables.add(Bridge.proxy(Measurable.class, measurable));
+                }
+                return policy.measure(Bridge.proxy(MeasureScope.class, args[0]), measurables, (Long) args[2]);
             }
             if (m.getDeclaringClass() == Object.class) {
                 switch (m.getName()) {

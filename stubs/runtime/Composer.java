@@ -65,16 +65,22 @@ public class Composer extends C0.p_2 {
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final void setRememberedValue(Object value) { updateRememberedValue(value); }
 
-    /** consume(local) of a shrunk C0.d1_2 (or an alias StaticLocal / DynamicLocal). */
+    /** consume(local) of a shrunk C0.d1_2 (or an alias StaticLocal / DynamicLocal), as k. */
+    @SuppressWarnings("unchecked")
     public final <T> T consume(C0.d1_2<T> local) {
-        return consume(local.real);
+        return (T) k(local);
     }
 
-    /** consume(local); a shrunk C0.d1_2 hands on its real local. */
+    /** consume(local); a shrunk C0.d1_2 as k. */
     public final Object readLocal(Object local) {
-        CompositionLocal<Object> real = (CompositionLocal<Object>) (local instanceof C0.d1_2 ? ((C0.d1_2<?>) local).real : local);
-        return consume(real);
+        return local instanceof C0.d1_2 ? k((C0.d1_2<?>) local) : consume((CompositionLocal<Object>) local);
     }
+
+    /** The next slot, which an inlined compound-key-hash set compares with its hash (rememberedValue). */
+    public final Object currentHash() { return rememberedValue(); }
+
+    /** shouldExecute(parametersChanged, flags), as O. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
 
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }

@@ -1,15 +1,13 @@
 /*
  * Alias name of androidx.compose.runtime.Composer.Companion's Empty marker as the readable files
- * read it: the runtime's own marker (no type but Object), which the real rememberedValue() returns
- * for a slot never written.
+ * read it: C0.k_2.a, the runtime's own marker seen as the marker type C0.X_2 (every alias marker
+ * type), which the real rememberedValue() and C0.p_2.L() return for a slot never written.
  */
 package runtime;
 
-import androidx.compose.runtime.Composer;
-
 public final class Composers {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object empty = Composer.Companion.getEmpty();
+    public static final C0.X_2 EMPTY = C0.k_2.a;
+    public static final C0.X_2 empty = C0.k_2.a;
 
     private Composers() {
     }

@@ -23,6 +23,6 @@ public class DynamicLocal<T> extends C0.B_2<T> {
     }
 
     public final ProvidedValue<T> provides(T value) {
-        return ((ProvidableCompositionLocal<T>) real).provides(value);
+        return provided(value);
     }
 }

@@ -24,6 +24,6 @@ public class StaticLocal<T> extends C0.d1_2<T> {
     }
 
     public final ProvidedValue<T> provides(T value) {
-        return ((ProvidableCompositionLocal<T>) real).provides(value);
+        return provided(value);
     }
 }

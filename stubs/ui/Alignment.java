@@ -30,14 +30,15 @@ public final class Alignment {
     public static final VerticalAlignment row = ROW_TOP;
     public static final VerticalAlignment ROW = ROW_TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = ROW_CENTER;
-    public static final O0.h_2 TOP_START = topStart;
-    public static final O0.h_2 START_TOP = topStart;
-    public static final O0.h_2 boxAlignment = topStart;
-    public static final O0.h_2 outerBox = topStart;
-    public static final O0.h_2 innerBox = topStart;
-    public static final O0.h_2 screenAlignment = topStart;
-    public static final O0.h_2 overlayAlignment = topStart;
-    public static final O0.h_2 contentAlignment = CENTER;
+    private static final BoxAlignment BOX_TOP_START = Bridge.proxy(BoxAlignment.class, A.getTopStart());
+    public static final BoxAlignment TOP_START = BOX_TOP_START;
+    public static final BoxAlignment START_TOP = BOX_TOP_START;
+    public static final BoxAlignment boxAlignment = BOX_TOP_START;
+    public static final BoxAlignment outerBox = BOX_TOP_START;
+    public static final BoxAlignment innerBox = BOX_TOP_START;
+    public static final BoxAlignment screenAlignment = BOX_TOP_START;
+    public static final BoxAlignment overlayAlignment = BOX_TOP_START;
+    public static final BoxAlignment contentAlignment = Bridge.proxy(BoxAlignment.class, A.getCenter());
 
     private Alignment() {
     }

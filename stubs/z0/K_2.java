@@ -3,7 +3,8 @@
  * Members as the code reads them (from ThemeOverrides' copy, whose six given colours are g h i j b k in
  * the library's order): b background, c error, d onBackground, g primary, h primaryVariant, i secondary,
  * j secondaryVariant, k surface, l isLight. a(colors, ...) is copy-pvPzIIM$default. of() makes the
- * holder that the code casts to (app.ui.animation.K_2, a sub-type, so both names hold it).
+ * holder that the code casts to (app.ui.animation.ThemeColors, a sub-type of app.ui.animation.K_2, so
+ * every name holds it).
  */
 package z0;
 
@@ -18,7 +19,7 @@ public class K_2 {
     }
 
     public static app.ui.animation.K_2 of(Colors real) {
-        return real == null ? null : new app.ui.animation.K_2(real);
+        return real == null ? null : new app.ui.animation.ThemeColors(real);
     }
 
     /** The library Colors of a holder or of a library one. */

@@ -13,4 +13,9 @@ public final class IndexMath {
     public static int rowIndex(int slice, int segmentLength, int index, int less) {
         return slice * segmentLength + index - less;
     }
+
+    /** Three strings joined (the string concatenation of LinkActions); hands on to C.s_2.k. */
+    public static String concat(String a, String b, String c) {
+        return C.s_2.k(a, b, c);
+    }
 }

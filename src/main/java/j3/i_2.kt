@@ -1,5 +1,6 @@
 package j3
 
+/* Imports of the roles below that are not compiled.
 import C.q0_2
 import C2.L_2
 import C2.Y_2
@@ -30,11 +31,12 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import app.ui.settings.j0_2
+*/
 
 /**
  * Holds the state of several unrelated roles; each role reads the four fields in its own way.
  */
-class i_2 : h2.c_2 {
+class i_2 {
     @JvmField
     var T: Any? = null
 
@@ -47,6 +49,7 @@ class i_2 : h2.c_2 {
     @JvmField
     var W: Any? = null
 
+    /* Roles of the R8-merged class that are not compiled (see README): library roles whose types are absent (graph, HTTP request builder, polygon, emoji metadata) and the image loader builder (ArtworkViews; its library is not in the build).
     constructor(mode: Int) {
         when (mode) {
             8 -> {
@@ -145,9 +148,11 @@ class i_2 : h2.c_2 {
         V = null
         W = W4.f_2(true, true, true, 4, K4.m_2.RESPECT_PERFORMANCE)
     }
+    */
 
     constructor()
 
+    /* Roles of the R8-merged class that are not compiled (see README): the account session (other-version twin of app.account.SessionManager, its account.* types exist nowhere), Argon2 block, HTTP request, image loader, camera capture, graph.
     suspend fun a(session: String, accountId: String): LoginResult {
         synchronized(this) {
             val store = T as SecureStore
@@ -359,6 +364,7 @@ class i_2 : h2.c_2 {
         }
         return null
     }
+    */
 
     fun l(index: Int): Char {
         val range = W as IntRange
@@ -370,6 +376,7 @@ class i_2 : h2.c_2 {
         return (V as String)[index]
     }
 
+    /* Roles of the R8-merged class that are not compiled (see README): work database, HTTP request, fragment animation, polygon, and the rest of the account session twin.
     fun m(id: j_2): g_2? {
         val query = M2.l.h("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
         val workSpecId = id.a
@@ -778,4 +785,5 @@ class i_2 : h2.c_2 {
             Pair(check.state, cappedCheck.state)
         }
     }
+    */
 }

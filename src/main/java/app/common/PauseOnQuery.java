@@ -10,4 +10,9 @@ public final class PauseOnQuery {
     public static String text(O6.c_2 resource) {
         return StringResolver.resolve(resource);
     }
+
+    /** Opens a web page through the screen's uri handler. */
+    public static void openUrl(String url, o1.Z0_2 uriHandler) {
+        app.ui3.SupportScreensKt.openLink(url, uriHandler);
+    }
 }

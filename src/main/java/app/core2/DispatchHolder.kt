@@ -16,7 +16,9 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 
+/* Import of the library roles below that are not compiled.
 import androidx.work.multiprocess.RemoteListenableWorker
+*/
 
 import app.ui3.DralelioHttpResponse as ApiResponse
 import app.ui3.ProxyFetchJob
@@ -24,10 +26,14 @@ import app.ui3.SetupStepFactory
 import app.ui3.SingleFlightSlot
 import app.ui3.ValueGuard
 
+/* Imports of the kind-12 constructor below, which is not compiled.
 import app.model.ChatsContext
 import app.model.ChatsSyncJob
+*/
 
+/* Import of the kind-26 constructor below, which is not compiled.
 import app.ui4.ConfigWriter
+*/
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -53,7 +59,7 @@ import app.image.ComposeUtils
  * hold. Each method casts these fields for one kind only, so calling it on another kind throws
  * ClassCastException.
  */
-class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
+class DispatchHolder {
     @JvmField
     val kind: Int
     @JvmField
@@ -110,6 +116,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             return ApiResponse("", -1)
         }
 
+        /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (media DRM)
         @JvmStatic
         fun createDrmSession(drmConfig: e5.T_2): j5.h_2 {
             val dataSourceFactory = C0.e0_2(3)
@@ -151,6 +158,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             sessionManager.v = copyOf
             return sessionManager
         }
+        */
     }
 
     constructor(payload: Any?, extra: Any?, holder: Any?, kind: Int) {
@@ -160,6 +168,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         this.holder = holder
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (lifecycle, k9)
     /**
      * Handler() binds to the calling thread's looper, so this must be built on a looper thread.
      */
@@ -175,6 +184,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         holder = source.d()
         extra = k9.D_2(0)
     }
+    */
 
     constructor(factory: SetupStepFactory) {
         kind = 17
@@ -192,6 +202,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         holder = ApiResponse("", -1)
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (r3, pointer input, media format, XML events)
     constructor(delegate: r3.c_2) {
         kind = 22
         extra = delegate
@@ -223,6 +234,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         extra = expectedTypes
         holder = ArrayList<Any?>()
     }
+    */
 
     constructor(runnable: Runnable) {
         kind = 10
@@ -237,6 +249,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         extra = array
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (location, biometric)
     constructor(context: Context, manager: LocationManager) {
         kind = 8
         holder = k.x_2()
@@ -248,6 +261,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         kind = 23
         holder = callback
     }
+    */
 
     constructor(label: String?, text: String, guard: ValueGuard?) {
         kind = 18
@@ -256,6 +270,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         holder = guard
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (work, audio processors, layout nodes)
     constructor(worker: RemoteListenableWorker, workManager: b3.q_2, id: String) {
         kind = 15
         holder = worker
@@ -297,6 +312,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         extra = ArrayList<Any?>()
         holder = root
     }
+    */
 
     /**
      * kind 7 holds a plain lock object, kind 21 leaves all fields null, and kind 27 holds three
@@ -320,6 +336,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         }
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (audio, kind 26: nothing builds it and its ConfigWriter exists nowhere)
     constructor(context: Context) {
         kind = 2
         payload = context
@@ -332,6 +349,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         extra = positionModifier
         holder = writer
     }
+    */
 
     constructor(source: v7.e_2?, map: HashMap<*, *>?, list: List<*>?) {
         kind = 25
@@ -340,6 +358,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         payload = list
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (drag, biometric, camera, audio; kind 12: nothing builds it and its ChatsSyncJob exists nowhere)
     constructor(onDelta: h0.F_2) {
         kind = 5
         payload = onDelta
@@ -379,6 +398,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         payload = Handler(Looper.myLooper()!!)
         extra = g5.F_2(this)
     }
+    */
 
     constructor(titleId: O6.c_2, messageId: O6.c_2, confirmId: O6.c_2) {
         kind = 11
@@ -387,6 +407,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         holder = confirmId
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (XML events, layout nodes, lifecycle)
     fun isComment(event: t9.g_2?): Boolean {
         if (event != null && event.a() == t9.f_2.Comment && event is t9.c_2) {
             // Only comment events whose b is one of the expected types count. Other comments are
@@ -412,6 +433,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         holder = dispatch
         (extra as Handler).postAtFrontOfQueue(dispatch)
     }
+    */
 
     fun recycleAttributes() {
         (extra as TypedArray).recycle()
@@ -456,6 +478,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         return Unit
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (scroll, media, applier, r3, work)
     override fun a(priority: f0.j0_2, block: p7.e_2, continuation: f7.c_2): Any? {
         val result = E7.F_2.j(h0.m_2(this, priority, block, null), continuation)
         if (result === COROUTINE_SUSPENDED) {
@@ -577,7 +600,9 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             parcel.recycle()
         }
     }
+    */
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (biometric)
     /**
      * Results use the BiometricManager codes: 0 success, 1 hardware unavailable, 11 none enrolled,
      * 12 no hardware, -1 status unknown and -2 unsupported.
@@ -716,6 +741,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         }
         return 12
     }
+    */
 
     /**
      * kind 12 clears the chat timestamps. Every other kind clears the node stack and resets the
@@ -724,14 +750,17 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
     fun resetStack() {
         when (kind) {
             12 -> (holder as LinkedHashMap<*, *>).clear()
+            /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (layout nodes)
             else -> {
                 (extra as ArrayList<*>).clear()
                 this.holder = this.payload as n1.G_2
                 (this.payload as n1.G_2).Q()
             }
+            */
         }
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (XML events, applier, pointer input)
     /**
      * A non-matching event is returned unchanged. A matching event, and every matching comment
      * after it, is collected, and null is returned once the next event is not one.
@@ -802,6 +831,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
             }
         }
     }
+    */
 
     /**
      * The connection is stored in the slot's reference before connecting, so it can be reached
@@ -901,6 +931,7 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         }
     }
 
+    /* Library role of the R8-merged class (nothing in the program builds this kind; its library types are absent): not compiled, see README. (tinted attributes)
     fun getColorStateListAttr(index: Int): ColorStateList? {
         val typedArray = this.extra as TypedArray
         if (typedArray.hasValue(index)) {
@@ -960,4 +991,5 @@ class DispatchHolder : h0.X_2, C0.c_2, o3.l, r3.c_2, u5.y_2 {
         }
         return null
     }
+    */
 }

@@ -9,7 +9,7 @@
 package app.dralelio
 
 import androidx.compose.runtime.mutableStateOf
-import app.actions.Action
+import p7.a_2 as Action
 import app.call.copyStream
 import app.dialogs.PassphraseButtons
 import app.dialogs.PassphraseField
@@ -20,9 +20,9 @@ import app.model.MigrationFailed
 import app.model.MigrationNeedsKey
 import app.model.MigrationOk
 import app.model.MigrationResult
-import app.model.localizedString
+import app.image.ComposeUtils.getString as localizedString
 import app.prompts.wrongPassphraseTitle
-import app.screens.ScreenModel
+import app.model.DetailsViewModel as ScreenModel
 import app.settings.ArchiveImportTask
 import app.settings.enterPassphraseTitle
 import app.texts.notEnoughSpaceText
@@ -119,6 +119,7 @@ object ArchiveImport {
     }
 
     // open the backup's databases: the core picks up the files the backup carries
+    @JvmStatic
     suspend fun openArchiveDatabase(
         file: File,
         dir: File,
@@ -159,6 +160,7 @@ object ArchiveImport {
     }
 
     // Checks the archive before importing it; onChecked runs once it has passed.
+    @JvmStatic
     suspend fun importArchive(
         archivePath: String,
         tmpDir: File,

@@ -23,7 +23,7 @@ public final class FileLoadContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object token) throws Exception {
+    public final Object invokeSuspend(Object token) {
         input = token;
         final FileLoadContinuation self = this;
         self.label = self.label | Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.dralelio;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,7 +33,7 @@ import layout.HorizontalArrangement;
 import layouts.LayoutPolicy;
 import layouts.LayoutWidgets;
 import layouts.RowContentScope;
-import layouts.SectionItemScope;
+import layout.SectionItemScope;
 import layouts.SpacedArrangement;
 
 import nodes.NodeConstructor;

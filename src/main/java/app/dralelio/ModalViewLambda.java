@@ -6,7 +6,7 @@ import checks.Equality;
 
 import functions.Action3;
 
-import layouts.SectionItemScope;
+import layout.SectionItemScope;
 
 import runtime.Composer;
 

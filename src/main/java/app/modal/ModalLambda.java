@@ -2,7 +2,7 @@ package app.modal;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import chat.simplex.common.platform.CoreKt;
 

@@ -77,6 +77,12 @@ public final class AppSettings {
 
         /** Whether the fallback (self-destruct) password is accepted where the vault asks for one. */
         public final SharedPreference<Boolean> fallbackEnabled = boolPref("FallbackEnabled", false);
+        /** Whether calls go through a relay only (no direct peer-to-peer connection). */
+        public final SharedPreference<Boolean> webrtcPolicyRelay = boolPref("WebrtcPolicyRelay", true);
+        /** The ICE servers of calls, one URL a line; "" for the WebRTC side's own. */
+        public final SharedPreference<String> webrtcICEServers = stringPref("WebrtcICEServers", "");
+        /** The display settings (desktop scaling; Android does not read it). */
+        public final Display display = new Display();
         /** The theme the app shows: "SYSTEM" follows the system's light or dark mode. */
         public final SharedPreference<String> currentTheme = stringPref("CurrentTheme", "SYSTEM");
         /** The dark theme used when the system is dark: "DARK" or "BLACK". */
@@ -84,6 +90,14 @@ public final class AppSettings {
         public final SharedPreference<String> themePref = darkThemeName;
 
         private Prefs() {
+        }
+    }
+
+    public static final class Display {
+        /** The display scale, as a state the screens read. */
+        public final SharedPreference<Float>.StoredState scale = floatPref("DisplayScale", 1.0f).state;
+
+        private Display() {
         }
     }
 
@@ -95,6 +109,13 @@ public final class AppSettings {
     static SharedPreference<Boolean> boolPref(String key, boolean initial) {
         return new SharedPreference<>(() -> store().getBoolean(key, initial), (Boolean value) -> {
             store().edit().putBoolean(key, value).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    static SharedPreference<Float> floatPref(String key, float initial) {
+        return new SharedPreference<>(() -> store().getFloat(key, initial), (Float value) -> {
+            store().edit().putFloat(key, value).apply();
             return Unit.INSTANCE;
         });
     }

@@ -24,6 +24,11 @@ public final class ChatController {
     private ChatController() {
     }
 
+    /** The settings, read on the controller object (controller.appPrefs). */
+    public AppSettings.Prefs getAppPrefs() {
+        return appPrefs;
+    }
+
     public Long handle() {
         return ctrl.getValue();
     }
@@ -53,11 +58,26 @@ public final class ChatController {
         }
     }
 
-    /** The chats of the user (the active user when userId is null), each with its last item. */
+    /** Ends the call with the contact; false when no store is open or it has no such contact. */
+    public boolean apiEndCall(Long remoteHostId, Contact contact) {
+        Long handle = handle();
+        return handle != null && ChatCore.hasContact(handle, contact.contactId);
+    }
+
+    /** Rejects the contact's call invitation; false when no store is open or it has no such contact. */
+    public boolean apiRejectCall(Long remoteHostId, Contact contact) {
+        Long handle = handle();
+        return handle != null && ChatCore.hasContact(handle, contact.contactId);
+    }
+
+    /**
+     * The chats of the user (the active user when userId is null), each with its last item; none
+     * while no store is open.
+     */
     public List<ChatNavState> loadChats(Long userId) {
-        long handle = handle();
-        Long user = userId != null ? userId : ChatCore.activeUserId(handle);
         List<ChatNavState> chats = new ArrayList<>();
+        Long handle = handle();
+        Long user = handle == null ? null : userId != null ? userId : ChatCore.activeUserId(handle);
         if (user == null) {
             return chats;
         }

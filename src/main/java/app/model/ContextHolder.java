@@ -8,7 +8,7 @@ package app.model;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContextHolder<T> extends SharedPreference<T> {
+public final class ContextHolder<T> extends SharedPreference<T> implements ValueSink<T> {
     public final p7.a_2 factory = get;
     public final ContextHolder<T> store = this;
     public final ContextHolder<T> sink = this;

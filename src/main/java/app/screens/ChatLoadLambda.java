@@ -14,14 +14,14 @@ import m4.bL;
 import m4.sL;
 
 public final class ChatLoadLambda extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final C0.MutableState urlState;
-    public final C0.MutableState errorState;
+    public final runtime.MutableState urlState;
+    public final runtime.MutableState errorState;
     public final bL handler;
     public final sL listener;
-    public final C0.MutableState loadingState;
-    public final C0.MutableState flagState;
+    public final runtime.MutableState loadingState;
+    public final runtime.MutableState flagState;
 
-    public ChatLoadLambda(C0.MutableState urlState, C0.MutableState errorState, C0.MutableState flagState, bL handler, sL listener, C0.MutableState loadingState, kotlin.coroutines.Continuation continuation) {
+    public ChatLoadLambda(runtime.MutableState urlState, runtime.MutableState errorState, runtime.MutableState flagState, bL handler, sL listener, runtime.MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.urlState = urlState;
         this.errorState = errorState;
@@ -43,7 +43,7 @@ public final class ChatLoadLambda extends app.suspend.SuspendLambda implements k
     @Override
     public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         sL listener = this.listener;
-        C0.MutableState loadingState = this.loadingState;
+        runtime.MutableState loadingState = this.loadingState;
         return new ChatLoadLambda(this.urlState, this.errorState, this.flagState, this.handler, listener, loadingState, continuation);
     }
 
@@ -51,15 +51,15 @@ public final class ChatLoadLambda extends app.suspend.SuspendLambda implements k
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String path = n4.s_2.g;
-        C0.State url = this.urlState;
+        runtime.State url = this.urlState;
         String value = (String) url.getValue();
         app.model.ConfirmMigration confirmation = app.model.ConfirmMigration.YesUp;
         // The path comes from n4.s_2.g, and the result is read from the T field of the returned
         // object.
         app.model.MigrationResult response = (app.model.MigrationResult) CoreKt.a(path, value, confirmation).T;
         boolean matched = q7.k_2.b(response, app.model.MigrationOk.INSTANCE);
-        C0.State flag = this.flagState;
-        C0.MutableState target = this.errorState;
+        runtime.State flag = this.flagState;
+        runtime.MutableState target = this.errorState;
         // A match with either MigrationOk or MigrationNeedsConfirmation leads to SuccessStep and a
         // MigrationNeedsKey response leads to ErrorStep. Any other response goes to
         // ChatUiHelpers.u0 and leaves errorState unchanged.

@@ -137,7 +137,7 @@ import model.ToggleValue;
 import model.Traffic;
 import model.TransferStats;
 
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.BaseModifier;
 import ui.HorizontalAlignment;
 import modifier.Materializer;

@@ -18,9 +18,9 @@ import m4.at;
 import app.model.ItemConfig;
 import app.model.ItemWrapper;
 
-import app.dralelio.AppViewModels;
+import app.ui3.ViewModelHolder;
 import app.dralelio.ChatStartMode;
-import app.dralelio.License;
+import app.ui3.DralelioLicense;
 import app.dralelio.R5_2;
 import app.ui3.LockScreenMode;
 import app.dralelio.h6_2;
@@ -111,7 +111,7 @@ public final class ActionFunction0 implements p7.a_2 {
             case 18:
                 boolean askPassword = ((Boolean) TracingFlag.c.getValue()).booleanValue();
                 boolean locked = ((Boolean) TracingFlag.a.getValue()).booleanValue();
-                Object vaultState = AppViewModels.getViewModel().getSecondaryState().getValue();
+                Object vaultState = ViewModelHolder.getViewModel().getSecondaryState().getValue();
                 LicenseState active = LicenseState.ACTIVE;
                 // Picks the screen in a fixed order: TracingFlag.a true gives LOCK; otherwise
                 // TracingFlag.c false gives CREATE when the view model's vault state is ACTIVE and
@@ -126,7 +126,7 @@ public final class ActionFunction0 implements p7.a_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                app.ui3.DralelioLicense license = AppViewModels.getViewModel().license.getValue();
+                                app.ui3.DralelioLicense license = ViewModelHolder.getViewModel().license.getValue();
                                 // z becomes true only when a license exists and its
                                 // cofreValidaAte (vault validity) is set.
                                 if ((license != null ? license.cofreValidaAte : l) != null) {

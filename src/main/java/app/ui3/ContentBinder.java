@@ -21,14 +21,14 @@ public final class ContentBinder implements p7.e_2 {
             case 0:
                 C0.p_2 composer2 = (C0.p_2)arg1;
                 int $changed2 = C0.b_2.D(1);
-                LoginScreensKt.CreateAccountSection(owner, action, composer2, $changed2);
+                LoginScreensKt.CreateAccountSection(owner, action, (runtime.Composer) composer2, $changed2);
                 return a7.x_2.a;
             case 1:
                 C0.p_2 composer = (C0.p_2)arg1;
                 // 49 is 0x31, which sets bits 0x01, 0x10 and 0x20. The other kinds pass only bit
                 // 0x01.
                 int $changed = C0.b_2.D(49);
-                LoginScreensKt.LoginForm(owner, action, composer, $changed);
+                LoginScreensKt.LoginForm(owner, action, (runtime.Composer) composer, $changed);
                 return a7.x_2.a;
             // Any kind other than 0 or 1 renders backScreen.
             default:

@@ -71,7 +71,7 @@ public final class DralelioScreenColumn implements p7.f_2 {
                 // Only the second button gets top spacing and ButtonStyle.Secondary.
                 Widgets.ActionButton(resolveText, function0, androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, ContentDimensions.verticalSpacing, 0.0F, 0.0F, 13), enabled, false, ButtonStyle.Secondary, false, composer, 196992, 80);
                 // Error text is shown only for kind 0.
-                LoginScreensKt.ErrorText(this.manager, composer, 0);
+                LoginScreensKt.ErrorText(this.manager, (runtime.Composer) composer, 0);
                 String resolveText1 = StringResolver.resolve(ItemHeader.title(), composer);
                 Widgets.LinkText(resolveText1, this.onClick, null, enabled, false, composer, 0, 20);
 

@@ -39,7 +39,7 @@ public final class FormCall implements e_2 {
     @Override
     public Object m(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
-        LoginScreensKt.CredentialsForm(this.email, this.password, this.code, this.remember, this.token, this.onSuccess, this.onError, this.onCancel, this.onSubmit, this.onDismiss, composer, b_2.D(14352385));
+        LoginScreensKt.CredentialsForm(this.email, this.password, this.code, this.remember, this.token, this.onSuccess, this.onError, this.onCancel, this.onSubmit, this.onDismiss, (runtime.Composer) composer, b_2.D(14352385));
         return x_2.a;
     }
 }

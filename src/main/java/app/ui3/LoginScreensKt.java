@@ -72,7 +72,7 @@ import app.res.UsageIcons;
 import resources.UsageStrings;
 import app.res.UsageTitles;
 import app.reshelpers.AppStrings;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.runtime.ComposerSlots;
 import androidx.compose.runtime.CompositionLocalMap;

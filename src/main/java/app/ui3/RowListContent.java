@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Iterator;
 import java.util.List;
 
-import app.icons.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.dralelio.ui.ProtoCodec;
 
 /**

@@ -24,8 +24,8 @@ import app.model.SettingsStore;
 import app.nav.IdSource;
 import app.nav.IdSources;
 import app.nav.Navigator;
-import app.nav.SheetPresenter;
-import app.refs.FunctionRef;
+import app.image.SheetHost;
+import app.ui3.FunctionRef;
 import app.account.AccountRequestHandler;
 import app.account.SessionManager;
 import app.core3.AppDispatcher;
@@ -64,7 +64,7 @@ public final class SetupStepFactory implements Function0 {
             b7.x_2 emptyMap = b7.x_2.T;
             // Any Throwable from getValue() leaves the key map empty instead of propagating.
             Map keys = (Map) (loaded instanceof a7.j_2 ? emptyMap : loaded);
-            EncryptedPrefs store = (EncryptedPrefs) StoreProvider.store.getValue();
+            EncryptedPrefs store = (EncryptedPrefs) LazyHolder.lazyInstance.getValue();
             app.core2.DispatchHolder client = ThemeContent.httpClient();
             AppDispatcher state = new AppDispatcher(2, client);
             SessionConfig config = new SessionConfig(25);
@@ -204,7 +204,7 @@ public final class SetupStepFactory implements Function0 {
             return keys;
          }
          case 14:
-            SheetHost.INSTANCE.dismissAll();
+            SheetHost.INSTANCE.closeAll();
             return Unit.INSTANCE;
          case 15:
             return Settings.getInstance().prefs.getInt("DralelioOnboardingStamp", 0);
@@ -277,7 +277,7 @@ public final class SetupStepFactory implements Function0 {
             AppUtils.openAccountActivity();
             return Unit.INSTANCE;
          case 27:
-            SheetPresenter.show(SheetPresenter.INSTANCE, false, null, false, DefaultSheet.dummyTicketData, 15);
+            SheetHost.showModal(SheetHost.INSTANCE, false, null, false, DefaultSheet.defaultSheet, 15);
             return Unit.INSTANCE;
          case 28:
             AppUtils.openAccountActivity();
@@ -286,7 +286,7 @@ public final class SetupStepFactory implements Function0 {
             // Every kind not listed above lands here.
             File baseFolder = AppSettings.baseFolderFile;
             File file = new File(baseFolder, "dralelio_lock_count");
-            return new LockCounterFile(file);
+            return new AtomicFile(file);
          }
       }
    }

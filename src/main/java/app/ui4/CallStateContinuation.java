@@ -1,7 +1,7 @@
 package app.ui4;
 
 import composition.StateCell;
-import resumption.Resumable;
+import app.continuations.Resumable;
 import suspension.ContinuationFrame;
 
 /**

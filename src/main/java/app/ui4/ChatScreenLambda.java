@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,8 +34,8 @@ import app.model.FoundThread;
 import app.model.HashCombiner;
 import app.model.ThreadRef;
 import ui.Alignment;
-import app.modifier.BoxAlignment;
-import app.modifier.EmptyModifier;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierUtils;
@@ -47,7 +47,7 @@ import runtime.ComposeEmptyMarkers;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import app.runtime.ProvidedValues;

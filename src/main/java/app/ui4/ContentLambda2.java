@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import chat.simplex.common.platform.CoreKt;
 

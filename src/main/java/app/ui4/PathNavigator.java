@@ -9,13 +9,13 @@ import functions.Action2;
 import lists.ListPosition;
 import checks.Equality;
 import app.core.ResultChecks;
-import results.UnitValue;
-import resumption.Resumable;
+import unit.UnitValue;
+import app.continuations.Resumable;
 import strings.StringEdits;
 import strings.StringMatching;
-import suspension.SuspendBlock;
+import app.coroutines.SuspendBlock;
 import tasks.Launcher;
-import tasks.TaskScope;
+import app.scope.TaskScope;
 
 /**
  * Resolves the typed path: "/" lists the root, an absolute path is resolved
@@ -50,7 +50,7 @@ public final class PathNavigator extends SuspendBlock implements Action2 {
         // Each call runs on a fresh copy bound to the given continuation, then starts it with
         // Unit.
         PathNavigator navigator = (PathNavigator) create((Resumable) o1, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         navigator.resume(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ import app.model.FilterState;
 import app.model.ThreadData;
 import app.model.ThreadRef;
 import app.model.ThreadTarget;
-import app.modifier.Alignments;
+import ui.Alignments;
 import app.modifier.BaseModifier;
 import ui.Modifier2;
 import ui.ModifierUtils;

@@ -10,12 +10,12 @@ import flows.ValueCollector;
 import functions.Action0;
 import references.LongHolder;
 import references.ObjectHolder;
-import results.UnitValue;
-import resumption.Resumable;
+import unit.UnitValue;
+import app.continuations.Resumable;
 import shapes.CornerShape;
 import tasks.Launcher;
 import tasks.TaskHandle;
-import tasks.TaskScope;
+import app.scope.TaskScope;
 
 /**
  * Collects emitted values; {@code type} selects the reaction.
@@ -65,7 +65,7 @@ public final class StateCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object o, Resumable continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object scopeValue = scopeOrCallback;
         Object observedValue = observed;
         Object holderValue = holder;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import C0.CounterState;
-import C0.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.MutableState;
 import C1.FontStyle;
 import E4.PromptKeys;

@@ -29,7 +29,7 @@ import app.request.ImageRequest;
 import app.request.ImageRequestBuilder;
 import runtime.Composer;
 import runtime.Composers;
-import app.runtime.EmptyValue;
+import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdate;
 import app.settings.SessionSettings;

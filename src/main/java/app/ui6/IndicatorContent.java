@@ -20,7 +20,7 @@ import runtime.ComposeEmptyMarkers;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import app.textunit.ProgressHelper;
 import app.theme.SurfaceColorAlphas;
 import ui.Alignment;

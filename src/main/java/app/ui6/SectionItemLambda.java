@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.chat.startup.StringResolver;
 import app.common.LabelTextKt;
-import app.graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.image.ComposeUtils;
 import app.resources.HeaderProviders;
 import app.resources.ItemProviders;

@@ -1,7 +1,8 @@
 /*
  * Shrunk name of androidx.compose.foundation.layout.SizeKt. Dp arguments are floats; an int mask
  * picks the defaults as in the library's $default members. a FillWholeMaxWidth, b
- * FillWholeMaxHeight, c FillWholeMaxSize (what fillMaxWidth() ... fillMaxSize() give).
+ * FillWholeMaxHeight, c FillWholeMaxSize (what fillMaxWidth() ... fillMaxSize() give), as the alias
+ * layout.FillElement (a sub-type of O0.q_2: the library's FillElement is internal to its package).
  */
 package androidx.compose.foundation.layout;
 
@@ -10,9 +11,9 @@ import O0.q_2;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final layout.FillElement a = Bridge.proxy(layout.FillElement.class, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final layout.FillElement b = Bridge.proxy(layout.FillElement.class, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+    public static final layout.FillElement c = Bridge.proxy(layout.FillElement.class, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private d_2() {
     }

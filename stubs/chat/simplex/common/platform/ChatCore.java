@@ -108,11 +108,35 @@ public final class ChatCore {
                         c.getString(1).getBytes(StandardCharsets.UTF_8));
             }
         }
+        storeKey(db, key);
+        return true;
+    }
+
+    /** Keeps a new salted digest of the key as the file's key. */
+    private static void storeKey(SQLiteDatabase db, String key) {
         byte[] saltBytes = new byte[16];
         new SecureRandom().nextBytes(saltBytes);
         String salt = Base64.getEncoder().encodeToString(saltBytes);
         db.execSQL("INSERT INTO store_key (salt, digest) VALUES (?, ?)", new Object[]{salt, digest(salt, key)});
-        return true;
+    }
+
+    /** Re-keys both files of an open store; the next open takes the new key. "" when done. */
+    public static String changeKey(long handle, String newKey) {
+        SQLiteDatabase[] store = stores.get(handle);
+        if (store == null) {
+            return "store " + handle + " is not open";
+        }
+        for (SQLiteDatabase db : store) {
+            db.beginTransaction();
+            try {
+                db.execSQL("DELETE FROM store_key");
+                storeKey(db, newKey);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+        return "";
     }
 
     private static String digest(String salt, String key) {
@@ -172,6 +196,13 @@ public final class ChatCore {
         row.put("user_id", userId);
         row.put("display_name", displayName);
         return chatDb(handle).insertOrThrow("contacts", null, row);
+    }
+
+    /** Whether the store has the contact (a call with it can be ended or rejected; the stand-in keeps no calls). */
+    public static boolean hasContact(long handle, long contactId) {
+        try (Cursor c = chatDb(handle).rawQuery("SELECT 1 FROM contacts WHERE contact_id = ?", new String[]{String.valueOf(contactId)})) {
+            return c.moveToFirst();
+        }
     }
 
     public static long addGroup(long handle, long userId, String displayName) {

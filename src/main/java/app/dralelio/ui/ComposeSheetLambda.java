@@ -11,7 +11,7 @@ import app.details.ThreadInfoSource;
 import app.details.ThreadUpdateTask;
 import app.image.ComposeUtils;
 import app.image.ModalScope;
-import app.icons.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.infoviews.ChatInfoViews;
 import app.itemviews.ItemViews;
 import app.lambdas.CloseEffect;

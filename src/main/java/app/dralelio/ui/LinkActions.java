@@ -4,7 +4,7 @@ import app.common.PauseOnQuery;
 import app.model.SharedPreference;
 import app.platform.PauseInDrag;
 import app.ui3.RecentItemsStore;
-import app.text.IndexMath;
+import app.index.IndexMath;
 
 public final class LinkActions implements p7.a_2 {
     public final int $id;

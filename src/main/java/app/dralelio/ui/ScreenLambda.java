@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "it");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
-                    LoginScreensKt.UsageInfoCard(ViewModelHolder.getViewModel(), $composer, 0);
+                    LoginScreensKt.UsageInfoCard(ViewModelHolder.getViewModel(), (runtime.Composer) $composer, 0);
                 } else {
                     $composer.R();
                 }

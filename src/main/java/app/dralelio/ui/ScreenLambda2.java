@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import icons.ColorDefaults;
 import labels.PrimitiveDescriptors;
 import layout.ColumnScope;
 import app.image.ModalScope;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import runtime.ComposeEmptyMarkers;
 import runtime.Composer;
 import checks.Equality;

@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.progress.ProgressHelper;
 import app.ui.settings.SettingsRows;
 import app.ui.settings.SheetLayouts;

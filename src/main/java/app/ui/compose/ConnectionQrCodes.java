@@ -19,7 +19,7 @@ import arrays.BitBuffer;
 import arrays.GrowList;
 import app.checks.NullChecks;
 import conversion.ColorTables;
-import coroutines.TaskScope;
+import app.scope.TaskScope;
 import enums.EnumOrdinals;
 import functions.Action;
 import geometry.PointD;

@@ -64,7 +64,7 @@ import app.actions.BlockingCallable;
 import app.actions.DefaultCallback;
 import app.actions.DialogKind;
 import app.async.TaskContext;
-import app.async.TaskScope;
+import app.scope.TaskScope;
 import app.avatars.Avatars;
 import app.banners.Banners;
 import app.ui5.StateSetter;

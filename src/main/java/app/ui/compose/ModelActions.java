@@ -19,7 +19,7 @@ import app.resources.SettingsStrings;
 import app.ui.settings.ItemComparator;
 import app.dralelio.ui.ModalContentLambda;
 import app.reshelpers.AppStrings;
-import assets.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import checks.Equality;
 import lambdas.ComposableLambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import app.chat.startup.StringResolver;
 
 import app.image.ComposeUtils;
 
-import app.compose.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import app.dralelio.ui.ProtoCodec;
 

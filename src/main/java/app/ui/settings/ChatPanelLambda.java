@@ -7,7 +7,7 @@ import n0.C_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ChatPanelLambda implements Function2 {
+public final class ChatPanelLambda implements p7.e_2 {
     public final int switchId;
     public final c0_2 first;
     public final C_2 second;

@@ -19,7 +19,7 @@ import app.resources.StatusDrawables;
 import app.status.StatusIcons;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
-import app.widgets.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

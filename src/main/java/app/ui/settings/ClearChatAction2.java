@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Runs one chat action chosen by switchId, then hides the dialog.
  */
-public final class ClearChatAction2 implements Function0 {
+public final class ClearChatAction2 implements p7.a_2 {
     public final int switchId;
     public final ChatNavState chat;
     public final DetailsViewModel model;

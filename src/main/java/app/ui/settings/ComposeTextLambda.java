@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Captures every argument of q and forwards them in constructor order. There is no switchId, so
  * the same call runs on every invocation. The constructor's final int is not stored.
  */
-public final class ComposeTextLambda implements Function2 {
+public final class ComposeTextLambda implements p7.e_2 {
     public final String text;
     public final String hint;
     public final int maxLines;

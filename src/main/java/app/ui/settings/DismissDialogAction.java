@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Has the same shape as ShowDialogAction, but the switchId to sheet-variant mapping is crossed.
  */
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements p7.a_2 {
     public final int switchId;
     public final Selection result;
     public final DismissDialogTarget host;

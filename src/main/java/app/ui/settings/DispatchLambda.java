@@ -23,7 +23,7 @@ import app.ui2.UiComponentsKt;
  * One class serves eight composable calls. switchId picks the call, and the four Object fields are
  * cast to that call's parameter types only when it is invoked.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements p7.e_2 {
     public final int switchId;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Builds the list in a fixed order: an optional entry when there is no chat, an optional header,
  * one row per item, then an optional footer.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements p7.c_2 {
     public final ChatNavState chat;
     public final c1_2 expanded;
     public final boolean loading;

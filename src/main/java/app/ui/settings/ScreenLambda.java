@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Defers ChatActionDialog for switchId 0, or ChatActionSheet for any other value. Chat, model and
  * state are forwarded unchanged.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements p7.e_2 {
     public final int switchId;
     public final ChatNavState chat;
     public final DetailsViewModel model;

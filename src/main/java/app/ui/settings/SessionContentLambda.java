@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures a key, an entry and two states, and forwards them in this fixed order, followed by the
  * composer, each time it is invoked.
  */
-public final class SessionContentLambda implements Function2 {
+public final class SessionContentLambda implements p7.e_2 {
     public final int switchId;
     public final Long key;
     public final EntryInfo state;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Opens a sheet built from the captured owner, target and selection. The constructor takes them in
  * a different order than the fields are declared.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements p7.a_2 {
     public final int switchId;
     public final Selection result;
     public final ShowDialogTarget host;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Holds the full argument list for Toolbar or ToolbarCompact. Both receive the same values in the
  * same order.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements p7.e_2 {
     public final int switchId;
     public final c0_2 first;
     public final c0_2 second;

@@ -7,7 +7,7 @@ import O0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UnitLambda implements Function2 {
+public final class UnitLambda implements p7.e_2 {
     public final int switchId;
     public final long time;
     public final q_2 model;

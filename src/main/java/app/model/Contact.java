@@ -1,0 +1,36 @@
+/*
+ * A contact of the current user, as a call names it: id is its chat id ("@" + contactId, as
+ * DirectThread.id() gives it); activeConn is its connection, null while none is active.
+ */
+package app.model;
+
+public final class Contact {
+    public final long contactId;
+    public final String id;
+    public final Connection activeConn;
+
+    public Contact(long contactId, Connection activeConn) {
+        this.contactId = contactId;
+        this.id = "@" + contactId;
+        this.activeConn = activeConn;
+    }
+
+    /** A connection and the chat protocol versions its peer supports (null when unknown). */
+    public static final class Connection {
+        public final VersionRange peerChatVRange;
+
+        public Connection(VersionRange peerChatVRange) {
+            this.peerChatVRange = peerChatVRange;
+        }
+    }
+
+    public static final class VersionRange {
+        public final int minVersion;
+        public final int maxVersion;
+
+        public VersionRange(int minVersion, int maxVersion) {
+            this.minVersion = minVersion;
+            this.maxVersion = maxVersion;
+        }
+    }
+}

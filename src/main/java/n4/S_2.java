@@ -1,0 +1,31 @@
+/*
+ * The platform's window helpers (R8 merged them into one object, a_3): m sets the system bars'
+ * appearance of the running activity (light status bar, light navigation bar), as ActionFunction0
+ * kinds 6 and 7 call it; MainActivity hands the activity in. mask bits 4 and 8 stand for two
+ * further parameters that every caller leaves at their default.
+ */
+package n4;
+
+import android.app.Activity;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import java.lang.ref.WeakReference;
+
+public final class S_2 {
+    public static final S_2 a_3 = new S_2();
+
+    public WeakReference<Activity> activity = new WeakReference<>(null);
+
+    private S_2() {
+    }
+
+    public static void m(S_2 helper, boolean lightStatusBar, boolean lightNavigationBar, int mask) {
+        Activity activity = helper.activity.get();
+        if (activity == null) {
+            return;
+        }
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        bars.setAppearanceLightStatusBars(lightStatusBar);
+        bars.setAppearanceLightNavigationBars(lightNavigationBar);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Alias name (runtime./app.runtime./composition./C0.EmptyMarker) of the type of Compose's empty
+ * slot marker, androidx.compose.runtime.Composer.Companion.getEmpty(). C0.X_2 extends it; the one
+ * marker is C0.k_2.a, the runtime's own.
+ */
+package runtime;
+
+public interface EmptyMarker {
+}

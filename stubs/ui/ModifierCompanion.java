@@ -1,0 +1,6 @@
+/* Alias name of androidx.compose.ui.Modifier.Companion used by readable files: O0.n_2 is a sub-type; INSTANCE is O0.n_2.a. */
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    O0.n_2 INSTANCE = O0.n_2.a;
+}
