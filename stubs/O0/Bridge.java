@@ -245,6 +245,12 @@ public final class Bridge {
         if (arg instanceof androidx.compose.ui.focus.FocusState && !(arg instanceof T0.t_2)) {
             return proxy(T0.t_2.class, arg);
         }
+        if (arg instanceof androidx.compose.ui.layout.LayoutCoordinates && !(arg instanceof l1.s_2)) {
+            return proxy(l1.s_2.class, arg);
+        }
+        if (arg instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(arg instanceof o1.W0_2)) {
+            return proxy(o1.W0_2.class, arg);
+        }
         if (arg instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return h1.q_2.of((androidx.compose.ui.input.pointer.PointerInputChange) arg);
         }

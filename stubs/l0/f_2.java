@@ -2,7 +2,8 @@
  * Shrunk name of androidx.compose.foundation.layout's SpacerKt merged with other layout files: d is
  * Spacer; a is BoxWithConstraints (no propagateMinConstraints: no caller gives it); l, o, p, q are
  * WindowInsetsPadding's imePadding, statusBarsPadding, navigationBarsPadding, systemBarsPadding (as
- * their users read: a form over the keyboard, a top and a bottom panel, the whole screen).
+ * their users read: a form over the keyboard, a top and a bottom panel, the whole screen); f is
+ * WindowInsetsKt.asPaddingValues.
  */
 package l0;
 
@@ -10,6 +11,8 @@ import O0.Bridge;
 import O0.q_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -28,6 +31,10 @@ public final class f_2 {
     public static void a(Modifier modifier, Alignment contentAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int mask) {
         BoxWithConstraintsKt.BoxWithConstraints(Bridge.unwrap(modifier), Bridge.unwrap(contentAlignment), false, (Function3) content, composer,
                 changed, mask | 4);
+    }
+
+    public static c0_2 f(WindowInsets insets, Composer composer) {
+        return Bridge.proxy(c0_2.class, WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 
     public static q_2 l(Modifier modifier) {

@@ -18,4 +18,9 @@ public final class IndexMath {
     public static String concat(String a, String b, String c) {
         return C.s_2.k(a, b, c);
     }
+
+    /** Kotlin's StringBuilder(String), as ProxyFetchJob calls it. */
+    public static StringBuilder newBuilder(String value) {
+        return new StringBuilder(value);
+    }
 }

@@ -417,7 +417,7 @@ public abstract class AccountScreenKt {
             composer.R();
         } else {
             String caption = x8.a_2.R0(text, composer);
-            O0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, theme.Dimens.spacingSmall, 0.0F, 0.0F, 13);
+            O0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, app.theme.Dimens.spacingSmall, 0.0F, 0.0F, 13);
             y1.O_2 style = theme.AppTypography.caption;
             z0.M2_2.b(caption, modifier, theme.AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
@@ -736,7 +736,7 @@ public abstract class AccountScreenKt {
             composer.R();
         } else {
             O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(O0.n_2.a,
-                    1.0F), 0.0F, theme.Dimens.spacingLarge, 0.0F, 0.0F, 13);
+                    1.0F), 0.0F, app.theme.Dimens.spacingLarge, 0.0F, 0.0F, 13);
             l1.I_2 boxPolicy = l0.u_2.d(O0.c_2.X, false);
             int keyHash = composer.P;
             C0.p0_2 locals = composer.m();
@@ -789,7 +789,7 @@ public abstract class AccountScreenKt {
                 return;
             }
             CommonComponentsKt.ErrorText(x8.a_2.R0(message, composer),
-                    androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, theme.Dimens.spacingMedium, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, app.theme.Dimens.spacingMedium, 0.0F, 0.0F, 13),
                     composer, 48, 0);
         }
         C0.v0_2 recomposeScope = composer.t();

@@ -61,7 +61,7 @@ import textlayout.TextIndent;
 import textui.TextViews;
 
 import app.theme.ColorPalette;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.TextStyles;
 
 import typography.TextStyle;

@@ -9,6 +9,8 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.File;
+
 import app.context.AppContext;
 import app.platform.LogLevel;
 import kotlin.Unit;
@@ -20,6 +22,8 @@ public final class AppSettings {
     public static final String FILE = "app_settings";
     public static final Prefs appPrefs = new Prefs();
     public static final Prefs current = appPrefs;
+    /** The app's own files folder (where the lock counter file is kept); null before the start sets the Context. */
+    public static final File baseFolderFile = AppContext.get() != null ? AppContext.get().getFilesDir() : null;
 
     private AppSettings() {
     }
@@ -83,6 +87,16 @@ public final class AppSettings {
         public final SharedPreference<String> webrtcICEServers = stringPref("WebrtcICEServers", "");
         /** The display settings (desktop scaling; Android does not read it). */
         public final Display display = new Display();
+        /**
+         * Two flags the code names only by their shrunk names: s0, which the start router sets
+         * (ActionFunction0 kind 20), and D0, which keeps a starting state from going Idle
+         * (AppInitLambda case 0). Both false until set.
+         */
+        public final SharedPreference<Boolean> s0 = boolPref("s0", false);
+        public final SharedPreference<Boolean> D0 = boolPref("D0", false);
+        /** Whether account requests go through the SOCKS proxy of proxy. */
+        public final SharedPreference<Boolean> proxyEnabled = boolPref("ProxyEnabled", false);
+        public final SharedPreference<ProxyConfig> proxy = proxyPref();
         /** The theme the app shows: "SYSTEM" follows the system's light or dark mode. */
         public final SharedPreference<String> currentTheme = stringPref("CurrentTheme", "SYSTEM");
         /** The dark theme used when the system is dark: "DARK" or "BLACK". */
@@ -109,6 +123,20 @@ public final class AppSettings {
     static SharedPreference<Boolean> boolPref(String key, boolean initial) {
         return new SharedPreference<>(() -> store().getBoolean(key, initial), (Boolean value) -> {
             store().edit().putBoolean(key, value).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The proxy setting, kept under one key each for its parts; a SOCKS proxy on this device until set. */
+    static SharedPreference<ProxyConfig> proxyPref() {
+        return new SharedPreference<>(() -> {
+            SharedPreferences store = store();
+            ProxyConfig.Mode mode = ProxyConfig.Mode.valueOf(store.getString("ProxyMode", ProxyConfig.Mode.RANDOM_CREDENTIALS.name()));
+            return new ProxyConfig(mode, store.getString("ProxyHost", "localhost"), store.getInt("ProxyPort", 9050),
+                    store.getString("ProxyUser", ""), store.getString("ProxyPass", ""));
+        }, (ProxyConfig value) -> {
+            store().edit().putString("ProxyMode", value.mode.name()).putString("ProxyHost", value.host).putInt("ProxyPort", value.port)
+                    .putString("ProxyUser", value.user).putString("ProxyPass", value.pass).apply();
             return Unit.INSTANCE;
         });
     }

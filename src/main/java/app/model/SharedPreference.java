@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 public class SharedPreference<T> {
     public final p7.a_2 get;
     public final p7.c_2 set;
+    /** get and set under their shrunk names (pref.a.a() reads, pref.b.b(value) writes). */
+    public final p7.a_2 a;
+    public final p7.c_2 b;
     /** The setting itself under the name some files give it (value.get()). */
     public final SharedPreference<T> value = this;
     /** The writer under the name some files give it. */
@@ -23,6 +26,8 @@ public class SharedPreference<T> {
         Function1<Object, ?> setter = (Function1<Object, ?>) set;
         this.set = set instanceof p7.c_2 ? (p7.c_2) set : setter::invoke;
         this.persist = this.set;
+        this.a = this.get;
+        this.b = this.set;
     }
 
     @SuppressWarnings("unchecked")

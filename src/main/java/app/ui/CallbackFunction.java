@@ -14,7 +14,7 @@ import app.model.ThreadModel;
 import app.model.ThreadRef;
 import model.ThreadStatus;
 import model.UiSettings;
-import screens.ScreensKt;
+import app.ui3.ScreensKt;
 
 /**
  * Two-argument function keyed by kind 0-6. Each constructor fixes the kind and spreads its

@@ -705,7 +705,7 @@ public final class ComposeLambda implements p7.f_2 {
                         composer.p(false);
                         // The field is disabled while the flag holds true.
                         boolean enabled = !(Boolean) flag.getValue();
-                        float padding = theme.Dimens.searchFieldPadding;
+                        float padding = app.theme.Dimens.searchFieldPadding;
                         composer.X(5004770);
                         C0.c0_2 textState = (C0.c0_2) arg0;
                         boolean textChanged = composer.g(textState);

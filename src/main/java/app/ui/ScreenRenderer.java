@@ -232,7 +232,7 @@ import symbols.SymbolTexts;
 import textutil.Trim;
 
 import theme.Branding;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.IconSizes;
 import theme.Palette;
 import theme.Spacing;

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.common.IndexMath
+import app.index.IndexMath
 import app.core2.DispatchHolder
 import app.image.LinkPreviews
 import kotlinx.coroutines.sync.withLock

@@ -215,7 +215,7 @@ public final class SetupStepFactory implements Function0 {
             // Milliseconds elapsed since the startup mark
             long now = z7.d_2.a();
             z7.c_2 unit = z7.c_2.NANOSECONDS;
-            long start = StartupClock.startMark;
+            long start = AppConstants.startTime;
             long elapsed;
             // True only when start is Long.MAX_VALUE or Long.MIN_VALUE. In that case elapsed is
             // computed from start alone.
@@ -271,16 +271,16 @@ public final class SetupStepFactory implements Function0 {
             return LicenseStateHolder.shadowState;
          }
          case 25:
-            AppUtils.openAccountActivity();
+            AccountPageLauncher.openAccountPage();
             return Unit.INSTANCE;
          case 26:
-            AppUtils.openAccountActivity();
+            AccountPageLauncher.openAccountPage();
             return Unit.INSTANCE;
          case 27:
             SheetHost.showModal(SheetHost.INSTANCE, false, null, false, DefaultSheet.defaultSheet, 15);
             return Unit.INSTANCE;
          case 28:
-            AppUtils.openAccountActivity();
+            AccountPageLauncher.openAccountPage();
             return Unit.INSTANCE;
          default: {
             // Every kind not listed above lands here.

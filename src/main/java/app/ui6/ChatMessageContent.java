@@ -261,7 +261,7 @@ public final class ChatMessageContent implements functions.Callback2 {
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.a_2.b(emptyModifier, background, rectangle), 1.0F),
-                    design.Dimens.statusPaddingStart, design.Dimens.statusPaddingTop, design.Dimens.statusPaddingEnd,
+                    app.theme.Dimens.statusPaddingStart, app.theme.Dimens.statusPaddingTop, app.theme.Dimens.statusPaddingEnd,
                     0.0F, 8);
             layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start,
                     ui.Alignments.centerVertically, composer, 0);
@@ -293,9 +293,9 @@ public final class ChatMessageContent implements functions.Callback2 {
             long textColor = palette.text;
             theme.TextComponents.text(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                            drawables.Drawables.widthIn(emptyModifier, design.Dimens.badgeMinWidth),
-                            palette.background, rectangle), design.Dimens.badgePaddingHorizontal,
-                            design.Dimens.badgePaddingVertical),
+                            drawables.Drawables.widthIn(emptyModifier, app.theme.Dimens.badgeMinWidth),
+                            palette.background, rectangle), app.theme.Dimens.badgePaddingHorizontal,
+                            app.theme.Dimens.badgePaddingVertical),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 1572864, 65528);
             // Nothing else in this branch closes the node or the two groups opened above, so this

@@ -63,14 +63,14 @@ public final class a_2 {
         return l0.q0_2.of((PaddingValues) Bridge.call(PaddingKt.class, "PaddingValues-a9UjIt4$default", start, top, end, bottom, mask, null));
     }
 
-    /** calculateEndPadding(padding, layoutDirection), as a Dp float */
-    public static float d(Object padding, LayoutDirection direction) {
-        return PaddingKt.calculateEndPadding(l0.q0_2.real(padding), direction);
+    /** calculateEndPadding(padding, layoutDirection: the library's or a K1.m_2), as a Dp float */
+    public static float d(Object padding, Object direction) {
+        return PaddingKt.calculateEndPadding(l0.q0_2.real(padding), direction instanceof K1.m_2 ? ((K1.m_2) direction).real : (LayoutDirection) direction);
     }
 
-    /** calculateStartPadding(padding, layoutDirection), as a Dp float */
-    public static float e(Object padding, LayoutDirection direction) {
-        return PaddingKt.calculateStartPadding(l0.q0_2.real(padding), direction);
+    /** calculateStartPadding(padding, layoutDirection: the library's or a K1.m_2), as a Dp float */
+    public static float e(Object padding, Object direction) {
+        return PaddingKt.calculateStartPadding(l0.q0_2.real(padding), direction instanceof K1.m_2 ? ((K1.m_2) direction).real : (LayoutDirection) direction);
     }
 
     /** offset(x, y) with defaults by mask */

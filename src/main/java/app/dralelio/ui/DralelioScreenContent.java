@@ -64,7 +64,7 @@ import res.StringResources;
 import res.WelcomeStrings;
 
 import theme.ChatColors;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.Spacing;
 
 import util.ComposeGroups;

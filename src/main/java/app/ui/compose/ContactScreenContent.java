@@ -20,7 +20,7 @@ import resources.ProfileStrings;
 
 import sheets.SheetContent;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.Palette;
 import theme.Spacing;
 import app.theme.TextStyles;

@@ -35,9 +35,9 @@ import app.ui.items.ItemIcon;
 import app.ui.items.ViewModelAction;
 import app.ui.selection.ItemSelectionAction;
 import app.ui.theme.AppTheme;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 import app.ui.theme.Paddings;
-import app.ui.theme.Sizes;
+import app.theme.Sizes;
 
 /**
  * Composable content that adapts its layout to the current window size.

@@ -46,9 +46,9 @@ fun chatMigrateInit(dbPath: String, dbKey: String, confirm: String): Array<Any> 
   ChatCore.migrateInit(dbPath, dbKey, confirm)
 
 /** Opens the store files and reads the result; the handle is 0 when nothing was opened. */
-fun a(path: String, key: String, confirm: ConfirmMigration): Pair<MigrationResult, Long?> {
+fun a(path: String, key: String, confirm: ConfirmMigration): a7.h_2<MigrationResult, Long?> {
   val res = chatMigrateInit(path, key, confirm.value)
-  return MigrationResult.fromJson(res[0] as String) to (res[1] as Long)
+  return a7.h_2(MigrationResult.fromJson(res[0] as String), res[1] as Long)
 }
 
 fun chatCloseStore(handle: Long): String = ChatCore.closeStore(handle)

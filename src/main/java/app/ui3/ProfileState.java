@@ -1,0 +1,12 @@
+package app.ui3;
+
+import java.io.File;
+import java.util.List;
+
+/** Base of the vault lock states (FieldReset) and top-level functions of ui3; others add theirs here. */
+public abstract class ProfileState extends BrowserFunctions {
+    /** The vault store's files (DralelioIndexManager). */
+    public static List<File> indexFiles() {
+        return DralelioIndexManager.files();
+    }
+}
