@@ -1,6 +1,8 @@
 /*
  * Shrunk name of androidx.compose.ui.graphics.painter.BitmapPainter (final in the library: a holder of
- * the library's painter, as a1.b_2 is): a_2(image) paints the whole image; b0 is that image.
+ * the library's painter; a Painter sub-class here would need the Kotlin-only members that a1.HeldPainter
+ * has, and the code builds this one with new): a_2(image) paints the whole image; b0 is that image,
+ * painter() the library painter as an a1.b_2, painting.IconPainter.real(x) the library's own.
  */
 package a1;
 
@@ -9,12 +11,17 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class a_2 extends b_2 {
+public class a_2 {
+    public final Painter real;
     public final V0.e_2 b0;
 
     public a_2(V0.e_2 image) {
-        super(painter(image.real()));
+        this.real = painter(image.real());
         this.b0 = image;
+    }
+
+    public final b_2 painter() {
+        return b_2.of(real);
     }
 
     private static Painter painter(ImageBitmap image) {

@@ -62,4 +62,21 @@ public final class I_2 {
     public static <T> Set<T> I0(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    // generated resource accessors; each has a resource of its own, b7_I_2_<member> (value: that name)
+    public static O6.c_2 c0() {
+        return new O6.c_2(2131890694);
+    }
+    public static O6.c_2 j0() {
+        return new O6.c_2(2131890695);
+    }
+    public static O6.c_2 l0() {
+        return new O6.c_2(2131890696);
+    }
+    public static O6.c_2 m0() {
+        return new O6.c_2(2131890697);
+    }
+    public static O6.c_2 p0() {
+        return new O6.c_2(2131890698);
+    }
 }

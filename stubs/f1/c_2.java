@@ -24,4 +24,15 @@ public class c_2 {
     public static int a0(int hash, int shift) {
         return (hash >> shift) & 0x1f;
     }
+
+    // generated resource accessors; each has a resource of its own, f1_c_2_<member> (value: that name)
+    public static O6.c_2 L() {
+        return new O6.c_2(2131890688);
+    }
+    public static O6.c_2 O() {
+        return new O6.c_2(2131890689);
+    }
+    public static O6.c_2 S() {
+        return new O6.c_2(2131890690);
+    }
 }

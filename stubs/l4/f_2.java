@@ -26,4 +26,12 @@ public final class f_2 {
     public static long o0(int value, z7.c_2 unit) {
         return DurationKt.toDuration(value, unit.real);
     }
+
+    // generated resource accessors; each has a resource of its own, l4_f_2_<member> (value: that name)
+    public static O6.b_2 K() {
+        return new O6.b_2(2131231688);
+    }
+    public static O6.b_2 N() {
+        return new O6.b_2(2131231689);
+    }
 }

@@ -1,11 +1,11 @@
-/* Alias name of androidx.compose.ui.platform.CompositionLocalsKt: DENSITY is LocalDensity. */
+/* Alias name of androidx.compose.ui.platform.CompositionLocalsKt: DENSITY is the library's LocalDensity. */
 package platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class Locals {
-    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final runtime.StaticLocal<androidx.compose.ui.unit.Density> DENSITY =
+            runtime.StaticLocal.of(CompositionLocalsKt.getLocalDensity());
 
     private Locals() {
     }

@@ -22,7 +22,7 @@ public class E_2 {
     public E_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
-        this(make(color, fontSize, C1.u_2.real(fontWeight), C1.q_2.real(fontStyle), fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        this(make(color, fontSize, C1.u_2.real(fontWeight), C1.q_2.real(fontStyle), fontSynthesis, C1.m_2.real(fontFamily), fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask));
     }
 

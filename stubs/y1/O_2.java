@@ -42,6 +42,14 @@ public class O_2 extends typography.TextStyle {
         Object.class, Object.class, Object.class, long.class, Object.class, Object.class, Object.class, int.class, int.class, long.class,
         Object.class, Object.class, Object.class, int.class, int.class, Object.class};
 
+    /** A font value as the library takes it: the library's own behind a C1 holder. */
+    private static Object library(Object value) {
+        if (value instanceof C1.u_2) return ((C1.u_2) value).real;
+        if (value instanceof C1.q_2) return C1.q_2.real(value);
+        if (value instanceof C1.m_2) return ((C1.m_2) value).real;
+        return value;
+    }
+
     /** TextStyle.copy-p1EtxEg$default with the values at the given library positions; the others stay as style has them. */
     static TextStyle copy(TextStyle style, Object[] values, int[] positions, int mask) {
         Object[] args = new Object[27];
@@ -52,7 +60,7 @@ public class O_2 extends typography.TextStyle {
         int given = 0;
         for (int i = 0; i < positions.length; i++) {
             if ((mask & (1 << positions[i])) == 0) {
-                args[positions[i] + 1] = values[i];
+                args[positions[i] + 1] = library(values[i]);
                 given |= 1 << positions[i];
             }
         }

@@ -16,4 +16,9 @@ public final class b0_2 {
     public static String J0(O6.c_2 resource, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(resource.getResourceId(), formatArgs, composer, 0);
     }
+
+    // generated resource accessors; each has a resource of its own, y4_b0_2_<member> (value: that name)
+    public static O6.c_2 m0() {
+        return new O6.c_2(2131890699);
+    }
 }

@@ -23,4 +23,8 @@ public final class ByteCodec {
     public static void writeLongLe(long value, byte[] out, int offset) {
         Pack.longToLittleEndian(value, out, offset);
     }
+
+    public static O6.c_2 defaultLabel() {
+        return new O6.c_2(2131890812);
+    }
 }

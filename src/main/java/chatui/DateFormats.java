@@ -19,4 +19,64 @@ public final class DateFormats {
     public static O6.b_2 getSecondaryIcon() {
         return new O6.b_2(2131231636);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 icon() {
+        return new O6.b_2(2131231705);
+    }
+    public static O6.b_2 dismissIcon() {
+        return new O6.b_2(2131231706);
+    }
+    public static O6.b_2 fullText() {
+        return new O6.b_2(2131231707);
+    }
+    public static O6.b_2 emptyText() {
+        return new O6.b_2(2131231708);
+    }
+    public static O6.b_2 infoRowIcon() {
+        return new O6.b_2(2131231709);
+    }
+    public static O6.b_2 alternateIcon() {
+        return new O6.b_2(2131231710);
+    }
+    public static O6.b_2 placeholderIcon() {
+        return new O6.b_2(2131231711);
+    }
+    public static O6.b_2 getAlternateIcon() {
+        return new O6.b_2(2131231712);
+    }
+    public static O6.b_2 defaultIcon() {
+        return new O6.b_2(2131231713);
+    }
+    public static O6.b_2 toolbarIcon() {
+        return new O6.b_2(2131231714);
+    }
+    public static O6.b_2 getDateFormat() {
+        return new O6.b_2(2131231715);
+    }
+
+    public static O6.b_2 shortText() {
+        return new O6.b_2(2131231756);
+    }
+
+    public static O6.b_2 alternateFormat() {
+        return new O6.b_2(2131231757);
+    }
+
+    public static O6.b_2 disabledIcon() {
+        return new O6.b_2(2131231758);
+    }
+
+    public static O6.b_2 firstOptionIcon() {
+        return new O6.b_2(2131231759);
+    }
+
+    public static O6.b_2 thirdOptionIcon() {
+        return new O6.b_2(2131231760);
+    }
+
+    /** Modifier.clip(shape), under the name CardComponentsKt calls it by. */
+    public static O0.q_2 clipTo(O0.q_2 modifier, V0.M_2 shape) {
+        return O0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(O0.Bridge.unwrap((androidx.compose.ui.Modifier) modifier), J2.j_2.real(shape)));
+    }
 }

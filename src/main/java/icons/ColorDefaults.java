@@ -43,4 +43,22 @@ public final class ColorDefaults {
     public static O6.b_2 primaryIcon() {
         return new O6.b_2(2131231632);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 activeIcon() {
+        return new O6.b_2(2131231716);
+    }
+    public static O6.b_2 pendingIcon() {
+        return new O6.b_2(2131231717);
+    }
+    public static O6.b_2 defaultIcon() {
+        return new O6.b_2(2131231718);
+    }
+    public static O6.b_2 labelIcon() {
+        return new O6.b_2(2131231719);
+    }
+
+    public static O6.b_2 switchIcon() {
+        return new O6.b_2(2131231751);
+    }
 }

@@ -18,4 +18,12 @@ public final class b_2 {
     public static long o0(long now, long start, z7.c_2 unit) {
         return l4.f_2.q0(now, start, unit);
     }
+
+    // generated resource accessors; each has a resource of its own, s7_b_2_<member> (value: that name)
+    public static O6.b_2 I() {
+        return new O6.b_2(2131231696);
+    }
+    public static O6.b_2 L() {
+        return new O6.b_2(2131231697);
+    }
 }

@@ -291,7 +291,7 @@ public abstract class CardComponentsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestarter(title, value, color, resolvedPadding, changed, defaults, 0);
+            scope.d = new DispatchLambda(title, value, color, resolvedPadding, changed, defaults, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class CardComponentsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, color, changed, 0);
+            scope.d = new DispatchLambda2(text, color, changed, 0);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class CardComponentsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda2(title, trailing, resolvedPadding, spacing, content, changed);
+            scope.d = new TextFieldLambda(title, trailing, resolvedPadding, spacing, content, changed);
         }
     }
 
@@ -1219,5 +1219,26 @@ public abstract class CardComponentsKt {
      */
     public static final String formatOrDash(Integer num) {
         return num.longValue() == 0 ? "-" : num.toString();
+    }
+
+    /** The clickable card under the names other files call it by (item, actionRow). */
+    public static final void item(kotlin.jvm.functions.Function0 onClick, float minHeight, boolean clickDisabled, boolean indented,
+            q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
+        ClickableCard(action(onClick), minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
+    }
+
+    public static final void actionRow(kotlin.jvm.functions.Function0 onClick, float minHeight, boolean clickDisabled, boolean indented,
+            q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
+        item(onClick, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
+    }
+
+    /** The card with a click and a long click, under the name other files call it by. */
+    public static final void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float minHeight,
+            boolean clickDisabled, q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
+        CombinedClickableCard(action(onClick), action(onLongClick), minHeight, clickDisabled, padding, (K0.g_2) content, composer, changed, defaults);
+    }
+
+    private static p7.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof p7.a_2 ? (p7.a_2) function : function::invoke;
     }
 }

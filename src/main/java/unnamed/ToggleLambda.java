@@ -6,7 +6,7 @@ import a7.x_2;
 
 import app.ui2.UiComponentsKt;
 
-import controls.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 public final class ToggleLambda implements p7.e_2 {
 	public final int caseIndex;

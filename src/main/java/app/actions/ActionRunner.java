@@ -15,7 +15,7 @@ import app.image.ComposeUtils;
 import app.image.FormController;
 import app.image.SheetHost;
 import app.labels.ResourceLabels;
-import app.links.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.model.ActionHandler;
 import app.model.ActionOptions;
 import app.model.AppSettings;

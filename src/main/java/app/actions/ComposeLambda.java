@@ -16,7 +16,7 @@ import runtime.ComposerHelpers;
 
 import app.data.AuthSettings;
 
-import app.dialogs.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import app.holders.TextHolder;
 

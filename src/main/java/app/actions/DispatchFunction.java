@@ -47,7 +47,7 @@ import app.ui2.UiComponentsKt;
 import app.settings.ui.SettingsModel;
 import app.profile.SettingsCallbacks;
 import app.profile.ProfileEditState;
-import app.forms.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import unnamed.CardComponentsKt;
 import app.codec.ByteCodec;
 import chatui.DateFormats;

@@ -3,7 +3,7 @@ package app.actions;
 import app.cards.ItemCard;
 import app.chat.startup.StringResolver;
 import app.codec.ByteCodec;
-import app.compose.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.image.ButtonStyle;
 import app.image.ComposeUtils;
 import app.image.SectionAction;

@@ -27,7 +27,7 @@ import app.helpers.updateCall
 import app.info.CardBounds
 import app.info.InfoRow
 import app.info.OpenContactTask
-import app.info.DralelioInfoCardScope
+import app.cards.InfoCardScope as DralelioInfoCardScope
 import app.model.AlertCallback
 import app.model.AppModel
 import app.model.CallAnswer

@@ -23,4 +23,8 @@ public final class AppContext {
     public static Context getContext() {
         return context;
     }
+
+    public static Context getAppContext() {
+        return context;
+    }
 }

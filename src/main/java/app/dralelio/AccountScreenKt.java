@@ -471,7 +471,7 @@ public abstract class AccountScreenKt {
             // which they are applied is the order written.
             O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(LayoutModifiersKt.applyInsets(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                    ((z0.K_2) composer.k(z0.M_2.a)).j(), V0.I_2.a)), theme.Paddings.screen);
+                    ((z0.K_2) composer.k(z0.M_2.a)).j(), V0.I_2.a)), app.theme.Paddings.screen);
             l1.I_2 boxPolicy = l0.u_2.d(O0.c_2.X, false);
             // The box node is set up in a fixed sequence: measure policy, locals, key hash, then
             // the materialised modifier. The row below repeats this sequence with its own values

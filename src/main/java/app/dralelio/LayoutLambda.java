@@ -38,7 +38,7 @@ import layouts.SpacedArrangement;
 
 import nodes.NodeConstructor;
 import node.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import nodes.UiNodeSetters;
 
 import outline.OutlineShape;

@@ -26,7 +26,7 @@ import painting.IconPainter;
 
 import icons.ColorDefaults;
 
-import imaging.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -35,4 +35,9 @@ public final class ItemHeader {
     public static O6.c_2 defaultTitle() {
         return new O6.c_2(2131890324);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 icon() {
+        return new O6.b_2(2131231739);
+    }
 }

@@ -15,4 +15,9 @@ public final class IconSet {
     public static O6.b_2 enabledIcon() {
         return new O6.b_2(2131231652);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 fallbackIcon() {
+        return new O6.b_2(2131231738);
+    }
 }

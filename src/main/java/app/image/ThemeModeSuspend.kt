@@ -2,7 +2,7 @@ package app.image
 
 import app.theme.ThemeConfig
 import app.theme.ThemeMode
-import app.theme.ThemeVariant
+import app.theme.PriceSpec as ThemeVariant
 import C0.c0_2
 
 suspend fun ThemeModeSuspend(

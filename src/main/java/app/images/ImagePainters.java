@@ -15,4 +15,9 @@ public final class ImagePainters {
     public static O6.b_2 stateDrawable() {
         return new O6.b_2(2131231657);
     }
+
+    /** painterResource of a drawable resource: the painter holder that the screens pass to Icon / Image. */
+    public static a1.b_2 painter(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
 }

@@ -23,4 +23,11 @@ public final class PromptKeys {
     public static O6.c_2 actionTitle() {
         return new O6.c_2(2131890428);
     }
+
+    /** A list row (PromptRows.listRow; the changed flags start afresh there). */
+    public static void listItem(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PromptRows.listRow(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, 0, 0, defaults);
+    }
 }

@@ -24,6 +24,8 @@ public final class AppSettings {
     public static final Prefs current = appPrefs;
     /** The app's own files folder (where the lock counter file is kept); null before the start sets the Context. */
     public static final File baseFolderFile = AppContext.get() != null ? AppContext.get().getFilesDir() : null;
+    /** The current token that a ValueGuard snapshots and compares by equals; null until one is set. */
+    public static volatile Object token;
 
     private AppSettings() {
     }

@@ -71,6 +71,30 @@ public final class ChatController {
     }
 
     /**
+     * Opens the chat: its items, oldest first, go into the chats context, and it becomes the open
+     * chat. remoteHostId names the host the chat is on (null: this device, the only one here).
+     */
+    public void loadChat(Long remoteHostId, ThreadRef chat) {
+        Long handle = handle();
+        Long user = handle == null ? null : ChatCore.activeUserId(handle);
+        if (user == null) {
+            return;
+        }
+        boolean group = chat instanceof FoundThread;
+        long ref = group ? ((FoundThread) chat).thread.id : ((DirectThread) chat).contactId;
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> row : ChatCore.items(handle, user, group ? "#" : "@", ref)) {
+            items.add(ActionHandler.fromRow(chat.id(), row));
+        }
+        ChatsContext context = DetailsViewModel.chatsContext;
+        context.items.clear();
+        context.items.addAll(items);
+        context.current = DetailsViewModel.getChat(chat.id());
+        context.activeChat = context.current;
+        DetailsViewModel.chatId.setValue(chat.id());
+    }
+
+    /**
      * The chats of the user (the active user when userId is null), each with its last item; none
      * while no store is open.
      */

@@ -7,7 +7,7 @@ package app.model;
 
 import java.util.List;
 
-public final class ChatNavState {
+public final class ChatNavState implements ChatEntry {
     public final ThreadRef thread;
     public final ThreadRef ref;
     public final ThreadRef threadRef;

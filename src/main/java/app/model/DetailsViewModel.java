@@ -15,6 +15,7 @@ public class DetailsViewModel {
     /** The controller that talks to the core. */
     public static final ChatController controller = ChatController.INSTANCE;
     public static final ChatController repo = controller;
+    public static final ChatController repository = controller;
 
     // start of the chat
     /** ChatStateOk once the chat runs; null before the start. */
@@ -179,6 +180,11 @@ public class DetailsViewModel {
             }
         }
         return null;
+    }
+
+    /** The same as getChat, under the name some files give it. */
+    public static ChatNavState find(String chatId) {
+        return getChat(chatId);
     }
 
     public static void sync() {

@@ -10,4 +10,6 @@ public final class BodyStrings {
 
     private BodyStrings() {
     }
+
+    public static final a7.m_2 okAction = a7.a_2.d(() -> new O6.c_2(2131890804));
 }

@@ -95,5 +95,5 @@ public abstract class ButtonStyles {
     public static final a7.m_2 messageStart = a7.a_2.d(() -> new O6.c_2(2131889943));
     public static final a7.m_2 messageEnd = a7.a_2.d(() -> new O6.c_2(2131889944));
     public static final a7.m_2 title = a7.a_2.d(() -> new O6.c_2(2131889945));
-    public static final a7.m_2 buttonLabel = a7.a_2.d(() -> new O6.c_2(2131889946));
+    public static final kotlin.Lazy<O6.c_2> buttonLabel = kotlin.LazyKt.lazy(() -> new O6.c_2(2131889946));
 }

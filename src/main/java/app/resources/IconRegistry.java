@@ -103,4 +103,8 @@ public abstract class IconRegistry {
     // read by the code under these names; each has a resource of its own, <Class>_<member>
     public static final a7.m_2 headerIcon = a7.a_2.d(() -> new O6.b_2(2131231612));
     public static final a7.m_2 trailingIcon = a7.a_2.d(() -> new O6.b_2(2131231613));
+
+    public static final a7.m_2 primaryEntry = a7.a_2.d(() -> new O6.c_2(2131890805));
+
+    public static final a7.m_2 secondaryEntry = a7.a_2.d(() -> new O6.c_2(2131890806));
 }

@@ -132,4 +132,5 @@ public abstract class LazyResourceCatalog {
 
     public static final LazyValue stringId8 = LazyFactory.of(new StringIdSupplier(8));
 
+    public static final a7.m_2 entryTitle = a7.a_2.d(() -> new O6.c_2(2131890807));
 }

@@ -123,4 +123,7 @@ public abstract class LazyStringRefsB {
     public static final a7.m_2 headerCountFormat = a7.a_2.d(() -> new O6.c_2(2131890231));
     public static final a7.m_2 singleCountFormat = a7.a_2.d(() -> new O6.c_2(2131890232));
     public static final a7.m_2 pluralCountFormat = a7.a_2.d(() -> new O6.c_2(2131890233));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 label = a7.a_2.d(() -> new O6.c_2(2131890745));
 }

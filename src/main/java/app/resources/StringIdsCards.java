@@ -29,4 +29,8 @@ public final class StringIdsCards {
 
     private StringIdsCards() {
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 showLabel = a7.a_2.d(() -> new O6.c_2(2131890743));
+    public static final a7.m_2 hideLabel = a7.a_2.d(() -> new O6.c_2(2131890744));
 }

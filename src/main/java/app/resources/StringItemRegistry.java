@@ -125,4 +125,7 @@ public abstract class StringItemRegistry {
     public static final a7.m_2 groupTitle = a7.a_2.d(() -> new O6.c_2(2131890076));
     public static final a7.m_2 pendingTitle = a7.a_2.d(() -> new O6.c_2(2131890077));
     public static final a7.m_2 bodyItem26 = a7.a_2.d(() -> new O6.c_2(2131890078));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 bodyItem4 = a7.a_2.d(() -> new O6.c_2(2131890740));
 }

@@ -76,4 +76,7 @@ public abstract class StringKeyTableD {
     public static final a7.m_2 countFormat = a7.a_2.d(() -> new O6.c_2(2131890212));
     public static final a7.m_2 panelSubtitle = a7.a_2.d(() -> new O6.c_2(2131890213));
     public static final a7.m_2 promptKey = a7.a_2.d(() -> new O6.c_2(2131890214));
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static final a7.m_2 wizardSubtitle = a7.a_2.d(() -> new O6.c_2(2131890742));
 }

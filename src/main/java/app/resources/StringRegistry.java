@@ -120,4 +120,8 @@ public abstract class StringRegistry {
         // and later access raises NoClassDefFoundError.
         stringEntry48 = a_2.d(new StringSource(18));
     }
+
+    public static final a7.m_2 dataFormat = a7.a_2.d(() -> new O6.c_2(2131890808));
+
+    public static final a7.m_2 dataKey = a7.a_2.d(() -> new O6.c_2(2131890809));
 }

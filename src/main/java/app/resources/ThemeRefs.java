@@ -144,4 +144,7 @@ public abstract class ThemeRefs {
     public static final m_2 themeRef43$delegate = a_2.d(new StringIdSupplierTwo(8));
 
     public static final m_2 themeRef44$delegate = a_2.d(new StringIdSupplierTwo(9));
+
+    /** The code reads themeRef09 itself: the same lazy value as its delegate. */
+    public static final m_2 themeRef09 = themeRef09$delegate;
 }

@@ -50,7 +50,7 @@ import app.dralelio.WindowSizes;
 import t4.Accounts;
 
 import z4.Jobs;
-import z4.DralelioCardScope;
+import app.ui.DralelioCardScope;
 
 /**
  * Fields are final, so one instance can be called many times. The only state it changes between

@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     C0.MutableState stateA = this.stateA;
                     // Both the title and the icon follow stateA: true picks themeRef09 and
                     // w4.j0_2.w0(), and false picks K.i_2.X() and q4.p_2.a0().
-                    String title = x8.a_2.R0(((Boolean) stateA.getValue()).booleanValue() ? (O6.c_2) H4.ThemeRefs.themeRef09.getValue() : K.i_2.X(), composer);
+                    String title = x8.a_2.R0(((Boolean) stateA.getValue()).booleanValue() ? (O6.c_2) app.resources.ThemeRefs.themeRef09.getValue() : K.i_2.X(), composer);
                     a1.b_2 painter = w4.j0_2.M0(((Boolean) stateA.getValue()).booleanValue() ? w4.j0_2.w0() : q4.p_2.a0(), composer);
                     z9 action = z9.Action;
                     composer.X(1577062743);

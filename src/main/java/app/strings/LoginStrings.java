@@ -21,4 +21,8 @@ public final class LoginStrings {
     public static O6.c_2 codeLabel() {
         return new O6.c_2(2131890361);
     }
+
+    public static O6.c_2 loginLabel() {
+        return new O6.c_2(2131890811);
+    }
 }

@@ -64,4 +64,22 @@ public final class ChatTheme {
     public long receivedQuote() {
         return receivedQuote.getValue();
     }
+
+    /** The sent-message colour: the highlighted item's background under the other version's names. */
+    public long highlightColor() {
+        return sentMessage();
+    }
+
+    public long highlightBackground() {
+        return sentMessage();
+    }
+
+    /** The received-message colour: a plain item's background under the other version's names. */
+    public long defaultColor() {
+        return receivedMessage();
+    }
+
+    public long background() {
+        return receivedMessage();
+    }
 }

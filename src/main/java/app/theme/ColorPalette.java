@@ -17,6 +17,7 @@ public final class ColorPalette {
     public final long containerColor;
     public final long container;
     public final long surfaceColor;
+    public final long chartBackground;
     /** Main text and content. */
     public final long textColor;
     public final long textPrimary;
@@ -25,6 +26,7 @@ public final class ColorPalette {
     public final long content;
     public final long contentColor;
     public final long onSurface;
+    public final long valueColor;
     /** Secondary text, muted and inactive marks. */
     public final long secondaryText;
     public final long textSecondary;
@@ -35,6 +37,11 @@ public final class ColorPalette {
     public final long muted;
     public final long inactiveTint;
     public final long defaultTint;
+    public final long mutedText;
+    public final long mutedTint;
+    public final long hintColor;
+    public final long subtleColor;
+    public final long secondaryTextColor;
     /** The accent: actions, links, active marks and icons. */
     public final long accent;
     public final long accentColor;
@@ -45,12 +52,18 @@ public final class ColorPalette {
     public final long iconTint;
     public final long iconColor;
     public final long primaryColor;
+    public final long accentTint;
+    public final long link;
+    public final long chartLineColor;
     /** Content drawn on the accent. */
     public final long onAccent;
     public final long highlight;
+    public final long highlightText;
     public final long alert;
     public final long alertColor;
+    /** Borders, dividers and the sheet's drag handle. */
     public final long border;
+    public final long handle;
     public final long sentBubble;
     public final long receivedBubble;
 
@@ -60,16 +73,17 @@ public final class ColorPalette {
         this.background = background;
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
-        this.surface = this.cardColor = this.headerBackground = this.containerColor = this.container = this.surfaceColor = surface;
-        this.textColor = this.textPrimary = this.primaryText = this.titleColor = this.content = this.contentColor = this.onSurface = text;
+        this.surface = this.cardColor = this.headerBackground = this.containerColor = this.container = this.surfaceColor = this.chartBackground = surface;
+        this.textColor = this.textPrimary = this.primaryText = this.titleColor = this.content = this.contentColor = this.onSurface = this.valueColor = text;
         this.secondaryText = this.textSecondary = this.subtleText = this.subtitleColor = this.secondary = this.secondaryColor = this.muted
-                = this.inactiveTint = this.defaultTint = secondaryText;
+                = this.inactiveTint = this.defaultTint = this.mutedText = this.mutedTint = this.hintColor = this.subtleColor
+                = this.secondaryTextColor = secondaryText;
         this.accent = this.accentColor = this.primary = this.activeAccent = this.iconActive = this.activeTint = this.iconTint = this.iconColor = this.primaryColor
-                = accent;
+                = this.accentTint = this.link = this.chartLineColor = accent;
         this.onAccent = onAccent;
-        this.highlight = highlight;
+        this.highlight = this.highlightText = highlight;
         this.alert = this.alertColor = alert;
-        this.border = border;
+        this.border = this.handle = border;
         this.sentBubble = sentBubble;
         this.receivedBubble = receivedBubble;
     }

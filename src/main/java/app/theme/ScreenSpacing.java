@@ -17,8 +17,48 @@ public final class ScreenSpacing {
     public static final H7.W_2 defaults = currentColors;
     public static final H7.W_2 localSpacing = currentColors;
     public static final H7.W_2 themeFlow = currentColors;
+    public static final H7.W_2 currentTheme = currentColors;
+
+    // Spacings in dp (floats, as Compose's Dp values reach the code): plain chosen values, the
+    // first commit holds none.
+    public static final float Default = 16;
+    public static final float standard = 16;
+    public static final float base = 8;
+    public static final float small = 8;
+    public static final float medium = 12;
+    public static final float large = 24;
+    public static final float horizontal = 16;
+    public static final float vertical = 12;
+    public static final float top = 8;
+    public static final float padding = 16;
+    public static final float MODIFIER = 16;
+    public static final float horizontalPadding = 16;
+    public static final float screenPadding = 16;
+    public static final float contentPadding = 16;
+    public static final float dividerPadding = 16;
+    public static final float startPadding = 16;
+    public static final float endPadding = 16;
+    public static final float contentEndPadding = 8;
+    public static final float smallGap = 8;
+    public static final float iconGap = 8;
+    public static final float iconSpacing = 8;
+    public static final float defaultSpacing = 8;
+    public static final float primarySpacing = 16;
+    public static final float inputTopSpacing = 16;
+    public static final float sectionGap = 24;
+    public static final float sectionBottom = 16;
+    public static final float itemMinHeight = 48;
 
     private ScreenSpacing() {
+    }
+
+    /** The wallpaper of the theme the app shows (the theme wrapper provides it). */
+    public static PlanSelection wallpaper(C0.p_2 composer) {
+        return (PlanSelection) composer.k(ThemeLocals.LOCAL_SELECTION);
+    }
+
+    public static PlanSelection currentSelection(C0.p_2 composer) {
+        return wallpaper(composer);
     }
 
     /** The base theme the settings choose. */

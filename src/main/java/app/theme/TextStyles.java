@@ -152,4 +152,29 @@ public final class TextStyles {
         }
         return new O_2(0L, textUnit, fontWeight, null, fontFamily, 0, 0, j, null, 16646105);
     }
+
+    // The styles above under the names the other screens read them by; declared after the static
+    // block, so they take its values.
+    public static final O_2 body = bodyStyle;
+    public static final O_2 caption = footnoteStyle;
+    public static final O_2 captionStyle = footnoteStyle;
+    public static final O_2 footnote = footnoteStyle;
+    public static final O_2 statusText = footnoteStyle;
+    public static final O_2 label = paragraphStyle;
+    public static final O_2 labelStyle = paragraphStyle;
+    public static final O_2 groupedText = paragraphStyle;
+    public static final O_2 title = headingStyle;
+    public static final O_2 titleStyle = headingStyle;
+    public static final O_2 heading = headingStyle;
+    public static final O_2 sectionTitle = cardTitleStyle;
+    public static final O_2 sectionBody = sectionStyle;
+    public static final O_2 subtitle = subtitleStyle;
+    public static final O_2 itemSubtitle = subtitleStyle;
+    public static final O_2 itemTitle = listItemStyle;
+    public static final O_2 itemStatus = metaStyle;
+    public static final O_2 hint = hintStyle;
+    public static final O_2 small = smallStyle;
+    public static final O_2 previewHeader = previewStyle;
+    public static final O_2 previewMessage = messageStyle;
+    public static final O_2 codeText = monoStyle;
 }

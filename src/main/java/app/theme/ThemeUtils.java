@@ -116,4 +116,9 @@ public abstract class ThemeUtils {
     public static final long withAlpha(float f, long j) {
         return r_2.b(I_2.e(j | 4278190080L), f, 0.0f, 0.0f, 0.0f, 14);
     }
+
+    /** A card's elevation and paddings in dp: plain chosen values (the first commit holds none). */
+    public static final float cardElevation = 2;
+    public static final float horizontalPadding = 16;
+    public static final float verticalPadding = 12;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.actions.StateUpdater;
 import app.chat.startup.StringResolver;
 import app.strings.BuiltinSerializers;
-import app.graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.modal.PromptKeys;
 import app.resources.TextStyleRefs;
 import app.support.ResourceFallback;

@@ -233,9 +233,9 @@ import textutil.Trim;
 
 import theme.Branding;
 import app.theme.Dimens;
-import theme.IconSizes;
+import app.theme.IconSizes;
 import theme.Palette;
-import theme.Spacing;
+import app.theme.Spacing;
 import theme.Surfaces;
 import app.theme.TextStyles;
 import theme.TitleStyles;

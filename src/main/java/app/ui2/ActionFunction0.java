@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.model.DetailsViewModel;
-import m4.at;
+import app.model.AppSettings;
 import app.model.ItemConfig;
 import app.model.ItemWrapper;
 
@@ -164,8 +164,8 @@ public final class ActionFunction0 implements p7.a_2 {
                 }
                 return arrayList;
             case 20:
-                at instance = at.a_3;
-                at.M1().s0.b.b(Boolean.TRUE);
+                AppSettings instance = AppSettings.INSTANCE;
+                AppSettings.getAppPrefs().s0.b.b(Boolean.TRUE);
                 return unit;
             case 21:
                 return C0.b_2.u(new D1.z_2(0L, "", 6));

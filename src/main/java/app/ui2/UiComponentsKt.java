@@ -23,4 +23,16 @@ public final class UiComponentsKt {
     public static O6.c_2 getErrorLabel() {
         return new O6.c_2(2131890472);
     }
+
+    /**
+     * The usage and licence card (LoginScreensKt.UsageInfoCard): the card's texts, the loading flag,
+     * its sign-in, sign-out and plans actions (the three other action slots are never given) and the
+     * outcome's text.
+     */
+    public static void UsageDialog(app.components.SettingsContent card, boolean loading, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 otherAction1, kotlin.jvm.functions.Function0 otherAction2,
+            kotlin.jvm.functions.Function0 onViewPlans, kotlin.jvm.functions.Function0 otherAction3, String errorText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.LoginPartsKt.UsageCard(card, loading, onSignIn, onLogout, onViewPlans, errorText, composer, 0);
+    }
 }

@@ -38,7 +38,7 @@ class AuthSessionManager(
     val onSecondaryStatus: (LicenseState) -> Unit = { }
 
     // ── Compose-observable state ──
-    val primaryState: MutableState<LicenseState> = mutableStateOf(LicenseState.INACTIVE)
+    val primaryState: C0.l0_2<LicenseState> = C0.l0_2(LicenseState.INACTIVE)
     val secondaryState: MutableState<LicenseState> = mutableStateOf(LicenseState.INACTIVE)
     val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
     val accountState: MutableState<Any?> = mutableStateOf(null)
@@ -48,9 +48,9 @@ class AuthSessionManager(
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField
-    val error: MutableState<Any?> = mutableStateOf(null)
+    val error: MutableState<Visibility> = visibility // the last outcome, as the screens read it
     val pendingAuth: MutableState<Any?> = mutableStateOf(null)
-    val flag: MutableState<Boolean> = mutableStateOf(false)
+    val flag: C0.l0_2<Boolean> = C0.l0_2(false)
     // Auth session state (auth-step transitions)
     val stepState: MutableState<AuthStep?> = mutableStateOf(null)
     val screenState: MutableState<Any?> = mutableStateOf(b7.w_2.T)
@@ -59,7 +59,18 @@ class AuthSessionManager(
     val codeState: MutableState<Any?> = mutableStateOf(null)
     // The current licence (shown on the usage card; its vault date picks the start screen).
     @JvmField
-    val license: MutableState<DralelioLicense?> = mutableStateOf(null)
+    val license: C0.l0_2<DralelioLicense?> = C0.l0_2(null)
+    // Whether a session is held (the store status's enabled), published with the licence.
+    @JvmField
+    val loggedIn: C0.l0_2<Boolean> = C0.l0_2(false)
+
+    // The names the account screens (LoginScreensKt) read these states by.
+    @JvmField val usage = primaryState
+    @JvmField val licenseStatus = secondaryState
+    @JvmField val loading = loadingFlow
+    @JvmField val challenge = stepState
+    @JvmField val loginError = flag
+    @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
 
     // ── Locks & counters ──
     val lock = Mutex()
@@ -262,6 +273,7 @@ class AuthSessionManager(
                 primaryState.value = primary
                 secondaryState.value = secondary
                 license.value = current
+                loggedIn.value = status.enabled
             }
         }
     }

@@ -27,7 +27,7 @@ public final class BrowserActions extends FunctionReferenceImpl implements Funct
         try {
             // NEW_TASK is needed because the intent starts from a non-activity context. Any
             // failure, such as no app for the URL, is ignored.
-            app.core2.AppContext.get().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            app.context.AppContext.get().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
         }
         return Unit.INSTANCE;

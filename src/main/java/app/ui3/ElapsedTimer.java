@@ -1,11 +1,11 @@
 package app.ui3;
 
 public final class ElapsedTimer {
-    public final ValueSupplier clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public long startTime;
     public boolean started;
 
-    public ElapsedTimer(ValueSupplier clock) {
+    public ElapsedTimer(kotlin.jvm.functions.Function0 clock) {
         this.clock = clock;
     }
 

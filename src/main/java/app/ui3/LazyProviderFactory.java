@@ -8,7 +8,7 @@ import app.model.ItemConfig;
 import app.resources.LazyResourceHolderThree;
 import app.settings.SettingsStore;
 import chat.simplex.common.platform.CoreKt;
-import chat.simplex.common.ui.theme.DefaultTheme;
+import app.theme.DefaultTheme;
 import chat.simplex.common.ui.theme.DefaultThemeMode;
 import chat.simplex.common.views.call.CallMediaSource;
 import chat.simplex.common.views.call.CallMediaType;

@@ -57,7 +57,7 @@ import app.model.AppStateFlow;
 import app.model.DetailsViewModel;
 import app.model.HashCombiner;
 import app.navigation.ActionDispatcher;
-import app.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.node.NodeSetters;
@@ -132,7 +132,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdaTwo(controller, onDismiss, _changed, 0);
+            scope.block = new ContentBinder(controller, (p7.a_2) onDismiss, _changed, 0);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class LoginScreensKt {
 
             $composer.endDefaults();
             final UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocals.LocalUriHandler);
-            final RateLimited rateLimited = (RateLimited) controller.rateLimit.getValue();
+            final DralelioLicense rateLimited = (DralelioLicense) controller.license.getValue();
             String validUntil;
             if (rateLimited != null) {
                 ZoneId zone = ZoneId.systemDefault();
@@ -188,7 +188,7 @@ public abstract class LoginScreensKt {
                 // resetAt is in epoch seconds and is shown as a calendar day in the device zone.
                 // For example, resetAt 0 shows 01/01/1970 in UTC but 31/12/1969 in any zone behind
                 // UTC.
-                validUntil = DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(zone).format(Instant.ofEpochSecond(rateLimited.resetAt));
+                validUntil = DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(zone).format(Instant.ofEpochSecond(rateLimited.validaAte));
                 Equality.checkNotNullExpressionValue(validUntil, "format(...)");
             } else {
                 validUntil = null;
@@ -339,7 +339,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope var24 = $composer.endRestartGroup();
         if (var24 != null) {
-            var24.block = new ScreenLambdas(controller, $changed, 2);
+            var24.block = new ScrollActionLambda(controller, $changed, 2);
         }
     }
 
@@ -356,8 +356,8 @@ public abstract class LoginScreensKt {
 
             $composer.endDefaults();
             UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocals.LocalUriHandler);
-            RateLimited rateLimited = (RateLimited) controller.rateLimit.getValue();
-            boolean reviewRequired = rateLimited != null && rateLimited.reviewRequired;
+            DralelioLicense rateLimited = (DralelioLicense) controller.license.getValue();
+            boolean reviewRequired = rateLimited != null && rateLimited.revisao;
             SettableState usageState = controller.usage;
             LicenseState usage = (LicenseState) usageState.getValue();
             // A session counts as ended only when the user is logged out and usage is not
@@ -464,7 +464,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas(controller, $changed, 1);
+            scope.block = new ScrollActionLambda(controller, $changed, 1);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class LoginScreensKt {
                 // Outside the keep-defaults path the controller argument is replaced by
                 // AuthSessionProvider.get(). The passed argument is used only when bit 0 is set
                 // and defaults are not invalid.
-                session = AuthSessionProvider.get();
+                session = ViewModelHolder.getViewModel();
             }
 
             $composer.endDefaults();
@@ -591,7 +591,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas(session, $changed, 0);
+            scope.block = new ScrollActionLambda(session, $changed, 0);
         }
     }
 
@@ -637,9 +637,9 @@ public abstract class LoginScreensKt {
 
             MutableState isFirstLaunch$delegate = (MutableState) welcomeValue;
             $composer.end(false);
-            SettableState rateLimitState = controller.rateLimit;
-            RateLimited rateLimited = (RateLimited) rateLimitState.getValue();
-            boolean reviewRequired = rateLimited != null && rateLimited.reviewRequired;
+            SettableState rateLimitState = controller.license;
+            DralelioLicense rateLimited = (DralelioLicense) rateLimitState.getValue();
+            boolean reviewRequired = rateLimited != null && rateLimited.revisao;
             WarningKind kind = WarningKind.REVIEW_ACCOUNT;
             // Only REVIEW_ACCOUNT can be non-null here, so statusWarnings holds at most one entry.
             ArrayList statusWarnings = ArrayUtils.filterNotNull(new WarningKind[]{reviewRequired ? kind : null, null, null});
@@ -780,7 +780,7 @@ public abstract class LoginScreensKt {
             $composer.end(false);
             ColorPalette palette = ThemeUtils.colors($composer);
             // This scaffold is reached only when logged in with the login error flag set.
-            ThreeSlotScaffold(ComposableLambdas.composableLambda(-2083350578, true, new ScrollActionLambda(0, statusWarnings), $composer),
+            ThreeSlotScaffold(ComposableLambdas.composableLambda(-2083350578, true, new ScrollActionLambdaTwo(0, statusWarnings), $composer),
                     ComposableLambdas.composableLambda(763609871, true, new LoginContentBody(controller, scope, loggedIn, controllerMsg$delegate, isFirstLaunch$delegate), $composer),
                     ComposableLambdas.composableLambda(-684396976, true, new StatusFooter(palette, controller, controllerMsg$delegate), $composer), $composer, 438, 0);
         }
@@ -835,8 +835,8 @@ public abstract class LoginScreensKt {
             boolean noConnection = controller.error.getValue() == AccountError.NO_CONNECTION;
             // noConnection is true only for AccountError.NO_CONNECTION, not for any other error.
             // The loading flag is passed on as economyEnabled.
-            ThreeSlotScaffold(ComposableLambdas.composableLambda(-447266693, true, new ScrollActionLambda(1, statusWarnings), $composer),
-                    ComposableLambdas.composableLambda(-579590438, true, new ContentBinder(economyEnabled, scope, controller,
+            ThreeSlotScaffold(ComposableLambdas.composableLambda(-447266693, true, new ScrollActionLambdaTwo(1, statusWarnings), $composer),
+                    ComposableLambdas.composableLambda(-579590438, true, new StatusListContent(economyEnabled, scope, controller,
                     onNotNow, showPasswordFallback$delegate), $composer),
                     ComposableLambdas.composableLambda(-711914183, true,
                     new FooterContent(palette, noConnection, 1), $composer), $composer, 438, 0);
@@ -888,7 +888,7 @@ public abstract class LoginScreensKt {
         if (var21 != null) {
             // The restart block gets the resolved header and the original $$default, so a restart
             // repeats the same defaulting.
-            var21.block = new CleanupEffect(resolvedHeader, content, footer, $$changed, $$default, 4);
+            var21.block = new ThreeSlotScaffoldRestart(resolvedHeader, content, footer, $$changed, $$default, 4);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope var6 = $composer.endRestartGroup();
         if (var6 != null) {
-            var6.block = new ScreenLambdaTwo(controller, onEnter, $changed, 1);
+            var6.block = new ContentBinder(controller, (p7.a_2) onEnter, $changed, 1);
         }
     }
 
@@ -1092,9 +1092,9 @@ public abstract class LoginScreensKt {
         } else {
             ColorPalette palette = ThemeUtils.colors($composer);
             ContainerLayout.Container(ContainerLayout.withInsets(androidx.compose.foundation.layout.d_2.c), null,
-                    ComposableLambdas.composableLambda(119980844, true, new CredentialsFormLambda(onNotNow, palette,
-                    usuario, onUsuario, isLoading, senha, onSenha,
-                    codigo, onCodigo, onSubmit, errorMsg), $composer), $composer, 3072, 6);
+                    ComposableLambdas.composableLambda(119980844, true, new LoginSheetContent((p7.a_2) onNotNow, palette,
+                    usuario, (p7.c_2) onUsuario, isLoading, senha, (p7.c_2) onSenha,
+                    codigo, (p7.c_2) onCodigo, (p7.a_2) onSubmit, errorMsg), $composer), $composer, 3072, 6);
         }
 
         RecomposeScope var22 = $composer.endRestartGroup();
@@ -1257,7 +1257,7 @@ public abstract class LoginScreensKt {
     public static final void showInSheet(AuthSessionManager controller) {
         Equality.checkNotNullParameter(controller, "controller");
         AlertManager alerts = AlertManager.INSTANCE;
-        LoginSheetContent content = new LoginSheetContent(controller, 1);
+        ContentBinder content = new ContentBinder(controller, () -> { alerts.sortAlerts(); return Unit.INSTANCE; }, 0, 1);
         // Each call builds a new content wrapper around the given controller and hands it to
         // AlertManager.
         alerts.show(new ComposableLambda(content, true, -1800665174));

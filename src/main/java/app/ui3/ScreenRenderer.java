@@ -49,7 +49,7 @@ public final class ScreenRenderer implements p7.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.B()) {
                     composer.R();
                 } else {
-                    app.ui.animation.M2_2.b(y4.b0_2.I0((O6.c_2) H4.ColorHandles.colorHandle40.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.ui.animation.M2_2.b(y4.b0_2.I0((O6.c_2) app.resources.ColorHandles.colorHandle40.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = a7.x_2.a;
                 break;
@@ -86,7 +86,7 @@ public final class ScreenRenderer implements p7.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.B()) {
                     composer.R();
                 } else {
-                    app.ui.animation.M2_2.b(app.image.ComposeUtils.resolveString((O6.c_2) H4.StringItemRegistry.bodyItem4.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2) composer.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                    app.ui.animation.M2_2.b(app.image.ComposeUtils.resolveString((O6.c_2) app.resources.StringItemRegistry.bodyItem4.getValue()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2) composer.k(app.ui.animation.M_2.a)).c(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                 }
                 unit = a7.x_2.a;
                 break;
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements p7.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.B()) {
                     composer.R();
                 } else {
-                    app.ui.animation.M2_2.b(app.image.ComposeUtils.resolveString(F4.ComposeHelpers.sectionNoteResource()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2) composer.k(app.ui.animation.M_2.a)).g(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                    app.ui.animation.M2_2.b(app.image.ComposeUtils.resolveString(app.dralelio.ui.ComposeHelpers.sectionNoteResource()), androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f), ((app.ui.animation.K_2) composer.k(app.ui.animation.M_2.a)).g(), 0L, null, null, null, 0L, null, new J1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                 }
                 unit = a7.x_2.a;
                 break;
@@ -112,7 +112,7 @@ public final class ScreenRenderer implements p7.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.B()) {
                     composer.R();
                 } else {
-                    app.ui.animation.M2_2.b(y4.b0_2.I0((O6.c_2) H4.StringKeyTableD.wizardSubtitle.getValue(), composer), androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0f, app.theme.ContentDimensions.defaultPadding, 0.0f, 0.0f, 13), app.theme.ThemeUtils.currentTheme(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.TextStyles.captionStyle, composer, 48, 1572864, 65528);
+                    app.ui.animation.M2_2.b(y4.b0_2.I0((O6.c_2) app.resources.StringKeyTableD.wizardSubtitle.getValue(), composer), androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0f, app.theme.ContentDimensions.defaultPadding, 0.0f, 0.0f, 13), app.theme.ThemeUtils.currentTheme(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.TextStyles.captionStyle, composer, 48, 1572864, 65528);
                 }
                 unit = a7.x_2.a;
                 break;
@@ -154,7 +154,7 @@ public final class ScreenRenderer implements p7.f_2 {
                     composer.p(false);
                     // The link label follows the current state: showLabel while true, hideLabel
                     // while false.
-                    String toggleLabel = y4.b0_2.I0(((Boolean) mutableState.getValue()).booleanValue() ? (O6.c_2) H4.StringIdsCards.showLabel.getValue() : (O6.c_2) H4.StringIdsCards.hideLabel.getValue(), composer);
+                    String toggleLabel = y4.b0_2.I0(((Boolean) mutableState.getValue()).booleanValue() ? (O6.c_2) app.resources.StringIdsCards.showLabel.getValue() : (O6.c_2) app.resources.StringIdsCards.hideLabel.getValue(), composer);
                     composer.X(5004770);
                     Object toggleAction = composer.L();
                     // Like the state, the toggle action is built only on a sentinel read, around

@@ -18,7 +18,7 @@ public final class ScrollActionLambda implements p7.e_2 {
       switch (kind) {
          case 0: {
             int flags = C0.b_2.D(1);
-            LoginScreensKt.DescriptionRow(this.target, composer, flags);
+            LoginScreensKt.HeaderBar(this.target, composer, flags);
             return a7.x_2.a;
          }
          case 1: {

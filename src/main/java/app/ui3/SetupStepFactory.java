@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-import app.core.AppContext;
+import app.context.AppContext;
 import app.model.AppSettings;
 import app.core.Settings;
 import app.image.SheetHost;
 import app.model.ProxyConfig;
 import app.model.SessionConfig;
-import app.model.SettingsStore;
+import app.settings.SettingsStore;
 import app.nav.IdSource;
 import app.nav.IdSources;
 import app.nav.Navigator;
@@ -96,7 +96,7 @@ public final class SetupStepFactory implements Function0 {
          case 6:
             return new TypedIdSupplier(ThemeContent.freshIdSupplier);
          case 7: {
-            C0.B_2 local = Widgets.compositionLocal;
+            C0.B_2 local = Widgets.LocalPinnedFooter;
             return null;
          }
          case 8: {
@@ -209,8 +209,8 @@ public final class SetupStepFactory implements Function0 {
          case 15:
             return Settings.getInstance().prefs.getInt("DralelioOnboardingStamp", 0);
          case 16:
-            // Null when SharedStore is unavailable.
-            return SharedStore.getInstance().isAvailable() ? IndexAlphabet.DEFAULT : null;
+            // Null unless the vault is locked (encrypted, its key not yet given).
+            return SharedStore.getInstance().needsKeySetup() ? app.dralelio.PasswordPolicy.padding : null;
          case 17: {
             // Milliseconds elapsed since the startup mark
             long now = z7.d_2.a();
@@ -254,9 +254,9 @@ public final class SetupStepFactory implements Function0 {
          case 21:
             return SettingsStore.logger;
          case 22:
-            // pendingFlag is read only when enabledFlag is false.
-            return ((Boolean) FileTracker.enabledFlag.getValue()).booleanValue()
-                    || ((Boolean) FileTracker.pendingFlag.getValue()).booleanValue();
+            // secondaryFlag is read only when primaryFlag is false.
+            return ((Boolean) FeatureFlags.primaryFlag.getValue()).booleanValue()
+                    || ((Boolean) FeatureFlags.secondaryFlag.getValue()).booleanValue();
          case 23: {
             // Case 24 supplies the manager's state source.
             SetupStepFactory stateSource = new SetupStepFactory(24);
@@ -267,7 +267,7 @@ public final class SetupStepFactory implements Function0 {
             return manager;
          }
          case 24: {
-            LicenseStateHolder holder = LicenseStateHolder.INSTANCE;
+            LicenseStateHolder holder = LicenseStateHolder.instance;
             return LicenseStateHolder.shadowState;
          }
          case 25:

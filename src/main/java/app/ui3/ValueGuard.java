@@ -15,7 +15,7 @@ public final class ValueGuard {
 
    // True while the predicate is off and the token captured at construction is still the current one.
    public final boolean isDismissable() {
-      if (!(Boolean) this.predicate.a()) {
+      if (!(Boolean) this.predicate.invoke()) {
          Object expected = this.expected;
          if (expected != null && q7.k_2.b(AppSettings.token, expected)) {
             return true;

@@ -22,7 +22,7 @@ public abstract class Widgets {
     public static final C0.B_2 LocalPinnedFooter;
 
     static {
-        E0_2 defaultValue = new E0_2(7);
+        SetupStepFactory defaultValue = new SetupStepFactory(7);
         LocalPinnedFooter = new C0.B_2(defaultValue);
     }
 

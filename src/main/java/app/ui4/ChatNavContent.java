@@ -3,7 +3,7 @@ package app.ui4;
 import app.model.ChatNavState;
 import chat.IconEntry;
 import chat.TitleEntry;
-import kit.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import links.NavLinkLambdas;
 import app.ui.settings.PlatformInfo;
 import app.image.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import chatui.DateFormats;
-import kit.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import labels.FormatsHolder;
 import app.ui.settings.PlatformInfo;
 import app.model.ThreadModel;

@@ -51,4 +51,31 @@ public final class DefaultSpec {
     public static O6.b_2 icon() {
         return new O6.b_2(2131231643);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 homeIcon() {
+        return new O6.b_2(2131231733);
+    }
+    public static O6.b_2 settingsIcon() {
+        return new O6.b_2(2131231734);
+    }
+    public static O6.b_2 defaults() {
+        return new O6.b_2(2131231735);
+    }
+    public static O6.b_2 appIcon() {
+        return new O6.b_2(2131231736);
+    }
+    public static O6.b_2 logoIcon() {
+        return new O6.b_2(2131231737);
+    }
+
+    public static O6.c_2 defaultSubmitLabel() {
+        return new O6.c_2(2131890810);
+    }
+
+    /** An entry's row (EntryRows.entryRow). */
+    public static void entryRow(Object entry, Object content, Object style, functions.Action1 onToggle, functions.ComposableFunction2 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EntryRows.entryRow(entry, content, style, onToggle, onChange, composer, 0);
+    }
 }

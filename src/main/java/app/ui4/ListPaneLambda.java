@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.chat.startup.StringResolver;
-import app.compose.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import kotlinx.coroutines.CoroutineScope;
 import chatui.DateFormats;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import app.icons.ModifierBox;
+import painting.ModifierBox;
 import kotlin.Unit;
 import app.model.ChatsContext;
 import app.model.ThreadRef;

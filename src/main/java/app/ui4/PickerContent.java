@@ -32,7 +32,7 @@ import ui.Alignments;
 import app.modifier.BaseModifier;
 import ui.Modifier2;
 import ui.ModifierUtils;
-import app.node.ComposeLayoutKind;
+import node.ComposeLayoutKind;
 import node.LayoutMeasure;
 import app.node.LayoutNodeOps;
 import node.LayoutNodeSetter;

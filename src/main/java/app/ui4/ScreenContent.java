@@ -36,7 +36,7 @@ import modifiers.ModifierRoot;
 import ui.ModifierUtils;
 import modifiers.PositionAlignment;
 import modifiers.UiModifier;
-import nodes.ComposeLayoutKind;
+import node.ComposeLayoutKind;
 import nodes.NodeConstructor;
 import node.NodeSetter;
 import nodes.NodeSetters;

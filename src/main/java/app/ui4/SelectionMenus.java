@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import components.StateCallback;
 import components.ToolbarItemRestart;
-import graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import hittest.TextHit;
 import lambdas.RestartLambda;
 import app.model.ActionHandler;

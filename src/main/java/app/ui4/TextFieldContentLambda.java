@@ -249,7 +249,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
                     C0.d1_2 localCompositionKey = app.ui.animation.M_2.a;
                     app.ui.animation.M2_2.b(strK0, modifierF, ((app.ui.animation.K_2) composer.k(localCompositionKey)).i(), jH0, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                     app.ui6.ChatItemComposables.actionRow(this.actionHandler, this.itemState.details, composer);
-                    String strM = app.image.ComposeUtils.resolveString((O6.c_2) H4.LazyStringRefsB.label.getValue());
+                    String strM = app.image.ComposeUtils.resolveString((O6.c_2) app.resources.LazyStringRefsB.label.getValue());
                     float f2 = app.theme.ScreenSpacing.base;
                     // Start padding is 1.5 times base and end padding is base, so a base of 8
                     // gives 12 and 8.

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.chat.startup.StringResolver;
-import app.graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.modal.PromptKeys;
 import app.model.ThreadInfo;
 import app.resources.LazyTextHolder;

@@ -5,8 +5,8 @@ import runtime.ComposeEmptyMarkers;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import E4.PromptKeys;
-import F4.ProtoCodec;
-import a1.ModifierBox;
+import app.dralelio.ui.ProtoCodec;
+import painting.ModifierBox;
 import kotlin.Unit;
 import o1.StoreKey;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import chatui.DateFormats;
 import app.ui4.AlertLevel;
 import app.ui.settings.SettingsHost;
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.chat.startup.StringResolver;
 
 /**

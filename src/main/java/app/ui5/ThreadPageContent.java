@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.actions.ThreadMenuContent;
 import app.chat.startup.StringResolver;
-import app.graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.modal.PromptKeys;
 import app.model.Notice;
 import app.model.PostAuthor;

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /**
  * Draws image through ComposeHelper.painterOf, passing padding and color on unchanged.

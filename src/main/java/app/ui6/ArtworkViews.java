@@ -13,7 +13,7 @@ import g8.ContentDescriptions;
 import n4.AppContext;
 import n4.Player;
 import n4.PlayerBinder;
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /**
  * Shares one image loader, built once when the class is first loaded.

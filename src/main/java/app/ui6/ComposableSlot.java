@@ -18,7 +18,7 @@ import text.AnnotatedString;
 import typography.TextAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
-import vectors.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /**
  * Composable slot whose content depends on the variant; the content object

@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.ShareRequest;
 import app.model.ThreadOptions;
 import app.model.ThreadRef;
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /**
  * Two layouts share one set of fields. variant 0 comes from the share constructor and 1 from the

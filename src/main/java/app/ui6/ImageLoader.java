@@ -17,7 +17,7 @@ import app.context.AppContext;
 import app.context.CompositionContexts;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ImageBitmap;
-import app.helpers.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.imageutil.CoilUtils;
 import app.imaging.CacheSet;
 import app.imaging.ImageLoaderConfig;

@@ -12,7 +12,7 @@ import app.helpers.IndexMath;
 import app.image.ComposeUtils;
 import measure.MeasurePolicy;
 import app.material.IndicatorBar;
-import app.node.ComposeLayoutKind;
+import node.ComposeLayoutKind;
 import node.LayoutMeasure;
 import node.LayoutNode;
 import node.LayoutNodeSetter;

@@ -12,7 +12,7 @@ import helpers.ProgressHelper;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
-import nodes.ComposeLayoutKind;
+import node.ComposeLayoutKind;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
 import painting.ModifierBox;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import app.handlers.SelectionHandler;
-import app.helpers.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.image.ComposeUtils;
 import app.image.ItemList;
 import app.image.ModalScope;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.chat.startup.StringResolver;
 import app.common.IndexMath;
-import app.graphics.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.model.ActionHandler;
 import app.model.ActionHandlerFactory;
 import app.model.ChatNavState;

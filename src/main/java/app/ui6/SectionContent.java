@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 import graphics.Color;
 import layout.BoxMeasurePolicy;
 import measure.MeasurePolicy;
-import nodes.ComposeLayoutKind;
+import node.ComposeLayoutKind;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
 import runtime.Composer;

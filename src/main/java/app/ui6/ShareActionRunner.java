@@ -1,9 +1,9 @@
 package app.ui6;
 
-import F4.ComposeHelpers;
+import app.dralelio.ui.ComposeHelpers;
 import app.resources.ThemeProviders;
 import app.model.ShareRequest;
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 

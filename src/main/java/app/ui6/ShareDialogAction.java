@@ -5,7 +5,7 @@ import app.model.ShareRequest;
 import app.model.ThreadInfo;
 import app.model.ThreadRef;
 import app.ui4.ShareCallback;
-import x8.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 

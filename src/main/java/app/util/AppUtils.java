@@ -39,4 +39,29 @@ public final class AppUtils {
     public static O6.b_2 getThemeColor5() {
         return new O6.b_2(2131231621);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 getThemeColor15() {
+        return new O6.b_2(2131231720);
+    }
+    public static O6.b_2 alternateIcon() {
+        return new O6.b_2(2131231721);
+    }
+    public static O6.b_2 getThemeColor4() {
+        return new O6.b_2(2131231722);
+    }
+    public static O6.b_2 alertIcon() {
+        return new O6.b_2(2131231723);
+    }
+    public static O6.b_2 getThemeColor13() {
+        return new O6.b_2(2131231724);
+    }
+
+    public static O6.b_2 getThemeColor() {
+        return new O6.b_2(2131231749);
+    }
+
+    public static O6.b_2 getThemeColor3() {
+        return new O6.b_2(2131231750);
+    }
 }

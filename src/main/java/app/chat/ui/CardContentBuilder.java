@@ -5,7 +5,7 @@
  */
 package app.chat.ui;
 
-import helpers.CardScope;
+import app.image.CardScope;
 
 public final class CardContentBuilder implements p7.c_2 {
 	

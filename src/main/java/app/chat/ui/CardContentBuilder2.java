@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
-import widgets.CardScope;
+import app.image.CardScope;
 
 /**
  * Adds three rows of the given actions to a card, selected by kind.

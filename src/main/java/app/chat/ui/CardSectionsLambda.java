@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import cards.ToggleRowLambda;
-import common.CardScope;
+import app.image.CardScope;
 
 public final class CardSectionsLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.

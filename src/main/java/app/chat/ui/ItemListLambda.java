@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import cards.ItemContentLambda;
-import common.CardScope;
-import info.InfoCardScope;
+import app.image.CardScope;
+import app.cards.InfoCardScope;
 import model.Chat;
 import model.Member;
 import model.MemberDetails;

@@ -15,7 +15,7 @@ import common.UiUtils;
 import icons.Icons;
 import labels.RowLabels;
 import res.SectionLabels;
-import widgets.Painters;
+import app.graphics.Painters;
 
 public final class SectionItemLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.

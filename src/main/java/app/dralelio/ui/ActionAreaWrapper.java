@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import helpers.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

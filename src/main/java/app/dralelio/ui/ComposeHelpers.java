@@ -43,4 +43,13 @@ public final class ComposeHelpers {
     public static O6.c_2 secondaryText() {
         return new O6.c_2(2131890355);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 sectionNoteResource() {
+        return new O6.c_2(2131890741);
+    }
+
+    public static O6.c_2 getColorSchemeB() {
+        return new O6.c_2(2131890746);
+    }
 }

@@ -65,7 +65,7 @@ import res.WelcomeStrings;
 
 import theme.ChatColors;
 import app.theme.Dimens;
-import theme.Spacing;
+import app.theme.Spacing;
 
 import util.ComposeGroups;
 

@@ -27,4 +27,24 @@ public final class ProtoCodec {
     public static O6.c_2 toolbarLabel() {
         return new O6.c_2(2131890240);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.c_2 getLabel() {
+        return new O6.c_2(2131890801);
+    }
+
+    /** A new list builder (kotlin's buildList start), and the built list. */
+    public static kotlin.collections.builders.ListBuilder newBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
+    /** A dropdown's field (CardComponentsKt.ValueDropdown): DropdownRows.dropdownField, every argument handed. */
+    public static void render(a1.b_2 icon, String label, p7.a_2 onClick, long color, long textColor, boolean disabled, K0.g_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownRows.dropdownField(icon, label, onClick, color, textColor, disabled, content, composer, 0);
+    }
 }

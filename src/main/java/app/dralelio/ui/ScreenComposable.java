@@ -10,7 +10,7 @@ import app.ui3.Widgets;
 import unnamed.CardComponentsKt;
 import app.ui2.UiComponentsKt;
 import app.forms.ProgressHelper;
-import app.host.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.ui.MultiLambda;
 import app.model.ActionHandler;
 import app.ui4.CommonChrome;

@@ -21,7 +21,7 @@ import app.model.AppSettings;
 import model.ProfileModel;
 import model.ProfileRegistry;
 import ui.Modifier;
-import painting.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import palette.ColorDefaults;
 import app.ui.settings.PlatformInfo;
 import progress.ProgressHelper;

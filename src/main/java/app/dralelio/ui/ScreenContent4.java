@@ -57,7 +57,7 @@ import app.model.ThreadRef;
 import node.LayoutMeasure;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
-import app.node.UiNode;
+import node.UiNode;
 import app.outline.CornerShape;
 import painting.IconPainter;
 import app.resources.LazyStringRefsC;
@@ -106,7 +106,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierUtils;
-import app.vector.ModifierBox;
+import painting.ModifierBox;
 import chatui.DateFormats;
 import unnamed.CardComponentsKt;
 

@@ -23,7 +23,7 @@ import app.ui.UiRoot;
 import app.ui2.UiComponentsKt;
 import app.actions.ActionHandler;
 import app.cards.ItemCard;
-import app.compose.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import app.digest.Digests;
 import app.resources.BodyStrings;
 import app.resources.ButtonStyles;

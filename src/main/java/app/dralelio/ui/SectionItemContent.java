@@ -11,7 +11,7 @@ import chatui.DateFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import painting.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /** Content of a section item row: a label and a tinted icon, selected by {@code kind}. */
 public final class SectionItemContent implements Function3 {

@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import app.image.ComposeUtils;
 import app.resources.StringKeyTableC;
 import chatui.DateFormats;
-import helpers.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import strings.AppStringKeys;

@@ -24,7 +24,7 @@ import app.image.ComposeUtils;
 
 import app.settings.actions.ResetFieldsAction;
 import app.settings.callbacks.CallbackAdapter;
-import app.settings.view.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 /**
  * Content of the proxy settings modal. Each pass reads the field states, builds a SettingsModel

@@ -6,7 +6,7 @@ import app.model.DerivedState;
 
 import app.image.ComposeUtils;
 
-import defaults.ColorDefaults;
+import icons.ColorDefaults;
 
 import kotlin.Unit;
 

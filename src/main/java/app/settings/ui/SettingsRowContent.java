@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 
 import kotlin.Unit;
 
-import choices.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import java.util.ArrayList;
 

@@ -39,4 +39,60 @@ public final class ComposeHelper {
     public static O6.c_2 defaultValue() {
         return new O6.c_2(2131890667);
     }
+
+    /** painterResource of a drawable resource: the painter holder that the screens pass to Icon / Image. */
+    public static a1.b_2 painter(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 toPainter(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 rememberPainter(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 painterFor(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 painterOf(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 rememberIcon(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 rememberModifierBox(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 resolveIcon(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 resolve(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    public static a1.b_2 createBox(O6.b_2 resource, androidx.compose.runtime.Composer composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 footerIcon() {
+        return new O6.b_2(2131231725);
+    }
+    public static O6.b_2 bodyIcon() {
+        return new O6.b_2(2131231726);
+    }
+    public static O6.b_2 searchIcon() {
+        return new O6.b_2(2131231727);
+    }
+
+    public static O6.b_2 flagIcon() {
+        return new O6.b_2(2131231761);
+    }
 }

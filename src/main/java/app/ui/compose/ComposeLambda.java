@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ShaderHolder;
 import hashing.KeyHashUpdater;
-import imaging.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 import iteration.BuilderIterator;
 import iteration.ReversedIterator;
 import layout.ColumnLayoutFactory;

@@ -61,7 +61,7 @@ import specs.VersionInfo;
 import support.Helpers;
 import support.QrEncoder;
 import text.ResourceLoader;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.QrColors;
 import theme.ThemeSettings;
 import ui.Alignments;

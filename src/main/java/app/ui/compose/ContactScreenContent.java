@@ -22,7 +22,7 @@ import sheets.SheetContent;
 
 import app.theme.Dimens;
 import theme.Palette;
-import theme.Spacing;
+import app.theme.Spacing;
 import app.theme.TextStyles;
 
 import unnamed.CardComponentsKt;

@@ -15,7 +15,7 @@ import app.model.ThreadModel;
 import app.model.ThreadRef;
 import app.model.ThreadTitle;
 import app.theme.AppTheme;
-import app.ui.animation.ButtonRow;
+import app.ui6.PanelComposables;
 import app.ui.settings.ManagerAction;
 import app.ui4.StatusStyle;
 import app.ui4.ThreadSelectionCallback;
@@ -325,7 +325,7 @@ public final class ScreenContent implements p7.e_2 {
                     }
                     p7.a_2 action4 = (p7.a_2) optValue4;
                     composer.p(false);
-                    ButtonRow.show(str, modifierBox, color, action4, composer, 0, 0);
+                    PanelComposables.PanelItem(str, modifierBox, color, action4, composer, 0, 0);
                 }
                 return a7.x_2.a;
             }

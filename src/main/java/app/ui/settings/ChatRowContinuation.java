@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.widgets.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

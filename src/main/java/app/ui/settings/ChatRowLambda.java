@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.avatar.Avatars;
 import app.model.ChatEntity;
 import app.theme.Sizes;
-import app.widgets.ComposeHelper;
+import app.ui.compose.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

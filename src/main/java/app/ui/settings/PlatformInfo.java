@@ -51,4 +51,37 @@ public final class PlatformInfo {
     public static O6.b_2 getTrailingIcon() {
         return new O6.b_2(2131231624);
     }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 platformIcon() {
+        return new O6.b_2(2131231728);
+    }
+    public static O6.b_2 getSearchIcon() {
+        return new O6.b_2(2131231729);
+    }
+    public static O6.b_2 current() {
+        return new O6.b_2(2131231730);
+    }
+    public static O6.b_2 currentPlatform() {
+        return new O6.b_2(2131231731);
+    }
+    public static O6.b_2 getActionIcon() {
+        return new O6.b_2(2131231732);
+    }
+
+    public static O6.b_2 icon() {
+        return new O6.b_2(2131231752);
+    }
+
+    public static O6.b_2 platformName() {
+        return new O6.b_2(2131231753);
+    }
+
+    public static O6.b_2 platformVersion() {
+        return new O6.b_2(2131231754);
+    }
+
+    public static O6.b_2 enabledIcon() {
+        return new O6.b_2(2131231755);
+    }
 }

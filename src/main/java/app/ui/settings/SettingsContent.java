@@ -34,9 +34,9 @@ import app.sync.Navigator;
 import app.ui.items.ItemIcon;
 import app.ui.items.ViewModelAction;
 import app.ui.selection.ItemSelectionAction;
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Dimens;
-import app.ui.theme.Paddings;
+import app.theme.Paddings;
 import app.theme.Sizes;
 
 /**

@@ -1,0 +1,18 @@
+package F4;
+
+/**
+ * Generated resource accessors under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, F4_k3_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class k3_2 {
+    private k3_2() {
+    }
+
+    public static O6.c_2 G() {
+        return new O6.c_2(2131890701);
+    }
+    public static O6.c_2 H() {
+        return new O6.c_2(2131890702);
+    }
+}

@@ -1,0 +1,14 @@
+package H4;
+
+/**
+ * Generated lazy resource holder under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, H4_T1_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class T1_2 {
+    private T1_2() {
+    }
+
+    public static final a7.m_2 j = a7.a_2.d(() -> new O6.c_2(2131890716));
+    public static final a7.m_2 l = a7.a_2.d(() -> new O6.c_2(2131890717));
+}

@@ -1,0 +1,15 @@
+package K;
+
+/**
+ * Generated resource accessors under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, K_i_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static O6.c_2 X() {
+        return new O6.c_2(2131890685);
+    }
+}

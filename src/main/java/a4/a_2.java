@@ -1,0 +1,15 @@
+package a4;
+
+/**
+ * Generated resource accessors under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, a4_a_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static O6.c_2 D() {
+        return new O6.c_2(2131890683);
+    }
+}

@@ -1,0 +1,30 @@
+package android.support.v4.media.session;
+
+/**
+ * Generated resource accessors under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, android_support_v4_media_session_b_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static O6.c_2 S() {
+        return new O6.c_2(2131890677);
+    }
+    public static O6.c_2 T() {
+        return new O6.c_2(2131890678);
+    }
+    public static O6.c_2 U() {
+        return new O6.c_2(2131890679);
+    }
+    public static O6.c_2 c0() {
+        return new O6.c_2(2131890680);
+    }
+    public static O6.c_2 d0() {
+        return new O6.c_2(2131890681);
+    }
+    public static O6.c_2 e0() {
+        return new O6.c_2(2131890682);
+    }
+}

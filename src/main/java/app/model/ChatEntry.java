@@ -1,0 +1,7 @@
+/*
+ * A chat under the name some files give it; ChatNavState is the chat itself.
+ */
+package app.model;
+
+public interface ChatEntry {
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The content padding in dp under the name one screen gives it: a plain chosen value (the first commit holds none). */
+public final class PaddingSet {
+    public static final float contentPadding = 16;
+
+    private PaddingSet() {
+    }
+}

@@ -1,0 +1,18 @@
+package h9;
+
+/**
+ * Generated resource accessors under this shrunk name that the code reads and the tree lacks: each member has a
+ * resource of its own, h9_g_2_<member> (its value is that name), pinned in res/values/public.xml.
+ * Other members of this name (R8 merged it) belong to their own parts and are added here.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static O6.c_2 S() {
+        return new O6.c_2(2131890686);
+    }
+    public static O6.c_2 T() {
+        return new O6.c_2(2131890687);
+    }
+}

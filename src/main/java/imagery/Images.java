@@ -1,0 +1,15 @@
+package imagery;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named <Class>_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class Images {
+    private Images() {
+    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 trailingIcon() {
+        return new O6.b_2(2131231743);
+    }
+}

@@ -1,0 +1,30 @@
+package app.screens
+
+import app.context.AppContext
+import app.model.ConfirmMigration
+import chat.simplex.common.platform.a
+import chat.simplex.common.platform.chatCloseStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MigrationChatReceiverTest {
+    /** Stopping a migration closes its store and deletes both of its database files. */
+    @Test
+    fun stopClosesTheStoreAndDeletesItsFiles() {
+        AppContext.set(RuntimeEnvironment.getApplication())
+        val prefix = File(RuntimeEnvironment.getApplication().filesDir, "migration/simplex_v1")
+        val (_, handle) = a(prefix.path, "key", ConfirmMigration.YesUpDown)
+        val receiver = MigrationChatReceiver(handle!!, prefix, object : ReceiverCallback {})
+        receiver.stop()
+        assertFalse(receiver.running)
+        assertEquals("store $handle is not open", chatCloseStore(handle))
+        assertFalse(File("${prefix.path}_chat.db").exists())
+        assertFalse(File("${prefix.path}_agent.db").exists())
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shrunk name of an R8 merge of top-level members from several libraries. Written so far: the
+ * TextUnit builders of androidx.compose.ui.unit.TextUnitKt: i0 = getSp(int), h0 = getEm(double),
+ * m0(value, type) = pack(type, value), U = checkArithmetic (throws for an unspecified size). Add other members here as their users need them.
+ */
+package a;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long i0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long h0(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static long m0(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    public static void U(long textUnit) {
+        O0.Bridge.call(TextUnitKt.class, "checkArithmetic--R2X_6o", textUnit);
+    }
+}
