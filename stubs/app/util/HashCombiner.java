@@ -15,4 +15,12 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * formatString(args, count, format, composer, changed): a resolved format string filled with its
+     * first count arguments, as the resources' stringResource(id, args) does (String.format).
+     */
+    public static String formatString(Object[] args, int count, String format, androidx.compose.runtime.Composer composer, boolean changed) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
 }

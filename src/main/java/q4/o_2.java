@@ -9,6 +9,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip): the modifier, then a clip to the shape. */
+    public static O0.q_2 z(O0.q_2 modifier, Object shape) {
+        return modifier.f(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, J2.j_2.real(shape)));
+    }
+
     public static O6.b_2 Q() {
         return new O6.b_2(2131231690);
     }

@@ -15,6 +15,8 @@ public final class ChatNavState implements ChatEntry {
     public final ThreadRef chatItem;
     public final ThreadRef info;
     public final String chatId;
+    /** The remote host the chat is on; null: this device (the only one here). */
+    public final Long id = null;
     /** True for a chat with a group. */
     public final boolean isGroup;
     public final List<ActionHandler> items;

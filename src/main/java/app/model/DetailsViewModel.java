@@ -17,6 +17,20 @@ public class DetailsViewModel {
     public static final ChatController repo = controller;
     public static final ChatController repository = controller;
 
+    // calls (AppDispatcher's calls, chat.simplex.common.views.call tasks, app/call/SwitchLambda)
+    /** The call in progress, null when none. */
+    public static final C0.l0_2<chat.simplex.common.views.call.Call> activeCall = new C0.l0_2<>(null);
+    /** The incoming call shown to the user, null when none. */
+    public static final C0.l0_2<chat.simplex.common.views.call.RcvCallInvitation> activeCallInvitation = new C0.l0_2<>(null);
+    /** Incoming calls not answered yet, by contact id. */
+    public static final java.util.Map<String, chat.simplex.common.views.call.RcvCallInvitation> callInvitations = new java.util.concurrent.ConcurrentHashMap<>();
+    public static final C0.l0_2<Boolean> showCallView = new C0.l0_2<>(Boolean.FALSE);
+    public static final C0.l0_2<Boolean> switchingCall = new C0.l0_2<>(Boolean.FALSE);
+    public static final C0.l0_2<Boolean> callViewCollapsed = new C0.l0_2<>(Boolean.FALSE);
+    /** Commands queued for the WebRTC side. */
+    public static final M0.t_2<Object> callCommand = new M0.t_2<>();
+    public static final M0.t_2<Object> callCommands = callCommand;
+
     // start of the chat
     /** ChatStateOk once the chat runs; null before the start. */
     public static final C0.l0_2<Object> chatState = state(null);

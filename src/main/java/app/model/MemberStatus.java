@@ -7,5 +7,10 @@ public enum MemberStatus {
     MemConnected,
     MemLeft,
     MemRemoved,
-    MemGroupDeleted
+    MemGroupDeleted;
+
+    /** True while the member is in the group. */
+    public boolean isActive() {
+        return this == MemConnected;
+    }
 }

@@ -40,7 +40,7 @@ public final class ThreadInfo {
 
     /** True while the member is in the group. */
     public boolean isActive() {
-        return memberStatus == MemberStatus.MemConnected;
+        return memberStatus.isActive();
     }
 
     public boolean isMember() {

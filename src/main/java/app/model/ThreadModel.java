@@ -16,7 +16,11 @@ public final class ThreadModel {
     public final ThreadInfo owner;
     /** True while the user is in the group. */
     public final boolean isMember;
+    /** The user's status in the group (its membership's). */
+    public final MemberStatus status;
     public final boolean isGroup = true;
+    /** The user's request to join that waits for the group's answer; null: none (the core stand-in keeps no join requests). */
+    public final Object joinRequest = null;
 
     public ThreadModel(long id, String title, String description, ThreadInfo membership) {
         this.id = id;
@@ -28,10 +32,16 @@ public final class ThreadModel {
         this.currentMember = membership;
         this.owner = membership.role == PostRole.Owner ? membership : null;
         this.isMember = membership.isActive();
+        this.status = membership.memberStatus;
     }
 
     public boolean isAdmin() {
         return membership.role.compareTo(PostRole.Owner) >= 0;
+    }
+
+    /** The user may edit the group's profile: it is in the group and owns it. */
+    public boolean isEditable() {
+        return isMember && membership.role == PostRole.Owner;
     }
 
     public boolean canModerate() {

@@ -10,7 +10,7 @@ package app.screens;
 import chat.simplex.common.platform.CoreKt;
 
 import m4.AppController;
-import m4.at;
+import app.model.AppSettings;
 
 import z4.e4_2;
 
@@ -92,7 +92,7 @@ public final class AppInitLambda extends app.suspend.SuspendLambda implements ko
                 CoreKt.a.getClass();
                 // The state is set to Idle only when at.M1().D0.a.a() returns false; otherwise it
                 // keeps its current value.
-                if (!(Boolean) at.M1().D0.a.a()) {
+                if (!(Boolean) AppSettings.getAppPrefs().D0.a.a()) {
                     Idle idle = Idle.INSTANCE;
                     ((C0.MutableState) captured).setValue(idle);
                 }

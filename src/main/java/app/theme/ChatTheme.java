@@ -8,7 +8,7 @@ import C0.l0_2;
  * that one remembered object can be updated in place (ThemeLocals.updateTheme) and the screens
  * that read it follow.
  */
-public final class ChatTheme {
+public class ChatTheme {
     private final l0_2<Long> title;
     private final l0_2<Long> primaryVariant2;
     private final l0_2<Long> sentMessage;

@@ -7,12 +7,10 @@ import app.ui.animation.K_2;
  * wallpaper. The screens read the same parts under two sets of names (paletteKey / spec, theme /
  * appColors, selection / wallpaper).
  */
-public final class PlanColors {
+public final class PlanColors extends theme.ThemeSettings {
     /** The base theme; it picks the ColorPalette (Palettes.forKey). */
     public final PriceSpec paletteKey;
     public final PriceSpec spec;
-    /** The material colours. */
-    public final K_2 colors;
     /** The app's own colours. */
     public final ChatTheme theme;
     public final ChatTheme appColors;
@@ -21,8 +19,8 @@ public final class PlanColors {
     public final PlanSelection wallpaper;
 
     public PlanColors(PriceSpec base, K_2 colors, ChatTheme theme, PlanSelection selection) {
+        super(colors);
         this.paletteKey = this.spec = base;
-        this.colors = colors;
         this.theme = this.appColors = theme;
         this.selection = this.wallpaper = selection;
     }

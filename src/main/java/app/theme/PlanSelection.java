@@ -10,7 +10,7 @@ import app.image.ContentLocation;
  * none chosen), each held in a Compose state so that one remembered object can be updated in place
  * (ThemeLocals.updateSelection).
  */
-public final class PlanSelection {
+public class PlanSelection {
     private final l0_2<r_2> background;
     private final l0_2<r_2> tint;
     private final l0_2<ContentLocation> location;

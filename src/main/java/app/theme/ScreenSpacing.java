@@ -61,6 +61,37 @@ public final class ScreenSpacing {
         return wallpaper(composer);
     }
 
+    /** The platform's configuration local (its screen width). */
+    private static final runtime.StaticLocal<Configuration> CONFIGURATION = runtime.StaticLocal.of(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    /** Whether the screen is wide: 600 dp or more (a tablet, or a landscape phone). */
+    public static boolean isExpanded(C0.p_2 composer) {
+        return ((Configuration) composer.k(CONFIGURATION)).screenWidthDp >= 600;
+    }
+
+    /**
+     * The image of a link preview: its "data:image/...;base64," URL decoded. An image that cannot
+     * be decoded shows as a plain grey square.
+     */
+    public static V0.e_2 loadImage(String imageUrl) {
+        android.graphics.Bitmap bitmap = null;
+        int comma = imageUrl == null ? -1 : imageUrl.indexOf(";base64,");
+        if (imageUrl != null && imageUrl.startsWith("data:image/") && comma > 0) {
+            try {
+                byte[] bytes = android.util.Base64.decode(imageUrl.substring(comma + 8), android.util.Base64.DEFAULT);
+                bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (IllegalArgumentException e) {
+                bitmap = null;
+            }
+        }
+        if (bitmap == null) {
+            bitmap = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF9E9E9E);
+        }
+        return new V0.e_2(bitmap);
+    }
+
     /** The base theme the settings choose. */
     static PriceSpec baseTheme() {
         String name = AppSettings.current().currentTheme.get();

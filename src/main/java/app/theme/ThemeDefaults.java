@@ -13,10 +13,10 @@ public final class ThemeDefaults {
     public static final K_2 secondColors = colors(false, c(0xFF90CAF9L), c(0xFF64B5F6L), c(0xFF80CBC4L), c(0xFF4DB6ACL), c(0xFF121417L), c(0xFF1E2227L));
     public static final K_2 thirdColors = colors(false, c(0xFF70B5FFL), c(0xFF4A90E2L), c(0xFF80CBC4L), c(0xFF4DB6ACL), c(0xFF0F1A2BL), c(0xFF16243AL));
     public static final K_2 fourthColors = colors(false, c(0xFF90CAF9L), c(0xFF64B5F6L), c(0xFF80CBC4L), c(0xFF4DB6ACL), c(0xFF000000L), c(0xFF121212L));
-    public static final ChatTheme firstRouteKeys = new ChatTheme(c(0xFF1565C0L), c(0xFFE3F2FDL), c(0xFFD6EAFBL), c(0xFFC2DDF5L), c(0xFFF0F0F2L), c(0xFFE2E2E6L));
-    public static final ChatTheme secondRouteKeys = new ChatTheme(c(0xFF90CAF9L), c(0xFF1F3347L), c(0xFF1D3A57L), c(0xFF27496BL), c(0xFF2A2E34L), c(0xFF363B42L));
-    public static final ChatTheme thirdRouteKeys = new ChatTheme(c(0xFF70B5FFL), c(0xFF1B3352L), c(0xFF1B3A5EL), c(0xFF24497AL), c(0xFF1F2D42L), c(0xFF2A3B54L));
-    public static final ChatTheme fourthRouteKeys = new ChatTheme(c(0xFF90CAF9L), c(0xFF1F3347L), c(0xFF1D3A57L), c(0xFF27496BL), c(0xFF1E1E1EL), c(0xFF2C2C2CL));
+    public static final AccountRouteKeys firstRouteKeys = new AccountRouteKeys(c(0xFF1565C0L), c(0xFFE3F2FDL), c(0xFFD6EAFBL), c(0xFFC2DDF5L), c(0xFFF0F0F2L), c(0xFFE2E2E6L));
+    public static final AccountRouteKeys secondRouteKeys = new AccountRouteKeys(c(0xFF90CAF9L), c(0xFF1F3347L), c(0xFF1D3A57L), c(0xFF27496BL), c(0xFF2A2E34L), c(0xFF363B42L));
+    public static final AccountRouteKeys thirdRouteKeys = new AccountRouteKeys(c(0xFF70B5FFL), c(0xFF1B3352L), c(0xFF1B3A5EL), c(0xFF24497AL), c(0xFF1F2D42L), c(0xFF2A3B54L));
+    public static final AccountRouteKeys fourthRouteKeys = new AccountRouteKeys(c(0xFF90CAF9L), c(0xFF1F3347L), c(0xFF1D3A57L), c(0xFF27496BL), c(0xFF1E1E1EL), c(0xFF2C2C2CL));
 
     private ThemeDefaults() {
     }

@@ -235,16 +235,16 @@ public final class ThemeOverrides {
         String bgHex;
         // Unlike the text colors, the background and surface let primary and secondary outrank
         // this object's own colors.
-        if (primary != null && (bgHex = primary.background) != null) {
+        if (primary != null && (bgHex = primary.title) != null) {
             Long parsed = y7.r_2.J0(y7.r_2.C0(bgHex, "#", ""), 16);
             bg = V0.I_2.e(parsed != null ? parsed.longValue() : V0.I_2.y(V0.r_2.e));
-        } else if (secondary != null && (bgHex = secondary.background) != null) {
+        } else if (secondary != null && (bgHex = secondary.title) != null) {
             Long parsed = y7.r_2.J0(y7.r_2.C0(bgHex, "#", ""), 16);
             bg = V0.I_2.e(parsed != null ? parsed.longValue() : V0.I_2.y(V0.r_2.e));
-        } else if ((bgHex = this.colors.background) != null) {
+        } else if ((bgHex = this.colors.title) != null) {
             Long parsed = y7.r_2.J0(y7.r_2.C0(bgHex, "#", ""), 16);
             bg = V0.I_2.e(parsed != null ? parsed.longValue() : V0.I_2.y(V0.r_2.e));
-        } else if (tertiary != null && (bgHex = tertiary.background) != null) {
+        } else if (tertiary != null && (bgHex = tertiary.title) != null) {
             Long parsed = y7.r_2.J0(y7.r_2.C0(bgHex, "#", ""), 16);
             bg = V0.I_2.e(parsed != null ? parsed.longValue() : V0.I_2.y(V0.r_2.e));
         } else {

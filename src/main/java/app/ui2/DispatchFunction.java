@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import m4.En;
-import m4.Qy;
+import app.model.DetailsViewModel;
 import m4.rz;
 
 import w4.b3_2;
@@ -116,7 +116,7 @@ public final class DispatchFunction implements p7.e_2 {
                 return a7.x_2.a;
             case 7:
                 int flags7 = C0.b_2.D(1);
-                b3_2.f((Qy) this.first, (H7.G_2) this.second, (p7.c_2) this.third, (C0.p_2) obj, flags7);
+                b3_2.f((DetailsViewModel) this.first, (H7.G_2) this.second, (p7.c_2) this.third, (C0.p_2) obj, flags7);
                 return a7.x_2.a;
             case 8:
                 int flags8 = C0.b_2.D(385);
@@ -124,7 +124,7 @@ public final class DispatchFunction implements p7.e_2 {
                 return a7.x_2.a;
             case 9:
                 int flags9 = C0.b_2.D(385);
-                s7.SectionCardKt.l((En) this.first, (Qy) this.second, (C0.c0_2) this.third, (C0.p_2) obj, flags9);
+                s7.SectionCardKt.l((En) this.first, (DetailsViewModel) this.second, (C0.c0_2) this.third, (C0.p_2) obj, flags9);
                 return a7.x_2.a;
             case 10:
                 int flags10 = C0.b_2.D(1);

@@ -35,4 +35,9 @@ public final class UiComponentsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.LoginPartsKt.UsageCard(card, loading, onSignIn, onLogout, onViewPlans, errorText, composer, 0);
     }
+
+    /** A progress spinner while visible (SmallViews.animatedSpinner), in the outlined order: changed, composer, visible. */
+    public static void AnimatedSpinner(int changed, androidx.compose.runtime.Composer composer, boolean visible) {
+        app.ui.compose.SmallViews.animatedSpinner(visible, composer, 0);
+    }
 }

@@ -55,7 +55,7 @@ import app.material.Typographies;
 import app.material.Typography;
 import app.model.AppStateFlow;
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.navigation.ActionDispatcher;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -445,7 +445,7 @@ public abstract class LoginScreensKt {
                     boolean linkChanged = $composer.changed(null);
                     Object linkValue = $composer.rememberedValue();
                     if (linkChanged || linkValue == empty) {
-                        linkValue = new DetailsViewModel(null);
+                        linkValue = new OpenLinkAction(null);
                         $composer.updateRememberedValue(linkValue);
                     }
 

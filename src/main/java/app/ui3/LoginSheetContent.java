@@ -102,8 +102,8 @@ public final class LoginSheetContent implements p7.f_2 {
                     app.ui.animation.M2_2.b(y4.b0_2.I0((O6.c_2) LayoutKeys.sheetSubtitle.getValue(), composer), null, this.strings.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.subtitleStyle, composer, 0, 1572864, 65530);
                     // Input fields are editable only while isNew is false.
                     TextFields.inputField(this.title, this.field, null, !this.isNew, false, null, null, composer, 0, 116);
-                    Widgets.labeledField(y4.b0_2.I0(LoginStrings.passwordLabel(), composer), this.email, this.onUsernameChange, null, true, null, !this.isNew, 0, 0, null, null, null, null, null, null, null, composer, 24576, 0, 130984);
-                    Widgets.labeledField(y4.b0_2.I0(LoginStrings.codeLabel(), composer), this.codeValue, this.onCodeChange, null, false, null, !this.isNew, 8, 7, this.action, null, TextStyles.codeStyle, null, null, null, null, composer, 113246208, 384, 126008);
+                    Widgets.labeledTextField(y4.b0_2.I0(LoginStrings.passwordLabel(), composer), this.email, this.onUsernameChange, null, true, null, !this.isNew, 0, 0, null, null, null, null, null, null, null, composer, 24576, 0, 130984);
+                    Widgets.labeledTextField(y4.b0_2.I0(LoginStrings.codeLabel(), composer), this.codeValue, this.onCodeChange, null, false, null, !this.isNew, 8, 7, this.action, null, TextStyles.codeStyle, null, null, null, null, composer, 113246208, 384, 126008);
                     composer.X(1173988041);
                     String str = this.errorMessage;
                     // An error line is drawn only when errorMessage is non-null.
@@ -115,8 +115,8 @@ public final class LoginSheetContent implements p7.f_2 {
                     // Submit is enabled only when isNew is false, X0(title) is false, email is
                     // non-empty, and the code is empty or exactly 6 characters. For example,
                     // "12345" disables it, while "" or "123456" enables it.
-                    Widgets.primaryButton(y4.b0_2.I0(z8 ? (O6.c_2) DelegateTableThree.loadingLabel.getValue() : LoginStrings.loginLabel(), composer), this.action, null, !z8 && !y7.k_2.X0(this.title) && this.email.length() > 0 && (this.codeValue.length() == 0 || this.codeValue.length() == 6), z8, null, false, composer, 0, 100);
-                    Widgets.linkButton(y4.b0_2.I0(ItemHeader.secondaryActionLabel(), composer), this.onSubmit, null, !z8, composer, 0);
+                    Widgets.loadingButton(y4.b0_2.I0(z8 ? (O6.c_2) DelegateTableThree.loadingLabel.getValue() : LoginStrings.loginLabel(), composer), this.action, null, !z8 && !y7.k_2.X0(this.title) && this.email.length() > 0 && (this.codeValue.length() == 0 || this.codeValue.length() == 6), z8, null, false, composer, 0, 100);
+                    Widgets.actionText(y4.b0_2.I0(ItemHeader.secondaryActionLabel(), composer), this.onSubmit, null, !z8, composer, 0);
                     composer.p(true);
                 }
                 return unit;

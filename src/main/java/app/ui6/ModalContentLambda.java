@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 import app.painter.Painter;
 import app.platform.PlatformLocals;
 import app.platform.PlatformService;
-import app.platform.StoreKey;
+import o1.StoreKey;
 import app.resources.AppResources;
 import app.resources.LazyValues;
 import runtime.Composer;

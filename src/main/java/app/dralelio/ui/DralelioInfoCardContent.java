@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
-import platform.StoreKey;
+import o1.StoreKey;
 
 /**
  * Kind 0 takes a Function0 and shows an action alert; any other kind takes a ContentBuilder and

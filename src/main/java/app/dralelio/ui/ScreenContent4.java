@@ -58,7 +58,7 @@ import node.LayoutMeasure;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
 import node.UiNode;
-import app.outline.CornerShape;
+import shapes.CornerShape;
 import painting.IconPainter;
 import app.resources.LazyStringRefsC;
 import app.resources.SettingsRegistryD;

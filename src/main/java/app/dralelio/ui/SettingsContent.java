@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ContentSlot;
 
-import contacts.StoreKey;
+import o1.StoreKey;
 
 import dialogs.ActionHandler;
 import app.ui.compose.ClickAction;

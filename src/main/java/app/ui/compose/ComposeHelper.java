@@ -95,4 +95,9 @@ public final class ComposeHelper {
     public static O6.b_2 flagIcon() {
         return new O6.b_2(2131231761);
     }
+
+    /** A switch showing the value (SmallViews.toggle), in the outlined order: changed, composer, value. */
+    public static void Toggle(int changed, androidx.compose.runtime.Composer composer, boolean value) {
+        SmallViews.toggle(value, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import platform.Store;
-import platform.StoreKey;
+import o1.StoreKey;
 import text.StoreAction;
 
 /**

@@ -23,4 +23,9 @@ public final class AppInfo {
     public static O6.b_2 actionIcon() {
         return new O6.b_2(2131231615);
     }
+
+    /** An icon in the colour handed (SmallViews.tintedIcon). */
+    public static void Draw(a1.b_2 icon, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.SmallViews.tintedIcon(icon, color, composer, 0);
+    }
 }

@@ -1,0 +1,37 @@
+package app.codec;
+
+import org.bouncycastle.util.Pack;
+
+/**
+ * Shrunk name of org.bouncycastle.util.Pack (little-endian members) as AccountCrypto inlines it;
+ * hands on to it. Other files call composables under this name too: their owners add them here
+ * (so it sits in src/main/java: those take the program's own types).
+ */
+public final class ByteCodec {
+    private ByteCodec() {}
+
+    /** Pack.intToLittleEndian(value, out, offset). */
+    public static void writeIntLe(byte[] out, int value, int offset) {
+        Pack.intToLittleEndian(value, out, offset);
+    }
+
+    /** Pack.littleEndianToLong(in, offset). */
+    public static long readLongLe(int offset, byte[] in) {
+        return Pack.littleEndianToLong(in, offset);
+    }
+
+    /** Pack.longToLittleEndian(value, out, offset). */
+    public static void writeLongLe(long value, byte[] out, int offset) {
+        Pack.longToLittleEndian(value, out, offset);
+    }
+
+    public static O6.c_2 defaultLabel() {
+        return new O6.c_2(2131890812);
+    }
+
+    /** CardPanelContent variant 0's address editor: hands on to app.dralelio.ui ConfigEditor. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ConfigEditor(app.model.ItemConfig user, app.model.StyleConfig address, C0.c0_2 state, boolean enabled, p7.a_2 create, p7.c_2 delete, p7.c_2 copy, p7.c_2 open, p7.c_2 select, p7.a_2 close, p7.e_2 save, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.dralelio.ui.ConfigEditors.ConfigEditor(user, address, (androidx.compose.runtime.MutableState) state, enabled, (kotlin.jvm.functions.Function0) create, (kotlin.jvm.functions.Function1) delete, (kotlin.jvm.functions.Function1) copy, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) select, (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function2) save, composer, changed, changed1);
+    }
+}

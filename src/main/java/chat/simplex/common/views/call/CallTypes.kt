@@ -1,0 +1,45 @@
+package chat.simplex.common.views.call
+
+import app.model.Contact
+import app.model.ItemConfig.Profile
+import java.io.Closeable
+
+/* The call types the chat model holds (DetailsViewModel's call states); the tasks that act on them are in Call.kt. */
+
+enum class CallState { InvitationAccepted, OfferReceived, AnswerReceived, Reconnecting, Ended }
+
+/** Serial names by ordinal: "video", "audio" (LazyProviderFactory). */
+enum class CallMediaType { Video, Audio }
+
+class CallType(val media: CallMediaType)
+
+/** A call a contact offers: [sharedKey] is set for an end-to-end encrypted call. */
+class RcvCallInvitation(
+    val remoteHostId: Long?,
+    val user: Profile,
+    val contact: Contact,
+    val callType: CallType,
+    val sharedKey: String?,
+    val callUUID: String?,
+)
+
+/** The active call; [androidCallState] holds what the platform keeps while it runs. */
+data class Call(
+    val remoteHostId: Long?,
+    val userProfile: Profile,
+    val contact: Contact,
+    val callUUID: String?,
+    val callState: CallState,
+    val initialCallType: CallMediaType,
+    val encrypted: Boolean,
+    val androidCallState: Closeable?,
+)
+
+/** The command that starts the accepted call on the WebRTC side. */
+class StartCallCommand(
+    val media: CallMediaType,
+    val aesKey: String?,
+    val iceServers: List<String>?,
+    val relay: Boolean,
+    val peerUpToDate: Boolean,
+)
