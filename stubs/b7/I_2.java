@@ -2,7 +2,7 @@
  * Shrunk name under which the code reaches several stdlib and serialization members: g0 is
  * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, Q and a0 kotlin.io.CloseableKt
  * / AutoCloseableKt.closeFinally, H0 and B0 SetsKt.plus (H0 alone: setOf / toSet), D0 and x0
- * SetsKt.minus, O0 and I0 setOf.
+ * SetsKt.minus, O0 and I0 setOf; c is Compose's Canvas(modifier, onDraw) (the block gets X0.d_2).
  */
 package b7;
 
@@ -78,5 +78,9 @@ public final class I_2 {
     }
     public static O6.c_2 p0() {
         return new O6.c_2(2131890698);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(O0.Bridge.unwrap(modifier), O0.Bridge.fn1(onDraw), composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package l0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class q0_2 {
+public class q0_2 {
     public final PaddingValues real;
 
     /** PaddingValues(start, top, end, bottom) in Dp */

@@ -2,7 +2,8 @@
  * Shrunk name of an R8 merge of top-level members. The kotlin.time ones: f0 is the infinite
  * Duration of start's sign and q0 the saturating difference now - start (LongSaturatedMath;
  * both private there, so handed on through its public saturatingDiff), o0 is toDuration(int,
- * unit). A Duration is its raw long. Other helpers may add their members of this class here.
+ * unit). A Duration is its raw long. o(modifier, alpha) is Compose's Modifier.alpha. Other helpers may add
+ * their members of this class here.
  */
 package l4;
 
@@ -33,5 +34,9 @@ public final class f_2 {
     }
     public static O6.b_2 N() {
         return new O6.b_2(2131231689);
+    }
+
+    public static O0.q_2 o(androidx.compose.ui.Modifier modifier, float alpha) {
+        return O0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(O0.Bridge.unwrap(modifier), alpha));
     }
 }

@@ -2,7 +2,8 @@
  * Alias name of androidx.compose.ui.node.ComposeUiNode.Companion's node members under the other files'
  * names (the same objects as node.NodeOps): factory / constructor / CONSTRUCTOR is Constructor;
  * setMeasurePolicy, setModifier, setLocals / setLocalMap, setKeyHash / setCompositeKeyHash and their
- * upper-case names are the setters.
+ * upper-case names are the setters. Two files read setKeyHash / setCompositeKeyHash under the constructor's
+ * type name (LayoutNodeSetter) too: that setter is a KeyHash, both types (m sets the hash, a() makes a node).
  */
 package node;
 
@@ -18,12 +19,28 @@ public final class LayoutNode {
     public static final LayoutMeasure setLocalMap = NodeOps.SET_LOCALS;
     public static final LayoutMeasure SET_LOCALS = NodeOps.SET_LOCALS;
     public static final LayoutMeasure SET_LOCAL_MAP = NodeOps.SET_LOCALS;
-    public static final LayoutMeasure setKeyHash = NodeOps.SET_KEY_HASH;
-    public static final LayoutMeasure setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-    public static final LayoutMeasure SET_KEY_HASH = NodeOps.SET_KEY_HASH;
-    public static final LayoutMeasure SET_COMPOUND_HASH = NodeOps.SET_KEY_HASH;
-    public static final LayoutMeasure SET_HASH = NodeOps.SET_KEY_HASH;
+    public static final KeyHash setKeyHash = new KeyHash();
+    public static final KeyHash setCompositeKeyHash = setKeyHash;
+    public static final LayoutMeasure SET_KEY_HASH = setKeyHash;
+    public static final LayoutMeasure SET_COMPOUND_HASH = setKeyHash;
+    public static final LayoutMeasure SET_HASH = setKeyHash;
 
     private LayoutNode() {
+    }
+
+    /** SetCompositeKeyHash (m) that is a LayoutNodeSetter too (a(): Constructor). */
+    public static final class KeyHash implements LayoutMeasure, LayoutNodeSetter {
+        private KeyHash() {
+        }
+
+        @Override
+        public Object m(Object node, Object value) {
+            return NodeOps.SET_KEY_HASH.m(node, value);
+        }
+
+        @Override
+        public Object a() {
+            return NodeOps.FACTORY.a();
+        }
     }
 }

@@ -1,9 +1,9 @@
-/* Shrunk name of androidx.compose.ui.text.AnnotatedString (final in the library: a holder). new g_2(text) is AnnotatedString(text); U is its text; b getStringAnnotations, c hasStringAnnotations. */
+/* Shrunk name of androidx.compose.ui.text.AnnotatedString (final in the library: a holder; a text.AnnotatedString). new g_2(text) is AnnotatedString(text); U is its text; b getStringAnnotations, c hasStringAnnotations. */
 package y1;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class g_2 {
+public class g_2 extends text.AnnotatedString {
     public final AnnotatedString real;
     public final String U;
 

@@ -15,4 +15,10 @@ public final class k3_2 {
     public static O6.c_2 H() {
         return new O6.c_2(2131890702);
     }
+
+    /** Compose's BorderKt.border(modifier, width, color, shape), R8-merged under this name. */
+    public static O0.q_2 B(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
+        return O0.q_2.of((androidx.compose.ui.Modifier) O0.Bridge.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                O0.Bridge.unwrap(modifier), width, color, J2.j_2.real(shape)));
+    }
 }

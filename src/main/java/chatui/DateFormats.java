@@ -79,4 +79,9 @@ public final class DateFormats {
     public static O0.q_2 clipTo(O0.q_2 modifier, V0.M_2 shape) {
         return O0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(O0.Bridge.unwrap((androidx.compose.ui.Modifier) modifier), J2.j_2.real(shape)));
     }
+
+    /** DispatchFunction kind 25's view: a date text field (ScreenViews). */
+    public static void dateField(C0.c0_2 state, p7.c_2 onChange, C0.p_2 composer, int changed) {
+        app.screens.ScreenViews.dateField(state, onChange, composer, changed);
+    }
 }

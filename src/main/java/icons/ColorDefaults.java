@@ -61,4 +61,29 @@ public final class ColorDefaults {
     public static O6.b_2 switchIcon() {
         return new O6.b_2(2131231751);
     }
+
+    /** The theme's switch colours: each read hands on to the library's SwitchDefaults.colors in the composition it runs in. */
+    public static androidx.compose.material.SwitchColors switchColors() {
+        return SWITCH_COLORS;
+    }
+
+    private static final androidx.compose.material.SwitchColors SWITCH_COLORS = new androidx.compose.material.SwitchColors() {
+        @Override
+        public androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> thumbColor(boolean enabled, boolean checked,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return defaultSwitchColors(composer).thumbColor(enabled, checked, composer, changed);
+        }
+
+        @Override
+        public androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> trackColor(boolean enabled, boolean checked,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return defaultSwitchColors(composer).trackColor(enabled, checked, composer, changed);
+        }
+    };
+
+    private static androidx.compose.material.SwitchColors defaultSwitchColors(androidx.compose.runtime.Composer composer) {
+        // mask 0x3FF: all ten colours and alphas take the theme's defaults
+        return (androidx.compose.material.SwitchColors) O0.Bridge.callOn(androidx.compose.material.SwitchDefaults.INSTANCE, "colors-SQMK_m0",
+                0L, 0L, 0f, 0L, 0L, 0f, 0L, 0L, 0L, 0L, composer, 0, 0, 0x3FF);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Shrunk name of androidx.compose.foundation's BackgroundKt with ClickableKt: b background(color,
  * shape), e clickable(enabled, onClickLabel, role, onClick) with defaults by mask, h
- * combinedClickable(onClickLabel, onClick, onLongClick).
+ * combinedClickable(role, onLongClick, onClick) (the library's order; role a v1.g_2 or null).
  */
 package androidx.compose.foundation;
 
@@ -21,7 +21,7 @@ public final class a_2 {
         return q_2.of((Modifier) Bridge.call(ClickableKt.class, "clickable-XHw0xAI$default", Bridge.unwrap(m), enabled, onClickLabel, v1.g_2.real(role), onClick, mask, null));
     }
 
-    public static q_2 h(Modifier m, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, int mask) {
-        return q_2.of((Modifier) Bridge.call(ClickableKt.class, "combinedClickable-cJG_KMw", Bridge.unwrap(m), true, onClickLabel, null, null, onLongClick, null, onClick));
+    public static q_2 h(Modifier m, Object role, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return q_2.of((Modifier) Bridge.call(ClickableKt.class, "combinedClickable-cJG_KMw", Bridge.unwrap(m), true, null, v1.g_2.real(role), null, onLongClick, null, onClick));
     }
 }

@@ -34,4 +34,8 @@ public final class ByteCodec {
     public static void ConfigEditor(app.model.ItemConfig user, app.model.StyleConfig address, C0.c0_2 state, boolean enabled, p7.a_2 create, p7.c_2 delete, p7.c_2 copy, p7.c_2 open, p7.c_2 select, p7.a_2 close, p7.e_2 save, C0.p_2 composer, int changed, int changed1, int defaults) {
         app.dralelio.ui.ConfigEditors.ConfigEditor(user, address, (androidx.compose.runtime.MutableState) state, enabled, (kotlin.jvm.functions.Function0) create, (kotlin.jvm.functions.Function1) delete, (kotlin.jvm.functions.Function1) copy, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) select, (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function2) save, composer, changed, changed1);
     }
+
+    /** DispatchFunction kind 21's view: the details screen; its state carries nothing to show. */
+    public static void details(app.details.DetailsUiState state, app.model.DetailsViewModel viewModel, C0.p_2 composer, int changed) {
+    }
 }

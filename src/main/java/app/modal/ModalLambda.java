@@ -116,7 +116,7 @@ import node.LayoutNodeSetter;
 import nodeutil.IndexMath;
 import prompt.PromptSheets;
 import sheet.BuiltinSerializers;
-import textui.SpanStyle;
+import y1.SpanStyle;
 import textui.StoreAction;
 import textui.TextBuilder;
 import typography.TextStyle;

@@ -18,6 +18,8 @@ public final class ItemConfig {
     public final boolean hidden;
     /** Whether the user's chats show notification badges. */
     public final boolean showsBadge;
+    /** The user's own theme over the app's; the core lists none, so it is null. */
+    public final Object theme;
 
     public ItemConfig(long id, Profile profile, boolean selected, boolean hidden, boolean showsBadge) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class ItemConfig {
         this.selected = selected;
         this.hidden = hidden;
         this.showsBadge = showsBadge;
+        this.theme = null;
     }
 
     /** The user from a row of the core's user list. */

@@ -36,4 +36,9 @@ public abstract class ColorSchemes {
         // Swatches keep the order written here.
         colorSchemes = p_2.z0(new r_2[]{new r_2(ThemeUtils.opaqueColor(1522503)), new r_2(ThemeUtils.opaqueColor(2050647)), new r_2(ThemeUtils.opaqueColor(j2)), new r_2(ThemeUtils.opaqueColor(2902591)), new r_2(ThemeUtils.opaqueColor(3814736)), new r_2(ThemeUtils.opaqueColor(4864554)), new r_2(ThemeUtils.opaqueColor(13889507)), new r_2(ThemeUtils.opaqueColor(j)), new r_2(ThemeUtils.opaqueColor(15136495)), new r_2(ThemeUtils.opaqueColor(14477557)), new r_2(ThemeUtils.opaqueColor(15721459)), new r_2(ThemeUtils.opaqueColor(16248025))});
     }
+
+    /** The palette of the theme the app shows (ThemeUtils.colors). */
+    public static ColorPalette current(androidx.compose.runtime.Composer composer) {
+        return ThemeUtils.colors(composer);
+    }
 }

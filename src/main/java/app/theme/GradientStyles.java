@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.shape.f_2;
+import t0.f_2;
 import app.ui.animation.B1_2;
 
 public abstract class GradientStyles {

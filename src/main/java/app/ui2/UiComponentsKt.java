@@ -40,4 +40,14 @@ public final class UiComponentsKt {
     public static void AnimatedSpinner(int changed, androidx.compose.runtime.Composer composer, boolean visible) {
         app.ui.compose.SmallViews.animatedSpinner(visible, composer, 0);
     }
+
+    /** A text and a switch (SmallViews.switchRow, ComposeLambda kind 2); defaults: bit 4 modifier, bit 5 enabled. */
+    public static void switchRow(String text, boolean checked, functions.Action1 onCheckedChange, androidx.compose.material.SwitchColors colors,
+            Object modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SmallViews.switchRow(text, checked, onCheckedChange, colors, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** DispatchFunction kind 13's view: a list panel; its state carries nothing to show. */
+    public static void listPanel(app.screens.ListState state, app.screens.ListActions actions, C0.p_2 composer, int changed) {
+    }
 }

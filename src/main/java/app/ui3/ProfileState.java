@@ -9,4 +9,9 @@ public abstract class ProfileState extends BrowserFunctions {
     public static List<File> indexFiles() {
         return DralelioIndexManager.files();
     }
+
+    /** DispatchFunction kind 23's view: each entry of the list (ScreenViews). */
+    public static void entryList(List entries, O0.q_2 modifier, C0.p_2 composer, int changed) {
+        app.screens.ScreenViews.entryList(entries, modifier, composer, changed);
+    }
 }

@@ -52,4 +52,8 @@ public final class ComposeHelpers {
     public static O6.c_2 getColorSchemeB() {
         return new O6.c_2(2131890746);
     }
+
+    /** DispatchFunction kind 6's view: the options; their state carries nothing to show. */
+    public static void options(app.screens.OptionsState state, app.screens.OptionsActions actions, C0.p_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,8 @@ public final class ProtoCodec {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DropdownRows.dropdownField(icon, label, onClick, color, textColor, disabled, content, composer, 0);
     }
+
+    /** DispatchFunction kind 5's view: a picker; its state carries nothing to show. */
+    public static void picker(app.screens.PickerState state, p7.c_2 onPick, C0.p_2 composer, int changed) {
+    }
 }

@@ -100,4 +100,18 @@ public final class ComposeHelper {
     public static void Toggle(int changed, androidx.compose.runtime.Composer composer, boolean value) {
         SmallViews.toggle(value, composer, 0);
     }
+
+    /** DispatchFunction kind 18's view: the proxy settings form (ScreenViews). */
+    public static void settingsForm(app.settings.ui.SettingsModel model, app.dralelio.ui.ProfileEditCallbacks callbacks, C0.p_2 composer, int changed) {
+        app.screens.ScreenViews.settingsForm(model, composer, changed);
+    }
+
+    /** DispatchFunction kind 19's view: the profile editor; its state carries nothing to show. */
+    public static void profileEditor(app.profile.ProfileEditState state, app.dralelio.ui.ProfileEditCallbacks callbacks, C0.p_2 composer, int changed) {
+    }
+
+    /** DispatchFunction's default kind: a slot whose click runs the action (ScreenViews). */
+    public static void slotWithAction(p7.e_2 slot, p7.a_2 action, C0.p_2 composer, int changed) {
+        app.screens.ScreenViews.slotWithAction(slot, action, composer, changed);
+    }
 }

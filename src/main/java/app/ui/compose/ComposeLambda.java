@@ -69,7 +69,7 @@ import java.util.ListIterator;
 import unnamed.CardComponentsKt;
 import checks.Equality;
 import kotlin.collections.builders.ListBuilder;
-import colors.ColorDefaults;
+import icons.ColorDefaults;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import composehelpers.ComposerGroups;

@@ -27,4 +27,14 @@ public final class b_2 {
     public static O6.c_2 e0() {
         return new O6.c_2(2131890682);
     }
+
+    /** DispatchFunction kinds 14-16's views (form, entry, header); their states carry nothing to show. */
+    public static void o(app.screens.FormState state, app.screens.FormActions actions, C0.p_2 composer, int changed) {
+    }
+
+    public static void l(app.screens.EntryState state, app.screens.EntryActions actions, C0.p_2 composer, int changed) {
+    }
+
+    public static void k(app.screens.HeaderState state, j3.i_2 handler, C0.p_2 composer, int changed) {
+    }
 }

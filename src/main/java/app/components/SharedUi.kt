@@ -1,0 +1,27 @@
+/*
+ * The shared views that DispatchFunction kinds 0, 7 and 9 restart, written from those call shapes:
+ * a state's value in the given modifier, a label, and a detail panel (its types carry nothing to show).
+ */
+@file:JvmName("SharedUi")
+
+package app.components
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import app.screens.DetailActions
+import app.screens.DetailState
+import app.screens.EntryActions
+
+@Composable
+fun stateSection(state: C0.c0_2<Any?>, modifier: O0.q_2) {
+    Text(state.value?.toString() ?: "", modifier)
+}
+
+@Composable
+fun labeledEntry(label: String, actions: EntryActions) {
+    Text(label)
+}
+
+@Composable
+fun detailPanel(state: DetailState, actions: DetailActions) {
+}
