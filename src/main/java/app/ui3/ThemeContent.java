@@ -1,0 +1,65 @@
+package app.ui3;
+
+import java.util.Base64;
+
+/** Top-level values and functions of the ui3 screens; others add theirs here. */
+public final class ThemeContent {
+    /** The keystore HMAC key of the vault's lock state (SecureIndexManager). */
+    public static final app.security.MacFunction dispatcher = new app.security.MacFunction("dralelio_index");
+
+    /** Whether ZeroIdSupplier (SetupStepFactory kind 5) starts with its flag on; off. */
+    public static final boolean flagEnabled = false;
+
+    /** The source of fresh ids that TypedIdSupplier (SetupStepFactory kind 6) wraps. */
+    public static final app.nav.IdSource freshIdSupplier = app.nav.IdSources.fresh;
+
+    private ThemeContent() {
+    }
+
+    /**
+     * The account service's HTTPS client: base URL from the setting account.server, requests
+     * through the proxy of the settings (SetupStepFactory kind 8) while it is on.
+     */
+    public static app.core2.DispatchHolder httpClient() {
+        return new app.core2.DispatchHolder(new SetupStepFactory(8));
+    }
+
+    /** Settles the vault's lock state again in the background (SecureIndexManager.refreshAsync). */
+    public static void refresh() {
+        E7.F_2.w(DralelioServiceHolder.scope, null, new SecureIndexInitJob(DralelioServiceHolder.getService(), null), 3);
+    }
+
+    /**
+     * Reads a password verifier "1.salt.digest" or "1.salt.digest.s" (PasswordCipher.saveSdKey):
+     * U is the salt, V the digest, W whether ".s" was appended. Anything else is null.
+     */
+    public static C.d_2 parseKeyLink(String value) {
+        String[] parts = value.split("\\.", -1);
+        if (!parts[0].equals("1") || parts.length < 3 || parts.length > 4 || (parts.length == 4 && !parts[3].equals("s"))) {
+            return null;
+        }
+        try {
+            Base64.Decoder decoder = Base64.getDecoder();
+            return new C.d_2(decoder.decode(parts[1]), decoder.decode(parts[2]), parts.length == 4);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads an encrypted key "1.salt.iv.ciphertext" (PasswordCipher.saveDbKey): U is the salt, V
+     * the IV, W the ciphertext. Anything else is null.
+     */
+    public static app.core2.F_2 parseSecret(String value) {
+        String[] parts = value.split("\\.", -1);
+        if (parts.length != 4 || !parts[0].equals("1")) {
+            return null;
+        }
+        try {
+            Base64.Decoder decoder = Base64.getDecoder();
+            return new app.core2.F_2(decoder.decode(parts[1]), decoder.decode(parts[2]), decoder.decode(parts[3]));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
