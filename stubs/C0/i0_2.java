@@ -6,7 +6,7 @@ package C0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class i0_2 extends SnapshotMutableIntStateImpl {
+public class i0_2 extends SnapshotMutableIntStateImpl implements runtime.IntValue {
     public i0_2(int value) {
         super(value);
     }

@@ -9,7 +9,7 @@ package C0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class l0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, runtime.MutableState<T> {
+public class l0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.ReadableValue<T> {
     public l0_2(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -4,7 +4,7 @@ package O6;
 
 import dev.icerock.moko.resources.ImageResource;
 
-public final class b_2 {
+public final class b_2 implements resources.ImageRes {
     public final ImageResource resource;
 
     public b_2(int drawableResId) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public final class c_2 implements X4.k_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
@@ -23,6 +23,7 @@ public final class c_2 {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
+    @Override
     public String a(SerializationStrategy<?> serializer, Object value) {
         return d(serializer, value);
     }

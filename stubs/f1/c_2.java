@@ -35,4 +35,8 @@ public class c_2 {
     public static O6.c_2 S() {
         return new O6.c_2(2131890690);
     }
+
+    /** The app's own design-time preview merged here (UnusedArgsLambda kind 15 calls it): no state to show, it emits nothing. */
+    public static void l(int changed, C0.p_2 composer) {
+    }
 }

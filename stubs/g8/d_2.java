@@ -27,4 +27,23 @@ public final class d_2 {
     public static O6.c_2 u0() {
         return new O6.c_2(2131890693);
     }
+
+    /**
+     * The group member actions of the chat screens (ChatActionTask kinds 21-23): M0 sets role for the
+     * members in list, U removes them (withMessages: their messages too). The chat core stand-in
+     * keeps no group state, so each completes at once and runs onDone (the members' reload).
+     */
+    public static void M0(Object role, Object thread, Object group, java.util.List<?> members, Object onError, kotlin.jvm.functions.Function0<?> onDone,
+            int mask) {
+        onDone.invoke();
+    }
+
+    public static void U(Long groupId, Object group, java.util.List<?> members, boolean withMessages, kotlin.jvm.functions.Function0<?> onDone) {
+        onDone.invoke();
+    }
+
+    /** The outlined lookup by id (ComposeUiLambda kind 7): lookup(id), the id boxed as a Long. */
+    public static Object K(p7.c_2 lookup, long id) {
+        return lookup.b(Long.valueOf(id));
+    }
 }

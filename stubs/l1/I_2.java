@@ -1,7 +1,7 @@
 /*
  * Shrunk name of androidx.compose.ui.layout.MeasurePolicy in the form the code implements:
  * a(scope, measurables, constraints) in place of the mangled measure-3p2s80s (the scope as l1.K_2, each
- * measurable as l1.H_2). A sub-type of the alias measure.MeasurePolicy, whose real() is the library
+ * measurable as l1.H_2). A sub-type of the aliases measure.MeasurePolicy and Policy, whose real() is the library
  * policy that runs it; of(policy) is a library policy under this name.
  */
 package l1;
@@ -9,7 +9,7 @@ package l1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface I_2 extends measure.MeasurePolicy {
+public interface I_2 extends measure.MeasurePolicy, measure.Policy, measure.LayoutPolicy {
     J_2 a(K_2 scope, List measurables, long constraints);
 
     @Override

@@ -13,4 +13,9 @@ public class ColorScheme {
     public long surface() {
         return (Long) O0.Bridge.callOn(real, "getSurface-0d7_KjU");
     }
+
+    /** getBackground-0d7_KjU (LoginScreensKt's screen background). */
+    public long background() {
+        return (Long) O0.Bridge.callOn(real, "getBackground-0d7_KjU");
+    }
 }

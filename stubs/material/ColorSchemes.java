@@ -13,6 +13,9 @@ public final class ColorSchemes {
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL = CompositionLocalKt.staticCompositionLocalOf(
             () -> new ColorScheme((Colors) O0.Bridge.call(ColorsKt.class, "lightColors-2qZNXz8$default", 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xFFF, null)));
 
+    /** The same local under LoginScreensKt's name. */
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = LOCAL;
+
     private ColorSchemes() {
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 @SuppressWarnings("rawtypes")
 public final class ThemeLocals {
-    public static final C0.d1_2 COLORS = z0.M_2.a;
+    public static final runtime.LocalKey COLORS = new runtime.LocalKey<>(z0.M_2.a.real);
     public static final C0.d1_2 themeColors = z0.M_2.a;
 
     private ThemeLocals() {

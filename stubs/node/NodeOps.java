@@ -19,6 +19,7 @@ public final class NodeOps {
     public static final LayoutMeasure SET_MODIFIER = (node, value) -> C.getSetModifier().invoke((ComposeUiNode) node, Bridge.unwrap((androidx.compose.ui.Modifier) value));
 
     public static final LayoutNodeSetter CONSTRUCTOR = FACTORY;
+    public static final LayoutNodeSetter constructor = FACTORY;
     public static final LayoutMeasure SET_LOCAL_MAP = SET_LOCALS;
     public static final LayoutMeasure setMeasurePolicy = SET_MEASURE_POLICY;
     public static final LayoutMeasure setLocals = SET_LOCALS;

@@ -17,6 +17,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** A lazy holder's value as it is handed on (MiscActionSupplier 28: the state flow it makes). */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
     /** Updater.set: writes value to the node through setter when it is new or differs. */
     public static void set(Composer composer, Object value, Function2 setter) {
         C0.b_2.A(composer, value, setter);

@@ -1,4 +1,4 @@
-/* Alias name of androidx.compose.ui.Alignment.Companion used by readable files: centerHorizontally, start, end (Horizontal), DEFAULT (a box's TopStart). */
+/* Alias name of androidx.compose.ui.Alignment.Companion used by readable files: centerHorizontally, start, end (Horizontal), DEFAULT (a box's TopStart); START, CENTER_HORIZONTALLY, CENTER, TOP_START the same. */
 package ui;
 
 public final class Alignments {
@@ -6,6 +6,10 @@ public final class Alignments {
     public static final HorizontalAlignment start = Alignment.START;
     public static final HorizontalAlignment end = O0.Bridge.proxy(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getEnd());
     public static final BoxAlignment DEFAULT = Alignment.TOP_START;
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.centerHorizontally;
+    public static final O0.h_2 CENTER = Alignment.CENTER;
+    public static final BoxAlignment TOP_START = Alignment.TOP_START;
 
     private Alignments() {
     }

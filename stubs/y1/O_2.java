@@ -1,6 +1,6 @@
 /*
  * Shrunk name of androidx.compose.ui.text.TextStyle (final in the library: a holder of the real style,
- * a sub-type of the alias typography.TextStyle). Fields as the code reads them: a = spanStyle,
+ * a sub-type of the aliases typography.Style and TextStyle). Fields as the code reads them: a = spanStyle,
  * b = paragraphStyle, d = TextStyle.Default. a(style, ...) is copy-p1EtxEg$default; the constructor
  * is TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, ..., lineHeight) with its mask.
  */
@@ -9,7 +9,7 @@ package y1;
 import O0.Bridge;
 import androidx.compose.ui.text.TextStyle;
 
-public class O_2 extends typography.TextStyle {
+public class O_2 extends typography.Style {
     public static final O_2 d = new O_2(TextStyle.Companion.getDefault());
     public final E_2 a;
     public final H_2 b;

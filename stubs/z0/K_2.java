@@ -49,6 +49,8 @@ public class K_2 {
 
     public final boolean l() { return real.isLight(); }
 
+    public final boolean isLight() { return real.isLight(); }
+
     /** copy(primary, primaryVariant, secondary, secondaryVariant, background, surface) with the library's mask. */
     public static app.ui.animation.K_2 a(Object colors, long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, int mask) {

@@ -16,11 +16,45 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** A Kotlin string template of a text and a number: prefix + number. */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
     /**
      * formatString(args, count, format, composer, changed): a resolved format string filled with its
      * first count arguments, as the resources' stringResource(id, args) does (String.format).
      */
     public static String formatString(Object[] args, int count, String format, androidx.compose.runtime.Composer composer, boolean changed) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    /**
+     * k(key, composer, first, second): the compiler's outlined group step: ends the open group
+     * (first) and the open node (second), then starts the replace group key (Composer.endReplaceGroup
+     * / endNode / startReplaceGroup, as C0.p_2's p and X).
+     */
+    public static void k(int key, C0.p_2 composer, boolean first, boolean second) {
+        composer.p(first);
+        composer.p(second);
+        composer.X(key);
+    }
+
+    /**
+     * checkedIntValue(changed, receiver, receiverName, arg, argName): a lambda's outlined prologue:
+     * the two parameters must not be null (Intrinsics.checkNotNullParameter), and the changed bits
+     * are returned as an int.
+     */
+    public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, argName);
+        return changed.intValue();
+    }
+
+    /** groupRememberedValue(outer, inner, composer): starts the two replace groups and reads the remembered value. */
+    public static Object groupRememberedValue(int outerKey, int innerKey, C0.p_2 composer) {
+        composer.X(outerKey);
+        composer.X(innerKey);
+        return composer.L();
     }
 }

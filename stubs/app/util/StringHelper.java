@@ -33,4 +33,19 @@ public final class StringHelper {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return appendParts(builder, value, end);
     }
+
+    /** nextReplaceGroupValue(key, composer, isNode): end(isNode); startReplaceGroup(key); rememberedValue() (as b4.b_2.i). */
+    public static Object nextReplaceGroupValue(int key, C0.p_2 composer, boolean isNode) {
+        return b4.b_2.i(key, composer, isNode);
+    }
+
+    /** invalidBranch(key, composer, isNode): an empty replace group for a `when` with no matching branch; the exception to throw (as b4.b_2.g). */
+    public static RuntimeException invalidBranch(int key, C0.p_2 composer, boolean isNode) {
+        return b4.b_2.g(key, composer, isNode);
+    }
+
+    /** An outlined composer sequence under this name (ui6/ScreenContentLambda): composehelpers.ComposerGroups.endAndRemember. */
+    public static Object nextRemembered(int key, C0.p_2 composer, boolean isNode) {
+        return composehelpers.ComposerGroups.endAndRemember(key, composer, isNode);
+    }
 }

@@ -12,4 +12,14 @@ public final class a_2 {
     public static O6.c_2 D() {
         return new O6.c_2(2131890683);
     }
+
+    /** rememberScrollState(0) (LoginSheetContent's scrolling column). */
+    public static androidx.compose.foundation.ScrollState r0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static O0.q_2 t0(O0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return O0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(O0.Bridge.unwrap(modifier), state, enabled, null, false, 8, null));
+    }
 }

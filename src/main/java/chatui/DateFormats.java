@@ -16,6 +16,10 @@ public final class DateFormats {
         return new O6.b_2(2131231635);
     }
 
+    public static O6.b_2 defaultStyle() {
+        return new O6.b_2(2131231768);
+    }
+
     public static O6.b_2 getSecondaryIcon() {
         return new O6.b_2(2131231636);
     }
@@ -78,6 +82,11 @@ public final class DateFormats {
     /** Modifier.clip(shape), under the name CardComponentsKt calls it by. */
     public static O0.q_2 clipTo(O0.q_2 modifier, V0.M_2 shape) {
         return O0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(O0.Bridge.unwrap((androidx.compose.ui.Modifier) modifier), J2.j_2.real(shape)));
+    }
+
+    /** Modifier.clip(shape), under the name SelectionMenus calls it by. */
+    public static O0.q_2 clip(O0.q_2 modifier, V0.M_2 shape) {
+        return clipTo(modifier, shape);
     }
 
     /** DispatchFunction kind 25's view: a date text field (ScreenViews). */

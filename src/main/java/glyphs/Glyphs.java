@@ -12,4 +12,7 @@ public final class Glyphs {
     public static O6.b_2 placeholderIcon() {
         return new O6.b_2(2131231744);
     }
+    public static O6.b_2 countIcon() {
+        return new O6.b_2(2131231765);
+    }
 }

@@ -28,4 +28,12 @@ public final class S_2 {
         bars.setAppearanceLightStatusBars(lightStatusBar);
         bars.setAppearanceLightNavigationBars(lightNavigationBar);
     }
+
+    /** The on-screen keyboard's state as a Compose state: Opened while the keyboard shows (Widgets.screenLayout). */
+    public static C0.c1_2 y(C0.p_2 composer) {
+        boolean open = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+        return C0.c1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
+                open ? app.image.PanelState.Opened : app.image.PanelState.Closed, composer, 0));
+    }
 }

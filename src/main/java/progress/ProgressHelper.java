@@ -11,4 +11,25 @@ public final class ProgressHelper {
     public static O6.c_2 successText() {
         return new O6.c_2(2131890375);
     }
+
+    /** The text a colour field shows for what its formatter made (InputStateHandler). */
+    public static String formatText(String text) {
+        return text != null ? text : "";
+    }
+
+    /** A colour typed as hex, "#RRGGBB" or "#AARRGGBB" (the # optional); null for anything else. */
+    public static graphics.Color parseColor(String text) {
+        String hex = text.trim();
+        if (hex.startsWith("#")) {
+            hex = hex.substring(1);
+        }
+        if ((hex.length() != 6 && hex.length() != 8) || !hex.matches("[0-9a-fA-F]+")) {
+            return null;
+        }
+        long argb = Long.parseLong(hex, 16);
+        if (hex.length() == 6) {
+            argb |= 0xFF000000L;
+        }
+        return new graphics.Color(argb << 32);
+    }
 }

@@ -2,7 +2,7 @@
  * The contents CardComponentsKt hands its cards: ValueRowLambda (InfoRow: the title and the value
  * in its colour), IndexedContentLambda (kind 13, ClickableInfoRow: title and value; kind 14,
  * ValueDropdown's menu: one item per value, a click makes it the current one) and ContentLambda
- * (kinds 3 and 4: a section's content, drawn as handed).
+ * (kinds 3 and 4: a section's content, drawn as handed; kind 3's in a column's scope).
  */
 package ui
 
@@ -52,7 +52,9 @@ class IndexedContentLambda(val first: Any?, val kind: Int, val second: Any?) : p
 }
 
 class ContentLambda(val content: K0.g_2, val kind: Int) : p7.e_2, p7.f_2 {
-    override fun m(composer: Any?, changed: Any?): Any? = content.m(composer, changed)
+    // Kind 3's content (LabeledSection's) is a column's content: it runs in the column's scope.
+    override fun m(composer: Any?, changed: Any?): Any? =
+        if (kind == 3) content.k(l0.B_2.a, composer, changed) else content.m(composer, changed)
 
     override fun k(scope: Any?, composer: Any?, changed: Any?): Any? = content.m(composer, changed)
 }

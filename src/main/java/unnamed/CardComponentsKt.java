@@ -1227,6 +1227,11 @@ public abstract class CardComponentsKt {
         ClickableCard(action(onClick), minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
     }
 
+    /** A title and its subtitle (ContentLambda kind 28; HubViews.titleRowView). */
+    public static final void titleRow(String title, String subtitle, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.HubViews.titleRowView(title, subtitle, composer, 0);
+    }
+
     public static final void actionRow(kotlin.jvm.functions.Function0 onClick, float minHeight, boolean clickDisabled, boolean indented,
             q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
         item(onClick, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);

@@ -33,3 +33,8 @@ fun content(
     }
     drawBody(body, composer)
 }
+
+/** The layout node's compound-key-hash set under this name (ui6/ScreenContentLambda kind 0): RememberHelper.updateKeyHash. */
+fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) {
+    app.common.RememberHelper.updateKeyHash(hash, composer, value, setter)
+}

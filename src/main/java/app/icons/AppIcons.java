@@ -19,4 +19,8 @@ public final class AppIcons {
     public static O6.b_2 buttonIcon() {
         return new O6.b_2(2131231748);
     }
+
+    public static O6.b_2 trailingIcon() {
+        return new O6.b_2(2131231774);
+    }
 }

@@ -15,6 +15,16 @@ public final class ComposeUtils {
         return 1.0f;
     }
 
+    /** A size in dp as the screen draws it: scaled by the app's text scale. */
+    public static float dpToPx(float dp, androidx.compose.runtime.Composer composer) {
+        return dp * textScale(composer);
+    }
+
+    /** Buttons for the actions handed, in a row (SettingRows.actionButtons; a restart of ComposeInvoker). */
+    public static void actionButtons(p7.a_2 first, p7.a_2 second, p7.a_2 third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.actionButtons(new kotlin.jvm.functions.Function0[] {first, second, third}, composer, 0);
+    }
+
     public static String getString(O6.c_2 resource) {
         return resource.getString(AppContext.get());
     }
@@ -71,5 +81,43 @@ public final class ComposeUtils {
     /** Like launch, with the body cancelled after timeoutMillis (Long.MAX_VALUE: never). */
     public static kotlinx.coroutines.Job runWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
         return launch((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeout(timeoutMillis, block, continuation));
+    }
+    /** The same as launch, under the name the draft and wallpaper savers call (ComposeUiLambda). */
+    public static kotlinx.coroutines.Job runSuspend(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** Runs block off the main thread (app.ui.BackgroundTasks' launchInBackground). */
+    public static kotlinx.coroutines.Job launchBackground(kotlin.jvm.functions.Function2 block) {
+        return app.ui.BackgroundTasksKt.launchInBackground(block);
+    }
+
+    /** The same as launch, under the names the profile and settings submits call (MultiLambda kinds 4 and 15). */
+    public static kotlinx.coroutines.Job launchSuspend(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    public static kotlinx.coroutines.Job launchSubmit(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** Starts block as launch does, after delayMillis on the main thread (ComposeUiLambda kind 5's expiry). */
+    public static void runDelayed(long delayMillis, kotlin.jvm.functions.Function2 block) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> launch(block), delayMillis);
+    }
+
+    /** The same as textScale, under the name ScreenContentLambda calls. */
+    public static float scale(androidx.compose.runtime.Composer composer) {
+        return textScale(composer);
+    }
+
+    /** LaunchedEffect(key) running block(scope, key) (ScreenContentLambda variant 0). */
+    public static void effect(Object key, p7.f_2 block, C0.p_2 composer) {
+        C0.b_2.f(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.k(scope, key, continuation));
+    }
+
+    /** The screen's density (LocalDensity), pixels per dp. */
+    public static float currentDensity(androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
     }
 }

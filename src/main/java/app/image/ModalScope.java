@@ -7,6 +7,6 @@ package app.image;
 
 import java.util.LinkedHashMap;
 
-public final class ModalScope {
+public final class ModalScope implements common.ModalHost {
     public final LinkedHashMap savedValues = new LinkedHashMap();
 }

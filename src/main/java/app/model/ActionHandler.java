@@ -5,18 +5,27 @@ package app.model;
 
 import java.util.Map;
 
-public final class ActionHandler {
+public class ActionHandler {
     /** Id of the chat the item is in (ThreadRef.id()). */
     public final String chatId;
     public final ItemMeta meta;
     public final boolean sent;
     private final String text;
+    /** The item's body as a quote shows it (ComposeContentLambda kind 3): its text. */
+    public final String body;
 
     public ActionHandler(String chatId, ItemMeta meta, boolean sent, String text) {
         this.chatId = chatId;
         this.meta = meta;
         this.sent = sent;
         this.text = text;
+        this.body = text;
+    }
+
+    /** The item factory (Kotlin's companion object). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends ActionHandlerFactory {
     }
 
     /** The item from a row of the core's item list. */
@@ -32,5 +41,28 @@ public final class ActionHandler {
 
     public String text(boolean preview) {
         return getText(preview);
+    }
+
+    /** The item's content as the copy action reads it (getText): the item itself, whose text is its content. */
+    public final ActionHandler content = this;
+
+    /** Whether a reaction can be added to the item: a sent or received message can take one. */
+    public boolean canReact() {
+        return true;
+    }
+
+    /** The name of the member who sent the item; the core names none, so the chat's name is used. */
+    public String getSenderName() {
+        return null;
+    }
+
+    /** Where the item comes from, as a quote titles it (ComposeContentLambda kind 3): the chat, the only sender the core names. */
+    public final Source source = new Source();
+
+
+    public final class Source {
+        public String title(boolean preview) {
+            return chatId;
+        }
     }
 }

@@ -30,6 +30,13 @@ public final class AppSettings {
     private AppSettings() {
     }
 
+    /** The server configurations by kind (ChatActionTask kind 1 reads the one of the chosen kind). */
+    public static final java.util.Map<ServerKind, DerivedState> serverConfigs = new java.util.HashMap<>();
+
+    public static java.util.Map<ServerKind, DerivedState> getServerConfigs() {
+        return serverConfigs;
+    }
+
     public static Prefs getAppPrefs() {
         return appPrefs;
     }
@@ -96,6 +103,9 @@ public final class AppSettings {
          */
         public final SharedPreference<Boolean> s0 = boolPref("s0", false);
         public final SharedPreference<Boolean> D0 = boolPref("D0", false);
+        /** The link check (ComposeUiLambda kind 5): whether one waits for its answer, and the last answer. */
+        public final SharedPreference<Boolean> checkPending = boolPref("CheckPending", false);
+        public final SharedPreference<Boolean> checkResult = boolPref("CheckResult", false);
         /** Whether account requests go through the SOCKS proxy of proxy. */
         public final SharedPreference<Boolean> proxyEnabled = boolPref("ProxyEnabled", false);
         public final SharedPreference<ProxyConfig> proxy = proxyPref();
@@ -104,6 +114,11 @@ public final class AppSettings {
         /** The dark theme used when the system is dark: "DARK" or "BLACK". */
         public final SharedPreference<String> darkThemeName = stringPref("SystemDarkTheme", "DARK");
         public final SharedPreference<String> themePref = darkThemeName;
+        /** The app lock's kind (PASSCODE once a passcode is set; null: no lock) and its delay in seconds. */
+        public final SharedPreference<app.dralelio.ui.PasscodeType> lockType = enumPref("LockType", app.dralelio.ui.PasscodeType.class, null);
+        public final SharedPreference<Integer> lockDelay = intPref("LockDelay", 0);
+        /** Whether a settings section shows its texts formatted (SectionContentLambda). */
+        public final SharedPreference<Boolean> sectionPreference = boolPref("SectionPreference", false);
 
         private Prefs() {
         }
@@ -139,6 +154,13 @@ public final class AppSettings {
         }, (ProxyConfig value) -> {
             store().edit().putString("ProxyMode", value.mode.name()).putString("ProxyHost", value.host).putInt("ProxyPort", value.port)
                     .putString("ProxyUser", value.user).putString("ProxyPass", value.pass).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    static SharedPreference<Integer> intPref(String key, int initial) {
+        return new SharedPreference<>(() -> store().getInt(key, initial), (Integer value) -> {
+            store().edit().putInt(key, value).apply();
             return Unit.INSTANCE;
         });
     }

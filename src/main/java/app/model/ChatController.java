@@ -1,7 +1,8 @@
 /*
  * The controller that talks to the chat core: it holds the handle of the open store, starts and
  * stops the chat and loads the chats. One object, also reached as CoreKt.c(), controller,
- * chatController, and under the name AppServiceLocator; appPrefs and prefs are the app's settings.
+ * chatController, and under the names AppServiceLocator and model.Controller; appPrefs and prefs are
+ * the app's settings.
  */
 package app.model;
 
@@ -11,7 +12,7 @@ import java.util.Map;
 
 import chat.simplex.common.platform.ChatCore;
 
-public final class ChatController {
+public final class ChatController implements model.Controller {
     public static final ChatController INSTANCE = new ChatController();
     public static final ChatController instance = INSTANCE;
     public static final AppSettings.Prefs appPrefs = AppSettings.appPrefs;

@@ -15,11 +15,16 @@ public final class ChatNavState implements ChatEntry {
     public final ThreadRef chatItem;
     public final ThreadRef info;
     public final String chatId;
+    /** The chat's key in lists: its id. */
+    public final String key;
     /** The remote host the chat is on; null: this device (the only one here). */
     public final Long id = null;
     /** True for a chat with a group. */
     public final boolean isGroup;
     public final List<ActionHandler> items;
+
+    /** A chat with no items on a group with no id or title (ui6/ScreenContentLambda kind 2's preview). */
+    public static final ChatNavState DEFAULT = new ChatNavState(new GroupThread(new GroupThread.Group("", "", false)), java.util.Collections.emptyList());
 
     public ChatNavState(ThreadRef thread, List<ActionHandler> items) {
         this.thread = thread;
@@ -29,6 +34,7 @@ public final class ChatNavState implements ChatEntry {
         this.chatItem = thread;
         this.info = thread;
         this.chatId = thread.id();
+        this.key = this.chatId;
         this.isGroup = thread instanceof FoundThread;
         this.items = items;
     }

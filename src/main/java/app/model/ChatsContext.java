@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChatsContext {
+public final class ChatsContext implements ChatInfoBase {
     /** What this context shows of the chats; null for all of them. */
     public final Object filter;
     public final M0.t_2<Object> threads = new M0.t_2<>();
@@ -17,6 +17,13 @@ public final class ChatsContext {
 
     public ChatsContext(Object filter) {
         this.filter = filter;
+    }
+
+    /** The id of the open chat, null when none is open. */
+    @Override
+    public String chatId() {
+        ChatNavState chat = current;
+        return chat != null ? chat.chatId : null;
     }
 
     /** The chats loaded for a user replace the ones held; key is the caller's (null for all). */

@@ -8,6 +8,8 @@ public final class ItemMeta {
     public final long itemId;
     /** When the item was made, in milliseconds since the epoch. */
     public final long timestamp;
+    /** The item's extra data, null when it has none. */
+    public ItemExtras extras;
 
     public ItemMeta(long id, long timestamp) {
         this.id = id;

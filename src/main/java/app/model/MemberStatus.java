@@ -9,6 +9,9 @@ public enum MemberStatus {
     MemRemoved,
     MemGroupDeleted;
 
+
+    /** The status's kind (ComposeContentLambda kind 9 reads its ordinal): the status itself. */
+    public final MemberStatus kind = this;
     /** True while the member is in the group. */
     public boolean isActive() {
         return this == MemConnected;

@@ -18,4 +18,9 @@ public final class MessageTextFormatter {
         }
         return String.format("%d:%02d", minutes, rest);
     }
+
+    /** A moment (milliseconds since the epoch) as the local date and time (ChatActionTask kind 27's copy of an item). */
+    public static String format(long timestamp) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(timestamp));
+    }
 }

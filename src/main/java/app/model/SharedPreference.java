@@ -16,8 +16,14 @@ public class SharedPreference<T> {
     public final p7.c_2 b;
     /** The setting itself under the name some files give it (value.get()). */
     public final SharedPreference<T> value = this;
+    /** The setting itself under the name another file gives it (options.source.get()). */
+    public final SharedPreference<T> source = this;
     /** The writer under the name some files give it. */
     public final p7.c_2 persist;
+    /** The setting itself under the name another file writes it by (lockType.store.put(value)). */
+    public final SharedPreference<T> store = this;
+    /** The preference itself, under the name the link check writes through (ComposeUiLambda kind 5). */
+    public final SharedPreference<T> sink = this;
     public final StoredState state = new StoredState();
     private C0.l0_2<T> loaded;
 
@@ -40,6 +46,11 @@ public class SharedPreference<T> {
         if (loaded != null) {
             loaded.setValue(value);
         }
+    }
+
+    /** set(value) under the name another file gives it. */
+    public void put(T value) {
+        set(value);
     }
 
     private synchronized C0.l0_2<T> loaded() {

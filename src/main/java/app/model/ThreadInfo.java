@@ -11,6 +11,12 @@ public final class ThreadInfo {
     /** The same status under the name some files give it. */
     public final MemberStatus status;
     public final String displayName;
+    /** The member's name as the member lists title and key it. */
+    public final String title;
+    /** The member's role as the member cards label it (labels.text). */
+    public final PostRole labels;
+    /** A note the member page shows under the member; none is kept here. */
+    public final String topic = null;
 
     public ThreadInfo(long id, String memberId, PostRole role, MemberStatus memberStatus, String displayName) {
         this.id = id;
@@ -19,6 +25,8 @@ public final class ThreadInfo {
         this.memberStatus = memberStatus;
         this.status = memberStatus;
         this.displayName = displayName;
+        this.title = displayName;
+        this.labels = role;
     }
 
     public String name() {
@@ -45,6 +53,16 @@ public final class ThreadInfo {
 
     public boolean isMember() {
         return isActive();
+    }
+
+    /** The same as canBeManagedBy, under the name the member cards call (ComposeUiLambda kind 8). */
+    public boolean canView(ThreadModel group) {
+        return canBeManagedBy(group);
+    }
+
+    /** The member's connection is closed: it is gone from the group. */
+    public boolean isClosed() {
+        return !isActive();
     }
 
     /** The group's user may manage this member: it is in, a moderator at least, and not below it. */

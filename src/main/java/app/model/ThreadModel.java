@@ -21,6 +21,14 @@ public final class ThreadModel {
     public final boolean isGroup = true;
     /** The user's request to join that waits for the group's answer; null: none (the core stand-in keeps no join requests). */
     public final Object joinRequest = null;
+    /** What kind of thread this is, with its icon: always a group (isGroup). */
+    public final Details details = Details.GROUP;
+    /** The same request under the name the member cards give it (ComposeUiLambda). */
+    public final Object pending = joinRequest;
+    /** The user's own membership under the name the member cards give it. */
+    public final ThreadInfo member;
+    /** The group's rule for what its members may do directly (the member cards' policy). */
+    public final Policy policy = new Policy(new RoleRule(PostRole.Observer));
 
     public ThreadModel(long id, String title, String description, ThreadInfo membership) {
         this.id = id;
@@ -30,6 +38,7 @@ public final class ThreadModel {
         this.info = header;
         this.self = membership;
         this.currentMember = membership;
+        this.member = membership;
         this.owner = membership.role == PostRole.Owner ? membership : null;
         this.isMember = membership.isActive();
         this.status = membership.memberStatus;
@@ -48,6 +57,11 @@ public final class ThreadModel {
         return isMember && membership.role.compareTo(PostRole.Moderator) >= 0;
     }
 
+    /** The group's member roles may be changed here: the user moderates it (ComposeUiLambda kind 8). */
+    public boolean isLocked() {
+        return canModerate();
+    }
+
     public boolean hasOwner() {
         return owner != null;
     }
@@ -60,6 +74,48 @@ public final class ThreadModel {
         return header.title;
     }
 
+    /** A group's policy: the rule a member's role must pass. */
+    public static final class Policy {
+        public final RoleRule rule;
+
+        public Policy(RoleRule rule) {
+            this.rule = rule;
+        }
+    }
+
+    /** A role rule: a member passes it with this role at least. */
+    public static final class RoleRule {
+        public final PostRole minimum;
+
+        public RoleRule(PostRole minimum) {
+            this.minimum = minimum;
+        }
+
+        public boolean check(ThreadInfo member) {
+            return member.role.compareTo(minimum) >= 0;
+        }
+    }
+
+    /** A thread's kind and its icon (a drawable of its own, threadmodel_details_group); kind() is its name, which the role labels take. */
+    public enum Details {
+        GROUP(2131231775);
+
+        public final int iconId;
+
+        Details(int iconId) {
+            this.iconId = iconId;
+        }
+
+        public String kind() {
+            return name();
+        }
+    }
+
+
+    /** The thread's icon (ComposeContentLambda kind 6): its kind's (details). */
+    public O6.b_2 icon() {
+        return new O6.b_2(details.iconId);
+    }
     /** The group's profile: its title (name names the same). */
     public static final class Header {
         public final String title;

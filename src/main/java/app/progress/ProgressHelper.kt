@@ -24,3 +24,6 @@ fun titled(title: String, content: K0.g_2) {
         content.m(currentComposer, 0)
     }
 }
+
+/** A whole number of dp, as the Dp value (a float) the size modifiers take. */
+fun dp(value: Int): Float = value.toFloat()

@@ -90,11 +90,11 @@ public final class MiscActionSupplier implements a_2 {
                 intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 // The request-ignore-battery-optimizations action takes the target package as a
                 // "package:" URI in the intent data.
-                intent.setData(Uri.parse("package:" + app.simplex.chat.platform.AppContext.get().getPackageName()));
+                intent.setData(Uri.parse("package:" + app.context.AppContext.get().getPackageName()));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
                 // startActivity is called on a context that is not an Activity.
                 intent.addFlags(268435456);
-                app.simplex.chat.platform.AppContext.get().startActivity(intent);
+                app.context.AppContext.get().startActivity(intent);
                 return unit;
             case 23:
                 AlertManager.INSTANCE.clearAlerts();

@@ -5,7 +5,7 @@ package app.theme;
  * provided under ThemeUtils.LOCAL_PALETTE; Palettes holds one per base theme). The screens read
  * each role under several names; those are the same colour.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final boolean isDark;
     public final long background;
     public final long gradientStart;

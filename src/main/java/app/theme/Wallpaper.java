@@ -19,10 +19,21 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Wallpaper {
     public final String id;
     public final String accountId;
+    /** The two colour values the wallpaper picker carries from one wallpaper to the next (null: none). */
+    public final String primaryValue;
+    public final String secondaryValue;
+    /** Kotlin's companion object: the factory of wallpapers from a location. */
+    public static final WallpaperFactory Companion = new WallpaperFactory();
 
     public Wallpaper(String id, String accountId) {
+        this(id, accountId, null, null);
+    }
+
+    public Wallpaper(String id, String accountId, String primaryValue, String secondaryValue) {
         this.id = id;
         this.accountId = accountId;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
     }
 
     @Override

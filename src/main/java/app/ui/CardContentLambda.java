@@ -19,6 +19,14 @@ public final class CardContentLambda implements Function1 {
         this.content = composableLambda;
     }
 
+    /** A card that shows the text (PreferenceWriter's card of a key). */
+    public CardContentLambda(String text, int i) {
+        this(new K0.g_2((p7.e_2) (composer, changed) -> {
+            app.ui.animation.M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (C0.p_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, true, 0), i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         CardScope cardScope = (CardScope) obj;

@@ -26,7 +26,7 @@ import app.model.ThreadModel;
 import app.model.ProfileDraft;
 import app.model.NotificationsMode;
 import app.model.ServerKind;
-import app.model.KeySource;
+import common.KeySource;
 import app.model.SortOption;
 import app.model.OptionList;
 import app.model.ActionMode;

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import assets.Misc;
 
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action3;
-import callbacks.Action4;
+import functions.Action0;
+import functions.Action1;
+import functions.Action3;
+import functions.Action4;
 
 import chat.simplex.common.platform.CoreKt;
 
@@ -109,7 +109,7 @@ import measure.Policy;
 import model.ActiveRelayState;
 import app.model.AppModel;
 import model.ChatContext;
-import model.ChatEntry;
+import app.model.ChatEntry;
 import model.ContactStats;
 import model.ContactTimes;
 import model.Controller;
@@ -144,7 +144,7 @@ import modifier.Materializer;
 import modifier.UiModifier;
 
 import navigation.LinkOpener;
-import navigation.Navigator;
+import app.nav.Navigator;
 
 import node.NodeFactory;
 import node.NodeOps;

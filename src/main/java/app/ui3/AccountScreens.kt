@@ -185,3 +185,10 @@ private fun field(label: Int, secret: Boolean = false): MutableState<String> {
     )
     return state
 }
+
+/** The plans sheet (ProfileActions 3, the usage card's plans action): the account step on its plans. */
+@Composable
+fun PlansSheet(controller: AuthSessionManager, close: () -> Unit) {
+    LaunchedEffect(controller) { controller.setStep(AuthStep.OFFER) }
+    ChallengeScreen(controller, close)
+}

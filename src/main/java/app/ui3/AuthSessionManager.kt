@@ -20,7 +20,7 @@ import kotlin.math.min
 class AuthSessionManager(
     val config: SessionManager,
     val sessionStore: StoreAuthClient,
-) {
+) : ProfileSession {
     companion object {
         // Exponential backoff delays: 15s, 30s, 1m, 2m, 4m, 8m, 15m
         val BACKOFF_DELAYS_MS = longArrayOf(
@@ -71,6 +71,8 @@ class AuthSessionManager(
     @JvmField val challenge = stepState
     @JvmField val loginError = flag
     @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
+    /** The entry a form hands to the recent items (ProfileActions 9 adds it there). */
+    @JvmField val recentEntryState: MutableState<Any?> = mutableStateOf(null)
 
     // ── Locks & counters ──
     val lock = Mutex()

@@ -16,4 +16,13 @@ public abstract class BrowserFunctions {
     public static DefaultVariant detectStoreFamily(String family, ProfileType profileType, BillingPeriod billingPeriod) {
         return DefaultVariant.second;
     }
+
+    /** The system bars' heights (top, bottom) over the view's window, as the layout listener reads them. */
+    public static DralelioWindowBars windowBars(android.view.View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return new DralelioWindowBars(0, 0);
+        }
+        return new DralelioWindowBars(insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetBottom());
+    }
 }

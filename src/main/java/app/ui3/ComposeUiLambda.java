@@ -17,7 +17,7 @@ import app.model.AppSettings;
 import app.model.ChatEntry;
 import app.model.ChatEvent;
 import app.model.ChatInfoBase;
-import app.model.ChatNavState;
+import app.model.ThreadModel;
 import app.model.ChatSendHandler;
 import app.model.ChatsContext;
 import app.model.ContactLink;
@@ -121,7 +121,7 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = otherState;
    }
 
-   public ComposeUiLambda(C0.c1_2 members, ChatNavState navState, E7.C_2 scope, C0.c0_2 state, ChatEntry chat) {
+   public ComposeUiLambda(C0.c1_2 members, ThreadModel navState, E7.C_2 scope, C0.c0_2 state, ChatEntry chat) {
       this.kind = 9;
       this.fourth = members;
       this.fifth = navState;
@@ -130,7 +130,7 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = chat;
    }
 
-   public ComposeUiLambda(Boolean flag, C0.c0_2 expandedState, ChatNavState navState, C0.c0_2 visibleState, p7.c_2 onToggle) {
+   public ComposeUiLambda(Boolean flag, C0.c0_2 expandedState, ThreadModel navState, C0.c0_2 visibleState, p7.c_2 onToggle) {
       this.kind = 6;
       this.fourth = flag;
       this.first = expandedState;
@@ -181,7 +181,7 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = seenKeys;
    }
 
-   public ComposeUiLambda(ChatNavState navState, ThreadInfo info, SortOption option, C0.c0_2 state, p7.c_2 action) {
+   public ComposeUiLambda(ThreadModel navState, ThreadInfo info, SortOption option, C0.c0_2 state, p7.c_2 action) {
       this.kind = 8;
       this.fourth = navState;
       this.second = info;
@@ -312,7 +312,7 @@ public final class ComposeUiLambda implements p7.c_2 {
             ContentBuilder builder = (ContentBuilder) value;
             q7.k_2.f(builder, "$this$DralelioInfoCard");
             C0.c0_2 expandedState = (C0.c0_2) this.first;
-            ChatNavState navState = (ChatNavState) this.third;
+            ThreadModel navState = (ThreadModel) this.third;
             C0.c0_2 visibleState = (C0.c0_2) this.second;
             AlertTextContent alertTextContent = new AlertTextContent(expandedState, navState, visibleState);
             builder.add(new K0.g_2(alertTextContent, true, -298788945));
@@ -347,7 +347,7 @@ public final class ComposeUiLambda implements p7.c_2 {
             if (contactId != null) {
                long id = contactId;
                if (g8.d_2.K((p7.c_2) this.fifth, id) == null) {
-                  ChatNavState navState = (ChatNavState) this.first;
+                  ThreadModel navState = (ThreadModel) this.first;
                   if (!navState.policy.rule.check(navState.member)) {
                      MemberRow memberRow = new MemberRow(action, info, 0);
                      builder.add(new K0.g_2(memberRow, true, 644720594));
@@ -363,7 +363,7 @@ public final class ComposeUiLambda implements p7.c_2 {
          case 8: {
             ContentBuilder builder = (ContentBuilder) value;
             q7.k_2.f(builder, "$this$DralelioInfoCard");
-            ChatNavState navState = (ChatNavState) this.fourth;
+            ThreadModel navState = (ThreadModel) this.fourth;
             O6.c_2 title;
             // The group title wins over pending. The default title is used only when this is not a
             // group and nothing is pending.
@@ -467,7 +467,7 @@ public final class ComposeUiLambda implements p7.c_2 {
             // same chat, nav state, scope and state.
             for (ThreadInfo member : (List<ThreadInfo>) ((C0.c1_2) this.fourth).getValue()) {
                ChatEntry chat = (ChatEntry) this.third;
-               ChatNavState navState = (ChatNavState) this.fifth;
+               ThreadModel navState = (ThreadModel) this.fifth;
                E7.C_2 scope = (E7.C_2) this.second;
                C0.c0_2 state = (C0.c0_2) this.first;
                ComposeLambda composeLambda = new ComposeLambda(member, navState, scope, state, chat, 11);

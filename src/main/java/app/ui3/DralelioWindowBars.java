@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DralelioWindowBars {
+public class DralelioWindowBars {
 
     public final int top;
     public final int bottom;

@@ -27,7 +27,7 @@ import app.components.ScreenFunctionTwo;
 import app.components.ScreenLambdaThree;
 import app.components.SettingsContent;
 import app.components.UriOpener;
-import app.composeutil.StringHelper;
+import app.util.StringHelper;
 import app.content.LoginContentBody;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
-import app.groups.GroupHelpers;
+import app.compose.GroupHelpers;
 import app.icons.Icons;
 import lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import checks.Equality;
 import support.FunctionReference;
 import measure.MeasurePolicy;
@@ -93,12 +93,13 @@ import app.theme.TextStyles;
 import app.theme.ThemeUtils;
 import typography.TextStyle;
 import ui.Alignment;
-import app.ui.BaseModifier;
+import modifier.BaseModifier;
 import app.ui.ComposedModifiers;
 import ui.Modifier;
 import app.uiplatform.CompositionLocals;
-import app.uiplatform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import app.ui2.UiComponentsKt;
+import layout.WindowPaddingKt;
 
 public abstract class LoginScreensKt {
     /**
@@ -156,7 +157,7 @@ public abstract class LoginScreensKt {
                 return;
             }
 
-            Widgets.ErrorMessage(StringResolver.resolve(text, $composer), androidx.compose.foundation.layout.a_2.p(BaseModifier.INSTANCE, 0.0F, ContentDimensions.errorTopPadding, 0.0F, 0.0F, 13), $composer, 48, 0);
+            Widgets.errorText(StringResolver.resolve(text, $composer), androidx.compose.foundation.layout.a_2.p(BaseModifier.INSTANCE, 0.0F, ContentDimensions.errorTopPadding, 0.0F, 0.0F, 13), $composer, 48, 0);
         }
 
         RecomposeScope scope = $composer.endRestartGroup();
@@ -879,7 +880,7 @@ public abstract class LoginScreensKt {
 
             // $dirty << 3 & 112 moves the header's bits (2/4) up three places into
             // ScaffoldLayout's second slot (16/32).
-            Widgets.ScaffoldLayout(null, resolvedHeader, content, null,
+            Widgets.screenLayout(null, resolvedHeader, (K0.g_2) content, null,
                     ComposableLambdas.composableLambda(-324521345, true, new ScreenFunctionTwo(footer, 1), $composer), $composer,
                     $dirty << 3 & 112 | 24960, 9);
         }
@@ -1260,6 +1261,11 @@ public abstract class LoginScreensKt {
         ContentBinder content = new ContentBinder(controller, () -> { alerts.sortAlerts(); return Unit.INSTANCE; }, 0, 1);
         // Each call builds a new content wrapper around the given controller and hands it to
         // AlertManager.
-        alerts.show(new ComposableLambda(content, true, -1800665174));
+        alerts.showAlert(new K0.g_2(content, true, -1800665174));
+    }
+
+    /** A sign-in layout: its header, its subheader and its content, one under the other (ComposeInvoker kind 4). */
+    public static final void loginLayout(K0.g_2 header, K0.g_2 subheader, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.slotColumn(header, subheader, content, composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.IndexedAction;
 import app.image.ModalScope;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.IndexedFunction;
 import app.ui.compose.ActionContent;
 
@@ -40,7 +40,7 @@ public final class ModalContent implements p7.g_2 {
                 int n5 = HashCombiner.checkedIntValue((Number)count, $this$dispatchModalIntent, "$this$showCustomModal", close2, "close");
                 // The flag is read on every call, so which screen is shown follows its current
                 // value.
-                final boolean newAppInfoVisible = (Boolean)C0.b_2.m(FeatureFlags.visibleFlag, composer2, 0).getValue();
+                final boolean newAppInfoVisible = (Boolean)C0.b_2.m(FeatureFlags.tertiaryFlag, composer2, 0).getValue();
                 if (newAppInfoVisible) {
                     composer2.X(747693022);
                     composer2.X(5004770);

@@ -27,9 +27,9 @@ public final class ProfileActions implements Function0 {
         switch (this.variant) {
             case 0:
                 AuthSessionManager authSessionManager0 = this.sessionManager;
-                // The panel mode is cleared before the alert is queued. The alert content gets the
+                // The last outcome is cleared before the alert is queued. The alert content gets the
                 // same manager.
-                authSessionManager0.panelModeState.setValue(PanelMode.NONE);
+                authSessionManager0.error.setValue(AccountError.NONE);
                 AlertManager alertManager = AlertManager.INSTANCE;
                 AlertContent alertContent = new AlertContent(authSessionManager0, 0);
                 alertManager.showAlert(new K0.g_2(alertContent, true, -948412562));

@@ -14,4 +14,22 @@ public abstract class ProfileState extends BrowserFunctions {
     public static void entryList(List entries, O0.q_2 modifier, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.entryList(entries, modifier, composer, changed);
     }
+
+    /**
+     * The end of the notifications setup step (ChatActionTask kind 11 and InputStateHandler's FINISH,
+     * which calls it reset): the chosen mode stays in modeState, which the setup screens read; the
+     * tree keeps no further setup stage to advance.
+     */
+    public static void completeSetup(C0.c0_2 modeState) {
+    }
+
+    public static void reset(C0.c0_2 modeState) {
+        completeSetup(modeState);
+    }
+
+    /** The system bars over view now (as BrowserFunctions.windowBars), under MultiLambda kind 28's name. */
+    public static screens.WindowBars of(android.view.View view) {
+        DralelioWindowBars bars = windowBars(view);
+        return new screens.WindowBars(bars.top, bars.bottom);
+    }
 }

@@ -10,6 +10,8 @@ import app.model.ValueSink;
 
 public abstract class RecentItemsStore {
    public static final ContextHolder store = new ContextHolder(new SetupStepFactory(12), new ActionFunction(5));
+   /** The store object under the name ProfileActions reads. */
+   public static final app.model.RecentStoreHandler handler = app.model.RecentStoreHandler.INSTANCE;
 
    // Stores the key at the end of the comma-separated list, keeping at most 20 entries.
    public static final void addRecent(String key) {

@@ -12,7 +12,7 @@ public final class ScrollActionLambda implements p7.e_2 {
    @Override
    public final Object m(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      C0.p_2 composer = (C0.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Kinds 3 and 4 render the same screen, and any kind outside 0 to 4 shows helpScreen.
       switch (kind) {

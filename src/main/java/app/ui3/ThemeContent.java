@@ -24,6 +24,18 @@ public final class ThemeContent {
         return new app.core2.DispatchHolder(new SetupStepFactory(8));
     }
 
+    /**
+     * Clears a form's fields when it leaves the screen (SetupResetAction kind 1): the three texts
+     * become empty, as in kind 0, and the two other states hold nothing.
+     */
+    public static void resetFields(C0.c0_2 text, C0.c0_2 code, C0.c0_2 title, C0.c0_2 first, C0.c0_2 second) {
+        text.setValue("");
+        code.setValue("");
+        title.setValue("");
+        first.setValue(null);
+        second.setValue(null);
+    }
+
     /** Settles the vault's lock state again in the background (SecureIndexManager.refreshAsync). */
     public static void refresh() {
         E7.F_2.w(DralelioServiceHolder.scope, null, new SecureIndexInitJob(DralelioServiceHolder.getService(), null), 3);

@@ -7,7 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.HashCombiner;
+import app.util.HashCombiner;
+import w4.H1_2;
 
 /**
  * Shared composable building blocks, all built the same way. Each one opens a restart group and
@@ -472,7 +473,7 @@ public abstract class Widgets {
             }
             p4.s_2 colors = app.theme.J_2.c(composer);
             // A provided LocalPinnedFooter value wins. With none, pinning needs both n4.b_2.a.a()
-            // and an observed state equal to z4.v1_2.Opened.
+            // and an observed state equal to PanelState.Opened.
             Boolean override = (Boolean) composer.k(LocalPinnedFooter);
             composer.X(-649714020);
             boolean pinFooter;
@@ -480,7 +481,7 @@ public abstract class Widgets {
                 // This inner group is opened only when no override exists and is closed right
                 // after, so both branches leave the groups balanced.
                 composer.X(-830282893);
-                pinFooter = n4.b_2.a.a() && n4.S_2.y(composer).getValue() == z4.v1_2.Opened;
+                pinFooter = n4.b_2.a.a() && n4.S_2.y(composer).getValue() == app.image.PanelState.Opened;
                 composer.p(false);
             } else {
                 pinFooter = override;
@@ -1500,7 +1501,7 @@ public abstract class Widgets {
      * One segment per entry of A6_2.a, each a bar with a marker and label below it. By ordinal,
      * steps before `stage` are DONE, `stage` itself is CURRENT and later steps are FUTURE.
      */
-    public static final void stageProgress(T3_2 stage, O0.n_2 modifier, C0.p_2 composer, int changed) {
+    public static final void stageProgress(OnboardingStep stage, O0.n_2 modifier, C0.p_2 composer, int changed) {
         composer.Z(-1649752170);
         O0.n_2 actualModifier;
         // 0x30 marks the modifier slot static; only stage's ordinal is compared.
@@ -1532,20 +1533,20 @@ public abstract class Widgets {
             }
             C0.b_2.A(composer, materialized, n1.j_2.d);
             composer.X(-1534232481);
-            for (T3_2 step : (List<T3_2>) A6_2.a) {
+            for (OnboardingStep step : (List<OnboardingStep>) A6_2.a) {
                 List stages = A6_2.a;
                 int stepOrdinal = step.ordinal();
                 int currentOrdinal = stage.ordinal();
-                U3_2 current = U3_2.CURRENT;
-                U3_2 done = U3_2.DONE;
-                U3_2 state;
+                StepState current = StepState.CURRENT;
+                StepState done = StepState.DONE;
+                StepState state;
                 // The ordinal test runs first; only then is equality checked, by identity.
                 if (stepOrdinal < currentOrdinal) {
                     state = done;
                 } else if (step == stage) {
                     state = current;
                 } else {
-                    state = U3_2.FUTURE;
+                    state = StepState.FUTURE;
                 }
                 // Example: the step with ordinal 2 shows "3" until it is done, then the check
                 // mark.
@@ -2352,5 +2353,10 @@ public abstract class Widgets {
         O0.q_2 result = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
         composer.p(false);
         return result;
+    }
+
+    /** The account screens' busy indicator (LoginScreensKt.LoadingIndicator): a circular progress indicator. */
+    public static final void LoadingSpinner(O0.q_2 modifier, C0.p_2 composer, int changed) {
+        WidgetPartsKt.Spinner(modifier != null ? modifier : O0.n_2.a, composer, 0);
     }
 }

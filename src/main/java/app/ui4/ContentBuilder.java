@@ -15,4 +15,9 @@ public final class ContentBuilder {
         Intrinsics.checkNotNullParameter(content, "content");
         this.items.add(content);
     }
+
+    /** The same as addContent, under the name the card builders (ComposeUiLambda) call. */
+    public final void add(Function2 content) {
+        addContent(content);
+    }
 }

@@ -8,10 +8,10 @@ import app.model.ItemConfig;
 import app.model.JsonFormats;
 import app.model.MessageItem;
 import app.model.ThreadModel;
-import input.InputEvent;
+import android.view.InputEvent;
 import checks.Equality;
 import runtime.ComposerHelpers;
-import kotlinx.serialization.json.JsonDecoder;
+import serializers.JsonDecoder;
 import serializers.DecodingStrategy;
 import text.TextBuilder;
 import textutil.InlineContent;
@@ -51,7 +51,7 @@ public final class ParamValidator implements functions.Action1 {
                 Equality.checkParameter((String) p0, "it");
                 break;
             case 5:
-                Equality.checkParameter((settings.SettingsModel) p0, "it");
+                Equality.checkParameter((app.settings.ui.SettingsModel) p0, "it");
                 break;
             case 6:
                 Equality.checkParameter((List) p0, "it");
@@ -89,7 +89,7 @@ public final class ParamValidator implements functions.Action1 {
                 Equality.checkParameter((String) p0, "it");
                 break;
             case 17:
-                Equality.checkParameter((settings.SettingsModel) p0, "it");
+                Equality.checkParameter((app.settings.ui.SettingsModel) p0, "it");
                 break;
             case 18:
                 Equality.checkParameter((List) p0, "<unused var>");

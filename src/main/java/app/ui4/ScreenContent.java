@@ -35,7 +35,7 @@ import ui.Alignments;
 import modifiers.ModifierRoot;
 import ui.ModifierUtils;
 import modifiers.PositionAlignment;
-import modifiers.UiModifier;
+import modifier.UiModifier;
 import node.ComposeLayoutKind;
 import nodes.NodeConstructor;
 import node.NodeSetter;

@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelper;
 import hittest.TextHit;
 import lambdas.RestartLambda;
 import app.model.ActionHandler;
-import model.DisplayMode;
+import app.model.DisplayMode;
 import app.image.ComposeUtils;
 import app.theme.ColorPalette;
 import app.theme.ContentDimensions;
@@ -36,7 +36,7 @@ public abstract class SelectionMenus {
         if (changed == 0 && composer.B()) {
             composer.R();
         } else {
-            SelectionController controller = (SelectionController) composer.k(SelectionStateLocal);
+            TextFieldSelectionState controller = (TextFieldSelectionState) composer.k(SelectionStateLocal);
             if (controller == null) {
                 C0.v0_2 scope = composer.t();
                 if (scope != null) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import util.StringHelper;
+import app.util.StringHelper;
 
 /**
  * Immutable selection endpoints. The start may lie after the end, so consumers take the min and

@@ -61,7 +61,7 @@ public final class TextFieldSelectionState {
         if (rLayout == null) return;
         // The two coordinates are packed as float bits into the low and high 32 bits.
         final float downY = Float.intBitsToFloat((int) (downPos & 0xFFFFFFFFL));
-        final Integer itemIdx = SelectionMenus.itemIndexAt(rLayout, downY);
+        final Integer itemIdx = SelectionMenus.visibleItemIndexAt(rLayout, downY);
         if (itemIdx == null) return;
 
         // In coord the low 32 bits carry x and the high 32 bits carry y. For example,
@@ -104,7 +104,7 @@ public final class TextFieldSelectionState {
         if (eItem == null) return;
         final ItemTextState ePos = eItem.first();
         if (ePos == null) return;
-        setSelection(SelectionRange.copy(sel, 0, 0, endIdx, ePos.value.b.a, 0, 39));
+        setSelection(SelectionRange.copy$default(sel, 0, 0, endIdx, ePos.value.b.a, 0, 39));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class TextFieldSelectionState {
         q7.k_2.f(charRect, "charRect");
         final SelectionRange currentSel = getSelection();
         if (currentSel == null) return;
-        setSelection(SelectionRange.copy(currentSel, 0, 0, 0, 0L, currentEnd, 31));
+        setSelection(SelectionRange.copy$default(currentSel, 0, 0, 0, 0L, currentEnd, 31));
         this.charRect.setValue(charRect);
     }
 }

@@ -4,7 +4,7 @@ import B4.SettingsActionLambda;
 import runtime.ComposeEmptyMarkers;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import E4.PromptKeys;
+import app.modal.PromptKeys;
 import app.dralelio.ui.ProtoCodec;
 import painting.ModifierBox;
 import kotlin.Unit;

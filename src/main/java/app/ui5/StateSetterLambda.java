@@ -8,7 +8,7 @@ import java.net.URI;
 import java.util.List;
 
 import app.actions.DisposeHandler;
-import app.files.ActionDispatcher;
+import app.platform.ActionDispatcher;
 import app.image.ComposeUtils;
 import app.image.ContentLocation;
 import app.image.ValueWriter;

@@ -8,6 +8,7 @@ import lambdas.ComposableLambda;
 public abstract class ComposableSingletons {
     public static final ComposableLambda primaryContent;
     public static final ComposableLambda secondaryContent;
+    public static final ComposableLambda trailingItem = new ComposableLambda(TrailingItemText.INSTANCE, false, 0);
 
     static {
         SectionItemLambda sectionItem = SectionItemLambda.ITEM_DESCRIPTION;

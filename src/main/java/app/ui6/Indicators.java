@@ -4,7 +4,7 @@ import app.compose.ParamWrapper;
 import app.image.ComposeUtils;
 import app.theme.ContentWidths;
 import app.theme.ScreenSpacing;
-import app.ui.ProgressHelper;
+import app.progress.ProgressHelper;
 import app.ui4.SweepDrawer;
 
 public final class Indicators {

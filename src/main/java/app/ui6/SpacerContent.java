@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.image.ComposeUtils;
-import app.ui.ProgressHelper;
+import app.progress.ProgressHelper;
 
 public final class SpacerContent implements p7.e_2 {
     public final float radius;

@@ -15,4 +15,17 @@ public final class Widgets {
     public static O6.b_2 secondaryToggleIcon() {
         return new O6.b_2(2131231741);
     }
+    public static O6.b_2 closeDrawable() {
+        return new O6.b_2(2131231773);
+    }
+
+    /**
+     * A choice dialog (ContentLambda's last kind): the saved state holds the chosen value; the title,
+     * the choices, the confirm and cancel texts; the choice made (null: cancelled) goes to onChoose.
+     */
+    @SuppressWarnings("unchecked")
+    public static void choiceDialog(androidx.compose.runtime.MutableState savedState, boolean flag2, String title, app.model.ChoiceOptions options,
+            String confirmText, String cancelText, Object slot7, functions.Action1 onChoose, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.choiceDialogView(savedState, title, options.values, confirmText, cancelText, onChoose, composer, 0);
+    }
 }

@@ -84,6 +84,11 @@ public final class a_2 {
         return q_2.of(OffsetKt.offset(Bridge.unwrap(m), (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset>) offset));
     }
 
+    /** aspectRatio(ratio) (matchHeightConstraintsFirst false) */
+    public static q_2 c(Modifier m, float ratio) {
+        return mod(AspectRatioKt.class, "aspectRatio", m, ratio, false);
+    }
+
     /** aspectRatio(ratio) with defaults by mask */
     public static q_2 i(Modifier m, float ratio, int mask) {
         return mod(AspectRatioKt.class, "aspectRatio$default", m, ratio, false, mask, null);

@@ -39,4 +39,13 @@ public final class StringResolver {
     public static O6.c_2 defaultLabel() {
         return new O6.c_2(2131890196);
     }
+
+    /** A text source's text (ComposeContentLambda kind 11). */
+    public static String resolveText(app.model.TextSource source) {
+        return source.resource != null ? resolve(source.resource) : source.text;
+    }
+
+    /** A design-time preview (UnusedArgsLambda kind 8 calls it): no state to show, it emits nothing. */
+    public static void preview(int changed, C0.p_2 composer) {
+    }
 }

@@ -56,4 +56,15 @@ public final class ComposeHelpers {
     /** DispatchFunction kind 6's view: the options; their state carries nothing to show. */
     public static void options(app.screens.OptionsState state, app.screens.OptionsActions actions, C0.p_2 composer, int changed) {
     }
+
+    /** Modifier.border(width, color, shape), in the order the selection toolbar passes them. */
+    public static O0.q_2 borderModifier(float width, long color, O0.q_2 modifier, t0.e_2 shape) {
+        return O0.q_2.of((androidx.compose.ui.Modifier) O0.Bridge.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                O0.Bridge.unwrap(modifier), width, color, shape));
+    }
+
+    /** The settings' auth modal (ModalSheetContent2's second kind): it shows the content it is handed. */
+    public static void SettingsAuthModal(p7.c_2 onSwitch, p7.f_2 content, C0.p_2 composer, int changed) {
+        content.k(l0.B_2.a, composer, 0);
+    }
 }

@@ -7,7 +7,8 @@ import app.image.ComposeUtils;
 import functions.Action1;
 import app.header.ItemHeader;
 import kotlin.Unit;
-import model.RunMode;
+import app.model.NotificationsMode;
+import androidx.compose.ui.text.input.TextFieldValue;
 import progress.ProgressHelper;
 import app.resources.ChatLabels;
 import androidx.compose.runtime.MutableState;
@@ -65,17 +66,17 @@ public InputStateHandler(MutableState selectionState, MutableState viewModelStat
           default: {
             boolean isGranted = (Boolean) p0;
             MutableState modeState = selectionState;
-            RunMode mode = (RunMode) modeState.getValue();
+            NotificationsMode mode = (NotificationsMode) modeState.getValue();
             // The alert appears only when the mode is not OFF and permission was denied. The code
             // below runs either way.
-            if (mode != RunMode.OFF && !isGranted) {
-              AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ChatLabels.alertTitle.getValue()), ComposeUtils.resolve((O6.c_2) ChatLabels.alertMessage.getValue()), ComposeUtils.resolve(ProgressHelper.successText()), new SetupStepFactory(14), ComposeUtils.resolve(ItemHeader.headerText()), null, null, false, null, 992);
+            if (mode != NotificationsMode.OFF && !isGranted) {
+              AlertManager.showAlertDialog(AlertManager.INSTANCE, ComposeUtils.resolve((O6.c_2) ChatLabels.alertTitle.getValue()), ComposeUtils.resolve((O6.c_2) ChatLabels.alertMessage.getValue()), ComposeUtils.resolve(ProgressHelper.successText()), new SetupStepFactory(14)::invoke, ComposeUtils.resolve(ItemHeader.headerText()), null, null, false, null, 992);
             }
             // The mode is read again after the alert call, not taken from the earlier read.
-            RunMode currentMode = (RunMode) modeState.getValue();
+            NotificationsMode currentMode = (NotificationsMode) modeState.getValue();
             boolean isBatteryExempt = (Boolean) viewModelState.getValue();
             // in service mode the battery step comes first unless the app is already exempt
-            PermissionStep step = currentMode == RunMode.SERVICE && !isBatteryExempt ? PermissionStep.BATTERY : PermissionStep.FINISH;
+            PermissionStep step = currentMode == NotificationsMode.SERVICE && !isBatteryExempt ? PermissionStep.BATTERY : PermissionStep.FINISH;
             // BATTERY only sets the display state. FINISH resets the mode state instead.
             switch (step) {
               case BATTERY:

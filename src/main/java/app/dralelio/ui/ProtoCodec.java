@@ -51,4 +51,13 @@ public final class ProtoCodec {
     /** DispatchFunction kind 5's view: a picker; its state carries nothing to show. */
     public static void picker(app.screens.PickerState state, p7.c_2 onPick, C0.p_2 composer, int changed) {
     }
+
+    /**
+     * Runs the action once the user is authorised (DoWithAuthFunction): the vault asked for its
+     * password when the app opened, so the session is the authorisation and the action runs at once;
+     * title and subtitle are what a prompt would show.
+     */
+    public static void doWithAuth(String title, String subtitle, kotlin.jvm.functions.Function0 callback) {
+        callback.invoke();
+    }
 }

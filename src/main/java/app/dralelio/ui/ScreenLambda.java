@@ -71,6 +71,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     public static final ScreenLambda ENTRY_27 = new ScreenLambda(27);
     public static final ScreenLambda ENTRY_28 = new ScreenLambda(28);
     public static final ScreenLambda ENTRY_29 = new ScreenLambda(29);
+    /** The first six under the names LambdaHolder reads them by. */
+    public static final ScreenLambda SCREEN_0 = ENTRY_0, SCREEN_1 = ENTRY_1, SCREEN_2 = ENTRY_2, SCREEN_3 = ENTRY_3, SCREEN_4 = ENTRY_4, SCREEN_5 = ENTRY_5;
     /**
      * Set once at construction, so an instance always runs the same body.
      */

@@ -114,4 +114,9 @@ public final class ComposeHelper {
     public static void slotWithAction(p7.e_2 slot, p7.a_2 action, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.slotWithAction(slot, action, composer, changed);
     }
+
+    /** A thread's badge (ComposeContentLambda kind 9): a round avatar of the size handed (defaults bit 1: CommonChrome.badgeSize). */
+    public static void threadBadge(app.model.ThreadRef thread, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HubViews.avatarCircle((defaults & 2) != 0 || size <= 0f ? app.ui4.CommonChrome.badgeSize : size, 0L, composer, 0);
+    }
 }

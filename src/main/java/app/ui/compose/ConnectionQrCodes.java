@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.LinkTexts;
 import app.model.PromptConfig;
 import app.ui4.DefaultSpec;

@@ -42,7 +42,7 @@ import app.model.ThreadUiState;
 import app.model.UiSettings;
 import app.model.WarningTarget;
 
-import app.account.AccountLicense;
+import app.ui3.DralelioLicense;
 import app.ui3.AccountPageLauncher;
 import app.account.AccountScreensKt;
 import app.ui3.AuthSessionManager;
@@ -70,7 +70,7 @@ import app.banners.Banners;
 import app.ui5.StateSetter;
 import app.base.BaseUi;
 import collections.ListUtils;
-import app.cards.ItemCard;
+import cards.ItemCard;
 import app.common.CommonUi;
 import app.ui2.UiComponentsKt;
 import app.compose.GroupHelpers;
@@ -100,7 +100,7 @@ import app.theme.ThemeUtils;
 import app.tuples.TextPair;
 
 import checks.Equality;
-import kotlin.Pair;
+import app.tuples.Pair;
 import kotlin.Unit;
 import typography.FontWeight;
 import graphics.Color;
@@ -692,7 +692,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         // and closes both with the two end(false) calls after the button. Adding
                         // or removing a start here needs a matching end.
                         composer17.startReplaceGroup(-1597280948);
-                        AccountLicense accountLicense = (AccountLicense) ((AuthSessionManager) obj16).license.getValue();
+                        DralelioLicense accountLicense = (DralelioLicense) ((AuthSessionManager) obj16).license.getValue();
                         // The label pair depends on whether the license exists and has a non-null
                         // cofreValidaAte. A missing license takes the false branch.
                         TextPair textPair = AccountScreensKt.resolveLabels((accountLicense != null ? accountLicense.cofreValidaAte : emptyValue) == null ? false : z);

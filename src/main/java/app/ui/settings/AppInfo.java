@@ -28,4 +28,10 @@ public final class AppInfo {
     public static void Draw(a1.b_2 icon, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.SmallViews.tintedIcon(icon, color, composer, 0);
     }
+
+    /** A message body as a quote shows it (ComposeContentLambda kind 3): its text. */
+    public static String buildInfo(Object body, Object slot2, Object slot3, Object slot4, long linkColor, boolean flag6, boolean flag7, boolean flag8,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return body == null ? "" : body.toString();
+    }
 }

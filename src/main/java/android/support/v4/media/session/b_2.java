@@ -37,4 +37,24 @@ public final class b_2 {
 
     public static void k(app.screens.HeaderState state, j3.i_2 handler, C0.p_2 composer, int changed) {
     }
+
+    /** Kotlin's from until to: the range from..to-1 (empty when to is Int.MIN_VALUE), as the selection code reads it. */
+    public static v7.e_2 q0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new v7.e_2(1, 0, 1) : new v7.e_2(from, to - 1, 1);
+    }
+
+    /** A relay's row of a section (ScreenRenderer's value items): its name, marked when its level is the one asked for or above. */
+    public static void c(model.Relay relay, boolean compact, boolean marked, boolean active, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String name = relay.displayName();
+        app.ui.Formatting.line(marked ? "\u2713 " + name : name, composer);
+    }
+
+    /** The value a section item holds (value), shown while it holds one; scope is the item's effect scope. */
+    public static void z(runtime.MutableValue value, runtime.EffectScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Object shown = value.getValue();
+        if (shown != null) {
+            app.ui.Formatting.line(shown.toString(), composer);
+        }
+    }
 }

@@ -1,0 +1,57 @@
+/*
+ * The app's own composables that R8 merged into one class S3.a_2 (others add theirs here): t, a button in the given look;
+ * C, a sheet's close button (in the outlined order changed, composer, modifier, action); G, a sheet's padded column;
+ * h, a text in a style.
+ */
+@file:JvmName("a_2")
+
+package S3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.image.J2_2
+
+/** A full-width button with its text: filled for Primary, outlined for Secondary. */
+@Composable
+fun t(text: String, onClick: () -> Any?, modifier: Modifier, variant: J2_2, enabled: Boolean = true) {
+    if (variant == J2_2.Primary) {
+        Button({ onClick() }, modifier.fillMaxWidth(), enabled) { Text(text) }
+    } else {
+        OutlinedButton({ onClick() }, modifier.fillMaxWidth(), enabled) { Text(text) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun C(changed: Int, composer: Composer, modifier: Any?, onClose: p7.a_2) {
+    val body: @Composable () -> Unit = {
+        TextButton({ onClose.a() }, (modifier as? Modifier) ?: Modifier) { Text(stringResource(2131890799)) }
+    }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun G(modifier: O0.q_2, horizontal: Float, vertical: Float, spacing: Float = 0f, content: Any) {
+    Column(modifier.padding(horizontal.dp, vertical.dp), Arrangement.spacedBy(spacing.dp)) {
+        (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    }
+}
+
+/** A text in the style handed (ComposeInvoker kind 2). */
+@Composable
+fun h(text: String, modifier: O0.q_2? = null, style: y1.O_2? = null) {
+    app.ui.compose.styledText(text, modifier, style)
+}

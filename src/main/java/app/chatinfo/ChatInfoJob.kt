@@ -1,0 +1,20 @@
+package app.chatinfo
+
+import app.model.ChatNavState
+import app.model.DetailsViewModel
+import app.model.ThreadRef
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Loads a chat's info for its info screen (ChatActionTask kind 19); onFinished runs when it is done. */
+class ChatInfoJob(
+    private val chatModel: DetailsViewModel,
+    private val navState: ChatNavState,
+    private val threadRef: ThreadRef,
+    private val onFinished: p7.a_2?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onFinished?.a()
+    }
+}

@@ -1,0 +1,20 @@
+package app.env;
+
+/**
+ * An action of a card's secondary button over the screen's coroutine scope (ContentLambda kind 13,
+ * kind 4). Nothing says what the scope runs for it, so it runs nothing.
+ */
+public final class ScopeAction implements p7.a_2 {
+    public final app.scope.TaskScope scope;
+    public final int kind;
+
+    public ScopeAction(app.scope.TaskScope scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return a7.x_2.a;
+    }
+}

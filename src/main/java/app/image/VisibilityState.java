@@ -1,0 +1,12 @@
+package app.image;
+
+/** Whether a chat row shows: VISIBLE, HIDING while it swipes away, GONE once hidden. */
+public enum VisibilityState {
+    VISIBLE,
+    HIDING,
+    GONE;
+
+    public final boolean isShown() {
+        return this == VISIBLE;
+    }
+}

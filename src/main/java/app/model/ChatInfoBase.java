@@ -1,0 +1,6 @@
+package app.model;
+
+/** What the draft saver asks of the chats' context: the id of the chat it stands for (ComposeUiLambda kind 3). */
+public interface ChatInfoBase {
+    String chatId();
+}

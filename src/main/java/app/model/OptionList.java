@@ -1,0 +1,12 @@
+package app.model;
+
+import java.util.List;
+
+/** The options of a server configuration. */
+public final class OptionList {
+    public final List<Object> options;
+
+    public OptionList(List<Object> options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+/**
+ * A chat's UI settings as its callers read them. isAlternate (ContentLambda kind 0): whether the
+ * alert shows the alternate message. Other callers add what they read.
+ */
+public final class UiSettings {
+    public final boolean alternate;
+
+    public UiSettings(boolean alternate) {
+        this.alternate = alternate;
+    }
+
+    public boolean isAlternate() {
+        return alternate;
+    }
+
+    /** The state a status icon shows (ComposeContentLambda kind 10): whether the alternate setting is on. */
+    public Boolean state() {
+        return alternate;
+    }
+}

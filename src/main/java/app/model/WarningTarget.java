@@ -1,0 +1,14 @@
+package app.model;
+
+/** What a warning row is about (ContentLambda kinds 20 and 21): whether the row is enabled. */
+public final class WarningTarget {
+    public final boolean enabled;
+
+    public WarningTarget(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,48 @@
+package app.platform;
+
+import android.media.MediaPlayer;
+
+import app.model.FileRef;
+
+/** Plays one voice file at a time; the screens' states show whether it plays and which file. */
+public final class AudioPlayer {
+    public static MediaPlayer player;
+
+    private AudioPlayer() {
+    }
+
+    /**
+     * Plays file: playing turns true, fileState holds the file, progress its position (ms) when the
+     * playback ends; repeat loops it.
+     */
+    public static void play(FileRef file, C0.c0_2 playing, C0.c0_2 fileState, C0.c0_2 progress, boolean repeat) {
+        stop(playing, fileState);
+        MediaPlayer next = new MediaPlayer();
+        try {
+            next.setDataSource(file.filePath);
+            next.setLooping(repeat);
+            next.prepare();
+        } catch (java.io.IOException e) {
+            next.release();
+            return;
+        }
+        next.setOnCompletionListener(done -> {
+            progress.setValue(done.getCurrentPosition());
+            stop(playing, fileState);
+        });
+        player = next;
+        fileState.setValue(file);
+        playing.setValue(Boolean.TRUE);
+        next.start();
+    }
+
+    public static void stop(C0.c0_2 playing, C0.c0_2 fileState) {
+        MediaPlayer current = player;
+        player = null;
+        if (current != null) {
+            current.release();
+        }
+        playing.setValue(Boolean.FALSE);
+        fileState.setValue(null);
+    }
+}

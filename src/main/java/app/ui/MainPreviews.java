@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Design-time previews (UnusedArgsLambda's preview kinds call them): the program gives them no
+ * state to show, so they emit nothing.
+ */
+public final class MainPreviews {
+    private MainPreviews() {
+    }
+
+    public static void preview(int changed, C0.p_2 composer) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4;
+
+/**
+ * Actions over two values, by kind (the callers make kinds 0-22). Kinds 0 and 18 (the warning and
+ * error alerts' actions, ContentLambda kinds 20 and 26: the platform's handler and what the alert is
+ * about, a WarningTarget or a ThreadModel): neither names a link or anything else to hand the
+ * handler, so they run nothing. The other callers' kinds are theirs to add.
+ */
+public final class DeferredAction implements p7.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DeferredAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            default:
+                return a7.x_2.a;
+        }
+    }
+}

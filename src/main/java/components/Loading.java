@@ -1,0 +1,5 @@
+package components;
+
+/** The image is loading. */
+public final class Loading extends ImageResult {
+}

@@ -1,0 +1,15 @@
+package details;
+
+/**
+ * Generated resource accessors under this name that the code reads and the tree lacks: each has a resource of
+ * its own, named <Class>_<member> (its value is that name), pinned in res/values/public.xml.
+ */
+public final class DetailIcons {
+    private DetailIcons() {
+    }
+
+    // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 statusIcon() {
+        return new O6.b_2(2131231766);
+    }
+}

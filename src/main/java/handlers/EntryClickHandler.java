@@ -1,0 +1,24 @@
+/* A click on an entry of a single-choice list (kind 17): hands the entry's value to onSelect. */
+package handlers;
+
+import common.ListEntry;
+import functions.Action0;
+import functions.Action1;
+
+public final class EntryClickHandler implements Action0 {
+    public final Action1 onSelect;
+    public final int kind;
+    public final ListEntry entry;
+
+    public EntryClickHandler(Action1 onSelect, int kind, ListEntry entry) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(entry.value());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package profile;
+
+/** The profile a profile card is for (MultiLambda kind 10); no member is read. */
+public final class ProfileRef {
+}

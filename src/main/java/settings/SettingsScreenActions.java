@@ -1,0 +1,20 @@
+/*
+ * What a settings screen does: its header's two buttons run onPrimary and onSecondary, a click on
+ * one of its rows goes to onRow (the row's index: 0 extra, 1 item, 2 toggle, 3 footer).
+ */
+package settings;
+
+import functions.Action0;
+import functions.Action1;
+
+public final class SettingsScreenActions {
+    public final Action0 onPrimary;
+    public final Action0 onSecondary;
+    public final Action1 onRow;
+
+    public SettingsScreenActions(Action0 onPrimary, Action0 onSecondary, Action1 onRow) {
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onRow = onRow;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * A change on the timed-messages preference: the toggle (0) sets its mode to YES or NO, the time
+ * choice (1) its time to live; the changed preferences go to onUpdate.
+ */
+package settings;
+
+import functions.Action1;
+import model.Feature;
+import model.Mode;
+import model.Preferences;
+import model.TimedPolicy;
+
+public final class TimedPreferenceHandler implements Action1 {
+    public final Action1 onUpdate;
+    public final Preferences preferences;
+    public final int kind;
+
+    public TimedPreferenceHandler(Action1 onUpdate, Preferences preferences, int kind) {
+        this.onUpdate = onUpdate;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        TimedPolicy current = preferences.timedMessages;
+        TimedPolicy changed = kind == 0
+                ? new TimedPolicy((Boolean) value ? Mode.YES : Mode.NO, current.ttl)
+                : new TimedPolicy(current.mode, (Integer) value);
+        onUpdate.invoke(preferences.with(Feature.TimedMessages, changed));
+        return kotlin.Unit.INSTANCE;
+    }
+}

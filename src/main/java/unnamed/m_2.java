@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Shrunk name of CardComponentsKt's section: a(...) is showSection (its restart calls it so), field a its default shape. */
+public final class m_2 {
+    public static final t0.e_2 a = CardComponentsKt.defaultShape;
+
+    private m_2() {
+    }
+
+    public static void a(l0.q0_2 padding, V0.M_2 shape, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
+        CardComponentsKt.showSection(padding, shape, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+/* Alias name of androidx.activity.compose.BackHandlerKt used by LoginScreensKt: BackHandler. */
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher {
+    private ActionDispatcher() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0<kotlin.Unit>) onBack, composer, changed, defaults);
+    }
+}
