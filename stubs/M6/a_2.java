@@ -1,7 +1,7 @@
 /*
  * Shrunk name of com.russhwolf.settings.SharedPreferencesSettings (final in the library: a holder of
  * the real one): a is its SharedPreferences; a(key, default) is getString, e(key, value) putString,
- * b(key, value) putBoolean.
+ * b(key, value) putBoolean, c(key, value) putInt, d(value, key) putLong, f(key) remove.
  */
 package M6;
 
@@ -27,5 +27,17 @@ public class a_2 {
 
     public final void b(String key, boolean value) {
         real.putBoolean(key, value);
+    }
+
+    public final void c(String key, int value) {
+        real.putInt(key, value);
+    }
+
+    public final void d(long value, String key) {
+        real.putLong(key, value);
+    }
+
+    public final void f(String key) {
+        real.remove(key);
     }
 }

@@ -2,7 +2,8 @@
  * Shrunk name under which the code reaches several stdlib and serialization members: g0 is
  * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, Q and a0 kotlin.io.CloseableKt
  * / AutoCloseableKt.closeFinally, H0 and B0 SetsKt.plus (H0 alone: setOf / toSet), D0 and x0
- * SetsKt.minus, O0 and I0 setOf; c is Compose's Canvas(modifier, onDraw) (the block gets X0.d_2).
+ * SetsKt.minus, O0 and I0 setOf; c is Compose's Canvas(modifier, onDraw) (the block gets X0.d_2); x is
+ * the app's prompt sheet body and A its titled switch (see there).
  */
 package b7;
 
@@ -82,5 +83,61 @@ public final class I_2 {
 
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(O0.Bridge.unwrap(modifier), O0.Bridge.fn1(onDraw), composer, changed);
+    }
+
+    /**
+     * The app's prompt sheet body, which R8 merged here (showDralelioPromptSheet; its scope is the
+     * sheet's column): the title, the subtitle, one clickable row per action (each item is a
+     * function whose text is its toString), the extra row (text and action, when given), the cancel
+     * row (hide) and the content; each row is Compose's Text (z0.M2_2.b) made clickable.
+     */
+    public static void x(Object scope, String title, String subtitle, java.util.List<?> actions, String extraText, kotlin.jvm.functions.Function0<?> extraAction,
+            String cancelText, kotlin.jvm.functions.Function0<?> hide, kotlin.jvm.functions.Function2<Object, Object, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        promptRow(title, null, composer);
+        promptRow(subtitle, null, composer);
+        if (actions != null) {
+            for (Object action : actions) {
+                promptRow(String.valueOf(action), (kotlin.jvm.functions.Function0<?>) action, composer);
+            }
+        }
+        if (extraText != null) {
+            promptRow(extraText, extraAction, composer);
+        }
+        promptRow(cancelText, hide, composer);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A titled switch of the app's prompt sheets (actions/ComposeLambda kind 9, ComposeContent): the
+     * title's text, then Compose's Switch showing checked; a change hands the new value to onChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void A(String title, boolean checked, kotlin.jvm.functions.Function1<?, ?> onChange, androidx.compose.runtime.Composer composer, int changed) {
+        promptRow(title, null, composer);
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = value -> {
+            ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.SwitchKt.Switch(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+    }
+
+    /**
+     * A chat action's run with its options (ActionRunner kind 9): chat and model name what it acts
+     * on, options are the defaults; the action hands on to onDone, which does the work.
+     */
+    public static void S(Object chat, Object model, kotlin.jvm.functions.Function0<?> onDone, Object options) {
+        onDone.invoke();
+    }
+
+    private static void promptRow(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer) {
+        if (text == null) {
+            return;
+        }
+        androidx.compose.ui.Modifier modifier = onClick == null ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 14);
+        z0.M2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
     }
 }

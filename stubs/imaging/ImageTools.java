@@ -1,7 +1,7 @@
 /*
  * Alias name of two Bitmap helpers over an ImageBitmap: scaledTo is Bitmap.createScaledBitmap
- * (filtered); blur(image, scale) draws the image at scale of its size and back (filtered), a blur
- * whose strength grows as scale falls.
+ * (unfiltered, so a QR image keeps its two colours exactly); blur(image, scale) draws the image at
+ * scale of its size and back (filtered), a blur whose strength grows as scale falls.
  */
 package imaging;
 
@@ -13,7 +13,7 @@ public final class ImageTools {
     }
 
     public static BitmapImage scaledTo(BitmapImage image, int width, int height) {
-        return new BitmapImage(Bitmap.createScaledBitmap(image.a, width, height, true));
+        return new BitmapImage(Bitmap.createScaledBitmap(image.a, width, height, false));
     }
 
     public static BitmapImage blur(BitmapImage image, float scale) {

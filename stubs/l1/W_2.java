@@ -1,4 +1,4 @@
-/* Shrunk name of androidx.compose.ui.layout.Placeable (abstract in the library with mangled members: a holder of the measured one). T width, U height. */
+/* Shrunk name of androidx.compose.ui.layout.Placeable (abstract in the library with mangled members: a holder of the measured one). T width, U height, l0() the measured height. */
 package l1;
 
 import androidx.compose.ui.layout.Placeable;
@@ -12,5 +12,9 @@ public class W_2 {
         this.real = real;
         this.T = real.getWidth();
         this.U = real.getHeight();
+    }
+
+    public final int l0() {
+        return real.getMeasuredHeight();
     }
 }

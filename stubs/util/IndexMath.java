@@ -23,4 +23,13 @@ public final class IndexMath {
     public static void emitContentAndEnd(int changed, Object content, C0.p_2 composer, boolean first, boolean second) {
         C.s_2.s(changed, content, composer, first, second);
     }
+
+    /** The same as updateCompoundKey, under the names other files give it. */
+    public static void updateKey(int hash, Composer composer, int value, Object setter) {
+        C.s_2.q(hash, composer, value, (Function2) setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        C.s_2.q(hash, composer, value, (Function2) setter);
+    }
 }

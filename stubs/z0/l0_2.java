@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.material.DismissValue;
 
-public final class l0_2 {
+public final class l0_2 implements app.material.TransitionState {
     public static final l0_2 Default = new l0_2(DismissValue.Default);
     public static final l0_2 DismissedToEnd = new l0_2(DismissValue.DismissedToEnd);
     public static final l0_2 DismissedToStart = new l0_2(DismissValue.DismissedToStart);

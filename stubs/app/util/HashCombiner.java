@@ -57,4 +57,30 @@ public final class HashCombiner {
         composer.X(innerKey);
         return composer.L();
     }
+
+    /** checkedIntValue under the name ComposeSheetLambda calls it by. */
+    public static int checkArgs(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        return checkedIntValue(changed, receiver, receiverName, arg, argName);
+    }
+
+    /** remember { FocusRequester() } as the code outlines it: a new one, stored as the remembered value. */
+    public static T0.q_2 rememberNew(androidx.compose.runtime.Composer composer) {
+        T0.q_2 requester = new T0.q_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Starts the replace groups outer and inner, then reads the remembered value (C0.p_2.L). */
+    public static Object startAndRead(int outer, int inner, C0.p_2 composer) {
+        composer.X(outer);
+        composer.X(inner);
+        return composer.L();
+    }
+
+    /** Ends three groups in order, each a node when its flag says so (the code's outlined group ends). */
+    public static void endGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -48,4 +48,18 @@ public final class StringHelper {
     public static Object nextRemembered(int key, C0.p_2 composer, boolean isNode) {
         return composehelpers.ComposerGroups.endAndRemember(key, composer, isNode);
     }
+
+    /** The same sequence under the names dralelio/ui/ScreenContent and ComposeContentLambda call it by. */
+    public static Object remember(int key, C0.p_2 composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, C0.p_2 composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    /** The same sequence under the name ui/compose/ScreenContentLambda calls it by. */
+    public static Object restartGroup(int key, C0.p_2 composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
 }

@@ -10,4 +10,14 @@ public final class e_2 {
 
     public static void y(int changed, C0.p_2 composer) {
     }
+
+    /** A list to pick from (DispatchFunction kind 26, which nothing builds): a row per item, a click hands it to onSelect. */
+    public static void O(M0.t_2 items, p7.c_2 onSelect, C0.p_2 composer, int changed) {
+        app.dralelio.ui.RestartViews.selectionList(new java.util.ArrayList<Object>(items), new C0.l0_2<>(null), onSelect, true, composer, 0);
+    }
+
+    /** A note (ComposeContent variant 5: what a permission request found); clicking it runs onClick while enabled. */
+    public static void l(int changed, C0.p_2 composer, String message, p7.a_2 onClick, boolean enabled) {
+        app.ui.compose.NoteRowKt.noteRow(message, onClick, enabled, composer, 0);
+    }
 }

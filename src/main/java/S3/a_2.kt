@@ -55,3 +55,9 @@ fun G(modifier: O0.q_2, horizontal: Float, vertical: Float, spacing: Float = 0f,
 fun h(text: String, modifier: O0.q_2? = null, style: y1.O_2? = null) {
     app.ui.compose.styledText(text, modifier, style)
 }
+
+/** A switch (ComposeContent variant 0's row): onCheckedChange gets the new value. */
+@Composable
+fun J(checked: Boolean, onCheckedChange: p7.c_2, modifier: Modifier? = null, enabled: Boolean = true) {
+    androidx.compose.material.Switch(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled)
+}

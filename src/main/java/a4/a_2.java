@@ -20,6 +20,6 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state, enabled). */
     public static O0.q_2 t0(O0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return O0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(O0.Bridge.unwrap(modifier), state, enabled, null, false, 8, null));
+        return O0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(O0.Bridge.unwrap(modifier), state, enabled, null, false));
     }
 }

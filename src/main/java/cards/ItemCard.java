@@ -39,4 +39,49 @@ public final class ItemCard {
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
         app.ui.compose.HubViews.optionRow(text, selected, onClick, composer, 0);
     }
+
+    /**
+     * Applies a chosen value of a chat's ordered setting (ComposeUiLambda kind 13, ActionRunner kind 22):
+     * the value is in valueState already; the chat core stand-in keeps no such setting of a chat, so
+     * there is nothing more to send.
+     */
+    public static void open(app.model.DetailsViewModel model, Long chatId, C0.c0_2 valueState, C0.c0_2 secondState, C0.c0_2 thirdState) {
+    }
+
+    /** The same as open, under the name ActionRunner calls. */
+    public static void onAction(app.model.DetailsViewModel model, Long chatId, C0.c0_2 valueState, C0.c0_2 secondState, C0.c0_2 thirdState) {
+        open(model, chatId, valueState, secondState, thirdState);
+    }
+
+    /** A settings section's card (DialogTextContent): title, then content and summary; a click runs onClick (SettingRows.sectionCard). */
+    public static void sectionCard(String title, Object slot2, boolean flag3, kotlin.jvm.functions.Function0 onClick, K0.g_2 content,
+            K0.g_2 summary, Object slot7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.sectionCard(title, onClick, content, summary, composer, 0);
+    }
+
+    /** A switch (ButtonContent kind 0): its value, the action a change runs with the new value, whether it may be changed (HubViews.switchRowView). */
+    public static void card(boolean checked, kotlin.jvm.functions.Function1 onChange, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.HubViews.switchRowView(null, checked, onChange, null, enabled, composer, 0);
+    }
+
+    /** A text with an image (AlertTextContent kind 1): the image as the row's icon (HubViews.infoRowView). */
+    public static void show(String text, O6.b_2 image, float size, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.compose.HubViews.infoRowView(text, null, image == null ? null : x8.a_2.c0(image, composer), null, composer, 0);
+    }
+
+    /** A card around content, a column (ScreenContentLambda variant 5's section card; CardComponentsKt.card). */
+    public static void card(Object onClick, Object onLongClick, Object padding, K0.g_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        unnamed.CardComponentsKt.card(null, null, 0.0f, true, null, content, C0.p_2.of(composer), 0, 23);
+    }
+
+    /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 19); nothing names what it draws, so it emits nothing. */
+    public static void preview(int changed, runtime.Composer composer) {
+    }
+
+    /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 20); nothing names what it draws, so it emits nothing. */
+    public static void compactPreview(int changed, runtime.Composer composer) {
+    }
 }

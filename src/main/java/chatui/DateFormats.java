@@ -93,4 +93,9 @@ public final class DateFormats {
     public static void dateField(C0.c0_2 state, p7.c_2 onChange, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.dateField(state, onChange, composer, changed);
     }
+
+    /** The dimmed background behind a sliding modal, in shape (actions/ComposeLambda kind 6; ComposeLambdaViews.withBackground). */
+    public static O0.q_2 withBackground(O0.q_2 modifier, J2.j_2 shape) {
+        return app.actions.ComposeLambdaViews.withBackground(modifier, shape);
+    }
 }

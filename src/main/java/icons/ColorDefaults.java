@@ -86,4 +86,8 @@ public final class ColorDefaults {
         return (androidx.compose.material.SwitchColors) O0.Bridge.callOn(androidx.compose.material.SwitchDefaults.INSTANCE, "colors-SQMK_m0",
                 0L, 0L, 0f, 0L, 0L, 0f, 0L, 0L, 0L, 0L, composer, 0, 0, 0x3FF);
     }
+
+    public static O6.b_2 fallbackIcon() {
+        return new O6.b_2(2131231778);
+    }
 }

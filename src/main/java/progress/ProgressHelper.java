@@ -32,4 +32,9 @@ public final class ProgressHelper {
         }
         return new graphics.Color(argb << 32);
     }
+
+    /** A label line (dralelio/ui/ScreenContent kinds 12 and 13). */
+    public static void showLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
+    }
 }

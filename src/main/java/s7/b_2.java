@@ -26,4 +26,9 @@ public final class b_2 {
     public static O6.b_2 L() {
         return new O6.b_2(2131231697);
     }
+
+    /** kotlin.math's Float.roundToInt. */
+    public static int l0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

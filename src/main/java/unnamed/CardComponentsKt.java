@@ -1237,6 +1237,15 @@ public abstract class CardComponentsKt {
         item(onClick, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
     }
 
+    /**
+     * The same card without the click-disabled flag (ScreenContentLambda variant 1): defaults bits
+     * 0-3 are onClick, onLongClick, minHeight and padding; the flag takes its default.
+     */
+    public static final void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float minHeight,
+            q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
+        card(onClick, onLongClick, minHeight, false, padding, content, composer, 0, (defaults & 7) | 8 | ((defaults & 8) << 1));
+    }
+
     /** The card with a click and a long click, under the name other files call it by. */
     public static final void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float minHeight,
             boolean clickDisabled, q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
@@ -1245,5 +1254,10 @@ public abstract class CardComponentsKt {
 
     private static p7.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof p7.a_2 ? (p7.a_2) function : function::invoke;
+    }
+
+    /** The compact spacer under the name dralelio/ui/ScreenComposable calls it by (addCompactSpacer). */
+    public static final void Gap(int changed, int defaults, p_2 composer) {
+        addCompactSpacer(changed, defaults, composer);
     }
 }

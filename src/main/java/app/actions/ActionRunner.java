@@ -7,9 +7,9 @@ import C0.l0_2;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.cards.ItemCard;
+import cards.ItemCard;
 import app.confirm.ConfirmTask;
-import app.descriptors.PrimitiveDescriptors;
+import labels.PrimitiveDescriptors;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.image.FormController;
@@ -40,7 +40,7 @@ import app.profile.ProfileUpdateTask;
 import app.resources.DialogLabels;
 import app.resources.LazyResourceHolderOne;
 import app.settings.ConfirmValueTask;
-import app.dralelio.ActionDispatcher;
+import app.platform.ActionDispatcher;
 import app.dralelio.AudioPlayer;
 import app.dralelio.PlatformFlags;
 import app.dralelio.ui.ComposeSheetLambda;
@@ -198,7 +198,7 @@ public final class ActionRunner implements p7.a_2 {
      * Kind 22 has no case of its own and is handled by the default branch through
      * ItemCard.onAction.
      */
-    public ActionRunner(AppStateFlow model, Long id, c0_2 firstState, c0_2 secondState, c0_2 thirdState) {
+    public ActionRunner(app.model.DetailsViewModel model, Long id, c0_2 firstState, c0_2 secondState, c0_2 thirdState) {
         this.kind = 22;
         this.fourth = model;
         this.fifth = id;
@@ -354,7 +354,7 @@ public final class ActionRunner implements p7.a_2 {
                 CoreKt.getModel().getClass();
                 Long l = (Long) AppStateFlow.pendingItemId.getValue();
                 c1_2 product5 = (c1_2) fourthValue;
-                Integer num = (Integer) ((Map) ((MergedItems) product5.getValue()).indexById).get(l);
+                Integer num = (Integer) ((Map) ((MergedItems) product5.getValue()).indexInParentItems).get(l);
                 int i = -1;
                 if (num == null) {
                     // index of the first unflagged item; -1 when every item is flagged
@@ -471,8 +471,8 @@ public final class ActionRunner implements p7.a_2 {
                 if (range == null) {
                     str5 = "";
                 } else {
-                    int i3 = range.start;
-                    int i4 = range.end;
+                    int i3 = range.startIndex;
+                    int i4 = range.endIndex;
                     // The two ends may arrive in either order, and min and max put them low to
                     // high.
                     int min = Math.min(i3, i4);

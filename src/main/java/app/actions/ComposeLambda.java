@@ -32,7 +32,7 @@ import app.model.ActionHandler;
 import app.model.ContextHolder;
 import app.model.DetailsViewModel;
 import app.model.DirectRef;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.StyleConfig;
 import app.model.ThreadDetails;
 import app.model.ThreadInfo;
@@ -42,7 +42,7 @@ import app.model.TitleSource;
 
 import chatui.DateFormats;
 
-import app.nodes.IndexMath;
+import util.IndexMath;
 
 import app.ui3.OnboardingStep;
 import app.ui3.Widgets;
@@ -68,7 +68,7 @@ import app.dralelio.ui.ChoiceOptions;
 import app.dralelio.ui.DoWithAuthFunction;
 import app.dralelio.ui.ProtoCodec;
 import app.dralelio.ui.ResetAction;
-import app.dralelio.ui.TextHolder3;
+import app.dralelio.ui.ColorSet;
 
 import app.chat.startup.StringResolver;
 
@@ -76,11 +76,11 @@ import app.theme.ContentDimensions;
 import app.theme.ScreenSpacing;
 import app.theme.ThemeUtils;
 
-import app.threads.ItemHeader;
+import app.header.ItemHeader;
 
 import app.ui.compose.ConnectionQrCodes;
 import app.ui.compose.ContentLambda;
-import app.ui.compose.ThemeContent;
+import app.ui3.ThemeContent;
 
 import app.ui2.UiComponentsKt;
 
@@ -103,7 +103,7 @@ import l0.y0_2;
 
 import o1.q0_2;
 
-import unnamed.Dividers;
+import unnamed.CardComponentsKt;
 
 import app.ui.animation.H0_2;
 import app.ui.animation.M2_2;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements p7.f_2 {
                     UiComponentsKt.settingsRow(title, null, callback, composer, 384, 2);
                     String subtitle = StringResolver.resolve((O6.c_2) LazyResourceHolder.secondRowTitle.getValue(), composer);
                     composer.X(5004770);
-                    TextHolder3 settingsHolder = (TextHolder3) captured;
+                    ColorSet settingsHolder = (ColorSet) captured;
                     // Both card callbacks are rebuilt whenever g(...) reports settingsHolder as
                     // changed, and reused otherwise. They differ only in the index, 0 or 1, passed
                     // to CardSectionsBuilder.
@@ -374,19 +374,19 @@ public final class ComposeLambda implements p7.f_2 {
                         M2_2.b(addKeyDescription, it$iv$iv$iv2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((N2_2) composer.k(textStyles)).i, composer, 48, 0, 65532);
                         boolean z = (Boolean) expanded.getValue();
-                        ThemeContent.withTheme(styleConfig.links.linkFor(z), true, composer, 48);
+                        ThemeContent.withTheme(styleConfig.links.getLink(z), true, composer, 48);
                         M2_2.b(StringResolver.resolve((O6.c_2) LinkTexts.secondLinkTitle.getValue(), composer),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0f), f2, f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((N2_2) composer.k(textStyles)).i, composer, 48, 0, 65532);
                         boolean z2 = (Boolean) expanded.getValue();
-                        ConnectionQrCodes.render(styleConfig.links, z2, null, null, 0L, false, null, composer, 0, 124);
+                        ConnectionQrCodes.linkQrCode(styleConfig.links, z2, null, null, 0L, false, null, (runtime.GroupComposer) composer, 0, 124);
                     }
                     composer.p(false);
                     // This closes the column node, which places the divider after it outside the
                     // column.
                     composer.p(true);
-                    Dividers.addDivider(0, composer);
+                    CardComponentsKt.addDivider(0, composer);
                 }
                 return result;
             }

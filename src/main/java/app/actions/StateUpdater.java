@@ -17,7 +17,7 @@ import ui.StatusFlags;
 import graphics.ShaderHolder;
 import kotlin.Unit;
 import collections.BuiltinSerializers;
-import util.ActionDispatcher;
+import app.platform.ActionDispatcher;
 import functions.Action1;
 import checks.Equality;
 

@@ -15,4 +15,9 @@ public final class PauseOnQuery {
     public static void openUrl(String url, o1.Z0_2 uriHandler) {
         app.ui3.SupportScreensKt.openLink(url, uriHandler);
     }
+
+    /** The same as ComposeUtils.runWithTimeout, under the name SettingsActions calls. */
+    public static kotlinx.coroutines.Job launchWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
+        return app.image.ComposeUtils.runWithTimeout(timeoutMillis, block);
+    }
 }

@@ -25,3 +25,9 @@ fun labeledEntry(label: String, actions: EntryActions) {
 @Composable
 fun detailPanel(state: DetailState, actions: DetailActions) {
 }
+
+/** A key link in a box (DispatchFunction kind 8, which nothing builds): its text. */
+@Composable
+fun boxedContent(link: C.d_2?, extra: j3.t_2?) {
+    androidx.compose.foundation.layout.Box { androidx.compose.material.Text(link?.toString() ?: "") }
+}

@@ -30,13 +30,13 @@ import layout.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnMeasure;
 import layout.HorizontalArrangement;
-import layouts.LayoutPolicy;
+import measure.LayoutPolicy;
 import layouts.LayoutWidgets;
 import layouts.RowContentScope;
 import layout.SectionItemScope;
 import layouts.SpacedArrangement;
 
-import nodes.NodeConstructor;
+import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import nodes.UiNodeSetters;

@@ -14,4 +14,12 @@ public final class AppContext {
     public boolean supportsScaling() {
         return false;
     }
+
+    /** The same object under the name ScreenContentLambda reads. */
+    public static final AppContext instance = INSTANCE;
+
+    /** Whether the app lays its screens out for a small (phone) screen: on Android it does. */
+    public boolean isCompact() {
+        return true;
+    }
 }

@@ -40,4 +40,29 @@ public final class ItemHeader {
     public static O6.b_2 icon() {
         return new O6.b_2(2131231739);
     }
+
+    public static O6.b_2 defaultHeader() {
+        return new O6.b_2(2131231777);
+    }
+
+    /** A header with the title (AlertTextContent kind 1; HubViews.headerText). */
+    public static void show(float size, String title, Object subtitle, long color, Object modifier, boolean flag5, boolean flag6,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.headerText(title, composer, 0);
+    }
+
+    /** A sheet's header with its attach action (actions/ComposeLambda kind 4): the action shows nothing of its own here. */
+    public static void render(p7.c_2 onClose, p7.f_2 pickAttachment, C0.p_2 composer, int changed) {
+        app.actions.ComposeLambdaViews.plainText(null, composer, 0);
+    }
+
+    /** A chat's icon in a row (actions/ComposeLambda kind 10): its name, there being no image. */
+    public static void icon(app.model.ThreadRef thread, int size, long color, C0.p_2 composer, int changed, int defaults) {
+        app.actions.ComposeLambdaViews.coloredText(thread.title(), color, composer, 0);
+    }
+
+    /** The message of a password that is the same as another one (PasswordCheck SAME_AS_APP, SAME_AS_SELF_DESTRUCT). */
+    public static O6.c_2 header() {
+        return new O6.c_2(2131892754);
+    }
 }

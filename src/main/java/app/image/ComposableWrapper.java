@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
          default: {
             int flags = C0.b_2.D(this.changed | 1);
             C0.c1_2 state = (C0.c1_2)this.holder;
-            Function0 action = (Function0)this.content;
+            p7.a_2 action = (p7.a_2)this.content;
             LinkPreviews.LinkPreviewContent((LinkPreview)this.value, state, action, $composer, flags);
             return Unit.INSTANCE;
          }

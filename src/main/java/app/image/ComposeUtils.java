@@ -120,4 +120,19 @@ public final class ComposeUtils {
     public static float currentDensity(androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
     }
+
+    /** An effect launched each time the key changes (LaunchedEffect(key)); the effect gets the scope, the key and the continuation. */
+    public static void keyedEffect(Object key, kotlin.jvm.functions.Function3<Object, Object, Object, Object> effect, androidx.compose.runtime.Composer composer) {
+        runtime.ComposerHelpers.launchEffect(composer, key, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return effect.invoke(scope, key, continuation);
+            }
+        });
+    }
+
+    /** The same as runWithTimeout, under the name ActionRunner calls. */
+    public static kotlinx.coroutines.Job launchWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
+        return runWithTimeout(timeoutMillis, block);
+    }
 }

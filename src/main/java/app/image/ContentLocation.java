@@ -26,4 +26,9 @@ public abstract class ContentLocation {
     public long tintColor(app.theme.PriceSpec base) {
         return V0.r_2.k;
     }
+
+    /** Whether other is this wallpaper source (matches), as the theme preview asks it (StateSetterLambda kind 26). */
+    public boolean contains(ContentLocation other) {
+        return other != null && matches(other);
+    }
 }

@@ -51,6 +51,11 @@ class SheetHost {
 
     fun isOpen(): Boolean = sheets.isNotEmpty()
 
+    /** The same as isOpen and hide, under the names ActionRunner kind 12 calls. */
+    fun isShowing(): Boolean = isOpen()
+
+    fun close() = hide()
+
     /** Whether a sheet shown for this action is open. */
     fun hasSheet(action: SheetAction): Boolean = sheets.any { it.action == action }
 
@@ -100,6 +105,10 @@ class SheetHost {
         @JvmField val INSTANCE = SheetHost()
         @JvmField val secondary = SheetHost()
         @JvmField val tertiary = SheetHost()
+
+        /** Close the sheets of the secondary and the tertiary host (MultiLambda kind 15 runs both before it switches the user). */
+        @JvmField val openSheet = Runnable { secondary.closeAll() }
+        @JvmField val closeSheet = Runnable { tertiary.closeAll() }
 
         private fun show(host: SheetHost, kind: Int, flag: Boolean, title: String?, wide: Boolean, content: Any, mask: Int) {
             host.push(Sheet(kind, if (mask and 1 != 0) false else flag, if (mask and 2 != 0) null else title, if (mask and 8 != 0) false else wide, null, null, content))

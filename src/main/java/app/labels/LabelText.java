@@ -11,4 +11,9 @@ public final class LabelText {
     public static O6.c_2 placeholderRes() {
         return new O6.c_2(2131890243);
     }
+
+    /** A label in a colour (0: the text's own) (actions/ComposeLambda kind 10). */
+    public static void render(String text, long color, C0.p_2 composer, int changed) {
+        app.actions.ComposeLambdaViews.coloredText(text, color, composer, 0);
+    }
 }

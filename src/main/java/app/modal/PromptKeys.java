@@ -43,4 +43,39 @@ public final class PromptKeys {
             boolean outlined, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.SettingRows.textButton(text, enabled, onClick, composer, 0);
     }
+
+    /** A selection made (StateUpdater kind 19): the state holds it. */
+    public static void applySelection(app.model.Selection selection, androidx.compose.runtime.MutableState state) {
+        state.setValue(selection);
+    }
+
+    /** A prompt's text: its title over its message (DialogTextContent); the style and the other slots are its look. */
+    public static void show(String title, String message, Object style, Object slot4, Object slot5, boolean flag6, Object slot7,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.titleWithSubtitle(title, message, null, composer, 0);
+    }
+
+    /** The same list row under the name AlertTextContent calls it by. */
+    public static void show(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The same list row under the name ButtonContent calls it by (its switch in the leading slot). */
+    public static void showPromptWithButtons(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** An info card: its title when given, then the rows its builder adds (ScreenContentLambda; ScreenContentViews.infoCard). */
+    public static void section(String title, Object icon, p7.c_2 build, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.infoCard(title, build, composer, 0);
+    }
+
+    /** A screen's header: its title and text (ScreenContentLambda variant 5; ScreenContentViews.headerTexts). */
+    public static void header(String title, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.headerTexts(title, text, composer, 0);
+    }
 }

@@ -9,17 +9,25 @@ public class ActionHandler {
     /** Id of the chat the item is in (ThreadRef.id()). */
     public final String chatId;
     public final ItemMeta meta;
+    /** The meta under the name the selection check reads the item's id by (ListLayoutAction kind 3). */
+    public final ItemMeta payload;
     public final boolean sent;
     private final String text;
     /** The item's body as a quote shows it (ComposeContentLambda kind 3): its text. */
     public final String body;
+    /** The chat the item is in, by its number (ComposeSheetLambda kind 2). */
+    public final Chat chat;
+    /** The item this one quotes (ActionRunner kind 20); the core keeps no quotes, so its id is null. */
+    public final ItemReference reference = new ItemReference(null);
 
     public ActionHandler(String chatId, ItemMeta meta, boolean sent, String text) {
         this.chatId = chatId;
         this.meta = meta;
+        this.payload = meta;
         this.sent = sent;
         this.text = text;
         this.body = text;
+        this.chat = new Chat(chatId);
     }
 
     /** The item factory (Kotlin's companion object). */
@@ -64,5 +72,30 @@ public class ActionHandler {
         public String title(boolean preview) {
             return chatId;
         }
+    }
+
+    /** A chat by its number: the digits of its id after the type sign ("#12": 12); 0 when it has none. */
+    public static final class Chat {
+        public final long id;
+
+        Chat(String chatId) {
+            String digits = chatId == null ? "" : chatId.replaceAll("[^0-9]", "");
+            this.id = digits.isEmpty() ? 0L : Long.parseLong(digits);
+        }
+    }
+
+    /** The item's content as the copy reads it (content.get(), ActionRunner kind 14): its text. */
+    public Object get() {
+        return text;
+    }
+
+    /** Whether the item's content is held back from copying (ActionRunner kind 14): the core keeps no such mark. */
+    public boolean isRestricted() {
+        return false;
+    }
+
+    /** Whether the item quoted is in this chat's loaded items (ActionRunner kind 20): no item quotes another here. */
+    public boolean isLinked() {
+        return false;
     }
 }

@@ -87,6 +87,12 @@ public final class AppSettings {
         public final SharedPreference<Boolean> developerTools = debugLogging;
         /** True: the chat start runs the default action once the chat runs; false: it resets the open chat. */
         public final SharedPreference<Boolean> useDefaultInitAction = boolPref("UseDefaultInitAction", false);
+        /** True: the link checks log only warnings and worse (InboundLinkParser). */
+        public final SharedPreference<Boolean> filterLogs = boolPref("FilterLogs", true);
+        /** Above 0: a link preview's image starts expanded (LinkPreviews). */
+        public final SharedPreference<Integer> imagePreview = intPref("ImagePreview", 0);
+        /** The onboarding stage (the sign-out wipe sets it back to the first one). */
+        public final SharedPreference<app.onboarding.OnboardingStage> onboardingStage = enumPref("OnboardingStage", app.onboarding.OnboardingStage.class, app.onboarding.OnboardingStage.Step1_SimpleXInfo);
 
         /** Whether the fallback (self-destruct) password is accepted where the vault asks for one. */
         public final SharedPreference<Boolean> fallbackEnabled = boolPref("FallbackEnabled", false);
@@ -106,6 +112,8 @@ public final class AppSettings {
         /** The link check (ComposeUiLambda kind 5): whether one waits for its answer, and the last answer. */
         public final SharedPreference<Boolean> checkPending = boolPref("CheckPending", false);
         public final SharedPreference<Boolean> checkResult = boolPref("CheckResult", false);
+        /** Whether a chat action shows its notice first (ActionRunner kind 9). */
+        public final SharedPreference<Boolean> noticeEnabled = boolPref("NoticeEnabled", true);
         /** Whether account requests go through the SOCKS proxy of proxy. */
         public final SharedPreference<Boolean> proxyEnabled = boolPref("ProxyEnabled", false);
         public final SharedPreference<ProxyConfig> proxy = proxyPref();
@@ -114,14 +122,59 @@ public final class AppSettings {
         /** The dark theme used when the system is dark: "DARK" or "BLACK". */
         public final SharedPreference<String> darkThemeName = stringPref("SystemDarkTheme", "DARK");
         public final SharedPreference<String> themePref = darkThemeName;
-        /** The app lock's kind (PASSCODE once a passcode is set; null: no lock) and its delay in seconds. */
-        public final SharedPreference<app.dralelio.ui.PasscodeType> lockType = enumPref("LockType", app.dralelio.ui.PasscodeType.class, null);
+        /**
+         * The app lock's kind (PasscodeType.PASSCODE once a passcode is set; null: no lock), kept and read
+         * back by its name, and its delay in seconds.
+         */
+        public final SharedPreference<Object> lockType = new SharedPreference<>(() -> store().getString("LockType", null), (Object value) -> {
+            store().edit().putString("LockType", value != null ? ((Enum<?>) value).name() : null).apply();
+            return Unit.INSTANCE;
+        });
         public final SharedPreference<Integer> lockDelay = intPref("LockDelay", 0);
         /** Whether a settings section shows its texts formatted (SectionContentLambda). */
         public final SharedPreference<Boolean> sectionPreference = boolPref("SectionPreference", false);
 
+        /** The user's colour and wallpaper overrides of the base themes, and which of them each theme name uses (SettingsActions kind 0). */
+        public final SharedPreference<java.util.List<app.theme.ThemeOverrides>> themeOverrides = jsonPref("ThemeOverrides",
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.theme.ThemeOverrides.Companion.serializer()), java.util.List.of());
+        public final SharedPreference<java.util.Map<String, String>> themeIds = jsonPref("ThemeIds",
+                kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), java.util.Map.of());
+        /** The theme overrides under the name the theme preview reads (StateSetterLambda kind 26). */
+        public final SharedPreference<java.util.List<app.theme.ThemeOverrides>> colorPresets = themeOverrides;
+
+        /** Whether the chat info shows the item's details (ComposeSheetLambda kind 2). */
+        public final SharedPreference<Boolean> showDetails = boolPref("ShowDetails", false);
+
+        /** A stored offset (SettingsActions kind 15 reads it); 0 until set. */
+        public final SharedPreference<OffsetLong> offsetPref = new SharedPreference<>(() -> new OffsetLong(store().getLong("Offset", 0L)), (OffsetLong value) -> {
+            store().edit().putLong("Offset", value.offset).apply();
+            return Unit.INSTANCE;
+        });
+
+        /** The timing settings (dralelio/ui/ScreenContent kind 20). */
+        public final Timing timing = new Timing();
+
         private Prefs() {
         }
+    }
+
+    public static final class Timing {
+        /** The interval in seconds (one of BackoffDelays.delays; 3600 at first), as a state the screens read. */
+        public final runtime.MutableState<Integer> interval = readable(intPref("TimingInterval", 3600).state);
+
+        private Timing() {
+        }
+    }
+
+    /** A setting's state under the readable files' state names (runtime.MutableState). */
+    static <T> runtime.MutableState<T> readable(SharedPreference<T>.StoredState state) {
+        return new runtime.MutableState<T>() {
+            @Override public T getValue() { return state.getValue(); }
+            @Override public void setValue(T value) { state.setValue(value); }
+            @Override public T component1() { return state.getValue(); }
+            @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return value -> { state.setValue(value); return kotlin.Unit.INSTANCE; }; }
+        };
     }
 
     public static final class Display {
@@ -135,6 +188,17 @@ public final class AppSettings {
     /** The app's SharedPreferences file, where every setting is kept. */
     public static SharedPreferences store() {
         return AppContext.get().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    /** A setting kept as JSON under key (kotlinx.serialization's default Json). */
+    static <T> SharedPreference<T> jsonPref(String key, kotlinx.serialization.KSerializer<T> serializer, T initial) {
+        return new SharedPreference<>(() -> {
+            String json = store().getString(key, null);
+            return json == null ? initial : kotlinx.serialization.json.Json.Default.decodeFromString(serializer, json);
+        }, (T value) -> {
+            store().edit().putString(key, kotlinx.serialization.json.Json.Default.encodeToString(serializer, value)).apply();
+            return Unit.INSTANCE;
+        });
     }
 
     static SharedPreference<Boolean> boolPref(String key, boolean initial) {
@@ -192,5 +256,17 @@ public final class AppSettings {
             store().edit().putString(key, value.name()).apply();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The alert for a core reply that a command (method) did not expect: the title and the reply's type and details. */
+    public static void apiErrorAlert(String method, String title, ApiResponse response) {
+        android.util.Log.e("AppSettings", method + " bad response: " + response.type);
+        app.image.AlertManager.showTitledAlert(app.image.AlertManager.INSTANCE, title, response.type + ": " + response.details,
+                null, null, null, 124);
+    }
+
+    /** Runs a request the user agreed to. */
+    public static void processRequest(PendingRequest request) {
+        request.action.a();
     }
 }

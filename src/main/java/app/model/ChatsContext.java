@@ -31,4 +31,9 @@ public final class ChatsContext implements ChatInfoBase {
         threads.clear();
         threads.addAll(chats);
     }
+
+    /** Whether item is in the chat of group (its chat id is the group's id); member is the one whose items are filtered (MultiLambda kind 20). */
+    public static boolean matches(ThreadInfo member, ThreadModel group, ActionHandler item) {
+        return String.valueOf(group.id).equals(item.chatId);
+    }
 }

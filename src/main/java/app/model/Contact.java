@@ -8,11 +8,18 @@ public final class Contact {
     public final long contactId;
     public final String id;
     public final Connection activeConn;
+    /** The user's settings of each feature for this contact (null while not loaded). */
+    public final ContactUserPreferences contactUserPreferences;
 
     public Contact(long contactId, Connection activeConn) {
+        this(contactId, activeConn, null);
+    }
+
+    public Contact(long contactId, Connection activeConn, ContactUserPreferences contactUserPreferences) {
         this.contactId = contactId;
         this.id = "@" + contactId;
         this.activeConn = activeConn;
+        this.contactUserPreferences = contactUserPreferences;
     }
 
     /** A connection and the chat protocol versions its peer supports (null when unknown). */

@@ -61,6 +61,7 @@ public class DetailsViewModel {
     public static final M0.t_2<Object> chatList = chatsContext.threads;
     public static final C0.l0_2<Object> entries = state(chatList);
     public static final C0.l0_2<Object> activeChats = entries;
+    public static final C0.l0_2<Object> chats = entries;
     /** Id of the open chat, null when none is open. */
     public static final C0.l0_2<Object> chatId = state(null);
     public static final C0.l0_2<Object> currentChat = chatId;
@@ -187,6 +188,20 @@ public class DetailsViewModel {
     }
 
     /** The chat with this id (ThreadRef.id()), or null when the user has none. */
+    /** The group hosts' notices (InboundLinkParser). */
+    public static final HostServerStore hostStore = new HostServerStore();
+
+    /** The group chat whose group has this number (its thread id), null when the list has none. */
+    public static ChatNavState findChat(long groupNumber) {
+        for (Object item : chatList) {
+            ChatNavState chat = (ChatNavState) item;
+            if (chat.info instanceof FoundThread && ((FoundThread) chat.info).thread.id == groupNumber) {
+                return chat;
+            }
+        }
+        return null;
+    }
+
     public static ChatNavState getChat(String chatId) {
         for (Object chat : chatList) {
             if (((ChatNavState) chat).thread.id().equals(chatId)) {

@@ -6,10 +6,13 @@ package app.model;
 public final class FoundThread extends ThreadRef {
     public final ThreadModel thread;
     public final ThreadModel model;
+    /** The group's thread under the name the link checks read it by (InboundLinkParser). */
+    public final ThreadModel groupInfo;
 
     public FoundThread(ThreadModel thread) {
         this.thread = thread;
         this.model = thread;
+        this.groupInfo = thread;
     }
 
     @Override

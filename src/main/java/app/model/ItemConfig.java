@@ -18,8 +18,14 @@ public final class ItemConfig {
     public final boolean hidden;
     /** Whether the user's chats show notification badges. */
     public final boolean showsBadge;
+    /** Whether the user is locked against switching to it from the users list; the core locks none. */
+    public final boolean locked = false;
     /** The user's own theme over the app's; the core lists none, so it is null. */
     public final Object theme;
+    /** The same user theme under the name SettingsActions reads (null: none). */
+    public final Object themes = null;
+    /** The chat's own theme settings: none is kept (null). */
+    public final app.theme.ChatSettingsSnapshot settings = null;
 
     public ItemConfig(long id, Profile profile, boolean selected, boolean hidden, boolean showsBadge) {
         this.id = id;

@@ -10,6 +10,8 @@ public final class ItemMeta {
     public final long timestamp;
     /** The item's extra data, null when it has none. */
     public ItemExtras extras;
+    /** What hides the item until it is revealed (ActionRunner kind 14), null when it shows; the core hides none. */
+    public final Object hiddenInfo = null;
 
     public ItemMeta(long id, long timestamp) {
         this.id = id;

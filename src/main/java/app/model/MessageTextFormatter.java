@@ -23,4 +23,13 @@ public final class MessageTextFormatter {
     public static String format(long timestamp) {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(timestamp));
     }
+
+    /** How many a counter's state holds (ScreenContentLambda variant 0's pending mark): a collection's size, a number's value, else 0. */
+    public static int count(C0.l0_2<Object> state) {
+        Object value = state.getValue();
+        if (value instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) value).size();
+        }
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

@@ -20,10 +20,14 @@ public class SharedPreference<T> {
     public final SharedPreference<T> source = this;
     /** The writer under the name some files give it. */
     public final p7.c_2 persist;
+    /** The reader under the name LinkPreviews reads it by (imagePreview.flow.a()). */
+    public final p7.a_2 flow;
     /** The setting itself under the name another file writes it by (lockType.store.put(value)). */
     public final SharedPreference<T> store = this;
     /** The preference itself, under the name the link check writes through (ComposeUiLambda kind 5). */
     public final SharedPreference<T> sink = this;
+    /** The preference itself, under the name ActionRunner reads it by (noticeEnabled.pref.get()). */
+    public final SharedPreference<T> pref = this;
     public final StoredState state = new StoredState();
     private C0.l0_2<T> loaded;
 
@@ -33,6 +37,7 @@ public class SharedPreference<T> {
         this.set = set instanceof p7.c_2 ? (p7.c_2) set : setter::invoke;
         this.persist = this.set;
         this.a = this.get;
+        this.flow = this.get;
         this.b = this.set;
     }
 

@@ -15,6 +15,10 @@ public final class ThreadInfo {
     public final String title;
     /** The member's role as the member cards label it (labels.text). */
     public final PostRole labels;
+    /** The member's chat as a chat row reads it (actions/ComposeLambda kind 10): a chat with the member by its name. */
+    public final DirectRef kind;
+    /** The roles the member's role picker offers (ActionRunner kind 15): every role. */
+    public final java.util.List<PostRole> entries = PostRole.all;
     /** A note the member page shows under the member; none is kept here. */
     public final String topic = null;
 
@@ -27,6 +31,7 @@ public final class ThreadInfo {
         this.displayName = displayName;
         this.title = displayName;
         this.labels = role;
+        this.kind = new DirectRef(null, new DirectRef.Contact(displayName));
     }
 
     public String name() {
@@ -69,5 +74,10 @@ public final class ThreadInfo {
     public boolean canBeManagedBy(ThreadModel group) {
         ThreadInfo user = group.membership;
         return user.isActive() && user.role.compareTo(PostRole.Moderator) >= 0 && role.compareTo(user.role) <= 0;
+    }
+
+    /** Whether the member's name may be edited (ComposeSheetLambda's last kind): while it is in the group. */
+    public boolean isEnabled() {
+        return isActive();
     }
 }

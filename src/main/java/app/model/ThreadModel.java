@@ -30,6 +30,12 @@ public final class ThreadModel {
     /** The group's rule for what its members may do directly (the member cards' policy). */
     public final Policy policy = new Policy(new RoleRule(PostRole.Observer));
 
+    /** True when the group's profile is being edited (ComposeSheetLambda's last kind picks its title by it): while the user may edit it. */
+    public final boolean editing;
+
+    /** Who hosts the group (InboundLinkParser.isGroupHostOurs); null while the chat core reports no host. */
+    public HostInfo hostInfo;
+
     public ThreadModel(long id, String title, String description, ThreadInfo membership) {
         this.id = id;
         this.header = new Header(title);
@@ -42,6 +48,7 @@ public final class ThreadModel {
         this.owner = membership.role == PostRole.Owner ? membership : null;
         this.isMember = membership.isActive();
         this.status = membership.memberStatus;
+        this.editing = isEditable();
     }
 
     public boolean isAdmin() {
@@ -116,6 +123,11 @@ public final class ThreadModel {
     public O6.b_2 icon() {
         return new O6.b_2(details.iconId);
     }
+
+    /** The group's picture: its icon (no profile image is kept). */
+    public O6.b_2 image() {
+        return icon();
+    }
     /** The group's profile: its title (name names the same). */
     public static final class Header {
         public final String title;
@@ -125,5 +137,10 @@ public final class ThreadModel {
             this.title = title;
             this.name = title;
         }
+    }
+
+    /** The group's items a picker selects from (StateSetterLambda kind 13): the core stand-in keeps none. */
+    public java.util.List<Object> getItems() {
+        return java.util.List.of();
     }
 }

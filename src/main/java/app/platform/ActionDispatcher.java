@@ -32,6 +32,11 @@ public final class ActionDispatcher {
         return image.bitmap;
     }
 
+    /** compressWithLimit under the name StateUpdater calls it by. */
+    public static String toLimitedString(Bitmap bitmap, long maxLength) {
+        return compressWithLimit(bitmap, maxLength);
+    }
+
     /** The bitmap as a JPEG data URI of at most maxLength characters: lower quality first, then half the size, until it fits. */
     public static String compressWithLimit(Bitmap bitmap, long maxLength) {
         Bitmap current = bitmap;
@@ -68,5 +73,47 @@ public final class ActionDispatcher {
             throw new IllegalStateException(e);
         }
         onDone.a();
+    }
+
+    /** The system back action while enabled (ScreenContentLambda variant 0); ScreenContentViews.backHandler. */
+    public static void backHandler(boolean enabled, p7.a_2 onBack, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.backHandler(enabled, onBack, composer, 0);
+    }
+
+    /** Whether the keyboard shows, as a state (ScreenContentLambda variant 0). */
+    public static C0.c1_2 observeState(C0.p_2 composer) {
+        return C0.c1_2.of(app.ui.compose.ScreenContentViews.keyboardVisible(composer, 0));
+    }
+
+    /** The view the screen is drawn in (ScreenContentLambda variant 0). */
+    public static android.view.View currentView(C0.p_2 composer) {
+        return app.ui.compose.ScreenContentViews.currentView(composer, 0);
+    }
+
+    /** The window helper whose bars setBarsColor sets (n4.S_2's one object). */
+    public static final n4.S_2 barController = n4.S_2.a_3;
+
+    /** The system bars' appearance (n4.S_2.m): light status bar, light navigation bar. */
+    public static void setBarsColor(n4.S_2 controller, boolean lightStatusBar, boolean lightNavigationBar, int mask) {
+        n4.S_2.m(controller, lightStatusBar, lightNavigationBar, mask);
+    }
+
+    /** Shows or hides the keyboard of view (ActionRunner kinds 12 and 21). */
+    public static void setKeyboardVisible(android.view.View view, boolean visible) {
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        if (visible) {
+            manager.showSoftInput(view, 0);
+        } else {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** A short message over the screen (ActionRunner kind 14: the text was copied). */
+    public static void showToast(String text) {
+        android.widget.Toast.makeText(app.context.AppContext.get(), text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

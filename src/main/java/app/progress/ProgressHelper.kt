@@ -27,3 +27,21 @@ fun titled(title: String, content: K0.g_2) {
 
 /** A whole number of dp, as the Dp value (a float) the size modifiers take. */
 fun dp(value: Int): Float = value.toFloat()
+
+/** A text field (ActionLambda kind 2's restart): its text, each edit handed to onChange. */
+@Composable
+fun inputRow(text: String, onChange: (Any?) -> Any?, enabled: Boolean, onDone: () -> Any?) {
+    androidx.compose.material.OutlinedTextField(text, { onChange(it) }, enabled = enabled, singleLine = true)
+}
+
+/** A colour slot (DispatchFunction kind 10, which nothing builds): its hex text. */
+@Composable
+fun colorSlot(entry: app.dralelio.ui.ColorSlotEntry, state: v.W_2?) {
+    androidx.compose.material.Text(entry.hex ?: "")
+}
+
+/** A card of the screen's state (DispatchFunction kind 11, which nothing builds): the state carries nothing to show. */
+@Composable
+fun card(state: app.screens.CardState, options: D6.b_2?) {
+    androidx.compose.material.Card {}
+}

@@ -6,7 +6,8 @@
 package app.resources;
 
 import factory.ValueFactory;
-import ui.StringResource;
+import resource.StringResource;
+import app.R;
 
 public final class StringResourceSupplier implements ValueFactory {
     // Selects which string resource this supplier creates.

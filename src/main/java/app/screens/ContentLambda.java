@@ -92,7 +92,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     if (changedB || value == C0.k_2.a) {
                         // Tag 3 separates this action from case 2, which builds the same
                         // StateUpdateAction over the same two states with tag 4.
-                        value = new app.dralelio.StateUpdateAction(3, stateA, stateB);
+                        value = new app.ui3.WizardActions(3, stateA, stateB);
                         composer.i0(value);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
@@ -117,7 +117,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     Object value = composer.L();
                     if (changedB || value == C0.k_2.a) {
                         // Same body as case 1 apart from this tag.
-                        value = new app.dralelio.StateUpdateAction(4, stateA, stateB);
+                        value = new app.ui3.WizardActions(4, stateA, stateB);
                         composer.i0(value);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;

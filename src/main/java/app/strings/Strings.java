@@ -15,4 +15,8 @@ public final class Strings {
     public static O6.c_2 fieldHint() {
         return new O6.c_2(2131890430);
     }
+
+    /** Read as fields by WipeAccountLambda (the sign-out wipe's failure and done titles). */
+    public static final O6.c_2 wipeErrorTitle = new O6.c_2(2131891186);
+    public static final O6.c_2 wipeDoneTitle = new O6.c_2(2131891187);
 }

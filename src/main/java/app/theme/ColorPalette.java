@@ -50,6 +50,8 @@ public class ColorPalette {
     public final long iconActive;
     public final long activeTint;
     public final long iconTint;
+    /** The icon tint under the shrunk name ui3 ScreenContent reads it by. */
+    public final long i;
     public final long iconColor;
     public final long primaryColor;
     public final long accentTint;
@@ -80,11 +82,17 @@ public class ColorPalette {
                 = this.secondaryTextColor = secondaryText;
         this.accent = this.accentColor = this.primary = this.activeAccent = this.iconActive = this.activeTint = this.iconTint = this.iconColor = this.primaryColor
                 = this.accentTint = this.link = this.chartLineColor = accent;
+        this.i = this.iconTint;
         this.onAccent = onAccent;
         this.highlight = this.highlightText = highlight;
         this.alert = this.alertColor = alert;
         this.border = this.handle = border;
         this.sentBubble = sentBubble;
         this.receivedBubble = receivedBubble;
+    }
+
+    /** The container colour under the shrunk name the link preview reads it by (LinkPreviews' preview row). */
+    public long e() {
+        return container;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.animation.K_2;
  * wallpaper. The screens read the same parts under two sets of names (paletteKey / spec, theme /
  * appColors, selection / wallpaper).
  */
-public final class PlanColors extends theme.ThemeSettings {
+public final class PlanColors extends theme.ThemeSettings implements ActiveTheme {
     /** The base theme; it picks the ColorPalette (Palettes.forKey). */
     public final PriceSpec paletteKey;
     public final PriceSpec spec;
@@ -18,8 +18,11 @@ public final class PlanColors extends theme.ThemeSettings {
     public final PlanSelection selection;
     public final PlanSelection wallpaper;
 
+    /** The theme the app shows, as a state (ScreenSpacing.currentColors' value, read when asked). */
+    public static final androidx.compose.runtime.State<Object> current = () -> ScreenSpacing.currentColors.getValue();
+
     public PlanColors(PriceSpec base, K_2 colors, ChatTheme theme, PlanSelection selection) {
-        super(colors);
+        super(base, colors);
         this.paletteKey = this.spec = base;
         this.theme = this.appColors = theme;
         this.selection = this.wallpaper = selection;

@@ -11,6 +11,8 @@ public final class PlanState {
     /** The wallpaper being edited (ComposeUiLambda's wallpaper picker) and where its image comes from. */
     public final Wallpaper wallpaper;
     public final app.image.ContentLocation location;
+    /** The same location under the name the theme preview reads (StateSetterLambda kind 26). */
+    public final app.image.ContentLocation planId;
 
     public PlanState(Object current, Object selected) {
         this(current, selected, null, null);
@@ -21,6 +23,7 @@ public final class PlanState {
         this.selected = selected;
         this.wallpaper = wallpaper;
         this.location = location;
+        this.planId = location;
     }
 
     /** Kotlin's copy(current, selected, wallpaper) with its default mask: bit 1 keeps current, 2 selected, 4 wallpaper. */

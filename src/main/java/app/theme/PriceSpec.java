@@ -8,5 +8,10 @@ public enum PriceSpec implements DefaultTheme, ColorTheme {
     LIGHT,
     DARK,
     SIMPLEX,
-    BLACK
+    BLACK;
+
+    /** The mode the base theme is in: LIGHT is light, every other one dark. */
+    public chat.simplex.common.ui.theme.DefaultThemeMode current() {
+        return this == LIGHT ? ThemeMode.LIGHT : ThemeMode.DARK;
+    }
 }

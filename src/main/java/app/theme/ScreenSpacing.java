@@ -106,4 +106,34 @@ public final class ScreenSpacing {
         }
         return PriceSpec.LIGHT;
     }
+
+    /**
+     * A link preview image's menu modifier (LinkPreviews): the image's expanded state and its menu
+     * flag are handled by imageClickable and the caller, so the modifier is handed on as it is.
+     */
+    public static O0.q_2 imageMenu(O0.q_2 modifier, C0.c0_2 expanded, C0.c1_2 showMenu, C0.p_2 composer, int changed) {
+        return modifier;
+    }
+
+    /**
+     * A link preview image's clicks (LinkPreviews): a click runs onClick, or without one toggles the
+     * image's expanded state; a long click runs onLongClick. enabled false leaves the image without
+     * clicks.
+     */
+    public static O0.q_2 imageClickable(O0.q_2 modifier, boolean enabled, Object image, C0.c0_2 expanded, C0.c1_2 state,
+            p7.a_2 onLongClick, p7.a_2 onClick, C0.p_2 composer, int changed, int defaults) {
+        if (!enabled) {
+            return modifier;
+        }
+        p7.a_2 click = onClick != null ? onClick : () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return a7.x_2.a;
+        };
+        return androidx.compose.foundation.a_2.h(modifier, null, onLongClick, click, 3);
+    }
+
+    /** A plan's content in the plan's colours (DispatchFunction kind 24, which nothing builds): the content, shown. */
+    public static void plan(PlanColors colors, K0.g_2 content, C0.p_2 composer, int changed) {
+        content.m(composer, 0);
+    }
 }

@@ -36,6 +36,11 @@ public final class Wallpaper {
         this.secondaryValue = secondaryValue;
     }
 
+    /** Kotlin's copy with its default mask, as clearing a theme's colours calls it: the wallpaper itself (id, accountId) stays, the colour values are the ones given. */
+    public static Wallpaper copy$default(Wallpaper wallpaper, String primaryValue, String secondaryValue, Object unused, int mask) {
+        return new Wallpaper(wallpaper.id, wallpaper.accountId, primaryValue, secondaryValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Wallpaper && Objects.equals(id, ((Wallpaper) other).id) && Objects.equals(accountId, ((Wallpaper) other).accountId);

@@ -15,7 +15,7 @@ import cards.ConfirmAction;
 import app.dralelio.ui.DialogTextContent;
 import app.dralelio.ui.FooterTextContent;
 import cards.ListEntry;
-import app.dralelio.ui.ListRow;
+import app.dralelio.ui.ColorSet;
 import cards.ListSection;
 import app.dralelio.ui.ModalSheetContent2;
 import cards.ProfileDraft;
@@ -260,7 +260,7 @@ public final class MultiLambda implements p7.c_2 {
                     q7.k_2.f(cardScope8, "$this$DralelioCard");
                     cardScope8.addContent(new K0.g_2(new ComposableAction(8, (ListSection) obj3), true, -360237635));
                     ListSection listSection = (ListSection) obj3;
-                    ListRow listRow = (ListRow) obj2;
+                    ColorSet listRow = (ColorSet) obj2;
                     if (listSection.visible) {
                         cardScope8.addContent(new K0.g_2(new TextLabelContent(listRow, listSection, 3), true, -16828008));
                     }

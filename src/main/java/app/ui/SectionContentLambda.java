@@ -7,7 +7,7 @@ import app.model.AppSettings;
 import app.model.ContextHolder;
 
 import app.actions.StateUpdater;
-import app.helpers.StringHelper;
+import app.util.StringHelper;
 
 import app.ui4.DefaultSpec;
 

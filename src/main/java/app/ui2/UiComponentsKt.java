@@ -106,4 +106,71 @@ public final class UiComponentsKt {
     public static void iconImage(O6.b_2 icon, Object modifier, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.HubViews.tintedIconView(x8.a_2.c0(icon, composer), color, size, composer, 0);
     }
+
+    /** An icon (dralelio/ui/ScreenContent kind 14): the same as iconImage. */
+    public static void IconImage(O6.b_2 icon, Object modifier, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconImage(icon, modifier, color, size, composer, changed, defaults);
+    }
+
+    /** A settings row: its title and subtitle; a click runs the action (ComposeLambdaViews.settingsRow). */
+    public static void settingsRow(String title, Object subtitle, p7.c_2 onClick, C0.p_2 composer, int changed, int defaults) {
+        app.actions.ComposeLambdaViews.settingsRow(title, subtitle != null ? subtitle.toString() : null, onClick, composer, 0);
+    }
+
+    /** A picker of titled choices (app.image.TitledItem) with the selected one marked (ComposeLambdaViews.choicePicker). */
+    public static void choicePicker(String title, java.util.List items, Object selected, p7.c_2 onSelect, Object modifier, C0.p_2 composer, int changed,
+            int defaults) {
+        app.actions.ComposeLambdaViews.choicePicker(title, items, selected, onSelect, composer, 0);
+    }
+
+    /** A settings screen's header: title, subtitle and status (ComposeLambdaViews.header); the logo and image draw nothing here. */
+    public static void header(String title, String subtitle, String status, O6.b_2 logo, app.widgets.ImageSpec image, Object modifier, C0.p_2 composer,
+            int changed, int defaults) {
+        app.actions.ComposeLambdaViews.header(title, subtitle, status, composer, 0);
+    }
+
+    /** A card of rows that build adds to a CardScope (SettingRows.tableSection); defaults: bits 0-1 title and icon. */
+    public static void TableSection(String title, Object icon, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose.SettingRows.tableSection(title, build, composer, 0);
+    }
+
+    /** A titled picker of choices (app.image.TitledItem), the selected one marked (rule 1: the same as choicePicker). */
+    public static void PickerDialog(String title, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            C0.p_2 composer, int changed, int defaults) {
+        app.actions.ComposeLambdaViews.choicePicker(title, items, selected, onSelect, composer, 0);
+    }
+
+    /** A settings section: its title, the card of rows that build adds (SettingRows.tableSection), then its subtitle under it; defaults bits 0-1: title and subtitle. */
+    public static void SettingsSection(String title, String subtitle, kotlin.jvm.functions.Function1 build, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.tableSection(title, build, composer, 0);
+        if (subtitle != null) {
+            app.ui.compose.HubViews.headerText(subtitle, composer, 0);
+        }
+    }
+
+    /** A switch row with its text (ActionLambda kind 10): a click runs onCheckedChange (SettingRows.settingRow). */
+    public static void toggleRow(String text, boolean checked, p7.a_2 onCheckedChange, String contentDescription, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.settingRow(text, onCheckedChange, null, null, null, true, checked, composer, 0);
+    }
+
+    /** A text field (ActionLambda's last kind; RestartViews.textField). */
+    public static void textField(String text, p7.c_2 onChange, String testTag, boolean enabled, C0.p_2 composer, int changed) {
+        app.dralelio.ui.RestartViews.textField(text, onChange, testTag, enabled, composer, 0);
+    }
+
+    /** A vertically scrolling modifier over the remembered scroll state (LayoutHelpers.scrollable). */
+    public static O0.q_2 withScroll(O0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return app.ui2.LayoutHelpers.scrollable(modifier, state, enabled);
+    }
+
+    /** The remembered scroll state of a scrolling column (LayoutHelpers.rememberScroll). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(C0.p_2 composer) {
+        return app.ui2.LayoutHelpers.rememberScroll(composer);
+    }
+
+    /** A list step's action (dralelio/ui/ScreenComposable kind 5, under WizardSection's list): its label; a click runs it while enabled. */
+    public static void SectionAction(int changed, C0.p_2 composer, p7.a_2 onClick, boolean enabled) {
+        app.ui.compose.HubViews.bannerRow(x8.a_2.R0(new O6.c_2(2131891186), composer), enabled ? onClick : null, composer, 0);
+    }
 }

@@ -9,6 +9,10 @@
 
 package app.ui3
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,6 +57,8 @@ private const val SIGN_OUT = 2131890797
 private const val DELETE_ACCOUNT = 2131890798
 private const val CLOSE = 2131890799
 private const val SET_UP = 2131890800
+private const val COPY = 2131892752
+private const val SAVE = 2131892753
 
 // One message per outcome after NONE, in AccountError's order.
 private const val FIRST_MESSAGE = 2131890751
@@ -106,6 +112,13 @@ fun ChallengeScreen(controller: AuthSessionManager, onDone: (() -> Unit)?) {
             AuthStep.CODES -> {
                 Text(stringResource(RECOVERY_CODES))
                 for (code in controller.sessionStore.plans) Text(code.toString())
+                val codes = controller.sessionStore.plans.joinToString("\n")
+                Button({ dralelioCopySensitive(codes) }) { Text(stringResource(COPY)) }
+                val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+                    uri?.let { app.context.AppContext.get().contentResolver.openOutputStream(it)?.use { out -> out.write(codes.toByteArray()) } }
+                }
+                val scope = rememberCoroutineScope()
+                Button({ scope.launch { saveRecoveryCodesContinuation(FileSaver(saver)) } }) { Text(stringResource(SAVE)) }
             }
         }
         TextButton(close) { Text(stringResource(CLOSE)) }
@@ -170,6 +183,14 @@ private fun AccountColumn(controller: AuthSessionManager, content: @Composable (
         content(run)
         errorMessage(controller.error.value)?.let { Text(stringResource(it.getResourceId())) }
     }
+}
+
+/** The file creator's launcher as the shrunk launcher that saveRecoveryCodesContinuation hands the file name to. */
+@Suppress("UNCHECKED_CAST")
+private class FileSaver(val launcher: ActivityResultLauncher<String>) : e5.M_2() {
+    override fun launch(input: Any, options: androidx.core.app.ActivityOptionsCompat?) = launcher.launch(input as String, options)
+    override fun unregister() = launcher.unregister()
+    override val contract: ActivityResultContract<Any, *> get() = launcher.contract as ActivityResultContract<Any, *>
 }
 
 @Composable

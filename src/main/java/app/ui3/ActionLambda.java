@@ -21,7 +21,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a7.a_2.f(obj);
-        SetupWizard.showPasswordState.setValue(Boolean.FALSE);
+        LoginScreensKt.showPasswordState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
     public ActionLambda(int arity, Continuation continuation) {

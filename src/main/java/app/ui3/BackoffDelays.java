@@ -11,4 +11,7 @@ public abstract class BackoffDelays {
     static {
         delays = b7.p_2.z0(new Integer[]{0, 3600, 28800, -1});
     }
+
+    /** The same list under the name dralelio/ui/ScreenContent reads it by. */
+    public static final List VALUES = delays;
 }

@@ -25,4 +25,9 @@ public abstract class BrowserFunctions {
         }
         return new DralelioWindowBars(insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetBottom());
     }
+
+    /** The title of the alert when a page can't be opened (its own string resource). */
+    public static O6.c_2 errorTitle() {
+        return new O6.c_2(2131892736);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.os.Handler
 import android.os.Looper
 import android.os.PersistableBundle
-import app.platform.AppContext
+import app.context.AppContext
 
 /** Copies [s] to the clipboard marked as sensitive and schedules follow-up work on the clipboard one minute later. */
 fun dralelioCopySensitive(s: String) {

@@ -11,7 +11,7 @@ import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.image.ContentLocation;
 import app.image.LocationSaveAction;
-import app.items.ItemCard;
+import cards.ItemCard;
 import app.modal.ModalSection;
 import app.model.AppSettings;
 import app.model.ChatEntry;

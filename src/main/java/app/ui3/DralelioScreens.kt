@@ -1,13 +1,11 @@
 /*
- * Screens of the ui3 files that the tree lacks (other parts add theirs here). backScreen: what
- * ContentBinder draws for a kind other than 0 and 1 (nothing builds one): its back button alone.
- * helpScreen: the account's help, in a modal (ScreenLambda 14); its text is its resource's name.
- * passwordSetup: the vault password's form (the start router's CREATE sheet).
- * The modal bodies of ModalContent (the default sheet, SetupStepFactory 27): confirmDialog,
- * understoodScreen and createDialog; closeCard, the body of its two other modals (ActionContent 19
- * and 20). The tree holds none of their texts: each shows its buttons with the account labels.
+ * Screens of the ui3 files that the tree lacks (other parts add theirs here).
+ * (A multifile facade: ModalScreens.kt holds backScreen and ModalContent's modal bodies.)
+ * checkboxRow and passwordHint: the sign-up form's (ui/compose/ScreenContentLambda variant 3) check
+ * box, and the message of the first password rule (PasswordValidator) the typed password breaks.
  */
 @file:JvmName("DralelioScreensKt")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -26,60 +24,38 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.dralelio.n_2
 
-private const val CONFIRM_LABEL = 2131890790
-private const val PASSWORD_LABEL = 2131890784
-private const val SET_UP_LABEL = 2131890800
-private const val CLOSE_LABEL = 2131890799
+
+
+
+
+
+
+
 
 @Composable
-fun backScreen(owner: Any?, onBack: () -> Any?) {
-    TextButton({ onBack() }) { Text(stringResource(CLOSE_LABEL)) }
+fun checkboxRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean = true) {
+    androidx.compose.foundation.layout.Row(modifier as? Modifier ?: Modifier) {
+        androidx.compose.material.Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) }, enabled = enabled)
+    }
 }
 
+/** The message of the first password rule that password breaks (PasswordValidator), none when it keeps them all. */
 @Composable
-fun helpScreen(controller: AuthSessionManager?) {
+fun passwordHint(password: String, modifier: Any?) {
+    val message = PasswordValidator.validatePassword(password, password)?.message
+    if (message != null) Text(app.chat.startup.StringResolver.resolve(message), modifier as? Modifier ?: Modifier)
+}
+
+/**
+ * The setup wizard's step title (SetupWizardContent, with its subtitle shown): U is the title for a
+ * step with its footer (true) or without it (false). The tree holds neither text.
+ */
+fun resolveColors(withFooter: Boolean): w0.n_2 =
+    w0.n_2(O6.c_2(if (withFooter) 2131891184 else 2131891185), null)
+
+/** The account's help, in a modal (ScreenLambda 14, ui3 SettingsScreenContent); its text is its resource's name. */
+@Composable
+fun helpScreen(controller: Any?) {
     Text(stringResource(2131890825))
-}
-
-@Composable
-fun passwordSetup(controller: AuthSessionManager?) {
-    n_2.a(null)
-}
-
-/** A confirmation: its button closes the modal. */
-@Composable
-fun confirmDialog(close: () -> Any?) {
-    Column(Modifier.padding(16.dp)) {
-        Button({ close() }) { Text(stringResource(CONFIRM_LABEL)) }
-    }
-}
-
-/** A notice: its button runs onUnderstood. */
-@Composable
-fun understoodScreen(onUnderstood: () -> Any?) {
-    Column(Modifier.padding(16.dp)) {
-        Button({ onUnderstood() }) { Text(stringResource(CONFIRM_LABEL)) }
-    }
-}
-
-/** A password to set up: the button hands it to onCreate and closes; close alone dismisses. */
-@Composable
-fun createDialog(close: () -> Any?, onCreate: (Any?) -> Any?) {
-    var password by remember { mutableStateOf("") }
-    Column(Modifier.padding(16.dp)) {
-        OutlinedTextField(password, { password = it }, label = { Text(stringResource(PASSWORD_LABEL)) },
-            visualTransformation = PasswordVisualTransformation())
-        Button({ onCreate(password); close() }, enabled = password.isNotEmpty()) { Text(stringResource(SET_UP_LABEL)) }
-        TextButton({ close() }) { Text(stringResource(CLOSE_LABEL)) }
-    }
-}
-
-/** A modal's body with its close button. */
-@Composable
-fun closeCard(close: () -> Any?) {
-    Column(Modifier.padding(16.dp)) {
-        TextButton({ close() }) { Text(stringResource(CLOSE_LABEL)) }
-    }
 }

@@ -23,7 +23,7 @@ public final class EnableOnboardingCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         a7.a_2.f(obj);
-        SetupWizard.showPasswordState.setValue(Boolean.TRUE);
+        LoginScreensKt.showPasswordState.setValue(Boolean.TRUE);
         SheetHost sheetHost = SheetHost.INSTANCE;
         ComposeHelpers.resetSingletons();
         return Unit.INSTANCE;

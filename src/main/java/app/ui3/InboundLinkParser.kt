@@ -164,7 +164,7 @@ internal object InboundLinkParser {
         return classifyOwner(notice, ::isKnownServer) == LinkOwnership.OURS
     }
 
-    fun isKnownServer(host: String): Boolean {
+    @JvmStatic fun isKnownServer(host: String): Boolean {
         val devServer = ServerConfig.buildServerUrl("smp", "", "LXhJO7thy-kcP8ewr1QokpitcMq4NugEzamfDsbB8E8=:VEyG5KvkWiG36VLin7MoNCnG", false)
         val vaultServer = ServerConfig.buildServerUrl("smp", "", "Da4_sdD3v2zBGCPECjTwObtwBCfnkR3WgJsXHsUifJs=:ljc8YEvDHRYo8NWvbfyPPBYL", true)
         val normalized = host.trim().lowercase()
@@ -314,7 +314,7 @@ internal object InboundLinkParser {
      * Strips a `:port` from a host. A bracketed IPv6 literal is returned whole — colon-stripping would turn it into a
      * bare `[`.
      */
-    fun normalizeHost(host: String): String {
+    @JvmStatic fun normalizeHost(host: String): String {
         if (host.startsWith("[")) return host
         return host.substringBefore(':')
     }

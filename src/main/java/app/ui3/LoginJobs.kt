@@ -37,12 +37,12 @@ class LoginSuccessEffect(
     }
 }
 
-/** Brings the usage card up to date when it opens. */
+/** Keeps the usage card up to date while it shows: the controller's poll loop (refreshIfDue now, then as its backoff says). */
 class RefreshUsageEffect(
     private val controller: AuthSessionManager,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.refreshIfDue()
+        controller.runPollLoop()
     }
 }

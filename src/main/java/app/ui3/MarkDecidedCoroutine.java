@@ -8,8 +8,8 @@ public final class MarkDecidedCoroutine extends h7.j_2 implements p7.e_2 {
     public final boolean enabled;
 
     public MarkDecidedCoroutine(boolean enabled, f7.c_2 continuation) {
-        this.enabled = enabled;
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override

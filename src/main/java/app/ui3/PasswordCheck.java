@@ -2,7 +2,7 @@ package app.ui3;
 
 import O6.c_2;
 import resources.ResourceLookups;
-import texts.ItemHeader;
+import app.header.ItemHeader;
 
 /**
  * Validation results. EMPTY has a null message, so callers must allow for that. Both SAME_AS_*

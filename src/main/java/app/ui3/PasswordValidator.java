@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.text.ranges.k_2;
+import y7.k_2;
 import app.text.ranges.r_2;
 
 public final class PasswordValidator {

@@ -20,16 +20,22 @@ public abstract class ProfileState extends BrowserFunctions {
      * which calls it reset): the chosen mode stays in modeState, which the setup screens read; the
      * tree keeps no further setup stage to advance.
      */
-    public static void completeSetup(C0.c0_2 modeState) {
+    public static void completeSetup(Object modeState) {
     }
 
-    public static void reset(C0.c0_2 modeState) {
-        completeSetup(modeState);
+    public static void reset(androidx.compose.runtime.MutableState modeState) {
+        completeSetup((C0.c0_2) modeState);
     }
 
     /** The system bars over view now (as BrowserFunctions.windowBars), under MultiLambda kind 28's name. */
     public static screens.WindowBars of(android.view.View view) {
         DralelioWindowBars bars = windowBars(view);
         return new screens.WindowBars(bars.top, bars.bottom);
+    }
+
+    /** The sign-up form's user name field (ui/compose/ScreenContentLambda variant 3; ScreenContentViews.usernameField). */
+    public static void usernameField(String value, p7.c_2 onValueChange, O0.q_2 modifier, boolean enabled, boolean singleLine, String error,
+            p7.a_2 onDone, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.usernameField(value, onValueChange, modifier, enabled, error, onDone, composer, 0);
     }
 }

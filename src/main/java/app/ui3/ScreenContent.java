@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.header.ItemHeader;
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.IndexedAction;
-import app.model.UserProfile;
+import app.model.ItemConfig;
 import app.resources.ButtonStrings;
 import resources.DialogStrings;
 import app.resources.InviteStrings;
@@ -174,8 +174,8 @@ public final class ScreenContent implements Function2 {
                 else {
                     // A missing profile counts as disabled.
                     boolean enabled = false;
-                    UserProfile currentProfile = (UserProfile) DetailsViewModel.currentUser.getValue();
-                    if (currentProfile != null && currentProfile.enabled)
+                    ItemConfig currentProfile = (ItemConfig) DetailsViewModel.currentUser.getValue();
+                    if (currentProfile != null && currentProfile.selected)
                         enabled = true;
                     Boolean enabledBox = enabled;
                     composer.X(5004770);

@@ -74,4 +74,14 @@ public final class ThemeContent {
             return null;
         }
     }
+
+    /** The mark of a count above zero (ui/compose/ScreenContentLambda variant 0): a dot (ScreenContentViews.countDot). */
+    public static void indicator(int changed, C0.p_2 composer) {
+        app.ui.compose.ScreenContentViews.countDot(composer, 0);
+    }
+
+    /** A link shown as text (actions/ComposeLambda kind 5). */
+    public static void withTheme(String link, boolean selectable, C0.p_2 composer, int changed) {
+        app.actions.ComposeLambdaViews.plainText(link, composer, 0);
+    }
 }

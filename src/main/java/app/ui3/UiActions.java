@@ -53,7 +53,7 @@ public final class UiActions implements a_2 {
                 return x_2.a;
             }
             case 4: {
-                OnboardingPreferenceKeys.noticesDecided.selfDestructDecided.set(true);
+                OnboardingPreferenceKeys.selfDestructDecided.set(true);
                 return x_2.a;
             }
             case 5: {

@@ -1497,6 +1497,11 @@ public abstract class Widgets {
         }
     }
 
+    /** An onboarding step's section (actions/ComposeLambda kind 7): its mode's name, the tree holding no view of its own for it. */
+    public static final void render(AuthMode section, O0.n_2 modifier, C0.p_2 composer, int changed) {
+        app.actions.ComposeLambdaViews.plainText(section.name(), composer, 0);
+    }
+
     /**
      * One segment per entry of A6_2.a, each a bar with a marker and label below it. By ordinal,
      * steps before `stage` are DONE, `stage` itself is CURRENT and later steps are FUTURE.
@@ -2358,5 +2363,65 @@ public abstract class Widgets {
     /** The account screens' busy indicator (LoginScreensKt.LoadingIndicator): a circular progress indicator. */
     public static final void LoadingSpinner(O0.q_2 modifier, C0.p_2 composer, int changed) {
         WidgetPartsKt.Spinner(modifier != null ? modifier : O0.n_2.a, composer, 0);
+    }
+
+    /*
+     * The names other files call these composables by (rule 1: the same composables under other
+     * names): ActionButton and PrimaryButton = loadingButton, LinkText and SecondaryButton = textButton,
+     * LabeledInputField = labeledTextField; SectionHeader is a section's title alone.
+     */
+    public static final void ActionButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean loading,
+            app.image.ButtonStyle style, boolean fillWidth, C0.p_2 composer, int changed, int defaults) {
+        app.image.J2_2 variant = style == null ? null : style == app.image.ButtonStyle.Secondary ? app.image.J2_2.Secondary : app.image.J2_2.Primary;
+        loadingButton(text, onClick, modifier, enabled, loading, variant, fillWidth, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean loading,
+            app.image.ButtonStyle style, boolean fillWidth, C0.p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, style, fillWidth, composer, changed, defaults);
+    }
+
+    public static final void LinkText(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean destructive,
+            C0.p_2 composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean destructive,
+            C0.p_2 composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static final void LabeledInputField(String label, String value, p7.c_2 onValueChange, O0.q_2 modifier,
+            boolean password, String error, boolean enabled, int keyboardType, int imeAction, p7.a_2 onImeAction,
+            T0.q_2 focusRequester, y1.O_2 textStyle, String validationMessage, String help, String helpDescription,
+            p7.a_2 onFocusLost, C0.p_2 composer, int changed, int changed1, int defaults) {
+        labeledTextField(label, value, onValueChange, modifier, password, error, enabled, keyboardType, imeAction, onImeAction,
+                focusRequester, textStyle, validationMessage, help, helpDescription, onFocusLost, composer, changed, changed1, defaults);
+    }
+
+    /** A section's title alone, in the prominent header style (the setup wizard's step title). */
+    public static final void SectionHeader(String title, O0.q_2 modifier, C0.p_2 composer, int changed, int defaults) {
+        // Only the title's change bits carry over; the header compares the rest itself.
+        sectionHeader(title, null, modifier == null || (defaults & 2) != 0 ? O0.n_2.a : modifier, true, composer, changed & 0xe, 10);
+    }
+
+    /** A text button (ActionLambda kind 4's restart; RestartViews.linkRow). */
+    public static void linkRow(String text, p7.a_2 onClick, O0.n_2 modifier, boolean enabled, C0.p_2 composer, int changed) {
+        app.dralelio.ui.RestartViews.linkRow(text, onClick, modifier, enabled, composer, 0);
+    }
+
+    /** The sign-in form's heading for its mode (DispatchFunction kind 22, which nothing builds): the mode's name. */
+    public static void authForm(AuthMode mode, O0.n_2 modifier, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.titleWithSubtitle(mode.name(), null, modifier, composer, 0);
+    }
+
+    /** A key's character under the name ui3 ScreenContent calls it by (the same composable as keyLabel). */
+    public static final void CharBox(char digit, C0.p_2 composer, int changed) {
+        keyLabel(digit, composer, changed);
+    }
+
+    /** An empty slot (ui3 ScreenContent 1 and 3): it takes the modifier's room and draws nothing. */
+    public static final void Placeholder(O0.q_2 modifier, C0.p_2 composer, int changed) {
+        l0.f_2.d(composer, modifier != null ? modifier : O0.n_2.a);
     }
 }

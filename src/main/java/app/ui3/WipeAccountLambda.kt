@@ -1,17 +1,16 @@
 package app.ui3
 
 import android.util.Log
-import app.core.FileStore
+import app.model.DetailsViewModel
 import app.platform.LogLevel
 import app.model.ChatController as AppServiceLocator
 import app.model.AppStateFlow
 import app.onboarding.OnboardingStage
 import app.dralelio.ActionDispatcher
-import app.dralelio.resolveString
+import app.image.ComposeUtils.resolveString
 import app.dralelio.ui.ComposeHelpers
-import app.dralelio.ui.InitTask
+import kotlin.coroutines.Continuation
 import app.strings.Strings
-import app.ui.ItemCard
 import chat.simplex.common.platform.c
 import chat.simplex.common.platform.chatCloseStore
 import kotlinx.coroutines.CoroutineScope
@@ -27,23 +26,24 @@ import kotlinx.coroutines.withContext
 class WipeAccountLambda(
     private val held: Boolean,
     private val model: AuthSessionManager,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Paired with onWipeFinished in the outer finally.
-        withContext(Dispatchers.Main) { onWipeStarted() }
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Paired with the busy reset in the outer finally.
+        withContext(Dispatchers.Main) { model.busy.value = true }
         try {
             try {
                 if (held) {
-                    val stateFlow: AppStateFlow = c()
+                    val stateFlow = c()
 
                     // Wait while the controller is busy
-                    while (stateFlow.busy.value) {
+                    while (DetailsViewModel.loadingState.value == true) {
                         // Polls every 50 ms, with no time limit.
                         delay(50)
                     }
 
-                    if (stateFlow.running.value == true) {
-                        ItemCard.shutDown(stateFlow)
+                    if (DetailsViewModel.chatRunning.value == true) {
+                        stateFlow.stop()
                     }
 
                     val handle = AppServiceLocator.dbHandle
@@ -51,33 +51,33 @@ class WipeAccountLambda(
                     if (handle != null && handle != -1L) {
                         chatCloseStore(handle)
                     }
-                    ItemCard.clearState()
-                    FileStore.getInstance().clear()
+                    model.clearState()
+                    DralelioIndexManager.files().forEach { it.delete() }
                     AppServiceLocator.prefs.onboardingStage.set(OnboardingStage.Step1_SimpleXInfo)
                     ComposeHelpers.finishReset()
                 }
             } catch (e: Exception) {
                 // Only the exception class name is logged, not its message.
                 val text = "dralelioSignOut: wipe failed: ${e.javaClass.simpleName}"
-                // Logs when the level is ERROR or lower, or when filtering is off.
+                // Logs when the level is ERROR or lower, or when debug logging is on.
                 if (AppServiceLocator.prefs.logLevel.get() <= LogLevel.ERROR ||
-                    !AppServiceLocator.prefs.logFilterEnabled.get()
+                    AppServiceLocator.prefs.debugLogging.get() as Boolean
                 ) {
                     Log.e("SIMPLEX", text)
                 }
-                ActionDispatcher.showTitledAlert(resolveString(ItemCard.wipeErrorTitle()), e.message)
+                ActionDispatcher.showTitledAlert(resolveString(Strings.wipeErrorTitle), e.message)
             }
 
             // Runs after a failed wipe and when held is false.
-            model.perform(InitTask(model, null, 2))
+            model.config.logout()
 
             // Reached whether or not the wipe ran or failed; skipped only in debug mode.
-            if (!model.debugMode) {
+            if (!(AppServiceLocator.prefs.debugMode.get() as Boolean)) {
                 ActionDispatcher.showTitledAlert(resolveString(Strings.wipeDoneTitle))
             }
         } finally {
             // NonCancellable lets the cleanup run even when this coroutine was cancelled.
-            withContext(NonCancellable + Dispatchers.Main) { onWipeFinished() }
+            withContext(NonCancellable + Dispatchers.Main) { model.busy.value = false }
         }
     }
 }

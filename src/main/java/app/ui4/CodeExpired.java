@@ -1,7 +1,8 @@
 package app.ui4;
 
 /**
- * The selection toolbar's click (kind 1): runs the controller's copy command, if it has one.
+ * The selection toolbar's click (kind 1): runs the controller's copy command (onCommand, as Ctrl+C
+ * does), if it has one.
  */
 public final class CodeExpired implements p7.a_2 {
     public final TextFieldSelectionState controller;
@@ -14,7 +15,7 @@ public final class CodeExpired implements p7.a_2 {
 
     @Override
     public final Object a() {
-        p7.a_2 command = controller.onFocusCallback;
+        p7.a_2 command = controller.onCommand;
         if (command != null) {
             command.a();
         }

@@ -17,6 +17,11 @@ public final class ContentBuilder {
     }
 
     /** The same as addContent, under the name the card builders (ComposeUiLambda) call. */
+    /** addContent under the name ListLayoutAction calls it by. */
+    public final void item(Function2 content) {
+        addContent(content);
+    }
+
     public final void add(Function2 content) {
         addContent(content);
     }

@@ -78,4 +78,63 @@ public final class DefaultSpec {
             androidx.compose.runtime.Composer composer, int changed) {
         EntryRows.entryRow(entry, content, style, onToggle, onChange, composer, 0);
     }
+
+    /** The option of a picker's options that stands for value (an option pair by its first part), or null. */
+    public static Object findOption(java.util.List options, Integer value) {
+        for (Object option : options) {
+            Object key = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            if (java.util.Objects.equals(key, value)) {
+                return option;
+            }
+        }
+        return null;
+    }
+
+    /** The same, under the name ValueUpdater calls. */
+    public static Object lookupOption(java.util.List options, Integer value) {
+        return findOption(options, value);
+    }
+
+    /** Asks for a custom value: an alert with the label and text; confirming picks the picker state's value, dismissing runs onDismiss. */
+    public static void showCustomValuePicker(C0.l0_2 pickerState, java.util.List members, String label, String text,
+            kotlin.jvm.functions.Function1 onPick, p7.a_2 onDismiss) {
+        app.image.AlertManager.showConfirmAlert(app.image.AlertManager.INSTANCE, label, text,
+                app.image.StringConverter.getString(app.ui.compose.ComposeHelper.confirmLabel()),
+                () -> onPick.invoke(pickerState.getValue()), null, onDismiss, 0x10);
+    }
+
+    /** BoofCV's QrCodePolynomialMath.bitPolyModulus: the remainder of a QR format or version word by its BCH generator. */
+    public static int remainder(int data, int generator, int totalBits, int dataBits) {
+        return boofcv.alg.fiducial.qrcode.QrCodePolynomialMath.bitPolyModulus(data, generator, totalBits, dataBits);
+    }
+
+    /**
+     * A settings section's body (SectionContentLambda kind 0): its text as a switch row, on while
+     * enabled; a click hands the other value to setEnabled.
+     */
+    public static void SectionBody(boolean formatted, C0.c0_2 enabled, C0.c0_2 text, C0.c0_2 options, app.model.ContextHolder pref,
+            p7.c_2 setEnabled, p7.c_2 setOptions, C0.p_2 composer, int changed) {
+        boolean on = Boolean.TRUE.equals(enabled.getValue());
+        Object title = text.getValue();
+        app.ui.compose.SettingRows.settingRow(title != null ? title.toString() : null, (p7.a_2) () -> setEnabled.b(!on), null, null, null, true, on, composer, 0);
+    }
+
+    /**
+     * A settings section's row (SectionContentLambda kind 1): the text its state holds, on while
+     * value is; a click runs the action.
+     */
+    public static void SectionRow(boolean value, app.model.ContextHolder pref, C0.c0_2 state, app.model.OptionList config, boolean flag,
+            p7.a_2 action, Object slot7, Object slot8, C0.p_2 composer, int changed, int defaults) {
+        Object title = state.getValue();
+        app.ui.compose.SettingRows.settingRow(title != null ? title.toString() : null, action, null, null, null, false, value, composer, 0);
+    }
+
+    /** A chat's details in a sheet (actions/ComposeLambda kind 11): a composable content runs, any other shows as text. */
+    public static void render(Object content, C0.p_2 composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else {
+            app.actions.ComposeLambdaViews.plainText(content != null ? content.toString() : null, composer, 0);
+        }
+    }
 }

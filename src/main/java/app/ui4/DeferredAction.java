@@ -4,7 +4,8 @@ package app.ui4;
  * Actions over two values, by kind (the callers make kinds 0-22). Kinds 0 and 18 (the warning and
  * error alerts' actions, ContentLambda kinds 20 and 26: the platform's handler and what the alert is
  * about, a WarningTarget or a ThreadModel): neither names a link or anything else to hand the
- * handler, so they run nothing. The other callers' kinds are theirs to add.
+ * handler, so they run nothing. Kind 20 (ButtonContent's row): turns the switch, the change
+ * action (first) gets the opposite of the value (second). The other callers' kinds are theirs to add.
  */
 public final class DeferredAction implements p7.a_2 {
     public final Object first;
@@ -20,6 +21,9 @@ public final class DeferredAction implements p7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 20:
+                ((kotlin.jvm.functions.Function1) first).invoke(!((Boolean) second));
+                return a7.x_2.a;
             default:
                 return a7.x_2.a;
         }

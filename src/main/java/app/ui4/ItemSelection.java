@@ -42,4 +42,17 @@ public abstract class ItemSelection {
         }
         return (SelectedItem) b7.o_2.c1(((MultiSelection) this).items);
     }
+
+    /**
+     * Whether the entry's items were all seen (ActionRunner kind 10 opens a chat at the first entry
+     * not seen): the merged entries keep no seen state, so none is.
+     */
+    public boolean isFlagged() {
+        return false;
+    }
+
+    /** The chat item the entry shows, as the copy reads it (ActionRunner kind 14): the entries hold no chat item here. */
+    public ItemContent getContent() {
+        return null;
+    }
 }

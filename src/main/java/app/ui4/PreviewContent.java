@@ -10,7 +10,7 @@ import app.model.ChatsContext;
 import model.CollectionExtensions;
 import app.model.FoundThread;
 import model.InfoSection;
-import model.JsonConfig;
+import app.model.JsonConfig;
 import model.QuotedBody;
 import model.QuotedText;
 import model.RichText;

@@ -330,4 +330,9 @@ public abstract class SelectionMenus {
         }
         return null;
     }
+
+    /** selectionRangeForItem under the name ActionRunner kind 14's copy calls it by. */
+    public static v7.c_2 rangeForItem(SelectionRange range, int index) {
+        return selectionRangeForItem(range, index);
+    }
 }

@@ -15,6 +15,8 @@ public final class TextFieldSelectionState {
     /** Text layout state of the list items. */
     public C0.c1_2 textLayoutState;
     public p7.a_2 onFocusCallback;
+    /** The copy command of the selection (Ctrl+C, DralelioKeyHandler; the toolbar's click, CodeExpired); null: none. */
+    public p7.a_2 onCommand;
 
     /** State of the selection handles. */
     public final C0.l0_2 handleState = C0.b_2.u(SelectionState.Idle);
@@ -116,5 +118,10 @@ public final class TextFieldSelectionState {
         if (currentSel == null) return;
         setSelection(SelectionRange.copy$default(currentSel, 0, 0, 0, 0L, currentEnd, 31));
         this.charRect.setValue(charRect);
+    }
+
+    /** The selection now (ActionRunner kind 14's copy), null when nothing is selected. */
+    public SelectionRange getRange() {
+        return (SelectionRange) selectionState.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.util.StringHelper;
 
-public final class VoicePreview extends LazyHolder {
+public final class VoicePreview extends ComposePreview {
     public static final VoicePreviewCompanion Companion;
     public final int durationMs;
     public final boolean finished;

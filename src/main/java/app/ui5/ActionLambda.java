@@ -11,7 +11,7 @@ import app.resources.StringIdsMain;
 import app.resources.StringKeyTableC;
 import app.theme.PlanColors;
 import app.theme.ThemeState;
-import app.ui.components.ActionDispatcher;
+import app.platform.ActionDispatcher;
 import app.ui.settings.InfoCardTexts;
 import app.ui.settings.PlatformInfo;
 import app.ui.settings.PrivacyTexts;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.cards.ItemCard;
+import cards.ItemCard;
 import app.chat.startup.StringResolver;
 import app.header.ItemHeader;
 import app.ui.compose.ComposeHelper;

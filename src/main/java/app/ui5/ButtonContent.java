@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat.startup.StringResolver;
 import app.resources.DelegateTableThree;
 import app.ui.compose.ComposeHelper;
-import app.ui.controls.ItemCard;
+import cards.ItemCard;
 import app.modal.PromptKeys;
 import app.ui.settings.PlatformInfo;
 import app.ui4.DeferredAction;

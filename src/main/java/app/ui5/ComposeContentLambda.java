@@ -36,7 +36,7 @@ import a.ProgressHelper;
 import painting.ModifierBox;
 import app.ui2.LayoutHelpers;
 import kotlin.Unit;
-import b4.StringHelper;
+import app.util.StringHelper;
 import dialogs.DialogHost;
 import h9.ThreadBadge;
 import k4.PerformSettings;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import C4.ClickLambda;
 import C4.ContentLambda;
-import F4.ValueUpdater;
+import app.dralelio.ui.ValueUpdater;
 import app.resources.StringKeyTableB;
 import kotlin.Unit;
 import app.model.ChatNavState;
@@ -95,7 +95,7 @@ public final class SettingsCardBuilder implements Function1 {
                     // Groups get the group label. Outside groups, the label depends on whether
                     // owner is null.
                     O6.c_2 localizedString = threadModel.isGroup ? (O6.c_2) StringKeyTableB.groupLabel.getValue() : threadModel.owner == null ? (O6.c_2) StringKeyTableB.noOwnerLabel.getValue() : (O6.c_2) StringKeyTableB.ownerLabel.getValue();
-                    ActionLambda actionLambda = new ActionLambda(localizedString, (Function0) this.onSelect, 2);
+                    CardActionRow actionLambda = new CardActionRow(localizedString, (Function0) this.onSelect, 2);
                     contentBuilder.addContent(new K0.g_2(actionLambda, true, -693670553));
                 }
                 ThreadInfo self = threadModel.self;
@@ -117,7 +117,7 @@ public final class SettingsCardBuilder implements Function1 {
                     }
                     if (!threadModel.isGroup || !threadModel.isAdmin() || z2) {
                         O6.c_2 o = threadModel.isGroup ? (O6.c_2) StringKeyTableB.groupActionLabel.getValue() : threadModel.owner == null ? (O6.c_2) StringKeyTableB.noOwnerActionLabel.getValue() : (O6.c_2) StringKeyTableB.ownerActionLabel.getValue();
-                        ActionLambda actionLambda = new ActionLambda(o, (Function0) this.onRemove, 3);
+                        CardActionRow actionLambda = new CardActionRow(o, (Function0) this.onRemove, 3);
                         contentBuilder.addContent(new K0.g_2(actionLambda, true, -1555772221));
                     }
                 }

@@ -252,13 +252,13 @@ public final class StateSetterLambda implements Function1 {
          if (prefTheme != null) {
             H7.W_2 themeFlow = ScreenSpacing.themeFlow;
             // Nothing is applied when the preference already equals the current colors.
-            if (prefTheme != ((PlanColors)themeFlow.getValue()).colors.current()) {
+            if (prefTheme != ((PlanColors)themeFlow.getValue()).paletteKey.current()) {
                PriceSpec light = PriceSpec.LIGHT;
                PriceSpec baseTheme;
                // When the current colors are LIGHT, the fallback comes from the saved theme name.
                // "DARK" gives DARK, "BLACK" gives BLACK, and anything else gives SIMPLEX.
-               if (((PlanColors)themeFlow.getValue()).colors != light) {
-                  baseTheme = ((PlanColors)themeFlow.getValue()).colors;
+               if (((PlanColors)themeFlow.getValue()).paletteKey != light) {
+                  baseTheme = ((PlanColors)themeFlow.getValue()).paletteKey;
                } else {
                   AppSettings instance = AppSettings.INSTANCE;
                   Object themeName = AppSettings.getCurrent().themePref.get.invoke();

@@ -9,6 +9,8 @@ import app.ui4.SweepDrawer;
 
 public final class Indicators {
     public static final Indicators INSTANCE = new Indicators();
+    /** The same object under the name ScreenContentLambda reads. */
+    public static final Indicators shared = INSTANCE;
 
     /**
      * Flags in i: progress adds 4 or 2, delay adds 32 or 16 (only when i & 0x30 is zero), scale

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.cards.ItemCard;
+import cards.ItemCard;
 import app.checks.NullChecks;
 import app.collections.CollectionsHelper;
 import app.collections.NullableSerializers;
@@ -12,7 +12,7 @@ import app.core.IntPair;
 import kotlin.Unit;
 import app.emptystate.EmptyStateKt;
 import app.sync.Navigator;
-import app.flow.StateHolder;
+import runtime.StateHolder;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.image.ImageSource;
@@ -30,13 +30,13 @@ import app.model.TargetEvent;
 import app.model.TimedEvent;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import app.saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.ui.settings.AppInfo;
 import app.ui.settings.PlatformInfo;
 import app.screens.SettingsPanels;
 import kotlinx.serialization.KSerializer;
 import app.serialization.internal.ArraySerializer;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.startup.StartupPanel;
 
 /**

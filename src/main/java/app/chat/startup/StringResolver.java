@@ -48,4 +48,9 @@ public final class StringResolver {
     /** A design-time preview (UnusedArgsLambda kind 8 calls it): no state to show, it emits nothing. */
     public static void preview(int changed, C0.p_2 composer) {
     }
+
+    /** A chat's name as a row shows it (actions/ComposeLambda kind 10): its title. */
+    public static String resolveRef(app.model.ThreadRef ref) {
+        return ref.title();
+    }
 }

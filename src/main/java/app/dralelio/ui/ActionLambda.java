@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import java.util.List;
 
-import common.ProgressHelper;
+import app.progress.ProgressHelper;
 import app.ui2.UiComponentsKt;
 import details.DetailHeader;
 import details.ItemRows;
@@ -216,5 +216,14 @@ public final class ActionLambda implements p7.e_2 {
                 break;
         }
         return a7.x_2.a;
+    }
+
+    /**
+     * An interval in seconds as a settings row shows it (ScreenContent kind 20): hours, minutes and
+     * seconds (MessageTextFormatter.format); a negative one (none) is a resource of its own,
+     * ActionLambda_formatDuration_none.
+     */
+    public static String formatDuration(int seconds) {
+        return seconds < 0 ? app.image.ComposeUtils.text(new O6.c_2(2131890849)) : app.model.MessageTextFormatter.format(seconds);
     }
 }

@@ -67,4 +67,15 @@ public final class ComposeHelpers {
     public static void SettingsAuthModal(p7.c_2 onSwitch, p7.f_2 content, C0.p_2 composer, int changed) {
         content.k(l0.B_2.a, composer, 0);
     }
+
+    /** Closes every open sheet (the reset that clearing the chats and the onboarding's start run after their own state). */
+    public static void resetSingletons() {
+        app.image.SheetHost.INSTANCE.closeAll();
+    }
+
+    /** Ends a reset of the local data (WipeAccountLambda): the open sheets and alerts go, so the app shows its start again. */
+    public static void finishReset() {
+        app.image.SheetHost.INSTANCE.closeAll();
+        app.image.AlertManager.INSTANCE.clearAlerts();
+    }
 }

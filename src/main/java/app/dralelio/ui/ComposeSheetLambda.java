@@ -21,7 +21,7 @@ import app.model.ChatEntry;
 import app.model.ChatModel;
 import app.model.ChatSettings;
 import app.model.ComposeMessage;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ItemConfig;
 import app.model.ItemWrapper;
 import app.model.ThreadInfo;

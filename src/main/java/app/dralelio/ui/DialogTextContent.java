@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import app.cards.ItemCard;
+import cards.ItemCard;
 import app.lambdas.VariantContent;
 import app.modal.PromptKeys;
 import app.resources.DialogLabels;

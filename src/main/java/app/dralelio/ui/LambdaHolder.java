@@ -12,12 +12,12 @@ public abstract class LambdaHolder {
     public static final ComposableLambda iconLambda;
 
     static {
-        new ComposableLambda(ScreenLambda.SCREEN_2, false, -319108305);
-        titleLambda = new ComposableLambda(ScreenLambda.SCREEN_0, false, -1018546088);
-        new ComposableLambda(ScreenLambda.SCREEN_1, false, -1178006139);
-        new ComposableLambda(ScreenLambda.SCREEN_5, false, 1976543529);
-        new ComposableLambda(ScreenLambda.SCREEN_3, false, -965034976);
+        new ComposableLambda(ScreenContent.SCREEN_2, false, -319108305);
+        titleLambda = new ComposableLambda(ScreenContent.SCREEN_0, false, -1018546088);
+        new ComposableLambda(ScreenContent.SCREEN_1, false, -1178006139);
+        new ComposableLambda(ScreenContent.SCREEN_5, false, 1976543529);
+        new ComposableLambda(ScreenContent.SCREEN_3, false, -965034976);
         actionLambda = new ComposableLambda(ScreenContent.SCREEN_0, false, 1111376376);
-        iconLambda = new ComposableLambda(ScreenLambda.SCREEN_4, false, 1678036849);
+        iconLambda = new ComposableLambda(ScreenContent.SCREEN_4, false, 1678036849);
     }
 }

@@ -8,6 +8,8 @@ public final class ListRow {
     public final int order;
     public final boolean selected;
     public final boolean expanded;
+    /** The row's id, its timestamp (the key of the rows' map, ComposeSheetLambda kind 0). */
+    public final Long id;
 
     /**
      * The name parameter is stored in label. There is no name field.
@@ -20,5 +22,6 @@ public final class ListRow {
         this.order = order;
         this.selected = selected;
         this.expanded = expanded;
+        this.id = timestamp;
     }
 }

@@ -15,6 +15,10 @@ public final class ProfileEditCallbacks {
    public final Function1 onAbout;
    public final Function0 onAboutInfo;
    public final Function0 onCreate;
+   /** What a click on the section card runs (DialogTextContent): the first action. */
+   public final Function0 onClick;
+   /** The look of the section's prompt (DialogTextContent kind 0); none is given, the prompt's own. */
+   public final Object style = null;
 
    // kind 1 carries the routing settings callbacks, any other kind the profile editor's
    public ProfileEditCallbacks(Function0 onPhoto, Function0 onRemovePhoto, Function1 onName, Function0 onNameInfo, Function1 onAbout, Function0 onAboutInfo, Function0 onCreate, int kind) {
@@ -38,6 +42,7 @@ public final class ProfileEditCallbacks {
          this.onAbout = onAbout;
          this.onAboutInfo = onAboutInfo;
          this.onCreate = onCreate;
+         this.onClick = onPhoto;
          return;
       default:
          // Both branches reject a null for any of the seven arguments, so every field is non-null
@@ -56,6 +61,7 @@ public final class ProfileEditCallbacks {
          this.onAbout = onAbout;
          this.onAboutInfo = onAboutInfo;
          this.onCreate = onCreate;
+         this.onClick = onPhoto;
          return;
       }
    }

@@ -53,11 +53,27 @@ public final class ProtoCodec {
     }
 
     /**
-     * Runs the action once the user is authorised (DoWithAuthFunction): the vault asked for its
-     * password when the app opened, so the session is the authorisation and the action runs at once;
-     * title and subtitle are what a prompt would show.
+     * Runs the action once the user is authorised (DoWithAuthFunction): with the app lock on (the
+     * performLA switch) only after the app password checks in the prompt that shows title and
+     * subtitle (VaultSheets authenticate); with it off at once.
      */
     public static void doWithAuth(String title, String subtitle, kotlin.jvm.functions.Function0 callback) {
-        callback.invoke();
+        if (k4.PerformSettings.INSTANCE.getPerformLA()) app.dralelio.VaultSheetsKt.authenticate(title, subtitle, callback);
+        else callback.invoke();
+    }
+
+    /** A number picker's value as the list put before its presets (actions/ComposeLambda kind 1): that number alone. */
+    public static java.util.List<Integer> fromInt(int value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** A list of what is handed (ActionRunner kind 15): a list as it is, anything else alone. */
+    public static java.util.List<Object> listOf(Object items) {
+        return items instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) items) : java.util.Collections.singletonList(items);
+    }
+
+    /** A host list as a link's h= parameter carries it (InboundLinkParser): the hosts split at commas (or %2C). */
+    public static java.util.List<String> hostList(String hosts) {
+        return app.ui3.DralelioLinks.SEPARATOR_PATTERN.i(hosts, 0);
     }
 }

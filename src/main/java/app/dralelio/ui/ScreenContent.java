@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import java.util.List;
 
-import actions.ActionDispatcher;
+import app.navigation.ActionDispatcher;
 import callbacks.LambdaThunk;
 import checks.Equality;
 import app.image.ComposeUtils;
@@ -11,8 +11,8 @@ import dialogs.DialogHost;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import chatui.DateFormats;
-import header.ItemHeader;
-import helpers.StringHelper;
+import app.header.ItemHeader;
+import app.util.StringHelper;
 import kotlin.Unit;
 import app.ui.animation.SurfaceHost;
 import app.ui.animation.ThemeColors;
@@ -22,7 +22,7 @@ import model.ProfileModel;
 import model.ProfileRegistry;
 import ui.Modifier;
 import app.ui.compose.ComposeHelper;
-import palette.ColorDefaults;
+import icons.ColorDefaults;
 import app.ui.settings.PlatformInfo;
 import progress.ProgressHelper;
 import app.resources.ChatLabels;

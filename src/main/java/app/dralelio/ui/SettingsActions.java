@@ -17,6 +17,7 @@ import app.theme.ColorOverrides;
 import app.theme.PlanColorResolver;
 import app.theme.ThemeOverrides;
 import app.theme.ThemeStore;
+import app.theme.ThemeManager;
 import app.theme.Wallpaper;
 import chat.simplex.common.platform.CoreKt;
 

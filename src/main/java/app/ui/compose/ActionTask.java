@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.shared.ui.AppearanceManager;
-import app.shared.ui.BrowserFunctions;
+import app.ui3.BrowserFunctions;
 import app.dralelio.ui.SettingsActions;
 
 import android.media.AudioDeviceInfo;

@@ -119,4 +119,25 @@ public final class ComposeHelper {
     public static void threadBadge(app.model.ThreadRef thread, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HubViews.avatarCircle((defaults & 2) != 0 || size <= 0f ? app.ui4.CommonChrome.badgeSize : size, 0L, composer, 0);
     }
+
+    /** A dialog around content; dismissing it runs onDismiss (actions/ComposeLambda kind 12; ComposeLambdaViews.dialog). */
+    public static void showDialog(p7.e_2 content, p7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        app.actions.ComposeLambdaViews.dialog(content, onDismiss, composer, 0);
+    }
+
+    /** Opens a message's link (ActionRunner kind 18): through the screen's handler when it has one, else in the browser. */
+    public static void openLink(app.model.LinkSource link, p7.c_2 onOpen, e5.M_2 handler) {
+        if (handler != null) {
+            handler.w(link.getUri());
+        } else {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.getUri()));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            app.context.AppContext.get().startActivity(intent);
+        }
+    }
+
+    /** A clickable container of the body (dralelio/ui/ScreenComposable kind 7; the body draws the icon it is handed): HubViews.clickableBox. */
+    public static void Container(p7.a_2 onClick, p7.e_2 icon, K0.g_2 body, C0.p_2 composer, int changed) {
+        HubViews.clickableBox(onClick, body, composer, 0);
+    }
 }

@@ -221,7 +221,7 @@ public abstract class ConnectionQrCodes {
             // of the space.
             Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.k(emptyModifier, padding2), 0.0F,
-                            400, 1), small ? 0.63F : 1.0F), 1.0F).then(modifier2);
+                            400, 1), small ? 0.63F : 1.0F), 1.0F).f(modifier2);
             $composer.startReplaceGroup(-1224400529);
             // The click handler captures scope, connReq, errorLevel, qrColor, blur, scale and
             // onShareAddress, so it is rebuilt when any of them changes. The last term is the

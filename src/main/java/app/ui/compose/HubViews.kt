@@ -246,3 +246,17 @@ fun badgeView(size: Float, title: String?, icon: Painter?, tint: Long) {
 fun annotatedText(text: androidx.compose.ui.text.AnnotatedString) {
     Text(text)
 }
+
+/** A field editor: the label, a text field starting with the value, save (hands the text on) and close. */
+@Composable
+fun editFieldView(label: String?, initial: String?, enabled: Boolean, onSave: (Any?) -> Any?, onClose: () -> Any?) {
+    val text = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(initial ?: "") }
+    Column(Modifier.padding(16.dp)) {
+        if (label != null) Text(label)
+        TextField(value = text.value, onValueChange = { text.value = it }, enabled = enabled, modifier = Modifier.fillMaxWidth())
+        Row {
+            TextButton(onClick = { onClose() }) { Text(stringResource(android.R.string.cancel)) }
+            TextButton(onClick = { onSave(text.value) }, enabled = enabled) { Text(stringResource(android.R.string.ok)) }
+        }
+    }
+}

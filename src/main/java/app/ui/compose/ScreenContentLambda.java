@@ -14,7 +14,7 @@ import app.model.ActiveOperation;
 import app.model.ChatNavState;
 import app.model.ContentConfig;
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.MessageTextFormatter;
 import app.model.ThreadModel;
 
@@ -28,6 +28,7 @@ import app.ui3.StateHolder;
 import app.ui3.StateSetter;
 import app.ui3.SubmitAccountAction;
 import app.ui3.Widgets;
+import app.ui3.ThemeContent;
 
 import app.ui4.DefaultSpec;
 
@@ -46,10 +47,10 @@ import app.ui.ChatActionTask;
 import app.ui.InfoCardBody;
 import app.ui.MultiLambda;
 
-import app.compose.IndexMath;
+import util.IndexMath;
 import app.compose.TextFieldKeys;
 
-import app.helpers.StringHelper;
+import app.util.StringHelper;
 
 import app.fields.InputFields;
 
@@ -63,7 +64,7 @@ import app.theme.ContentDimensions;
 import app.theme.ScreenSpacing;
 
 import app.platform.ActionDispatcher;
-import app.platform.AppContext;
+import app.env.AppContext;
 
 import app.modal.PromptKeys;
 
@@ -76,7 +77,7 @@ import app.ui.settings.PlatformInfo;
 import labels.PrimitiveDescriptors;
 import app.text.TitleText;
 
-import app.cards.ItemCard;
+import cards.ItemCard;
 
 import unnamed.CardComponentsKt;
 
@@ -436,7 +437,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                     // A divider follows the card only when second is non-null. It is placed after
                     // the card call so it comes below it.
                     if ((String) this.second != null) {
-                        CardComponentsKt.divider(0, composer2);
+                        CardComponentsKt.addDivider(0, composer2);
                     }
                 }
                 return unit;
@@ -474,7 +475,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                     } else {
                         z3 = false;
                     }
-                    Widgets.actionButton(s, (p7.a_2) L8, null, z3, this.enabled, null, false, composer3, 0, 100);
+                    Widgets.loadingButton(s, (p7.a_2) L8, null, z3, this.enabled, null, false, composer3, 0, 100);
                     s = y4.b0_2.I0(ComposeHelpers.secondaryLabel(), composer3);
                     // The secondary button gets !enabled, so while enabled is true both buttons
                     // are off.
@@ -491,7 +492,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                     String s2 = y4.b0_2.I0((O6.c_2) LazyValues.headerTitle.getValue(), composer4);
                     String s3 = y4.b0_2.I0((O6.c_2) LazyValues.headerSubtitle.getValue(), composer4);
                     float sectionTop = ContentDimensions.sectionTopPadding;
-                    Widgets.header(s2, s3, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), false, composer4, 384, 8);
+                    Widgets.sectionHeader(s2, s3, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), false, composer4, 384, 8);
                     C0.c0_2 mutableState9 = (C0.c0_2) this.first;
                     String str2 = (String) mutableState9.getValue();
                     composer4.X(-1633490746);
@@ -547,10 +548,10 @@ public final class ScreenContentLambda implements p7.f_2 {
                     p7.c_2 action12 = (p7.c_2) L11;
                     composer4.p(false);
                     float fieldTop = ContentDimensions.fieldTopPadding;
-                    Widgets.textField(passwordLabel, password, action12,
+                    Widgets.labeledTextField(passwordLabel, password, action12,
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13), true, null, editable,
                             0, 0, null, null, null, null, null, null, null, composer4, 28032, 0, 130976);
-                    LoginScreensKt.sectionLabel((O6.c_2) LazyValues.passwordHintTitle.getValue(), composer4, 0);
+                    LoginScreensKt.TextLine((O6.c_2) LazyValues.passwordHintTitle.getValue(), (runtime.Composer) composer4, 0);
                     DralelioScreensKt.passwordHint((String) passwordState.getValue(), null, composer4, 0);
                     String confirmLabel = y4.b0_2.I0((O6.c_2) LazyValues.confirmPasswordLabel.getValue(), composer4);
                     C0.c0_2 mutableState = (C0.c0_2) this.third;
@@ -584,7 +585,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                             && !q7.k_2.b((String) passwordState.getValue(), (String) mutableState.getValue())
                             ? y4.b0_2.I0((O6.c_2) LazyValues.passwordMismatchError.getValue(), composer4) : null;
                     composer4.p(false);
-                    Widgets.textField(confirmLabel, stateSetter, action13, confirmModifier, true, null, editable, 0, 7, submitAccountAction, null, null, mismatchError, null, null, null, composer4,
+                    Widgets.labeledTextField(confirmLabel, stateSetter, action13, confirmModifier, true, null, editable, 0, 7, submitAccountAction, null, null, mismatchError, null, null, null, composer4,
                             100691328, 0, 122016);
                     C0.c0_2 acceptedState = (C0.c0_2) this.fourth;
                     boolean accepted = (Boolean) acceptedState.getValue();
@@ -598,7 +599,7 @@ public final class ScreenContentLambda implements p7.f_2 {
                     composer4.p(false);
                     DralelioScreensKt.checkboxRow(accepted, onAcceptedChange,
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), editable, composer4, 432, 0);
-                    LoginScreensKt.sessionStatus(authSessionManager, composer4, 0);
+                    LoginScreensKt.ErrorText(authSessionManager, (runtime.Composer) composer4, 0);
                 }
                 return unit;
             }

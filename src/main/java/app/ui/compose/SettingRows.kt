@@ -7,7 +7,9 @@
  * ComposeInvoker restarts (nothing builds those kinds; each in its plainest form): modalLayout (its
  * content, padded), titleWithSubtitle (two texts), styledText (a text in the style handed),
  * slotColumn (three slots one under the other), actionButtons (a row of the buttons handed, each
- * with its key's word).
+ * with its key's word). sectionCard: a card of a settings section, its title over its content and
+ * summary; a click on it runs its action. tableSection: a card whose rows its builder adds to a
+ * CardScope, one under the other, under its title when given.
  */
 @file:JvmName("SettingRows")
 
@@ -23,6 +25,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
+import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
@@ -93,6 +96,29 @@ fun actionButtons(vararg actions: Function0<*>?) {
     Row {
         actions.forEachIndexed { index, action ->
             if (action != null) TextButton({ action.invoke() }) { Text((index + 1).toString()) }
+        }
+    }
+}
+
+@Composable
+fun sectionCard(title: String?, onClick: Function0<*>?, content: Any?, summary: Any?) {
+    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(enabled = onClick != null) { onClick?.invoke() }) {
+        Column(Modifier.padding(16.dp)) {
+            if (title != null) Text(title)
+            drawBody(content, currentComposer)
+            drawBody(summary, currentComposer)
+        }
+    }
+}
+
+@Composable
+fun tableSection(title: String?, build: Function1<Any?, Any?>) {
+    val scope = app.image.CardScope()
+    build.invoke(scope)
+    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Column(Modifier.padding(8.dp)) {
+            if (title != null) Text(title)
+            for (row in scope.rows) drawBody(row, currentComposer)
         }
     }
 }

@@ -34,4 +34,16 @@ public final class AppInfo {
             androidx.compose.runtime.Composer composer, int changed) {
         return body == null ? "" : body.toString();
     }
+
+    /**
+     * A text check (ui3 ActionFunction kind 22, which nothing builds): nothing in the tree says more
+     * than its name, so a text is valid when it is not blank.
+     */
+    public static Boolean validate(String text) {
+        return !text.isBlank();
+    }
+
+    /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 13/14); nothing names what it draws, so it emits nothing. */
+    public static void content(int changed, runtime.Composer composer) {
+    }
 }

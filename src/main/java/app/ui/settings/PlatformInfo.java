@@ -84,4 +84,23 @@ public final class PlatformInfo {
     public static O6.b_2 enabledIcon() {
         return new O6.b_2(2131231755);
     }
+
+    /** A section card's content (SectionCardContent): its title as a header. */
+    public static void renderSectionContent(String title, app.model.SectionData section, boolean flag, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(title, composer, 0);
+    }
+
+    /** A chat picked from a list (ActionLambda's chat kinds): opens it. */
+    public static void handleEntry(app.model.ChatEntry entry) {
+        app.model.ChatNavState chat = (app.model.ChatNavState) entry;
+        app.model.ChatController.INSTANCE.loadChat(chat.id, chat.thread);
+    }
+
+    /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 6); nothing names what it draws, so it emits nothing. */
+    public static void infoRow(int changed, runtime.Composer composer) {
+    }
+
+    /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 7); nothing names what it draws, so it emits nothing. */
+    public static void infoCard(int changed, runtime.Composer composer) {
+    }
 }

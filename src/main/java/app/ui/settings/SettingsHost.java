@@ -16,4 +16,9 @@ public final class SettingsHost {
             return onResult.invoke(null);
         }, composer, 0);
     }
+
+    /** The host of ComposeActionLambda's other kinds: a button with the label its prompts show, which runs onClick. */
+    public static void showHost(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.compose.SettingRows.textButton(x8.a_2.R0(app.dralelio.ui.ProtoCodec.getLabel(), composer), true, onClick, composer, 0);
+    }
 }

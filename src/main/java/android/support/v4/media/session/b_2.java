@@ -57,4 +57,14 @@ public final class b_2 {
             app.ui.Formatting.line(shown.toString(), composer);
         }
     }
+
+    /** Marks activity's intent with key, so the activity it recreates knows it was restarted for a setting (MultiLambda kind 5). */
+    public static void H(android.app.Activity activity, String key) {
+        activity.getIntent().putExtra(key, true);
+    }
+
+    /** Compose's Key(nativeKeyCode) (Key_androidKt.Key): the key of an Android key code, as the key handlers compare it. */
+    public static long h(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
 }

@@ -9,7 +9,16 @@ import java.io.Closeable
 enum class CallState { InvitationAccepted, OfferReceived, AnswerReceived, Reconnecting, Ended }
 
 /** Serial names by ordinal: "video", "audio" (LazyProviderFactory). */
-enum class CallMediaType { Video, Audio }
+enum class CallMediaType {
+    Video, Audio;
+
+    companion object {
+        /** Built once by LazyProviderFactory kind 19. */
+        private val cached = lazy(LazyThreadSafetyMode.PUBLICATION, app.ui3.LazyProviderFactory(19))
+
+        fun serializer(): P7.a_2 = cached.value as P7.a_2
+    }
+}
 
 class CallType(val media: CallMediaType)
 

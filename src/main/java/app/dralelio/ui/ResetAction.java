@@ -1,0 +1,15 @@
+package app.dralelio.ui;
+
+/** The first row's action of a settings card (actions/ComposeLambda kind 2): the row's click; it has nothing to reset of its own. */
+public final class ResetAction implements p7.c_2 {
+    public final int kind;
+
+    public ResetAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return a7.x_2.a;
+    }
+}

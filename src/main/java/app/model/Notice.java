@@ -1,0 +1,22 @@
+/* A group host's notice of the servers it uses (InboundLinkParser.classifyOwner): its servers and extra servers, each by address. */
+package app.model;
+
+import java.util.List;
+
+public final class Notice {
+    public final List<Server> servers;
+    public final List<Server> extraServers;
+
+    public Notice(List<Server> servers, List<Server> extraServers) {
+        this.servers = servers;
+        this.extraServers = extraServers;
+    }
+
+    public static final class Server {
+        public final String address;
+
+        public Server(String address) {
+            this.address = address;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/** One privacy switch as a setting row shows it. */
+public final class PrivacySettings {
+    public final boolean enabled;
+
+    public PrivacySettings(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

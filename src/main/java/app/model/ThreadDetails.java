@@ -1,0 +1,10 @@
+package app.model;
+
+/** A chat's details as a sheet shows them (actions/ComposeLambda kind 11): the content drawn. */
+public abstract class ThreadDetails extends ThreadRef {
+    public final Object content;
+
+    protected ThreadDetails(Object content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui6;
+
+/**
+ * Zero-argument composables whose only trace in the tree is their restart lambda (app.ui6.PlaceholderLambdas
+ * kinds 5): nothing names what they draw, so, like the other design-time previews (app.ui.MainPreviews), they emit nothing.
+ */
+public final class BoolIdSupplier {
+    private BoolIdSupplier() {
+    }
+
+    public static void content(int changed, runtime.Composer composer) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Readable alias of kotlin.jvm.internal.Intrinsics that some files name by its qualified name in
+ * code (intrinsics.Checks.areEqual): hands on to Intrinsics.areEqual.
+ */
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
