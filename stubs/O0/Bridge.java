@@ -99,7 +99,10 @@ public final class Bridge {
                 }
             }
             if (!m.getDeclaringClass().isInstance(real)) {
-                return InvocationHandler.invokeDefault(proxy, m, args);
+                if (m.isDefault()) {
+                    return InvocationHandler.invokeDefault(proxy, m, args);
+                }
+                m = inherited(m);
             }
             try {
                 return m.invoke(real, args);
@@ -107,6 +110,18 @@ public final class Bridge {
                 throw e.getCause();
             }
         }
+    }
+
+    /** An abstract member that the shrunk type declares again (H7.W_2.collect): the same member of the library type real has. */
+    private static Method inherited(Method m) throws NoSuchMethodException {
+        for (Class<?> type : m.getDeclaringClass().getInterfaces()) {
+            try {
+                return type.getMethod(m.getName(), m.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+                // not a member of this super-type
+            }
+        }
+        throw new NoSuchMethodException(m.toString());
     }
 
     /** real seen as the shrunk interface type (a sub-interface of real's own library type). */

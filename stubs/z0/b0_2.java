@@ -1,6 +1,6 @@
 /*
  * Shrunk name of material composables outlined into one class: d Divider-oMI9zvI, i Surface-F-jzlyU
- * (no border: no caller gives one), b AlertDialog-6oU6zVQ (buttons form), k TextButton (no elevation,
+ * (no border: no caller gives one), b AlertDialog-wqdebIU (buttons form), k TextButton (no elevation,
  * shape, border, colours or padding: no caller gives them), z rememberDismissState (the confirm callback
  * gets z0.l0_2), A SwipeableKt.swipeable-pPrIpRY$default on the empty Modifier (anchors of z0.l0_2, the
  * thresholds callback gets z0.l0_2 values). The callers' changed flags and default
@@ -38,7 +38,7 @@ public class b0_2 {
     public static void b(Function0<?> onDismissRequest, Function2<?, ?, ?> buttons, Modifier modifier, Function2<?, ?, ?> title,
             Function2<?, ?, ?> text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed,
             int mask) {
-        Bridge.call(AndroidAlertDialog_androidKt.class, "AlertDialog-6oU6zVQ", onDismissRequest, buttons, Bridge.unwrap(modifier), title, text,
+        Bridge.call(AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", onDismissRequest, buttons, Bridge.unwrap(modifier), title, text,
                 J2.j_2.real(shape), backgroundColor, contentColor, properties, composer, changed, mask);
     }
 

@@ -3,11 +3,48 @@ package app.dralelio
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.context.AppContext
+import app.image.AlertManager
+import app.image.SheetHost
+import app.theme.ScreenSpacing
+import app.ui.compose.ContentLambda
+import app.ui2.ActionFunction0
+import app.ui3.LoginScreensKt
 
+/** The launcher: the app's theme around the account front, the sheets and the alerts; then the start router. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text("start") }
+        AppContext.set(applicationContext)
+        n4.S_2.a_3.activity = java.lang.ref.WeakReference(this) // system bars (router kinds 6, 7)
+        val controller = app.ui3.ViewModelHolder.getViewModel()
+        // The screens read the real Composer under the shrunk C0.p_2 (also runtime.Composer): wrapped once.
+        val content: @Composable () -> Unit = {
+            val composer = C0.p_2.of(currentComposer)
+            // The chat start-up: opens the vault's chat store with the key the PasswordManager keeps.
+            LaunchedEffect(Unit) {
+                app.chat.startup.ChatInitializer(mutableStateOf(false), "",
+                    app.image.ChatConfig(app.ui3.DralelioIndexManager.prefix(), app.ui3.SharedStore.getInstance().getKey() ?: ""),
+                    app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
+            }
+            LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
+            SheetHost.INSTANCE.Host()
+            AlertManager.INSTANCE.AlertHost(0, composer)
+        }
+        val root = lambdas.ComposableLambda(content, true, 0)
+        setContent {
+            // The theme the app shows (ScreenSpacing.currentColors), as the state ContentLambda kind 18 reads.
+            val colors = remember { C0.l0_2<Any?>(ScreenSpacing.currentColors.value) }
+            LaunchedEffect(Unit) { ScreenSpacing.currentColors.collect { colors.value = it } }
+            ContentLambda(root, 18, colors).invoke(C0.p_2.of(currentComposer), 0)
+        }
+        // The start router: the vault's ask-password or create sheet, a lockout wait, or the licence alert.
+        ActionFunction0(18).a()
     }
 }

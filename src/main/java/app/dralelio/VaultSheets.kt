@@ -2,8 +2,8 @@
  * The two vault sheets the start router opens (ActionFunction0 kind 18): m_2.a asks for the vault
  * password and opens the vault (ASK_PASSWORD), n_2.a sets the vault password (CREATE). Each closes
  * itself once the vault manager reports success; a refused password marks the field.
- * authenticate is doWithAuth's prompt (ProtoCodec.doWithAuth, app lock on): the action runs once the
- * app password checks.
+ * authPrompt is doWithAuth's prompt (ProtoCodec.doWithAuth shows it while the app lock is on): the action
+ * runs once the app password checks.
  */
 package app.dralelio
 
@@ -15,7 +15,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -76,19 +75,15 @@ private fun CreateVault() {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-fun authenticate(title: String, subtitle: String, action: () -> Unit) {
-    val prompt: @Composable (Any?) -> Unit = { _ ->
-        val password = remember { mutableStateOf("") }
-        val refused = remember { mutableStateOf(false) }
-        Text(title)
-        Text(subtitle)
-        VaultPasswordForm(password, refused.value, true) {
-            refused.value = !SharedStore.getInstance().verifyPassword(password.value)
-            if (!refused.value) { SheetHost.INSTANCE.hide(); action() }
-        }
+fun authPrompt(title: String, subtitle: String, action: () -> Unit): @Composable (Any?) -> Unit = { _ ->
+    val password = remember { mutableStateOf("") }
+    val refused = remember { mutableStateOf(false) }
+    Text(title)
+    Text(subtitle)
+    VaultPasswordForm(password, refused.value, true) {
+        refused.value = !SharedStore.getInstance().verifyPassword(password.value)
+        if (!refused.value) { SheetHost.INSTANCE.hide(); action() }
     }
-    SheetHost.showModal(SheetHost.INSTANCE, false, title, false, prompt as Function3<Any?, Composer, Int, Any?>)
 }
 
 @Composable

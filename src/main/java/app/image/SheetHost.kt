@@ -89,12 +89,17 @@ class SheetHost {
     @Composable
     @Suppress("UNCHECKED_CAST")
     private fun invoke(sheet: Sheet, close: p7.a_2) {
+        // Compose's lambdas are functions of several arities, which Kotlin's checked cast to a function type
+        // refuses; fn's erased cast takes the content as the arity its kind calls.
         when (sheet.kind) {
-            MODAL -> (sheet.content as Function3<Any?, Composer, Int, Any?>).invoke(sheet.scope, currentComposer, 0)
-            PLAIN -> (sheet.content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-            else -> (sheet.content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(sheet.scope, close, currentComposer, 0)
+            MODAL -> fn<Function3<Any?, Composer, Int, Any?>>(sheet.content).invoke(sheet.scope, currentComposer, 0)
+            PLAIN -> fn<Function2<Composer, Int, Any?>>(sheet.content).invoke(currentComposer, 0)
+            else -> fn<Function4<Any?, Any?, Composer, Int, Any?>>(sheet.content).invoke(sheet.scope, close, currentComposer, 0)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> fn(content: Any): T = content as T
 
     companion object {
         const val MODAL = 0

@@ -17,6 +17,6 @@ public final class Strings {
     }
 
     /** Read as fields by WipeAccountLambda (the sign-out wipe's failure and done titles). */
-    public static final O6.c_2 wipeErrorTitle = new O6.c_2(2131891186);
-    public static final O6.c_2 wipeDoneTitle = new O6.c_2(2131891187);
+    public static final O6.c_2 wipeErrorTitle = new O6.c_2(2131892755);
+    public static final O6.c_2 wipeDoneTitle = new O6.c_2(2131892756);
 }

@@ -7,7 +7,7 @@ import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class MainActivityTest {
     fun startShowsFirstScreen() {
         rule.waitForIdle()
         val texts = mutableListOf<String>()
-        collectTexts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), texts)
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collectTexts(it, texts) }
         val decor = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         var result = -1
@@ -39,7 +39,8 @@ class MainActivityTest {
         assertEquals(PixelCopy.SUCCESS, result)
         File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File("target/first-screen.txt").writeText(texts.joinToString("\n"))
-        assertTrue(texts.toString(), texts.isNotEmpty())
+        // A fresh install: the sign-in screen under the licence alert (the licence stand-in refuses).
+        assertTrue(texts.toString(), texts.contains("app_dralelio_X0_2_V_false_U"))
     }
 
     private fun collectTexts(node: SemanticsNode, out: MutableList<String>) {

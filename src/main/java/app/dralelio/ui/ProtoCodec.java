@@ -55,10 +55,10 @@ public final class ProtoCodec {
     /**
      * Runs the action once the user is authorised (DoWithAuthFunction): with the app lock on (the
      * performLA switch) only after the app password checks in the prompt that shows title and
-     * subtitle (VaultSheets authenticate); with it off at once.
+     * subtitle (VaultSheets authPrompt, in a sheet); with it off at once.
      */
     public static void doWithAuth(String title, String subtitle, kotlin.jvm.functions.Function0 callback) {
-        if (k4.PerformSettings.INSTANCE.getPerformLA()) app.dralelio.VaultSheetsKt.authenticate(title, subtitle, callback);
+        if (k4.PerformSettings.INSTANCE.getPerformLA()) app.image.SheetHost.showModal(app.image.SheetHost.INSTANCE, false, title, false, app.dralelio.VaultSheetsKt.authPrompt(title, subtitle, callback), 0);
         else callback.invoke();
     }
 

@@ -1,7 +1,7 @@
 package chat.simplex.app;
 
 /**
- * Starts the chat's background service once it is asked for (SimplexService.startRequested). No
+ * Stand-in (the chat client's app package). Starts the chat's background service once it is asked for (SimplexService.startRequested). No
  * background service runs on this build (the chat core is a stand-in): a start asked for is taken
  * as done.
  */

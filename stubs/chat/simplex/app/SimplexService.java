@@ -1,7 +1,7 @@
 package chat.simplex.app;
 
 /**
- * The state of the chat's background service, as the notification and battery steps set it: a
+ * Stand-in (the chat client's app package). The state of the chat's background service, as the notification and battery steps set it: a
  * dialog about it is shown, battery exemption was asked, a start was asked. No background service
  * runs on this build (the chat core is a stand-in); ServiceControl reads these.
  */
