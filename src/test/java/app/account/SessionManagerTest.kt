@@ -1,0 +1,61 @@
+package app.account
+
+import app.core3.AppDispatcher
+import app.ui3.EncryptedPrefs
+import app.ui3.LicenseState
+import common.KeySource
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
+import org.bouncycastle.crypto.signers.Ed25519Signer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.security.SecureRandom
+import java.util.Base64
+import javax.crypto.spec.SecretKeySpec
+
+/** The licence's grace and clock rules, on a licence signed with a key made here (the app's keys stay its own). */
+@RunWith(RobolectricTestRunner::class)
+class SessionManagerTest {
+    private val key = Ed25519PrivateKeyParameters(SecureRandom())
+    private var now = 0L
+    private val prefs = EncryptedPrefs(AppDispatcher(RuntimeEnvironment.getApplication()),
+        AppDispatcher(3, KeySource { SecretKeySpec(ByteArray(32) { 7 }, "AES") }))
+    private val session = SessionManager().apply {
+        store = prefs
+        cache = mapOf("k1" to key.generatePublicKey().encoded)
+        settings = { now }
+    }
+
+    /** Stores a licence paid until 200, valid until 300, its vault part until [vault]. */
+    private fun storeLicense(vault: Long) {
+        val payload = """{"v":1,"kid":"k1","conta_id":"c1","valida_ate":200,"emitida_em":100,"expira_em":300,"cofre_valida_ate":$vault}"""
+        val data = "dralelio-licenca-v1\u0000".toByteArray() + payload.toByteArray()
+        val signer = Ed25519Signer().apply { init(true, key); update(data, 0, data.size) }
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        prefs.write("conta_id", "c1")
+        prefs.write("license", encoder.encodeToString(payload.toByteArray()) + "." + encoder.encodeToString(signer.generateSignature()))
+    }
+
+    private fun statesAt(time: Long): Pair<LicenseState, LicenseState> {
+        now = time
+        return session.getLicenseStates()
+    }
+
+    @Test
+    fun activeUntilPaidThenGraceUntilExpiryAndTheVaultEndsAtItsOwnDate() {
+        storeLicense(vault = 250)
+        assertEquals(LicenseState.ACTIVE to LicenseState.ACTIVE, statesAt(150))
+        assertEquals(LicenseState.GRACE to LicenseState.GRACE, statesAt(220))
+        assertEquals(LicenseState.GRACE to LicenseState.INACTIVE, statesAt(260))
+        assertEquals(LicenseState.INACTIVE to LicenseState.INACTIVE, statesAt(300))
+    }
+
+    @Test
+    fun aClockSetBackKeepsTheLaterTime() {
+        storeLicense(vault = 400)
+        assertEquals(LicenseState.GRACE, statesAt(220).first)
+        assertEquals(LicenseState.GRACE, statesAt(150).first)
+    }
+}
