@@ -35,7 +35,7 @@ class AuthSessionManager(
 
     // Callbacks receiving the primary and secondary license states read from the store.
     val onPrimaryStatus: (LicenseState) -> Unit = { }
-    val onSecondaryStatus: (LicenseState) -> Unit = { }
+    val onSecondaryStatus: (LicenseState) -> Unit = { LicenseStateHolder.state = it } // the vault's licence, which SecureIndexManager checks
 
     // ── Compose-observable state ──
     val primaryState: C0.l0_2<LicenseState> = C0.l0_2(LicenseState.INACTIVE)

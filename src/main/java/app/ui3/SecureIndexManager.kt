@@ -114,6 +114,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
             return@withLock DralelioPlanStatus.FAILED
         }
         val changed = try {
+            mac.compute(saltBytes) // makes the vault's keystore key; getActiveState sees no state without it
             backupStore.changeKey(AccountCrypto.toHex(derivationKey), currentKey)
         } catch (e: Exception) {
             false
