@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.account.LocalAccountServer
 import app.ui3.TestKeyStore
 import app.ui3.ViewModelHolder
@@ -64,7 +65,7 @@ class MainActivityTest {
         assertEquals(1, rule.onAllNodes(isDialog()).fetchSemanticsNodes().size)
     }
 
-    /** Sign-in on the start screen, against the account server stand-in: a wrong password shows its message. */
+    /** Sign-in on the start screen, against the account server stand-in: a wrong password shows its message; the right one signs in. */
     @Test
     fun signInShowsTheOutcome() {
         val controller = ViewModelHolder.getViewModel()
@@ -74,6 +75,9 @@ class MainActivityTest {
         rule.onNodeWithText("AccountScreensKt_password").performTextInput("wrong")
         rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("AccountScreensKt_errorMessage_WRONG_CREDENTIALS").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("AccountScreensKt_password").performTextReplacement("pw-12345")
+        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        rule.waitUntil(15000) { rule.onAllNodesWithText("AccountScreensKt_signOut").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun collectTexts(node: SemanticsNode, out: MutableList<String>) {
