@@ -4,7 +4,7 @@ package app.dralelio.ui;
  * Content handed on in place: as a dialog's content (ComposeContentLambda kind 0, kind 3) and as a
  * lazy list's header item (LazyChatList kinds 7 and 8, which take the item scope first).
  */
-public final class ComposableScreens implements functions.ComposableFunction2, p7.f_2 {
+public class ComposableScreens implements functions.ComposableFunction2, p7.f_2 {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int kind;
 
