@@ -1,7 +1,8 @@
 /*
  * Readable alias of kotlin.LazyKt / kotlin.ResultKt under which some files name them
  * (a7.LazyFactory, lazy.LazyFactory, base.LazyFactory, app.core.LazyFactory): lazy, create and of
- * are kotlin.LazyKt.lazy; throwOnFailure is kotlin.ResultKt.throwOnFailure.
+ * are kotlin.LazyKt.lazy (registry.Registry's register too: its lazy is a registry.Registration);
+ * throwOnFailure is kotlin.ResultKt.throwOnFailure.
  */
 package a7;
 
@@ -15,7 +16,7 @@ public final class LazyFactory {
 
     public static LazyValue lazy(Function0<?> initializer) {
         Lazy<?> lazy = LazyKt.lazy(initializer);
-        return new LazyValue() {
+        return new registry.Registration() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

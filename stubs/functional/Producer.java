@@ -1,16 +1,8 @@
 /*
- * Readable alias of kotlin.jvm.functions.Function0 under which some files name it (functional.Producer);
- * produce() is invoke(), so the library (kotlin.LazyKt.lazy) can call it.
+ * Readable alias of kotlin.jvm.functions.Function0 under which some files name it (functional.Producer):
+ * app.function.Producer's produce() and invoke().
  */
 package functional;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
-    default Object produce() {
-        throw new UnsupportedOperationException("produce");
-    }
-
-    @Override
-    default Object invoke() {
-        return produce();
-    }
+public interface Producer extends app.function.Producer {
 }

@@ -3,28 +3,19 @@
  * create(value, completion) with the arguments the other way round. The library's completion is
  * wrapped once as f7.c_2. The code's lambdas implement the function interfaces themselves, some
  * raw (Function2) and some through p7.e_2 (Function2<Object, ...>), and Java can join neither
- * kind to SuspendLambda's own Function<Object>; so this is the library's ContinuationImpl marked
- * as a suspend function, which launch and the other builders run through create, as they run a
- * SuspendLambda.
+ * kind to SuspendLambda's own Function<Object>; so this is the library's ContinuationImpl
+ * (h7.c_2) marked as a suspend function, which launch and the other builders run through create,
+ * as they run a SuspendLambda.
  */
 package h7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f7.c_2, SuspendFunction {
+public abstract class j_2 extends c_2 implements SuspendFunction {
 
     public j_2(int arity, Continuation<?> completion) {
-        super(f7.c_2.of(completion));
-    }
-
-    public Object x(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return x(result);
+        super(completion);
     }
 
     public Continuation s(Continuation completion, Object value) {

@@ -1,24 +1,19 @@
 /*
  * Shrunk name of androidx.compose.foundation.layout.AndroidWindowInsets (final in the library: a
  * holder that is itself the WindowInsets it holds). e() is its current insets (left a, top b, right c,
- * bottom d, in pixels).
+ * bottom d, in pixels); the four sides are read from it as l0.j0_2 reads them.
  */
 package l0;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
-public class e_2 implements WindowInsets {
-    public final AndroidWindowInsets real;
-
+public class e_2 extends j0_2 {
     public e_2(AndroidWindowInsets real) {
-        this.real = real;
+        super(real);
     }
 
     public final Sides e() {
-        androidx.core.graphics.Insets insets = real.getInsets$foundation_layout_release();
+        androidx.core.graphics.Insets insets = ((AndroidWindowInsets) real).getInsets$foundation_layout_release();
         return new Sides(insets.left, insets.top, insets.right, insets.bottom);
     }
 
@@ -35,25 +30,5 @@ public class e_2 implements WindowInsets {
             this.c = c;
             this.d = d;
         }
-    }
-
-    @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
-        return real.getLeft(density, layoutDirection);
-    }
-
-    @Override
-    public int getTop(Density density) {
-        return real.getTop(density);
-    }
-
-    @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
-        return real.getRight(density, layoutDirection);
-    }
-
-    @Override
-    public int getBottom(Density density) {
-        return real.getBottom(density);
     }
 }

@@ -1,4 +1,4 @@
-/* Shrunk name of androidx.compose.foundation.layout.LimitInsets (private in the library): j0_2(insets, sides) is insets.only(WindowInsetsSides(sides)). */
+/* Shrunk name of androidx.compose.foundation.layout.LimitInsets (private in the library): j0_2(insets, sides) is insets.only(WindowInsetsSides(sides)); each side is read from real (l0.e_2 holds its insets here too). */
 package l0;
 
 import O0.Bridge;
@@ -11,7 +11,11 @@ public class j0_2 implements WindowInsets {
     public final WindowInsets real;
 
     public j0_2(WindowInsets insets, int sides) {
-        this.real = (WindowInsets) Bridge.call(WindowInsetsKt.class, "only-bOOhFvg", insets, sides);
+        this((WindowInsets) Bridge.call(WindowInsetsKt.class, "only-bOOhFvg", insets, sides));
+    }
+
+    protected j0_2(WindowInsets real) {
+        this.real = real;
     }
 
     @Override

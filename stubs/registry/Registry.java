@@ -1,8 +1,6 @@
-/* Readable alias of kotlin.LazyKt under which some resource tables name it (registry.Registry): register is kotlin.LazyKt.lazy. */
+/* Readable alias of kotlin.LazyKt under which some resource tables name it (registry.Registry): register is kotlin.LazyKt.lazy (a7.LazyFactory.lazy). */
 package registry;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class Registry {
@@ -10,17 +8,6 @@ public final class Registry {
     }
 
     public static Registration register(Function0<?> initializer) {
-        Lazy<?> lazy = LazyKt.lazy(initializer);
-        return new Registration() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (Registration) a7.LazyFactory.lazy(initializer);
     }
 }

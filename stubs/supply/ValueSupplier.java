@@ -1,16 +1,8 @@
 /*
- * Readable alias of kotlin.jvm.functions.Function0 under which some files name it (supply.ValueSupplier);
- * resolve() is invoke(), so the library (kotlin.LazyKt.lazy) can call it.
+ * Readable alias of kotlin.jvm.functions.Function0 under which some files name it (supply.ValueSupplier):
+ * supplier.ValueSupplier's resolve() and invoke().
  */
 package supply;
 
-public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
-    default Object resolve() {
-        throw new UnsupportedOperationException("resolve");
-    }
-
-    @Override
-    default Object invoke() {
-        return resolve();
-    }
+public interface ValueSupplier extends supplier.ValueSupplier {
 }

@@ -72,15 +72,11 @@ public final class HashCombiner {
 
     /** Starts the replace groups outer and inner, then reads the remembered value (C0.p_2.L). */
     public static Object startAndRead(int outer, int inner, C0.p_2 composer) {
-        composer.X(outer);
-        composer.X(inner);
-        return composer.L();
+        return runtime.ComposerHelpers.rememberedInGroups(outer, inner, composer);
     }
 
     /** Ends three groups in order, each a node when its flag says so (the code's outlined group ends). */
     public static void endGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        runtime.ComposerHelpers.endGroups(composer, first, second, third);
     }
 }

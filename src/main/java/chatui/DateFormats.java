@@ -89,6 +89,15 @@ public final class DateFormats {
         return clipTo(modifier, shape);
     }
 
+    /**
+     * The profile's display name rule (ui3 DisplayNameValidator): the trimmed name is not blank and the
+     * core's name check gives it back unchanged, as the profile form's submit (NameValidationScreen) tests it.
+     */
+    public static boolean isValidDisplayName(String name) {
+        String trimmed = name.trim();
+        return trimmed.length() > 0 && chat.simplex.common.platform.CoreKt.chatValidName(trimmed).equals(trimmed);
+    }
+
     /** DispatchFunction kind 25's view: a date text field (ScreenViews). */
     public static void dateField(C0.c0_2 state, p7.c_2 onChange, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.dateField(state, onChange, composer, changed);

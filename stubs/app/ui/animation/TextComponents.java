@@ -4,8 +4,8 @@ package app.ui.animation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    TextComponents() {
     }
 
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

@@ -1,17 +1,7 @@
-/* Alias name of androidx.compose.material.TextKt used by a readable file: text is Text(String, ...) as z0.M2_2.b. */
+/* Alias name of androidx.compose.material.TextKt used by a readable file: text is app.ui.animation.TextComponents'. */
 package app.ui.animation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class TextLabel {
+public final class TextLabel extends TextComponents {
     private TextLabel() {
-    }
-
-    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
-        z0.M2_2.b((String) text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

@@ -4,7 +4,7 @@ package app.actions;
  * A prompt sheet's plain action (ComposeSheetLambda kind 1, kind 9: its third action): the sheet
  * hides, then the done callback runs.
  */
-public final class ActionCallbacks implements p7.a_2 {
+public class ActionCallbacks implements p7.a_2 {
     public final p7.a_2 hide;
     public final Object entry;
     public final Object model;

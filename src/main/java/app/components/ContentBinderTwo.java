@@ -12,7 +12,7 @@ import app.ui3.LoginScreensKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentBinderTwo implements p7.e_2, p7.f_2 {
+public final class ContentBinderTwo implements app.ui3.ColumnSlotContent {
     public final O6.c_2 title, subtitle;
     public final boolean isLoading;
     public final Object palette;
@@ -41,11 +41,5 @@ public final class ContentBinderTwo implements p7.e_2, p7.f_2 {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.ui3.AccountError;
 import app.ui3.AccountScreensKt;
 import app.ui3.LoginPartsKt;
 
-public final class FooterContent implements p7.e_2, p7.f_2 {
+public final class FooterContent implements app.ui3.ColumnSlotContent {
     public final Object palette;
     public final boolean noConnection;
     public final int kind;
@@ -21,11 +21,5 @@ public final class FooterContent implements p7.e_2, p7.f_2 {
     public Object m(Object composer, Object changed) {
         LoginPartsKt.NoConnectionNote(noConnection, AccountScreensKt.errorMessage(AccountError.NO_CONNECTION), (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.LoginPartsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenFunctionFour implements p7.e_2, p7.f_2 {
+public final class ScreenFunctionFour implements app.ui3.ColumnSlotContent {
     public final Function0 onEnter;
     public final Function0 onCreateAccount;
     public final int kind;
@@ -20,11 +20,5 @@ public final class ScreenFunctionFour implements p7.e_2, p7.f_2 {
     public Object m(Object composer, Object changed) {
         LoginPartsKt.EnterButtons(onEnter, onCreateAccount, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 
-public final class LoginContentBody implements p7.e_2, p7.f_2 {
+public final class LoginContentBody implements app.ui3.ColumnSlotContent {
     public final AuthSessionManager controller;
     public final CoroutineScope scope;
     public final boolean loggedIn;
@@ -37,11 +37,5 @@ public final class LoginContentBody implements p7.e_2, p7.f_2 {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

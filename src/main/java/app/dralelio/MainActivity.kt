@@ -3,6 +3,7 @@ package app.dralelio
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -12,6 +13,7 @@ import androidx.compose.runtime.remember
 import app.context.AppContext
 import app.image.AlertManager
 import app.image.SheetHost
+import app.model.DetailsViewModel
 import app.theme.ScreenSpacing
 import app.ui.compose.ContentLambda
 import app.ui2.ActionFunction0
@@ -33,7 +35,9 @@ class MainActivity : ComponentActivity() {
                     app.image.ChatConfig(app.ui3.DralelioIndexManager.prefix(), app.ui3.SharedStore.getInstance().getKey() ?: ""),
                     app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
             }
-            LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
+            // Past the licence the chat client: its chat list (the account front gates it).
+            if (app.ui3.LicenseStateHolder.state != app.ui3.LicenseState.ACTIVE) LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
+            else LazyColumn { app.ui.settings.LazyChatList(C0.l0_2(false), DetailsViewModel.INSTANCE, DetailsViewModel.chats, true, true, false).invoke(this) }
             SheetHost.INSTANCE.Host()
             AlertManager.INSTANCE.AlertHost(0, composer)
         }

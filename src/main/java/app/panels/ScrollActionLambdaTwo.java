@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.LoginPartsKt;
 import java.util.List;
 
-public final class ScrollActionLambdaTwo implements p7.e_2, p7.f_2 {
+public final class ScrollActionLambdaTwo implements app.ui3.ColumnSlotContent {
     public final int kind;
     public final List warnings;
 
@@ -18,11 +18,5 @@ public final class ScrollActionLambdaTwo implements p7.e_2, p7.f_2 {
     public Object m(Object composer, Object changed) {
         LoginPartsKt.WarningTexts(warnings, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

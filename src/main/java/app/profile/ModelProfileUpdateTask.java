@@ -1,38 +1,13 @@
 package app.profile;
 
 /**
- * Saves the profile typed (ActionRunner kind 8, while the model is in its mode): the chat core stand-in keeps no user profile, so the editor just closes.
+ * Saves the profile typed (ActionRunner kind 8, while the model is in its mode): the chat core stand-in keeps no user profile, so the editor just closes (ProfileUpdateTask).
  */
-public final class ModelProfileUpdateTask extends h7.j_2 implements p7.e_2 {
+public final class ModelProfileUpdateTask extends ProfileUpdateTask {
     public final app.model.AppStateFlow model;
-    public final String displayName;
-    public final String shortDescr;
-    public final String extra;
-    public final p7.a_2 close;
 
     public ModelProfileUpdateTask(app.model.AppStateFlow model, String displayName, String shortDescr, String extra, p7.a_2 close, f7.c_2 continuation) {
-        super(2, continuation);
+        super(displayName, shortDescr, extra, close, continuation);
         this.model = model;
-        this.displayName = displayName;
-        this.shortDescr = shortDescr;
-        this.extra = extra;
-        this.close = close;
-    }
-
-    @Override
-    public final f7.c_2 s(f7.c_2 continuation, Object obj) {
-        return new ModelProfileUpdateTask(model, displayName, shortDescr, extra, close, continuation);
-    }
-
-    @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        return ((ModelProfileUpdateTask) s((f7.c_2) continuation, coroutineScope)).x(a7.x_2.a);
-    }
-
-    @Override
-    public final Object x(Object obj) {
-        a7.a_2.f(obj);
-        close.a();
-        return a7.x_2.a;
     }
 }

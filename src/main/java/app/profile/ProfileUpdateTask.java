@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Saves the profile typed (ActionRunner kind 8): the chat core stand-in keeps no user profile, so the editor just closes.
  */
-public final class ProfileUpdateTask extends h7.j_2 implements p7.e_2 {
+public class ProfileUpdateTask extends h7.j_2 implements p7.e_2 {
     public final String displayName;
     public final String shortDescr;
     public final String extra;

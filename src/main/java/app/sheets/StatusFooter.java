@@ -7,7 +7,7 @@ import app.ui3.LoginPartsKt;
 import kotlin.Unit;
 import runtime.Composer;
 
-public final class StatusFooter implements p7.e_2, p7.f_2 {
+public final class StatusFooter implements app.ui3.ColumnSlotContent {
     public final Object palette;
     public final AuthSessionManager controller;
     public final MutableState<Boolean> signUp;
@@ -25,11 +25,5 @@ public final class StatusFooter implements p7.e_2, p7.f_2 {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

@@ -42,7 +42,7 @@ class AuthSessionManager(
     val secondaryState: MutableState<LicenseState> = mutableStateOf(LicenseState.INACTIVE)
     val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
     val accountState: MutableState<Any?> = mutableStateOf(null)
-    val checking: MutableState<Boolean> = mutableStateOf(false)
+    val checking: C0.l0_2<Boolean> = C0.l0_2(false)
     val errorState: MutableState<Any?> = mutableStateOf(null)
     val visibility: MutableState<Visibility> = mutableStateOf(Visibility.NONE)
     @JvmField
@@ -69,7 +69,7 @@ class AuthSessionManager(
     @JvmField val licenseStatus = secondaryState
     @JvmField val loading = loadingFlow
     @JvmField val challenge = stepState
-    @JvmField val loginError = flag
+    @JvmField val loginError = checking // the account is ready: loadAccount sets it, the account front reads it
     @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
     /** The entry a form hands to the recent items (ProfileActions 9 adds it there). */
     @JvmField val recentEntryState: MutableState<Any?> = mutableStateOf(null)

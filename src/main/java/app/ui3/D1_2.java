@@ -1,7 +1,7 @@
 /* The restart block of Widgets.loadingButton: runs it again with the same arguments. */
 package app.ui3;
 
-public final class D1_2 implements p7.e_2 {
+public class D1_2 implements p7.e_2 {
     public final String text;
     public final p7.a_2 onClick;
     public final O0.q_2 modifier;

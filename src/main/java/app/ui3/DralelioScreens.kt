@@ -47,13 +47,6 @@ fun passwordHint(password: String, modifier: Any?) {
     if (message != null) Text(app.chat.startup.StringResolver.resolve(message), modifier as? Modifier ?: Modifier)
 }
 
-/**
- * The setup wizard's step title (SetupWizardContent, with its subtitle shown): U is the title for a
- * step with its footer (true) or without it (false). The tree holds neither text.
- */
-fun resolveColors(withFooter: Boolean): w0.n_2 =
-    w0.n_2(O6.c_2(if (withFooter) 2131891184 else 2131891185), null)
-
 /** The account's help, in a modal (ScreenLambda 14, ui3 SettingsScreenContent); its text is its resource's name. */
 @Composable
 fun helpScreen(controller: Any?) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the section), submitted through submitIfValid, the section's close when it has one, and the
  * outcome (ErrorText).
  */
-public final class OptionsLambda implements p7.e_2, p7.f_2 {
+public final class OptionsLambda implements app.ui3.ColumnSlotContent {
     public final boolean isLoading;
     public final CoroutineScope scope;
     public final AuthSessionManager controller;
@@ -42,11 +42,5 @@ public final class OptionsLambda implements p7.e_2, p7.f_2 {
                 }, onDismiss, (Composer) composer, 0);
         LoginScreensKt.ErrorText(controller, (runtime.Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
  * LoginScreensKt.StatusList's content (signed in): the usage card, the usage warnings, and the
  * button that opens the account.
  */
-public final class StatusListContent implements p7.e_2, p7.f_2 {
+public final class StatusListContent implements app.ui3.ColumnSlotContent {
     public final boolean loading;
     public final CoroutineScope scope;
     public final AuthSessionManager controller;
@@ -31,11 +31,5 @@ public final class StatusListContent implements p7.e_2, p7.f_2 {
         LoginScreensKt.UsageWarnings(controller, (Composer) composer, 0);
         LoginPartsKt.LabelButton(LoginPartsKt.ACCOUNT, !loading, onOpenAccount, (Composer) composer, 0);
         return a7.x_2.a;
-    }
-
-    /** The same content in a scaffold's column slot (Widgets.screenLayout's header and footer slots); the scope is not used. */
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
     }
 }

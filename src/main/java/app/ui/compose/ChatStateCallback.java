@@ -1,10 +1,11 @@
 /*
  * The labelled item of a chat's menu (ui/compose/ScreenContent variant 0, mode 2, which nothing
- * constructs): written from its call shape, it runs the menu's update and then closes the menu.
+ * constructs): written from its call shape, it runs the menu's update and then closes the menu (so do
+ * SearchCallback and ThreadCallback, which extend it).
  */
 package app.ui.compose;
 
-public final class ChatStateCallback implements p7.a_2 {
+public class ChatStateCallback implements p7.a_2 {
     public final Long id;
     public final String description;
     public final p7.a_2 onUpdate;

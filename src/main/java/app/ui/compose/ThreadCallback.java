@@ -9,28 +9,15 @@ import app.model.DetailsViewModel;
 import app.model.PromptStyle;
 import app.model.ThreadTitle;
 
-public final class ThreadCallback implements p7.a_2 {
+public final class ThreadCallback extends ChatStateCallback {
     public final DetailsViewModel viewModel;
-    public final Long id;
     public final ThreadTitle title;
     public final PromptStyle style;
-    public final p7.a_2 onUpdate;
-    public final p7.a_2 close;
-    public final int mode;
 
     public ThreadCallback(DetailsViewModel viewModel, Long id, ThreadTitle title, PromptStyle style, p7.a_2 onUpdate, p7.a_2 close, int mode) {
+        super(id, null, onUpdate, close, mode);
         this.viewModel = viewModel;
-        this.id = id;
         this.title = title;
         this.style = style;
-        this.onUpdate = onUpdate;
-        this.close = close;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object a() {
-        onUpdate.a();
-        return close.a();
     }
 }
