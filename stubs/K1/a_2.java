@@ -1,6 +1,6 @@
 /*
  * Shrunk name of androidx.compose.ui.unit.Constraints (an inline class over a long: a holder, a the packed
- * value, made by O0.Bridge.wrap from the library's boxed one). h is getMaxWidth-impl, g getMaxHeight-impl.
+ * value, made by O0.Bridge.wrap from the library's boxed one, as the alias constraints.Constraints). h is getMaxWidth-impl, g getMaxHeight-impl.
  */
 package K1;
 
@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     public static a_2 of(Constraints constraints) {
-        return constraints == null ? null : new a_2((Long) O0.Bridge.callOn(constraints, "unbox-impl"));
+        return constraints == null ? null : new constraints.Constraints((Long) O0.Bridge.callOn(constraints, "unbox-impl"));
     }
 
     public static int h(long constraints) {

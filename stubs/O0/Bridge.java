@@ -195,7 +195,7 @@ public final class Bridge {
             return proxy(n0.d_2.class, arg);
         }
         if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
-            return new l1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
+            return new measure.PlacementScope((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
         }
         if (arg instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(arg instanceof v1.j_2)) {
             return proxy(v1.j_2.class, arg);
@@ -204,7 +204,7 @@ public final class Bridge {
             return proxy(n1.I_2.class, arg);
         }
         if (arg instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(arg instanceof X0.d_2)) {
-            return proxy(X0.d_2.class, arg);
+            return proxy(drawing.DrawScope.class, arg);
         }
         if (arg instanceof androidx.compose.foundation.text.KeyboardActionScope && !(arg instanceof u0.c0_2)) {
             return proxy(u0.c0_2.class, arg);
@@ -216,7 +216,7 @@ public final class Bridge {
             return o1.c1_2.of((androidx.compose.ui.platform.ViewConfiguration) arg);
         }
         if (arg instanceof androidx.compose.ui.text.TextLayoutResult) {
-            return new y1.K_2((androidx.compose.ui.text.TextLayoutResult) arg);
+            return new app.text.TextLayoutResult((androidx.compose.ui.text.TextLayoutResult) arg);
         }
         if (arg instanceof androidx.compose.material.Colors) {
             return z0.K_2.of((androidx.compose.material.Colors) arg);

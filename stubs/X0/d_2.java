@@ -2,7 +2,8 @@
  * Shrunk name of androidx.compose.ui.graphics.drawscope.DrawScope (the library's own reaches the code's
  * draw blocks through O0.Bridge.wrap). c() is getSize-NH-jbRc. Statics, masks at library positions:
  * R drawRect-n-J9OG0$default; l drawPath-LG529CI$default (no alpha: no caller gives one); m drawCircle-VaOC9Bg$default (no alpha: no caller gives one);
- * U drawArc-yD3GUKo$default (useCenter false: the callers fix it).
+ * U drawArc-yD3GUKo$default (useCenter false: the callers fix it); A0(scope, layer, block) record-JVtK1S4$default
+ * (the scope's size; block gets a DrawScope through O0.Bridge.fn1).
  */
 package X0;
 
@@ -31,5 +32,9 @@ public interface d_2 extends DrawScope {
     static void U(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style, int mask) {
         Bridge.call(DrawScope.class, "drawArc-yD3GUKo$default", Bridge.unwrap(scope), color, startAngle, sweepAngle, false, topLeft, size, 1.0f,
                 h_2.real(style), null, 0, mask, null);
+    }
+
+    static void A0(DrawScope scope, Object layer, kotlin.jvm.functions.Function1<?, ?> block) {
+        Bridge.call(DrawScope.class, "record-JVtK1S4$default", Bridge.unwrap(scope), Y0.b_2.real(layer), 0L, Bridge.fn1(block), 2, null);
     }
 }

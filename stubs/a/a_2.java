@@ -1,7 +1,8 @@
 /*
  * Shrunk name of an R8 merge of top-level members from several libraries. Written so far: the
  * TextUnit builders of androidx.compose.ui.unit.TextUnitKt: i0 = getSp(int), h0 = getEm(double),
- * m0(value, type) = pack(type, value), U = checkArithmetic (throws for an unspecified size). Add other members here as their users need them.
+ * m0(value, type) = pack(type, value), U = checkArithmetic (throws for an unspecified size); e0(scope, layer) is
+ * GraphicsLayerKt.drawLayer; j(keyCode) is Key_androidKt.Key (the packed Key). Add other members here as their users need them.
  */
 package a;
 
@@ -36,5 +37,13 @@ public final class a_2 {
             C0.p_2 composer, int changed, int defaults) {
         O0.Bridge.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", bitmap.real(), contentDescription,
                 O0.Bridge.unwrap(modifier), null, O0.Bridge.unwrap(contentScale), 1.0F, null, 1, composer, changed, defaults);
+    }
+
+    public static void e0(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(O0.Bridge.unwrap(scope), Y0.b_2.real(layer));
+    }
+
+    public static long j(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 }

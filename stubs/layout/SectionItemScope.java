@@ -1,5 +1,5 @@
 /* Alias name of androidx.compose.foundation.layout.RowScope used by readable files (a section item's row): a sub-type of the shrunk l0.y0_2, and what O0.Bridge.wrap makes. */
 package layout;
 
-public interface SectionItemScope extends l0.y0_2 {
+public interface SectionItemScope extends l0.y0_2, layouts.RowContentScope {
 }

@@ -1,4 +1,4 @@
-/* Alias name of androidx.compose.material.Colors (final in the library: a holder of the real colours); surface() is getSurface-0d7_KjU. */
+/* Alias name of androidx.compose.material.Colors (final in the library: a holder of the real colours); onSurface() is getOnSurface-0d7_KjU. */
 package material;
 
 import androidx.compose.material.Colors;
@@ -10,8 +10,9 @@ public class ColorScheme {
         this.real = real;
     }
 
-    public long surface() {
-        return (Long) O0.Bridge.callOn(real, "getSurface-0d7_KjU");
+    /** getOnSurface-0d7_KjU (the theme's content colour). */
+    public long onSurface() {
+        return (Long) O0.Bridge.callOn(real, "getOnSurface-0d7_KjU");
     }
 
     /** getBackground-0d7_KjU (LoginScreensKt's screen background). */

@@ -3,7 +3,7 @@ package n1;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public interface I_2 extends X0.d_2, ContentDrawScope {
+public interface I_2 extends X0.d_2, drawing.DrawScope, ContentDrawScope {
     default void a() {
         drawContent();
     }

@@ -2,7 +2,8 @@
  * Alias name of androidx.compose.ui.node.ComposeUiNode.Companion's node members under the other files'
  * names (the same objects as node.NodeOps): factory / constructor / CONSTRUCTOR is Constructor;
  * setMeasurePolicy, setModifier, setLocals / setLocalMap, setKeyHash / setCompositeKeyHash and their
- * upper-case names are the setters. Two files read setKeyHash / setCompositeKeyHash under the constructor's
+ * upper-case names are the setters (SET_DENSITY / setResolvedSlot are SetResolvedCompositionLocals,
+ * SET_LAYOUT_DIRECTION / measure SetCompositeKeyHash: the place in the inlined Layout sequence tells). Two files read setKeyHash / setCompositeKeyHash under the constructor's
  * type name (LayoutNodeSetter) too: that setter is a KeyHash, both types (m sets the hash, a() makes a node).
  */
 package node;
@@ -24,6 +25,11 @@ public final class LayoutNode {
     public static final LayoutMeasure SET_KEY_HASH = setKeyHash;
     public static final LayoutMeasure SET_COMPOUND_HASH = setKeyHash;
     public static final LayoutMeasure SET_HASH = setKeyHash;
+    /** SetResolvedCompositionLocals and SetCompositeKeyHash under the names that app/ui6 and LambdaKeys read them by. */
+    public static final LayoutMeasure SET_DENSITY = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure setResolvedSlot = NodeOps.SET_LOCALS;
+    public static final LayoutMeasure SET_LAYOUT_DIRECTION = setKeyHash;
+    public static final LayoutMeasure measure = setKeyHash;
 
     private LayoutNode() {
     }

@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface ComposerSlot extends LocalMap, LocalValueMap, LocalsMap {
+public interface ComposerSlot extends LocalMap, LocalValueMap, LocalsMap, CompositionLocals {
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalCompositionKey<T> extends StaticLocal<T> {
+public class LocalCompositionKey<T> extends StaticLocal<T> implements CompositionLocalValue {
     public LocalCompositionKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface MutableState<T> extends runtime.MutableState2<T>, runtime.MutableValue<T>, app.runtime.SettableState<T>, composition.StateCell<T>, runtime.State<T> {
+public interface MutableState<T> extends C0.MutableState<T>, runtime.MutableState2<T>, runtime.MutableValue<T>, app.runtime.SettableState<T>, composition.StateCell<T>, runtime.State<T> {
 }

@@ -1,4 +1,5 @@
-/* Alias name of androidx.compose.ui.Alignment.Companion used by readable files: centerHorizontally, start, end (Horizontal), DEFAULT (a box's TopStart); START, CENTER_HORIZONTALLY, CENTER, TOP_START the same. */
+/* Alias name of androidx.compose.ui.Alignment.Companion used by readable files: centerHorizontally, start, end (Horizontal), DEFAULT (a box's TopStart); START, CENTER_HORIZONTALLY, CENTER, TOP_START the same;
+ * centerVertically CenterVertically, rowAlignment (a row's) Top. */
 package ui;
 
 public final class Alignments {
@@ -10,6 +11,8 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.centerHorizontally;
     public static final O0.h_2 CENTER = Alignment.CENTER;
     public static final BoxAlignment TOP_START = Alignment.TOP_START;
+    public static final VerticalAlignment centerVertically = Alignment.ROW_CENTER;
+    public static final VerticalAlignment rowAlignment = Alignment.ROW_TOP;
 
     private Alignments() {
     }

@@ -1,7 +1,8 @@
 /*
  * Readable alias of the layout emit helpers that C.s_2 holds: updateCompoundKey is the node's
  * compound-key-hash set (q), emitContent runs the content and ends the node (r), emitContentAndEnd
- * runs it and ends twice (s); hands on to them.
+ * runs it and ends twice (s); hands on to them. The other readable files' names of the same hash set
+ * (updateKeyHash, updateHash, updateCompositeKey, applyCompositeKey, setHash, setKeyHash) are q too.
  */
 package util;
 
@@ -31,5 +32,29 @@ public final class IndexMath {
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         C.s_2.q(hash, composer, value, (Function2) setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void setHash(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompoundKey(hash, composer, value, setter);
     }
 }

@@ -9,7 +9,7 @@ package y1;
 import O0.Bridge;
 import androidx.compose.ui.text.TextStyle;
 
-public class O_2 extends typography.Style {
+public class O_2 extends app.text.TextAppearance {
     public static final O_2 d = new O_2(TextStyle.Companion.getDefault());
     public final E_2 a;
     public final H_2 b;

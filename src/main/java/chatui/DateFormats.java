@@ -80,12 +80,12 @@ public final class DateFormats {
     }
 
     /** Modifier.clip(shape), under the name CardComponentsKt calls it by. */
-    public static O0.q_2 clipTo(O0.q_2 modifier, V0.M_2 shape) {
+    public static O0.q_2 clipTo(androidx.compose.ui.Modifier modifier, V0.M_2 shape) {
         return O0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(O0.Bridge.unwrap((androidx.compose.ui.Modifier) modifier), J2.j_2.real(shape)));
     }
 
     /** Modifier.clip(shape), under the name SelectionMenus calls it by. */
-    public static O0.q_2 clip(O0.q_2 modifier, V0.M_2 shape) {
+    public static O0.q_2 clip(androidx.compose.ui.Modifier modifier, V0.M_2 shape) {
         return clipTo(modifier, shape);
     }
 

@@ -31,4 +31,9 @@ public final class b_2 {
     public static int l0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math's Float.roundToInt, as l0 (another version's name). */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -16,7 +16,7 @@ import app.resources.ButtonStyles;
 import l0.x0_2;
 
 import app.model.ModelActions;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.MessageTextFormatter;
 import app.model.MessageStatus;
 import app.model.LabeledField;
@@ -60,7 +60,7 @@ import app.theme.ScreenSpacing;
 
 import app.actions.CallbackActions;
 import app.fields.FieldInputKt;
-import app.layout.IndexMath;
+import util.IndexMath;
 import app.compose.ComposerOutlines;
 
 /** Composable bodies of the Dralelio screens; caseIndex selects which one is rendered. */

@@ -43,7 +43,7 @@ import nodes.UiNodeSetters;
 
 import outline.OutlineShape;
 
-import preconditions.Preconditions;
+import app.checks.Preconditions;
 
 
 import runtime.Composer;

@@ -35,8 +35,9 @@ class MainActivity : ComponentActivity() {
                     app.image.ChatConfig(app.ui3.DralelioIndexManager.prefix(), app.ui3.SharedStore.getInstance().getKey() ?: ""),
                     app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
             }
-            // Past the licence the chat client: its chat list (the account front gates it).
+            // Past the licence the chat client: its onboarding while it has no user, else its chat list (the account front gates it).
             if (app.ui3.LicenseStateHolder.state != app.ui3.LicenseState.ACTIVE) LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
+            else if (DetailsViewModel.currentUser.value == null) app.ui3.Onboarding()
             else LazyColumn { app.ui.settings.LazyChatList(C0.l0_2(false), DetailsViewModel.INSTANCE, DetailsViewModel.chats, true, true, false).invoke(this) }
             SheetHost.INSTANCE.Host()
             AlertManager.INSTANCE.AlertHost(0, composer)
@@ -46,7 +47,8 @@ class MainActivity : ComponentActivity() {
             // The theme the app shows (ScreenSpacing.currentColors), as the state ContentLambda kind 18 reads.
             val colors = remember { C0.l0_2<Any?>(ScreenSpacing.currentColors.value) }
             LaunchedEffect(Unit) { ScreenSpacing.currentColors.collect { colors.value = it } }
-            ContentLambda(root, 18, colors).invoke(C0.p_2.of(currentComposer), 0)
+            // The theme's material colours are handed to the library, where kind 18 and the screens read them.
+            androidx.compose.material.MaterialTheme(colors = z0.K_2.real((colors.value as app.theme.PlanColors).colors)) { ContentLambda(root, 18, colors).invoke(C0.p_2.of(currentComposer), 0) }
         }
         // The start router: the vault's ask-password or create sheet, a lockout wait, or the licence alert.
         ActionFunction0(18).a()

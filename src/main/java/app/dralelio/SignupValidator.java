@@ -61,7 +61,7 @@ public abstract class SignupValidator {
         String u = y7.k_2.J1(usuario).toString();
         // The username must have 3 to 32 characters and pass the usernamePattern check; otherwise
         // the result is false without the password being looked at.
-        if ((3 <= u.length() && u.length() < 33) && usernamePattern.e(u)) {
+        if ((3 <= u.length() && u.length() < 33) && usernamePattern.matches(u)) {
             // The password is measured in code points, so a character outside the Basic
             // Multilingual Plane counts once. 12 to 128 code points are allowed, and the password
             // must equal the confirmation exactly.

@@ -51,7 +51,7 @@ import app.model.ContextHolder;
 import app.model.Details;
 import app.model.DetailsViewModel;
 import app.model.FoundThread;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ItemConfig;
 import app.model.ItemContent;
 import app.model.ItemInfo;
@@ -113,7 +113,7 @@ import node.ComposeLayoutKind;
 import node.LayoutMeasure;
 import node.LayoutNode;
 import node.LayoutNodeSetter;
-import nodeutil.IndexMath;
+import util.IndexMath;
 import prompt.PromptSheets;
 import sheet.BuiltinSerializers;
 import y1.SpanStyle;
@@ -247,7 +247,7 @@ public final class ModalLambda implements ComposableFunction4 {
         MutableState threadDetailsState = (MutableState) detailsValue;
         composer.end(false);
         Pair pair = (Pair) threadDetailsState.getValue();
-        Details details = pair != null ? (Details) pair.second : null;
+        Details details = pair != null ? (Details) pair.getSecond() : null;
         String detailsText = details instanceof TextDetails ? ((TextDetails) details).text : null;
         composer.startReplaceGroup(1849434622);
         Object subjectValue = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ModalLambda implements ComposableFunction4 {
         String title;
         // The title comes from the selection inside the thread details when that selection and its
         // title are present. Otherwise it falls back to this modal's own selection.
-        if (detailsPair == null || (sel = (Selection) detailsPair.first) == null || (title = sel.title) == null) {
+        if (detailsPair == null || (sel = (Selection) detailsPair.getFirst()) == null || (title = sel.title) == null) {
           title = selection.title;
         }
         String subjectText = (String) subjectState.getValue();

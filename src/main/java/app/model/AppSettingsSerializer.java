@@ -483,7 +483,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
       // A null value passes the cast above and fails here, reported under the name "value".
       Intrinsics.checkNotNullParameter(settings, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      S7.b_2 composite = S7.b_2.of(encoder.beginStructure(desc));
       AppSettingsCompanion companion = AppSettings.Companion;
       if (composite.c0(desc) || settings.networkConfig != null) {
          composite.encodeNullableSerializableElement(desc, 0, NetworkConfigSerializer.instance, settings.networkConfig);

@@ -1,7 +1,7 @@
 package app.shape;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import units.Density;
+import units.Dp;
 
 /**
  * Corner size fixed in dp, independent of the shape's size.

@@ -1,6 +1,6 @@
 package app.shape;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 /**
  * Size of a shape's corner, resolved to pixels for a given packed shape size and density.

@@ -1,8 +1,8 @@
 package app.shape;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.unit.Density;
+import geometry.Size;
+import units.Density;
 
 /**
  * [CornerSize] given as a percent of the shape's smaller side.

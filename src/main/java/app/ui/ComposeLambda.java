@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.model.ChatNavState;
 import app.model.ThreadModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ChatsContext;
 import app.model.SortOption;
 import app.model.FoundThread;

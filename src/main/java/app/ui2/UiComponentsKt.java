@@ -173,4 +173,9 @@ public final class UiComponentsKt {
     public static void SectionAction(int changed, C0.p_2 composer, p7.a_2 onClick, boolean enabled) {
         app.ui.compose.HubViews.bannerRow(x8.a_2.R0(new O6.c_2(2131891186), composer), enabled ? onClick : null, composer, 0);
     }
+
+    /** kotlin.text's checkRadix (CharsKt), as app/parse's code-point message calls it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

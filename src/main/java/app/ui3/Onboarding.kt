@@ -2,8 +2,9 @@
  * The chat's onboarding as MainActivity shows it while the chat has no user: the setup wizard's
  * screen (the steps' progress bar over the bodies whose receiver is $this$DralelioWizardScreen)
  * with its first step, the nickname, from the wizard's own pieces (the name field as WizardSection
- * kind 0 draws it; SetupWizardContent: the create button). The name is checked by DisplayNameValidator; the
- * button hands it to the chat start (ChatInitializer), which makes the first user with it.
+ * kind 0 draws it; SetupWizardContent: the create button). The name is checked by
+ * DisplayNameValidator; the button hands it to the chat start (ChatInitializer), which makes the
+ * first user with it.
  * (A part of the DralelioScreensKt facade, like ModalScreens.kt.)
  */
 @file:JvmName("DralelioScreensKt")

@@ -17,7 +17,7 @@ import app.model.ChatNavState;
 import app.model.ChatSender;
 import app.model.ChatsContext;
 import app.model.FoundThread;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.IncomingStyle;
 import app.model.MessageKind;
 import app.model.OutgoingStyle;

@@ -31,7 +31,7 @@ import app.model.ChatNavState;
 import app.model.ChatsContext;
 import app.model.ColumnMode;
 import app.model.FoundThread;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ThreadRef;
 import ui.Alignment;
 import ui.BoxAlignment;

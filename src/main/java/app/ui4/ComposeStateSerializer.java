@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -174,7 +174,7 @@ public final class ComposeStateSerializer implements GeneratedSerializer {
         ComposeState self = (ComposeState) obj;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialClassDescriptor = ComposeStateSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialClassDescriptor);
+        S7.b_2 compositeEncoder = S7.b_2.of(encoder.beginStructure(serialClassDescriptor));
         ComposeStateCompanion companion = ComposeState.Companion;
         // Fields holding their default value are written only when the encoder asks for defaults.
         boolean zC0 = compositeEncoder.c0(serialClassDescriptor);

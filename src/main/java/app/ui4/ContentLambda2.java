@@ -29,7 +29,7 @@ import app.image.DialogContentLambda;
 import app.chat.startup.StringResolver;
 import app.theme.ThemeUtils;
 import app.theme.ContentDimensions;
-import app.util.IndexMath;
+import util.IndexMath;
 
 /**
  * One lambda serving two composable bodies. The constructor used fixes caseIndex, and that decides

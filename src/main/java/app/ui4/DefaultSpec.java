@@ -137,4 +137,14 @@ public final class DefaultSpec {
             app.actions.ComposeLambdaViews.plainText(content != null ? content.toString() : null, composer, 0);
         }
     }
+
+    /** kotlin.collections.AbstractList's range check (persistent/SubList). */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** kotlin.collections.AbstractList's element index check (persistent/SubList). */
+    public static void checkElementIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
 }

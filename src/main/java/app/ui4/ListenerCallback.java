@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.collect.BuiltinSerializers;
-import app.collect.ListReducer;
+import app.collections.ListReducer;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.dialogs.SelectionDialog;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.Set;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.chat.startup.StringResolver;
 import app.image.ComposeUtils;
@@ -29,7 +29,7 @@ import app.model.ThreadData;
 import app.model.ThreadRef;
 import app.model.ThreadTarget;
 import ui.Alignments;
-import app.modifier.BaseModifier;
+import modifier.BaseModifier;
 import ui.Modifier2;
 import ui.ModifierUtils;
 import node.ComposeLayoutKind;
@@ -49,7 +49,7 @@ import runtime.ComposerSlot;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import app.state.ListState;
-import app.support.IndexMath;
+import util.IndexMath;
 import app.support.Resources;
 import app.text.TextAppearance;
 import app.theme.ScreenSpacing;

@@ -78,7 +78,7 @@ public final class StartInstantResolver implements functions.Function0 {
 			}
 			runtime.MutableState2 mergedState = this.idMapState;
 			Object items = ((MergedItems) mergedState.getValue()).items;
-			Integer startIndex = (Integer) ((Map) ((MergedItems) mergedState.getValue()).indexInParentItems).get(startReferenceTimes != null ? (Long) startReferenceTimes.first : null);
+			Integer startIndex = (Integer) ((Map) ((MergedItems) mergedState.getValue()).indexInParentItems).get(startReferenceTimes != null ? (Long) startReferenceTimes.getFirst() : null);
 			int index;
 			if (startIndex != null) {
 				index = startIndex;

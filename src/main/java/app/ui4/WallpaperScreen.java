@@ -8,7 +8,7 @@ import app.model.ChatNavState;
 import app.model.ChatsContext;
 import app.model.DetailsMode;
 import app.model.FoundThread;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ScreenScope;
 import app.model.SearchAll;
 import app.model.SearchMode;

@@ -12,7 +12,7 @@ import app.model.Admission;
 import app.model.ChatNavState;
 import app.model.ChatsContext;
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.SaverHolder;
 import app.model.ThreadUiState;
 import app.resources.LazyTextHolder;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import app.colors.Colors;
 import app.common.CommonStrings;
 import app.common.HashUpdater;
@@ -29,7 +29,7 @@ import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
 import layout.SectionItemScope;
 import layout.Spacers;
-import app.theme.Spacing;
+import layout.Spacing;
 import app.lists.ListItemScope;
 import app.nodes.HashSetter;
 import app.nodes.LayoutComposable;

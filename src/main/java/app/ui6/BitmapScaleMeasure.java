@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui3.ImagePlacer;
 import checks.Equality;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import constraints.ConstraintChecks;
 import constraints.Constraints;
 import constraints.ConstraintsFactory;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.gesture.DrawState;
 import checks.Equality;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import constraints.Constraints;
 import measure.Measurable;
 import measure.MeasurePolicy;

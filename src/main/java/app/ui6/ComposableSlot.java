@@ -15,7 +15,7 @@ import compose.IconView;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.AnnotatedString;
-import typography.TextAlignment;
+import app.text.TextAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
 import app.ui.compose.ComposeHelper;

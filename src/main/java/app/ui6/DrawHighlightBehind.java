@@ -1,10 +1,10 @@
 package app.ui6;
 
 import kotlin.Unit;
-import app.drawing.DrawScope;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
+import app.ranges.IntRange;
 import app.ranges.ValueSet;
 import androidx.compose.runtime.MutableState;
 import app.text.TextLayoutResult;

@@ -5,7 +5,7 @@ import app.collections.ByteArrays;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsHelper;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.collections.ListReducer;
 import app.core.IntPair;
 import app.layout.Measurable;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.header.ItemHeader;
-import app.helpers.IndexMath;
+import util.IndexMath;
 import app.image.ComposeUtils;
 import measure.MeasurePolicy;
 import app.material.IndicatorBar;

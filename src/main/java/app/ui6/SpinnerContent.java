@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import painting.IconPainter;
-import app.helpers.IndexMath;
+import util.IndexMath;
 import app.image.ComposeUtils;
 import measure.MeasurePolicy;
 import app.ui.animation.SurfaceHost;

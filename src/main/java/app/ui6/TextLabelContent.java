@@ -2,6 +2,7 @@ package app.ui6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.ShaderHolder;
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -2,7 +2,7 @@ package work.parcel;
 
 import app.core2.F_2;
 import app.core2.g_2;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 
 import android.net.Network;
 import android.net.Uri;

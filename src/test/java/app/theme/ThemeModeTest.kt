@@ -7,9 +7,13 @@ import android.view.PixelCopy
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.account.LocalAccountServer
 import app.dralelio.MainActivity
+import androidx.compose.ui.test.onAllNodesWithText
 import app.model.AppSettings
 import app.ui3.TestKeyStore
+import app.ui3.ViewModelHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,18 +29,27 @@ class ThemeModeTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LocalAccountServer.start() }
 
+    // The sign-in screen, whatever session an earlier test left.
+    @Before
+    fun signOut() {
+        runBlocking { ViewModelHolder.getViewModel().config.logout() }
+    }
+
     @After
     fun restore() {
         AppSettings.current().darkThemeName.set("DARK")
+        AppSettings.current().themeIds.set(emptyMap())
         rule.runOnIdle { ThemeManager.applyTheme("SYSTEM") }
     }
 
-    /** The theme mode chosen (DARK) is stored and the start's screen takes the dark theme's background. */
+    /** The theme mode chosen (DARK) is stored; the start's screen takes the dark theme's background and its buttons the dark theme's primary colour. */
     @Test
     fun darkModeIsStoredAndApplied() {
         rule.runOnIdle { ThemeManager.applyTheme("DARK") }
         assertEquals("DARK", AppSettings.current().currentTheme.get())
-        assertEquals(0xFF121417.toInt(), backgroundPixel())
+        val screen = screen()
+        assertEquals(0xFF121417.toInt(), screen.getPixel(2, 2))
+        assertEquals(0xFF90CAF9.toInt(), buttonColour(screen))
     }
 
     /** SYSTEM follows the system's night mode: at night the chosen dark theme (here BLACK) shows. */
@@ -45,15 +58,30 @@ class ThemeModeTest {
     fun systemModeFollowsNightWithTheChosenDarkTheme() {
         AppSettings.current().darkThemeName.set("BLACK")
         rule.runOnIdle { ThemeManager.applyTheme("SYSTEM") }
-        assertEquals(0xFF000000.toInt(), backgroundPixel())
+        assertEquals(0xFF000000.toInt(), screen().getPixel(2, 2))
     }
 
-    private fun backgroundPixel(): Int {
+    /** A colour override stored for the light theme (its accent) is what the start's buttons take. */
+    @Test
+    fun storedColourOverrideIsApplied() {
+        AppSettings.current().themeOverrides.set(listOf(ThemeOverrides("mine", PriceSpec.LIGHT, ColorOverrides(14, "#FF00AA00", null, null, null), null)))
+        AppSettings.current().themeIds.set(mapOf("LIGHT" to "mine"))
+        rule.runOnIdle { ThemeManager.applyTheme("LIGHT") }
+        assertEquals(0xFF00AA00.toInt(), buttonColour(screen()))
+    }
+
+    /** The colour of the (first) sign-in button, just inside its left edge. */
+    private fun buttonColour(screen: Bitmap): Int {
+        val button = rule.onAllNodesWithText("AccountScreensKt_signIn")[0].fetchSemanticsNode().boundsInWindow
+        return screen.getPixel(button.left.toInt() + 4, button.center.y.toInt())
+    }
+
+    private fun screen(): Bitmap {
         rule.waitForIdle()
         val window = rule.activity.window
         val screen = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(window, screen, {}, Handler(Looper.getMainLooper()))
         shadowOf(Looper.getMainLooper()).idle()
-        return screen.getPixel(2, 2)
+        return screen
     }
 }

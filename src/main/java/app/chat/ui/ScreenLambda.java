@@ -28,7 +28,7 @@ import descriptions.Descriptions;
 import glyphs.Glyphs;
 import localization.StringResolver;
 import material.IconViews;
-import material.ThemeColors;
+import app.ui.animation.ThemeColors;
 import material.ThemeLocals;
 import modifiers.Modifiers;
 import painting.Colors;

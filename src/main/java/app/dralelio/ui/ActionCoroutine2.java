@@ -13,7 +13,7 @@ import app.suspend.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flows.StateFlowImpl;
 
 /**
  * A suspend lambda with three parameters whose body is chosen by kind. Kinds 0 to 8 are distinct,

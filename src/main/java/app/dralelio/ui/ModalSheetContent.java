@@ -9,7 +9,7 @@ import app.image.ModalScope;
 import links.ContactUri;
 
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ItemConfig;
 
 import prompt.PromptScreensKt;

@@ -7,7 +7,7 @@ import app.cards.ItemCard;
 import app.chat.startup.StringResolver;
 import checks.Equality;
 import lambdas.ComposableLambdaFactory;
-import app.composition.IndexMath;
+import util.IndexMath;
 import kotlin.Unit;
 import app.features.FeatureFlags;
 import functions.Action1;

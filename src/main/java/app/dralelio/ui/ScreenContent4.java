@@ -12,7 +12,7 @@ import app.strings.BuiltinSerializers;
 import app.collections.ByteArrays;
 import app.collections.CollectionUtils;
 import collections.ListUtils;
-import app.compose.IndexMath;
+import util.IndexMath;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialogs.ResetDialog;
 import functions.Action1;

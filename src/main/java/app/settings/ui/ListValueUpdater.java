@@ -55,7 +55,7 @@ public final class ListValueUpdater implements Action1 {
                 // Entries are pairs; only the first component is stored.
                 int idx = (Integer) p0;
                 // Throws ClassCastException if the entry at idx is not a Pair.
-                Object entry = ((Pair) items.get(idx)).first;
+                Object entry = ((Pair) items.get(idx)).getFirst();
                 state.setValue(entry);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.image.ComposeUtils;
 import app.model.ActionHandler;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ToggleTarget;
 import app.widgets.PickerContent;
 

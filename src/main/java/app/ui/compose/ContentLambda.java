@@ -824,8 +824,8 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer19.end(false);
                     ThemeLocals.updateSelection(planSelection, ((PlanColors) themeState.getValue()).selection);
                     DynamicLocal contentColorLocal = ContentColors.LOCAL;
-                    long surfaceColor = ((ColorScheme) composer19.consume(ColorSchemes.LOCAL)).surface();
-                    // Content colour is set from the scheme's surface colour. This overrides
+                    long surfaceColor = ((ColorScheme) composer19.consume(ColorSchemes.LOCAL)).onSurface();
+                    // Content colour is set from the scheme's onSurface colour. This overrides
                     // whatever content colour an outer provider set.
                     providedValuesArr[0] = contentColorLocal.provides(new Color(surfaceColor));
                     providedValuesArr[1] = ThemeLocals.LOCAL_THEME.provides(chatTheme);
@@ -934,7 +934,7 @@ public final class ContentLambda implements ComposableFunction2 {
             composer.end(false);
             ThemeLocals.updateSelection(planSelection, selection);
             DynamicLocal contentColorLocal = ContentColors.LOCAL;
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface();
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface();
             providedValuesArr[0] = contentColorLocal.provides(new Color(surfaceColor));
             providedValuesArr[1] = ThemeLocals.LOCAL_THEME.provides(chatTheme);
             StaticLocal paletteLocal = ThemeUtils.LOCAL_PALETTE;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.actions.ActionLambda;
 import checks.Equality;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import app.collections.CollectionUtils;
-import helpers.ListReducer;
+import app.collections.ListReducer;
 import snapshots.ItemIterator;
 import snapshots.ItemList;
 

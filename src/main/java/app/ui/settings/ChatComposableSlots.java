@@ -65,7 +65,7 @@ import app.platform.ProviderAccessor;
 
 import app.text.TextAppearance;
 
-import app.units.ProgressHelper;
+import app.textunit.ProgressHelper;
 
 import app.ui.animation.SurfaceHost;
 import app.ui.animation.TextLabel;

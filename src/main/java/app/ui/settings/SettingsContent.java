@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.DetailsViewModel;
-import app.model.HashCombiner;
+import app.util.HashCombiner;
 import app.model.ItemConfig;
 import app.model.ItemWrapper;
 import app.model.Selection;

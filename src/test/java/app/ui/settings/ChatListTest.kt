@@ -1,10 +1,9 @@
 package app.ui.settings
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import app.account.LocalAccountServer
 import app.context.AppContext
 import app.dralelio.MainActivity
@@ -30,8 +29,20 @@ import org.robolectric.RuntimeEnvironment
 /** The chat list. The licence state is ACTIVE as a paid licence leaves it: the test begins behind the check. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
+    // A user with two chats is in the core stand-in before the start.
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>().also {
+        TestKeyStore.install()
+        LocalAccountServer.start()
+        AppContext.set(RuntimeEnvironment.getApplication())
+        LicenseStateHolder.state = LicenseState.ACTIVE
+        runBlocking { initChat("ann", ChatConfig(DralelioIndexManager.prefix(), SharedStore.getInstance().getKey() ?: ""), {}) }
+        val handle = c().handle()!!
+        val user = ChatCore.activeUserId(handle)!!
+        ChatCore.addItem(handle, user, "@", ChatCore.addContact(handle, user, "carol"), "hello carol", true)
+        ChatCore.addItem(handle, user, "@", ChatCore.addContact(handle, user, "dan"), "hi ann", false)
+        c().stop()
+    }
 
     @After fun tearDown() {
         LicenseStateHolder.state = LicenseState.INACTIVE
@@ -40,24 +51,10 @@ class ChatListTest {
 
     /** The start shows the user's chats in the core's order with their last texts; a row opens its chat. */
     @Test fun startShowsTheChats() {
-        TestKeyStore.install()
-        LocalAccountServer.start()
-        AppContext.set(RuntimeEnvironment.getApplication())
-        LicenseStateHolder.state = LicenseState.ACTIVE
-        runBlocking { initChat("ann", ChatConfig(DralelioIndexManager.prefix(), SharedStore.getInstance().getKey() ?: ""), {}) }
-        val handle = c().handle()!!
-        val user = ChatCore.activeUserId(handle)!!
-        val carol = ChatCore.addContact(handle, user, "carol")
-        ChatCore.addItem(handle, user, "@", carol, "hello carol", true)
-        val dan = ChatCore.addContact(handle, user, "dan")
-        ChatCore.addItem(handle, user, "@", dan, "hi ann", false)
-        c().stop()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(5000) { rule.onAllNodesWithText("dan").fetchSemanticsNodes().isNotEmpty() }
-            val top = listOf("carol", "hello carol", "dan", "hi ann").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
-            assertEquals(top.sorted(), top)
-            rule.onNodeWithText("dan").performClick()
-            assertEquals("@$dan", DetailsViewModel.chatId.value)
-        }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("dan").fetchSemanticsNodes().isNotEmpty() }
+        val top = listOf("carol", "hello carol", "dan", "hi ann").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(top.sorted(), top)
+        rule.onNodeWithText("dan").performClick()
+        assertEquals("dan", DetailsViewModel.getChat(DetailsViewModel.chatId.value as String)?.thread?.title())
     }
 }

@@ -1,0 +1,44 @@
+package app.ui3
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.dralelio.MainActivity
+import app.model.DetailsViewModel
+import app.model.ItemConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The onboarding from a clean first start, behind the licence (ACTIVE, as a paid licence leaves it). */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LicenseStateHolder.state = LicenseState.ACTIVE }
+
+    @After fun tearDown() {
+        LicenseStateHolder.state = LicenseState.INACTIVE
+    }
+
+    /** The nickname step refuses a blank and an invalid name; a valid one makes the first profile in the chat core, and the chat list takes the wizard's place. */
+    @Test fun firstStartCreatesTheProfile() {
+        rule.onNodeWithText("ChatTitleSupplier_0").assertExists()
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("  ")
+        rule.onNodeWithText("s_7f120308").assertIsNotEnabled()
+        field.performTextReplacement("bad@name")
+        rule.onNodeWithText("s_7f120308").assertIsNotEnabled()
+        field.performTextReplacement("Alice")
+        rule.onNodeWithText("s_7f120308").performClick()
+        rule.waitUntil(5000) { DetailsViewModel.currentUser.value != null }
+        assertEquals("Alice", (DetailsViewModel.currentUser.value as ItemConfig).info.name)
+        rule.onNodeWithText("ChatTitleSupplier_0").assertDoesNotExist()
+    }
+}
