@@ -75,12 +75,14 @@ fun ChallengeScreen(controller: AuthSessionManager, onDone: (() -> Unit)?) {
     AccountColumn(controller) { run ->
         when (step) {
             AuthStep.OFFER -> {
+                // refreshWith and refresh take the controller's guard themselves: launched outside run, which holds it.
+                val scope = rememberCoroutineScope()
                 for (profile in ProfileType.values()) for (period in BillingPeriod.values()) {
-                    Button({ run { controller.refreshWith(profile, period) } }, Modifier.fillMaxWidth()) {
+                    Button({ scope.launch { controller.refreshWith(profile, period) } }, Modifier.fillMaxWidth()) {
                         Text("${profile.name} ${period.name}")
                     }
                 }
-                TextButton({ run { controller.refresh() } }) { Text(stringResource(RESTORE)) }
+                TextButton({ scope.launch { controller.refresh() } }) { Text(stringResource(RESTORE)) }
             }
             AuthStep.EMAIL, AuthStep.EMAIL_DONE -> {
                 val email = field(EMAIL)

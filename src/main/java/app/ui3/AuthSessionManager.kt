@@ -40,7 +40,7 @@ class AuthSessionManager(
     // ── Compose-observable state ──
     val primaryState: C0.l0_2<LicenseState> = C0.l0_2(LicenseState.INACTIVE)
     val secondaryState: MutableState<LicenseState> = mutableStateOf(LicenseState.INACTIVE)
-    val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
     val accountState: MutableState<Any?> = mutableStateOf(null)
     val checking: C0.l0_2<Boolean> = C0.l0_2(false)
     val errorState: MutableState<Any?> = mutableStateOf(null)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,10 @@ class ThemeModeTest {
         rule.runOnIdle { ThemeManager.applyTheme("SYSTEM") }
     }
 
-    /** The theme mode chosen (DARK) is stored; the start's screen takes the dark theme's background and its buttons the dark theme's primary colour. */
+    /**
+     * The theme mode chosen (DARK) is stored; the start's screen takes the dark theme's background, its buttons the dark
+     * theme's primary colour and its texts the theme's content colour (onSurface: light).
+     */
     @Test
     fun darkModeIsStoredAndApplied() {
         rule.runOnIdle { ThemeManager.applyTheme("DARK") }
@@ -50,6 +54,9 @@ class ThemeModeTest {
         val screen = screen()
         assertEquals(0xFF121417.toInt(), screen.getPixel(2, 2))
         assertEquals(0xFF90CAF9.toInt(), buttonColour(screen))
+        val title = rule.onAllNodesWithText("AppStrings_signInTitle")[0].fetchSemanticsNode().boundsInWindow
+        val titlePixels = (title.left.toInt() until title.right.toInt()).flatMap { x -> (title.top.toInt() until title.bottom.toInt()).map { screen.getPixel(x, it) } }
+        assertTrue(titlePixels.any { android.graphics.Color.red(it) > 0xC0 })
     }
 
     /** SYSTEM follows the system's night mode: at night the chosen dark theme (here BLACK) shows. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.account.LocalAccountServer
 import app.dralelio.MainActivity
 import app.model.DetailsViewModel
 import app.model.ItemConfig
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** The onboarding from a clean first start, behind the licence (ACTIVE, as a paid licence leaves it). */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
+    // The account server stand-in is up before the start builds the account controller (one per process).
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LicenseStateHolder.state = LicenseState.ACTIVE }
+    val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LocalAccountServer.start(); LicenseStateHolder.state = LicenseState.ACTIVE }
 
     @After fun tearDown() {
         LicenseStateHolder.state = LicenseState.INACTIVE

@@ -17,7 +17,7 @@ class SignupValidatorTest {
         assertFalse(SignupValidator.isValidSignup("ana", "eleven char", "eleven char"))
         assertFalse(SignupValidator.isValidSignup("ana", password, "$password "))
         val emoji = "\uD83D\uDE00"
-        assertTrue(SignupValidator.isValidSignup("ana", emoji.repeat(12), emoji.repeat(12)))
+        assertTrue(SignupValidator.isValidSignup("ana", emoji.repeat(65), emoji.repeat(65)))
         assertFalse(SignupValidator.isValidSignup("ana", "a".repeat(129), "a".repeat(129)))
     }
 

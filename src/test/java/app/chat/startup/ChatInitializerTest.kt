@@ -2,6 +2,7 @@ package app.chat.startup
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import app.account.LocalAccountServer
 import app.context.AppContext
 import app.dralelio.MainActivity
 import app.model.ConfirmMigration
@@ -24,7 +25,7 @@ class ChatInitializerTest {
     // The store on the device was made under another key before the start.
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>().also {
-        TestKeyStore.install(); LicenseStateHolder.state = LicenseState.ACTIVE
+        TestKeyStore.install(); LocalAccountServer.start(); LicenseStateHolder.state = LicenseState.ACTIVE
         AppContext.set(RuntimeEnvironment.getApplication())
         chatCloseStore(a(DralelioIndexManager.prefix(), "another key", ConfirmMigration.YesUpDown).second!!)
         // Frames are stepped by hand, so a timer of the start that never ends does not hold the test.

@@ -42,6 +42,8 @@ class ChatListTest {
         ChatCore.addItem(handle, user, "@", ChatCore.addContact(handle, user, "carol"), "hello carol", true)
         ChatCore.addItem(handle, user, "@", ChatCore.addContact(handle, user, "dan"), "hi ann", false)
         c().stop()
+        // Frames are stepped by hand: a vault left locked by an earlier test keeps a timer of the start running.
+        it.mainClock.autoAdvance = false
     }
 
     @After fun tearDown() {
@@ -51,7 +53,7 @@ class ChatListTest {
 
     /** The start shows the user's chats in the core's order with their last texts; a row opens its chat. */
     @Test fun startShowsTheChats() {
-        rule.waitUntil(5000) { rule.onAllNodesWithText("dan").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5000) { rule.mainClock.advanceTimeByFrame(); rule.onAllNodesWithText("dan").fetchSemanticsNodes().isNotEmpty() }
         val top = listOf("carol", "hello carol", "dan", "hi ann").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
         assertEquals(top.sorted(), top)
         rule.onNodeWithText("dan").performClick()

@@ -1,0 +1,119 @@
+package app.ui3
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import app.account.LocalAccountServer
+import app.dralelio.MainActivity
+import app.image.SheetHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The signed-in account's jobs on the start's account front, against the account server stand-in (behind the licence). */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>().also {
+        TestKeyStore.install(); LocalAccountServer.start()
+        // The usage card's poll loop never ends: frames are stepped by hand.
+        it.mainClock.autoAdvance = false
+    }
+    private val controller get() = ViewModelHolder.getViewModel()
+    private val name = "eva" + System.nanoTime()
+
+    private fun step() { rule.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = rule.waitUntil(15000) { step(); shown(text) }
+    private fun click(text: String) { waitFor(text); rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick) }
+    private fun type(field: String, text: String) = rule.onAllNodesWithText(field).onLast().performTextInput(text)
+
+    /** A new account signed in: the start shows the status list with its account button. */
+    private fun signIn() {
+        runBlocking { controller.sessionStore.registerAccount(name, "pw-12345") }
+        CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }
+        waitFor("AccountScreensKt_account")
+    }
+
+    /** The sign-in form is back: its code field shows, the account (its delete button) and the status list (its account button) are gone. */
+    private fun waitForSignInScreen() = rule.waitUntil(15000) {
+        step(); shown("AccountScreensKt_code") && !shown("AccountScreensKt_deleteAccount") && !shown("AccountScreensKt_account")
+    }
+
+    @Test
+    fun signOutReturnsToSignIn() {
+        signIn()
+        click("AccountScreensKt_account")
+        click("AccountScreensKt_signOut")
+        rule.waitUntil(15000) { step(); !controller.loggedIn.value }
+        click("AccountScreensKt_close")
+        waitForSignInScreen()
+    }
+
+    @Test
+    fun recoveryEmailIsAddedConfirmedAndRemoved() {
+        signIn()
+        click("AccountScreensKt_account")
+        click("AccountScreensKt_recoveryEmail")
+        waitFor("AccountScreensKt_sendCode")
+        type("AccountScreensKt_email", "eva@example.org")
+        type("AccountScreensKt_password", "pw-12345")
+        click("AccountScreensKt_sendCode")
+        waitFor("AccountScreensKt_errorMessage_EMAIL_CODE_SENT")
+        // No mail leaves the stand-in: it keeps the code it would have sent.
+        type("AccountScreensKt_code", LocalAccountServer.sentCode)
+        click("AccountScreensKt_confirm")
+        waitFor("AccountScreensKt_errorMessage_EMAIL_CONFIRMED")
+        click("AccountScreensKt_remove")
+        waitFor("AccountScreensKt_errorMessage_EMAIL_REMOVED")
+    }
+
+    @Test
+    fun deletedAccountCanNoLongerSignIn() {
+        signIn()
+        click("AccountScreensKt_account")
+        waitFor("AccountScreensKt_deleteAccount")
+        type("AccountScreensKt_user", name)
+        type("AccountScreensKt_password", "pw-12345")
+        click("AccountScreensKt_deleteAccount")
+        rule.waitUntil(15000) { step(); !controller.loggedIn.value }
+        click("AccountScreensKt_close")
+        waitForSignInScreen()
+        type("AccountScreensKt_user", name)
+        type("AccountScreensKt_password", "pw-12345")
+        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
+    }
+
+    @Test
+    fun planPurchaseIsUnpaid() {
+        signIn()
+        click("AccountScreensKt_plans")
+        click("PERFIL MONTHLY")
+        // The billing stand-in answers unpaid: no store, no licence.
+        waitFor("AccountScreensKt_errorMessage_STORE_UNAVAILABLE")
+        assertTrue(controller.license.value == null)
+    }
+
+    /** The controller and the sheets are one per process: signed out, no step and no sheet for the tests after this one. */
+    @After
+    fun signOut() {
+        rule.runOnUiThread { controller.setStep(null); SheetHost.INSTANCE.closeAll(); controller.checking.value = false }
+        runBlocking { controller.config.logout() }
+        CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }
+        rule.waitUntil(15000) { step(); !controller.loggedIn.value }
+    }
+}
