@@ -23,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingTest {
     // The account server stand-in is up before the start builds the account controller (one per process).
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LocalAccountServer.start(); LicenseStateHolder.state = LicenseState.ACTIVE }
+    val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LocalAccountServer.start(); LicenseStateHolder.state = LicenseState.ACTIVE
+        // Frames are stepped by hand: a vault lockout left by an earlier test runs a timer that never ends.
+        it.mainClock.autoAdvance = false
+    }
+    private fun frame() = rule.mainClock.advanceTimeByFrame()
 
     @After fun tearDown() {
         LicenseStateHolder.state = LicenseState.INACTIVE
@@ -33,14 +37,14 @@ class OnboardingTest {
     @Test fun firstStartCreatesTheProfile() {
         rule.onNodeWithText("ChatTitleSupplier_0").assertExists()
         val field = rule.onNode(hasSetTextAction())
-        field.performTextInput("  ")
+        field.performTextInput("  "); frame()
         rule.onNodeWithText("s_7f120308").assertIsNotEnabled()
-        field.performTextReplacement("bad@name")
+        field.performTextReplacement("bad@name"); frame()
         rule.onNodeWithText("s_7f120308").assertIsNotEnabled()
-        field.performTextReplacement("Alice")
+        field.performTextReplacement("Alice"); frame()
         rule.onNodeWithText("s_7f120308").performClick()
-        rule.waitUntil(5000) { DetailsViewModel.currentUser.value != null }
+        rule.waitUntil(5000) { frame(); DetailsViewModel.currentUser.value != null }
         assertEquals("Alice", (DetailsViewModel.currentUser.value as ItemConfig).info.name)
-        rule.onNodeWithText("ChatTitleSupplier_0").assertDoesNotExist()
+        frame(); rule.onNodeWithText("ChatTitleSupplier_0").assertDoesNotExist()
     }
 }
