@@ -1,6 +1,12 @@
 package app.ui3
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -16,11 +22,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The signed-in account's jobs on the start's account front, against the account server stand-in (behind the licence). */
@@ -106,6 +114,65 @@ class AccountJobsTest {
         // The billing stand-in answers unpaid: no store, no licence.
         waitFor("AccountScreensKt_errorMessage_STORE_UNAVAILABLE")
         assertTrue(controller.license.value == null)
+    }
+
+    /** The secret the authenticator set-up shows: base32, 32 characters. */
+    private fun shownSecret(): String {
+        val texts = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root -> texts(root) }
+        return texts.first { it.matches(Regex("[A-Z2-7]{32}")) }
+    }
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    fun authenticatorSetUpIsConfirmed() {
+        signIn()
+        click("AccountScreensKt_account")
+        click("AccountScreensKt_authenticator")
+        waitFor("AccountScreensKt_setUp")
+        type("AccountScreensKt_user", name)
+        type("AccountScreensKt_password", "pw-12345")
+        click("AccountScreensKt_setUp")
+        rule.waitUntil(15000) { step(); runCatching { shownSecret() }.isSuccess }
+        type("AccountScreensKt_code", "000000".takeIf { it != LocalAccountServer.totp(shownSecret(), System.currentTimeMillis() / 1000) } ?: "999999")
+        click("AccountScreensKt_confirm")
+        waitFor("AccountScreensKt_errorMessage_AUTH_CODE_WRONG")
+        rule.onAllNodesWithText("AccountScreensKt_code").onLast().performTextClearance()
+        type("AccountScreensKt_code", LocalAccountServer.totp(shownSecret(), System.currentTimeMillis() / 1000))
+        click("AccountScreensKt_confirm")
+        waitFor("AccountScreensKt_errorMessage_AUTH_ENABLED")
+    }
+
+    @Test
+    fun twoFactorSignInAsksForTheCode() {
+        signIn()
+        val secret = runBlocking { controller.sessionStore.signIn(name, "pw-12345").second!! }
+        runBlocking { controller.sessionStore.submitAuthCode(LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000)) }
+        click("AccountScreensKt_account")
+        click("AccountScreensKt_signOut")
+        rule.waitUntil(15000) { step(); !controller.loggedIn.value }
+        click("AccountScreensKt_close")
+        waitForSignInScreen()
+        type("AccountScreensKt_user", name)
+        type("AccountScreensKt_password", "pw-12345")
+        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        waitFor("AccountScreensKt_errorMessage_PENDING_2FA")
+        type("AccountScreensKt_code", "000000".takeIf { it != LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000) } ?: "999999")
+        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
+        rule.onAllNodesWithText("AccountScreensKt_code").onLast().performTextClearance()
+        type("AccountScreensKt_code", LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000))
+        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        waitFor("AccountScreensKt_account")
+    }
+
+    @Test
+    fun licenceAlertOpensTheAccountPage() {
+        // A fresh start: the licence stand-in refuses, so the licence alert shows; its button opens the account page.
+        click("app_dralelio_X0_2_V_false_V")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString, intent.dataString!!.endsWith("/account/"))
     }
 
     /** The controller and the sheets are one per process: signed out, no step and no sheet for the tests after this one. */
