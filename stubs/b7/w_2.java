@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class w_2 extends AbstractList implements RandomAccess, Serializable {
+public class w_2 extends AbstractList implements RandomAccess, Serializable {
     public static final w_2 T = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override
