@@ -1,7 +1,7 @@
 /*
  * Shrunk name of androidx.compose.ui.draw.CacheDrawScope (final in the library: a holder of the real
  * one; a K1.c_2 Density over it): T.c() is getSize, a(block) onDrawBehind. of() wraps the scope
- * drawWithCache hands to the code's block.
+ * drawWithCache hands to the code's block (as an app.draw.DrawScope, the alias sub-class).
  */
 package S0;
 
@@ -20,7 +20,7 @@ public class d_2 implements K1.c_2 {
     }
 
     public static d_2 of(CacheDrawScope real) {
-        return new d_2(real);
+        return new app.draw.DrawScope(real);
     }
 
     @Override

@@ -1,11 +1,11 @@
 /*
  * Alias name of androidx.compose.runtime.Composer used by some readable files: runtime.Composer
  * under this name. C0.p_2.of makes these, so that the composer it hands on passes the casts to
- * every alias name (Composer, UiComposer, GroupComposer).
+ * every alias name (Composer, UiComposer, composition.NodeComposer, GroupComposer).
  */
 package runtime;
 
-public class GroupComposer extends UiComposer {
+public class GroupComposer extends composition.NodeComposer {
     public GroupComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

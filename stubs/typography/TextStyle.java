@@ -1,12 +1,15 @@
 /*
  * Alias name of androidx.compose.ui.text.TextStyle (final in the library, so a holder of the real
- * style here; the shrunk y1.O_2 is a sub-type). copy is TextStyle.copy-p1EtxEg with its default mask.
+ * style here; the shrunk y1.O_2 is a sub-type). copy is TextStyle.copy-p1EtxEg with its default mask;
+ * defaultStyle is TextStyle.Default.
  */
 package typography;
 
 import O0.Bridge;
 
 public class TextStyle {
+    public static final TextStyle defaultStyle = new TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {

@@ -1,4 +1,4 @@
-/* Shrunk name of androidx.compose.material.IconKt: a is Icon-ww6aTOc(Painter, ...), b the same for an ImageVector (or a painter). */
+/* Shrunk name of androidx.compose.material.IconKt: a is Icon-ww6aTOc(Painter, ...), b the same for an ImageVector (a b1.f_2 holder, or a painter). */
 package z0;
 
 import O0.Bridge;
@@ -17,7 +17,7 @@ public class H0_2 {
     }
 
     public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        Bridge.call(IconKt.class, "Icon-ww6aTOc", icon instanceof ImageVector ? icon : painting.IconPainter.real(icon), contentDescription,
+        Bridge.call(IconKt.class, "Icon-ww6aTOc", icon instanceof b1.f_2 ? ((b1.f_2) icon).real : icon instanceof ImageVector ? icon : painting.IconPainter.real(icon), contentDescription,
                 Bridge.unwrap(modifier), tint, composer, changed, mask);
     }
 }

@@ -24,4 +24,9 @@ public final class GroupHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         common.IndexMath.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** nextRemembered under the name ui4/ChatItemContent calls it by (its import was app.util.GroupHelpers). */
+    public static Object endAndRemember(int key, C0.p_2 composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
 }

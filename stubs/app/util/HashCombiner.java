@@ -79,4 +79,49 @@ public final class HashCombiner {
     public static void endGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
         runtime.ComposerHelpers.endGroups(composer, first, second, third);
     }
+
+    /** checkedIntValue under the names ModalLambda (checkedChanged) and ModalSheetContent (computeFlags) call it by. */
+    public static int checkedChanged(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        return checkedIntValue(changed, receiver, receiverName, arg, argName);
+    }
+
+    public static int computeFlags(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        return checkedIntValue(changed, receiver, receiverName, arg, argName);
+    }
+
+    /** startAndRead under the names DralelioScreenContent, ModalLambda, ChatItemContent and WallpaperScreen call it by. */
+    public static Object startGroupsAndRemember(int outer, int inner, C0.p_2 composer) {
+        return startAndRead(outer, inner, composer);
+    }
+
+    public static Object startAndRemember(int outer, int inner, C0.p_2 composer) {
+        return startAndRead(outer, inner, composer);
+    }
+
+    public static Object startGroups(int outer, int inner, C0.p_2 composer) {
+        return startAndRead(outer, inner, composer);
+    }
+
+    /** endGroups under the names SettingsContent, ChatScreenLambda (closeGroups) and WallpaperScreen (endNodes) call it by. */
+    public static void closeGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(C0.p_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** rememberNew under the names ComposableLambdas (create) and ComposeLambda (createFocusRequester) call it by. */
+    public static T0.q_2 create(androidx.compose.runtime.Composer composer) {
+        return rememberNew(composer);
+    }
+
+    public static T0.q_2 createFocusRequester(androidx.compose.runtime.Composer composer) {
+        return rememberNew(composer);
+    }
+
+    /** withNumber under the name WorkSpecParcel calls it by (a text and a number in a string template). */
+    public static String format(String prefix, int number) {
+        return withNumber(prefix, number);
+    }
 }

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin's CoroutineContext.DefaultImpls.plus (R8 merged it here): AppScopes' SupervisorJob() + Dispatchers.Default. */
+    public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static O6.c_2 D() {
         return new O6.c_2(2131890683);
     }

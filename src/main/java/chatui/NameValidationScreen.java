@@ -16,7 +16,7 @@ import app.ui.compose.LaunchTaskDispatcher;
 
 import chat.simplex.common.platform.CoreKt;
 
-import helpers.StringHelper;
+import app.util.StringHelper;
 
 import app.model.DetailsViewModel;
 

@@ -6,6 +6,9 @@ package resources;
  */
 public final class ResourceLookups {
     public static final a7.m_2 contentDescription = a7.a_2.d(() -> new O6.c_2(2131890414));
+    public static final a7.m_2 edgeSpacesMessage = a7.a_2.d(() -> new O6.c_2(2131892757));
+    public static final a7.m_2 tooShortMessage = a7.a_2.d(() -> new O6.c_2(2131892758));
+    public static final a7.m_2 confirmationDiffersMessage = a7.a_2.d(() -> new O6.c_2(2131892759));
 
     private ResourceLookups() {
     }

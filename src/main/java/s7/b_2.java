@@ -2,6 +2,9 @@ package s7;
 
 /** Generated resource accessors under this name; the tree names this drawable only through J(), so it has its own pinned id. */
 public final class b_2 {
+    /** Compose's cached Filled.MoreVert vector (an Icons backing field): ui4/PreviewContent builds it once and reads it here. */
+    public static b1.f_2 d;
+
     private b_2() {
     }
 

@@ -30,8 +30,9 @@ class MainActivity : ComponentActivity() {
         val content: @Composable () -> Unit = {
             val composer = C0.p_2.of(currentComposer)
             // The chat start-up: opens the vault's chat store with the key the PasswordManager keeps.
+            // With a vault password set, the store is under the vault's key: opening the vault starts the chat.
             LaunchedEffect(Unit) {
-                app.chat.startup.ChatInitializer(mutableStateOf(false), "",
+                if (app.ui3.DralelioServiceHolder.getService().getActiveState() == null) app.chat.startup.ChatInitializer(mutableStateOf(false), "",
                     app.image.ChatConfig(app.ui3.DralelioIndexManager.prefix(), app.ui3.SharedStore.getInstance().getKey() ?: ""),
                     app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
             }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import chatui.ChatComponents;
 
-import errors.StringHelper;
+import app.util.StringHelper;
 
 import chatui.DateFormats;
 

@@ -19,6 +19,8 @@ public final class TracingFlag {
 
     public Object getValue() {
         app.ui3.SecureIndexManager manager = DralelioServiceHolder.getService();
-        return locked ? manager.getRetryDelay() > 0 : manager.getActiveState() != null;
+        // Locked while attemptUnlock answers WAITING: ten failures, the last under 30 s ago (getRetryDelay stays 1 after that).
+        app.ui3.IndexCount failures = app.ui3.IndexStateKt.parseIndexCount(n4.AppSettings.get().getString("DralelioIndexCount", ""));
+        return locked ? failures.getCount() >= 10 && System.currentTimeMillis() - failures.getTime() < 30000L : manager.getActiveState() != null;
     }
 }

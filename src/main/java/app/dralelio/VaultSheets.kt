@@ -69,7 +69,7 @@ private fun CreateVault() {
         busy.value = true
         scope.launch {
             refreshPage({ SheetHost.INSTANCE.hide() }, loading, busy, DralelioServiceHolder.getService(),
-                SharedStore.getInstance().getKey(), failed, planInactive, password.value)
+                SharedStore.getInstance().getKey() ?: "", failed, planInactive, password.value)
             busy.value = false
         }
     }

@@ -104,7 +104,7 @@ import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import groups.StringHelper;
+import app.util.StringHelper;
 import checks.Equality;
 import support.FunctionReference;
 import lambdas.ComposableLambda;

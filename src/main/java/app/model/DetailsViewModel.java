@@ -187,7 +187,6 @@ public class DetailsViewModel {
         chatsContext.setChats(null, controller.loadChats(null));
     }
 
-    /** The chat with this id (ThreadRef.id()), or null when the user has none. */
     /** The group hosts' notices (InboundLinkParser). */
     public static final HostServerStore hostStore = new HostServerStore();
 
@@ -202,6 +201,7 @@ public class DetailsViewModel {
         return null;
     }
 
+    /** The chat with this id (ThreadRef.id()), or null when the user has none. */
     public static ChatNavState getChat(String chatId) {
         for (Object chat : chatList) {
             if (((ChatNavState) chat).thread.id().equals(chatId)) {

@@ -116,4 +116,9 @@ public final class ActionDispatcher {
     public static void showToast(String text) {
         android.widget.Toast.makeText(app.context.AppContext.get(), text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Puts text on the clipboard (SubmitHandler kind 0). */
+    public static void copyText(o1.n0_2 clipboard, String text) {
+        clipboard.setText(new y1.g_2(text).real);
+    }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import model.StringResource;
+import resource.StringResource;
 import p7.a_2;
 
 /**

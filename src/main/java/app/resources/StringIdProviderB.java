@@ -1,6 +1,6 @@
 package app.resources;
 
-import strings.StringResource;
+import resource.StringResource;
 
 // Maps an index to a string resource.
 public final class StringIdProviderB implements p7.a_2 {

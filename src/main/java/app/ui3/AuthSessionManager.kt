@@ -44,7 +44,7 @@ class AuthSessionManager(
     val accountState: MutableState<Any?> = mutableStateOf(null)
     val checking: C0.l0_2<Boolean> = C0.l0_2(false)
     val errorState: MutableState<Any?> = mutableStateOf(null)
-    val visibility: MutableState<Visibility> = mutableStateOf(Visibility.NONE)
+    @JvmField val visibility: MutableState<Visibility> = mutableStateOf(Visibility.NONE)
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField

@@ -18,7 +18,7 @@ public final class LookupContinuation extends h7.c_2 {
      * checkUsernameAvailability with this object and a null argument.
      */
     @Override
-    public final Object x(Object obj) throws UnsupportedEncodingException {
+    public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.checkUsernameAvailability(null, this);

@@ -15,6 +15,6 @@ public final class RunContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SecureIndexManager.clearAll(this.controller, this);
+        return this.controller.clearAll(this);
     }
 }

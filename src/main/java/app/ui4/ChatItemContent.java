@@ -25,7 +25,7 @@ import app.model.ThreadRef;
 import app.settings.AppContext;
 import app.swipe.CaseLambda;
 import app.image.ComposeUtils;
-import app.util.GroupHelpers;
+import app.compose.GroupHelpers;
 import app.widgets.BubbleDimensions;
 import app.widgets.ChatInteractionSource;
 import app.widgets.ChatLocals;

@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import app.resources.LabelSource;
 
 public abstract class LazyHolder {
     public static final HolderCompanion Companion;

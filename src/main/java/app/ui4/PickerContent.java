@@ -8,7 +8,7 @@ import layout.SizeKt;
 import app.chat.startup.StringResolver;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
-import app.errors.StringHelper;
+import app.util.StringHelper;
 import functions.Action0;
 import functions.ComposableFunction2;
 import app.graphics.ThemeHost;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import b4.StringHelper;
+import app.util.StringHelper;
 import app.model.ChatsContext;
 import app.model.DetailsViewModel;
 import app.model.ThreadRef;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import B4.ChatMode;
-import b4.StringHelper;
+import app.util.StringHelper;
 import app.util.AppUtils;
 import app.model.AppSettings;
 import app.model.ChatNavState;

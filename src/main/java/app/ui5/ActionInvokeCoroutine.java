@@ -4,8 +4,8 @@ public final class ActionInvokeCoroutine extends h7.j_2 implements p7.e_2 {
     public final p7.a_2 action;
 
     public ActionInvokeCoroutine(p7.a_2 action, f7.c_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

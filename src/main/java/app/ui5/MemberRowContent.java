@@ -5,7 +5,7 @@ import java.util.List;
 import F4.SubscriptionScreenLambda;
 import S3.ItemCard;
 import kotlin.Unit;
-import b4.StringHelper;
+import app.util.StringHelper;
 import app.model.ChatNavState;
 import app.model.PostRole;
 import app.model.ThreadInfo;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import checks.Equality;
 import graphics.Color;
-import texts.StringHelper;
+import app.util.StringHelper;
 
 /**
  * Value holder. Equality compares icon, then color through Color.colorEquals, then param.

@@ -16,7 +16,7 @@ import collections.ListUtils;
 import app.context.AppContext;
 import app.context.CompositionContexts;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.compose.ComposeHelper;
 import app.imageutil.CoilUtils;
 import app.imaging.CacheSet;

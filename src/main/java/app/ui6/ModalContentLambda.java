@@ -49,7 +49,7 @@ import app.model.ViewConfig;
 import app.model.WeightItem;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.platform.PlatformLocals;
 import app.platform.PlatformService;
 import o1.StoreKey;

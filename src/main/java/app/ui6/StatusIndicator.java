@@ -34,7 +34,7 @@ import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import shared._Composer;
 import typography.TextStyle;
-import texts.StringHelper;
+import app.util.StringHelper;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;

@@ -1,9 +1,12 @@
 package app.account
 
 import app.core3.AppDispatcher
+import app.ui3.AccountError
 import app.ui3.EncryptedPrefs
 import app.ui3.LicenseState
+import app.ui3.ThemeContent
 import common.KeySource
+import kotlinx.coroutines.runBlocking
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 import org.junit.Assert.assertEquals
@@ -57,5 +60,19 @@ class SessionManagerTest {
         storeLicense(vault = 400)
         assertEquals(LicenseState.GRACE, statesAt(220).first)
         assertEquals(LicenseState.GRACE, statesAt(150).first)
+    }
+
+    /** With no answer from the server, a clock more than 5 minutes behind the last time seen is reported as such. */
+    @Test
+    fun offlineAClockFarBehindIsReported() = runBlocking {
+        statesAt(1000)
+        prefs.write("session", "s1")
+        System.setProperty("account.server", "https://localhost:9")
+        session.state = AppDispatcher(2, ThemeContent.httpClient())
+        LocalAccountServer.start() // the setting points at the stand-in again for the tests after this one
+        now = 699
+        assertEquals(AccountError.CLOCK_BEHIND, session.checkPlan())
+        now = 700
+        assertEquals(AccountError.NO_CONNECTION, session.checkPlan())
     }
 }

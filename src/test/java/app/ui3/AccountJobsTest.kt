@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +47,11 @@ class AccountJobsTest {
     private fun step() { rule.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun waitFor(text: String) = rule.waitUntil(15000) { step(); shown(text) }
-    private fun click(text: String) { waitFor(text); rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick) }
+    /** Clicks once nothing runs, and a frame has shown it: the screens drop a click while a request runs. */
+    private fun click(text: String) {
+        rule.waitUntil(15000) { val idle = !controller.loading.value; step(); idle && shown(text) }
+        rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
     private fun type(field: String, text: String) = rule.onAllNodesWithText(field).onLast().performTextInput(text)
 
     /** A new account signed in: the start shows the status list with its account button. */
@@ -81,7 +86,13 @@ class AccountJobsTest {
         type("AccountScreensKt_password", "pw-12345")
         click("AccountScreensKt_sendCode")
         waitFor("AccountScreensKt_errorMessage_EMAIL_CODE_SENT")
-        // No mail leaves the stand-in: it keeps the code it would have sent.
+        // No mail leaves the stand-in: it keeps the code it would have sent. A wrong code is refused; a new one is sent again.
+        type("AccountScreensKt_code", "000000".takeIf { it != LocalAccountServer.sentCode } ?: "999999")
+        click("AccountScreensKt_confirm")
+        waitFor("AccountScreensKt_errorMessage_EMAIL_CODE_WRONG")
+        click("AccountScreensKt_sendCode")
+        waitFor("AccountScreensKt_errorMessage_EMAIL_CODE_SENT")
+        rule.onAllNodesWithText("AccountScreensKt_code").onLast().performTextClearance()
         type("AccountScreensKt_code", LocalAccountServer.sentCode)
         click("AccountScreensKt_confirm")
         waitFor("AccountScreensKt_errorMessage_EMAIL_CONFIRMED")
@@ -95,7 +106,10 @@ class AccountJobsTest {
         click("AccountScreensKt_account")
         waitFor("AccountScreensKt_deleteAccount")
         type("AccountScreensKt_user", name)
-        type("AccountScreensKt_password", "pw-12345")
+        type("AccountScreensKt_password", "pw-1234")
+        click("AccountScreensKt_deleteAccount")
+        waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
+        type("AccountScreensKt_password", "5")
         click("AccountScreensKt_deleteAccount")
         rule.waitUntil(15000) { step(); !controller.loggedIn.value }
         click("AccountScreensKt_close")
@@ -107,9 +121,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun planPurchaseIsUnpaid() {
+    fun planPurchaseAndRestoreAreUnpaid() {
         signIn()
         click("AccountScreensKt_plans")
+        click("AccountScreensKt_restore")
+        waitFor("AccountScreensKt_errorMessage_STORE_UNAVAILABLE")
+        click("AccountScreensKt_close")
+        click("AccountScreensKt_plans")
+        waitFor("PERFIL MONTHLY")
+        assertFalse(shown("AccountScreensKt_errorMessage_STORE_UNAVAILABLE"))
         click("PERFIL MONTHLY")
         // The billing stand-in answers unpaid: no store, no licence.
         waitFor("AccountScreensKt_errorMessage_STORE_UNAVAILABLE")
@@ -148,10 +168,9 @@ class AccountJobsTest {
         signIn()
         val secret = runBlocking { controller.sessionStore.signIn(name, "pw-12345").second!! }
         runBlocking { controller.sessionStore.submitAuthCode(LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000)) }
-        click("AccountScreensKt_account")
-        click("AccountScreensKt_signOut")
-        rule.waitUntil(15000) { step(); !controller.loggedIn.value }
-        click("AccountScreensKt_close")
+        // Signed out as signOutReturnsToSignIn does it through the screen.
+        runBlocking { controller.config.logout() }
+        CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }
         waitForSignInScreen()
         type("AccountScreensKt_user", name)
         type("AccountScreensKt_password", "pw-12345")

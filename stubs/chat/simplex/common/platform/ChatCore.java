@@ -77,6 +77,12 @@ public final class ChatCore {
         }
     }
 
+    /** Whether the store is open on the files under the prefix. */
+    public static boolean isOpen(long handle, String prefix) {
+        SQLiteDatabase[] store = stores.get(handle);
+        return store != null && new File(store[0].getPath()).getAbsolutePath().equals(new File(prefix + "_chat.db").getAbsolutePath());
+    }
+
     /** Closes both files of the store; an empty answer means it was closed. */
     public static String closeStore(long handle) {
         SQLiteDatabase[] store = stores.remove(handle);

@@ -15,7 +15,7 @@ import app.ui.menus.ClickLambda;
 import app.ui5.MenuLambdaHolder;
 import app.dralelio.ui.CardPanelContent;
 import app.dralelio.ui.ProtoCodec;
-import app.ui.util.StringHelper;
+import app.util.StringHelper;
 
 import java.util.Iterator;
 import java.util.ListIterator;

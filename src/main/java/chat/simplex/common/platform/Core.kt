@@ -58,19 +58,23 @@ fun chatValidName(name: String): String = ChatCore.validName(name)
 fun chatJsonLength(text: String): Int = ChatCore.jsonLength(text)
 
 /**
- * Opens the chat store of the configuration with its key, makes the user on the first start,
+ * Opens the chat store of the configuration with its key (unless it is open), makes the user on the first start,
  * starts the controller (the start-up coroutine) and sets the model's chat state, then runs
  * onStarted.
  */
 suspend fun initChat(userName: String, config: ChatConfig, onStarted: () -> Any?) {
-  val (result, handle) = a(config.dbPrefix, config.dbKey, ConfirmMigration.YesUp)
-  DetailsViewModel.migrationResult.value = result
-  if (handle == null || handle == 0L) {
-    DetailsViewModel.chatState.value = ChatStateFailed(result)
-    return
-  }
   val controller = ChatController.INSTANCE
-  controller.setController(handle)
+  // A store already open on these files (an earlier start, or the vault's open under the vault's key) is the one the chat starts on.
+  val handle = controller.handle()?.takeIf { ChatCore.isOpen(it, config.dbPrefix) } ?: run {
+    val (result, opened) = a(config.dbPrefix, config.dbKey, ConfirmMigration.YesUp)
+    DetailsViewModel.migrationResult.value = result
+    if (opened == null || opened == 0L) {
+      DetailsViewModel.chatState.value = ChatStateFailed(result)
+      return
+    }
+    controller.setController(opened)
+    opened
+  }
   if (ChatCore.activeUserId(handle) == null && userName.isNotEmpty()) {
     ChatCore.createUser(handle, chatValidName(userName), "")
   }

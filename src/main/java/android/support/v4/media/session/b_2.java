@@ -9,6 +9,21 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin.ranges' Float.coerceIn(min, max) (R8 merged it here). */
+    public static float M(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlinx.datetime's Instant.toLocalDateTime(zone) (R8 merged it here), as the datetime aliases StartInstantResolver reads. */
+    public static datetime.Zone.DateTime m0(datetime.Moment instant, datetime.Zone zone) {
+        return new datetime.Zone.DateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.toInstant(), zone));
+    }
+
+    /** androidx.core's ContextCompat.checkSelfPermission (0: granted), merged here. */
+    public static int J(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static O6.c_2 S() {
         return new O6.c_2(2131890677);
     }
