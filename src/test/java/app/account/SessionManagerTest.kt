@@ -1,9 +1,12 @@
 package app.account
 
+import app.context.AppContext
 import app.core3.AppDispatcher
 import app.ui3.AccountError
+import app.ui3.AuthSessionManager
 import app.ui3.EncryptedPrefs
 import app.ui3.LicenseState
+import app.ui3.StoreAuthClient
 import app.ui3.ThemeContent
 import common.KeySource
 import kotlinx.coroutines.runBlocking
@@ -21,6 +24,8 @@ import javax.crypto.spec.SecretKeySpec
 /** The licence's grace and clock rules, on a licence signed with a key made here (the app's keys stay its own). */
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest {
+    // As the start does: the account client reads its proxy setting through the app's context.
+    init { AppContext.set(RuntimeEnvironment.getApplication()) }
     private val key = Ed25519PrivateKeyParameters(SecureRandom())
     private var now = 0L
     private val prefs = EncryptedPrefs(AppDispatcher(RuntimeEnvironment.getApplication()),
@@ -60,6 +65,24 @@ class SessionManagerTest {
         storeLicense(vault = 400)
         assertEquals(LicenseState.GRACE, statesAt(220).first)
         assertEquals(LicenseState.GRACE, statesAt(150).first)
+    }
+
+    /** While the first failed checks are retried, a shown ACTIVE stays over GRACE; from the fourth failure GRACE shows. */
+    @Test
+    fun earlyFailedChecksKeepAShownActiveOverGrace() {
+        storeLicense(vault = 120)
+        prefs.write("session", "s1")
+        val controller = AuthSessionManager(session, StoreAuthClient(session, AccountRequestHandler()))
+        now = 150
+        onMain { controller.applyStatus() }
+        controller.failureCount = 3
+        controller.nextRetryAt = System.currentTimeMillis() + 60000
+        now = 220
+        onMain { controller.applyStatus() }
+        assertEquals(LicenseState.ACTIVE, controller.primaryState.value)
+        controller.failureCount = 4
+        onMain { controller.applyStatus() }
+        assertEquals(LicenseState.GRACE, controller.primaryState.value)
     }
 
     /** With no answer from the server, a clock more than 5 minutes behind the last time seen is reported as such. */

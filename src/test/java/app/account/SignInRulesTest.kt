@@ -1,6 +1,7 @@
 package app.account
 
 import android.os.Looper
+import app.context.AppContext
 import app.core3.AppDispatcher
 import app.ui3.AccountError
 import app.ui3.AuthSessionManager
@@ -24,6 +25,8 @@ import javax.crypto.spec.SecretKeySpec
 /** Sign-up and sign-in rules against the local account server stand-in (which never grants a licence). */
 @RunWith(RobolectricTestRunner::class)
 class SignInRulesTest {
+    // As the start does: the account client reads its proxy setting through the app's context.
+    init { AppContext.set(RuntimeEnvironment.getApplication()) }
     private val url = LocalAccountServer.start()
     private val name = "ana" + System.nanoTime()
     private val session = SessionManager().apply {
@@ -92,10 +95,10 @@ class SignInRulesTest {
         onMain { controller.refreshIfDue() }
         assertEquals(8, controller.failureCount)
     }
+}
 
-    /** Runs [block] off the main thread while the main looper runs what it posts there. */
-    private fun onMain(block: suspend () -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).launch { block() }
-        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
-    }
+/** Runs [block] off the main thread while the main looper runs what it posts there (the account controller's screen states). */
+internal fun onMain(block: suspend () -> Unit) {
+    val job = CoroutineScope(Dispatchers.IO).launch { block() }
+    while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
 }
