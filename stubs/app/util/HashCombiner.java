@@ -23,10 +23,13 @@ public final class HashCombiner {
 
     /**
      * formatString(args, count, format, composer, changed): a resolved format string filled with its
-     * first count arguments, as the resources' stringResource(id, args) does (String.format).
+     * first count arguments, as the resources' stringResource(id, args) does (String.format); then the
+     * outlined end of the caller's branch group (C0.p_2's p: the node when changed, else the group).
      */
     public static String formatString(Object[] args, int count, String format, androidx.compose.runtime.Composer composer, boolean changed) {
-        return String.format(format, java.util.Arrays.copyOf(args, count));
+        String text = String.format(format, java.util.Arrays.copyOf(args, count));
+        if (changed) composer.endNode(); else composer.endReplaceGroup();
+        return text;
     }
 
     /**

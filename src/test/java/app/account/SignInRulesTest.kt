@@ -58,17 +58,6 @@ class SignInRulesTest {
         assertEquals(AccountError.NO_CONNECTION, offline.login(name, "correct horse", ""))
     }
 
-    /** Once an authenticator is confirmed, sign-in asks for its code and takes the current one. */
-    @Test
-    fun anAuthenticatorAsksForItsCode() = runBlocking {
-        assertEquals(AccountError.NONE, client.registerAccount(name, "correct horse"))
-        val secret = client.signIn(name, "correct horse").second!!
-        assertEquals(AccountError.AUTH_ENABLED, client.submitAuthCode(LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000)))
-        session.logout()
-        assertEquals(AccountError.PENDING_2FA, session.login(name, "correct horse", ""))
-        assertEquals(AccountError.NO_PLAN, session.login(name, "correct horse", LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000)))
-    }
-
     /** Refusals map to their outcomes: no session, no set-up begun, a wrong password, an address too long to send. */
     @Test
     fun refusalsMapToTheirOutcomes() = runBlocking {

@@ -24,6 +24,7 @@ class OnboardingTest {
     // The account server stand-in is up before the start builds the account controller (one per process).
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>().also { TestKeyStore.install(); LocalAccountServer.start(); LicenseStateHolder.state = LicenseState.ACTIVE
+        DetailsViewModel.currentUser.value = null // no user, as at a first start (an earlier test may have made one)
         // Frames are stepped by hand: a vault lockout left by an earlier test runs a timer that never ends.
         it.mainClock.autoAdvance = false
     }

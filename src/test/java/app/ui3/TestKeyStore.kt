@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.security.keystore.KeyGenParameterSpec
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -16,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Android's keystore, which Robolectric lacks: keys in memory, made by AES / HmacSHA256 generators under their alias. */
 class TestKeyStore : Provider("AndroidKeyStore", "1.0", "test keystore") {
@@ -27,8 +29,9 @@ class TestKeyStore : Provider("AndroidKeyStore", "1.0", "test keystore") {
 
     companion object {
         val keys = ConcurrentHashMap<String, Key>()
-        /** Puts this one in place; one that another test sandbox's class loader made is replaced. */
+        /** Puts this one in place; one that another test sandbox's class loader made is replaced. Every Android test starts here: Compose's UI dispatcher is resumed too. */
         fun install() {
+            resumeUiDispatcher()
             if (Security.getProvider("AndroidKeyStore") is TestKeyStore) return
             Security.removeProvider("AndroidKeyStore")
             Security.addProvider(TestKeyStore())
@@ -67,4 +70,13 @@ class TestKeyStore : Provider("AndroidKeyStore", "1.0", "test keystore") {
 
     class Aes : Generator("AES")
     class Hmac : Generator("HmacSHA256")
+}
+
+/**
+ * Robolectric drops the main looper's posts at a test's end, and the sandbox (with Compose's UI dispatcher) lives on: a post the
+ * dispatcher waits for, once dropped, stops it and with it Compose's snapshot notices for every later test. Runs what it waits for.
+ */
+fun resumeUiDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Runnable).run()
 }

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+import java.time.ZoneId
 import resources.GraceStrings
 
 /** The account front's usage warnings: a card shows its string and its image by their resource ids. */
@@ -60,6 +62,19 @@ class UsageWarningsTest {
         val pixels = IntArray(card.width.toInt() * card.height.toInt())
         screen.getPixels(pixels, 0, card.width.toInt(), card.left.toInt(), card.top.toInt(), card.width.toInt(), card.height.toInt())
         assertTrue(pixels.count { it == colour } > 100)
+    }
+
+    /** Signed in, the refused licence gives the inactive card; a licence paid until a day gives the active card with that day. */
+    @Test
+    fun activeCardShowsTheLicencesValidityDate() {
+        runBlocking { controller.sessionStore.registerAccount("ana" + System.nanoTime(), "pw-12345") }
+        CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }
+        rule.waitUntil(15000) { step(); shown("AppStrings_signInTitle") && shown("UsageStrings_inactiveSubtitle") }
+        // The licence stand-in refuses every licence: set what applyStatus publishes for a checked one paid until 2 March 2031.
+        val paidUntil = LocalDate.of(2031, 3, 2).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        val license = DralelioLicense("k1", "c1", paidUntil, paidUntil - 86400, paidUntil + 86400, false, null)
+        rule.waitUntil(15000) { controller.license.value = license; controller.usage.value = LicenseState.ACTIVE; step(); shown("UsageTitles_active") }
+        assertTrue(shown("UsageStrings_activeUntil 02/03/2031"))
     }
 
     /** The controller is one per process: signed out again for the tests after this one. */

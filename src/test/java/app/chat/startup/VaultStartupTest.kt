@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.account.LocalAccountServer
 import app.dralelio.MainActivity
+import app.image.SheetHost
 import app.model.DetailsViewModel
 import app.model.ItemConfig
 import app.ui3.DralelioServiceHolder
@@ -43,6 +44,7 @@ class VaultStartupTest {
     @After fun tearDown() {
         LicenseStateHolder.state = LicenseState.INACTIVE
         FeatureFlags.setPrimary(false)
+        SheetHost.INSTANCE.closeAll() // the ask-password sheet that the recreated start opens
         c().stop()
     }
 
