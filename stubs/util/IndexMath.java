@@ -27,11 +27,11 @@ public final class IndexMath {
 
     /** The same as updateCompoundKey, under the names other files give it. */
     public static void updateKey(int hash, Composer composer, int value, Object setter) {
-        C.s_2.q(hash, composer, value, (Function2) setter);
+        updateCompoundKey(hash, composer, value, setter);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        C.s_2.q(hash, composer, value, (Function2) setter);
+        updateCompoundKey(hash, composer, value, setter);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {

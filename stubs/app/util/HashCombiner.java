@@ -28,7 +28,7 @@ public final class HashCombiner {
      */
     public static String formatString(Object[] args, int count, String format, androidx.compose.runtime.Composer composer, boolean changed) {
         String text = String.format(format, java.util.Arrays.copyOf(args, count));
-        if (changed) composer.endNode(); else composer.endReplaceGroup();
+        C0.p_2.of(composer).p(changed);
         return text;
     }
 

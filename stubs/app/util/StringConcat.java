@@ -6,10 +6,6 @@ public final class StringConcat {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return text.Concat.of(parts).toString();
     }
 }
