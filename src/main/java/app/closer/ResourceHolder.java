@@ -1,12 +1,13 @@
 package app.closer;
 
 import C.s_2;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class ResourceHolder {
-    public final CloseableStore store = new CloseableStore();
+    public final SynchronizedObject store = new SynchronizedObject();
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     public final LinkedHashSet<Object> keys = new LinkedHashSet<>();
     /**

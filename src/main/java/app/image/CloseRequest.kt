@@ -1,5 +1,6 @@
 package app.image
 
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 
 suspend fun closeRequest(view: Job, state: ProbeState) {

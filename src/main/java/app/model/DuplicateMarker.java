@@ -1,0 +1,5 @@
+package app.model;
+
+/** The "DUPLICATE" value of DuplicateSerializer: it has no elements. */
+public final class DuplicateMarker {
+}
