@@ -1,12 +1,12 @@
 package core;
 
 /**
- * What MultiLambda's app-wide kinds read: restartIntentKey, the extra that marks an activity's
- * intent as restarted for a setting (the language choice, kind 5); session, the app session's job,
+ * What MultiLambda's app-wide kinds read: restartIntentKey, the default theme that kind 5 applies
+ * when "system" is chosen (ThemeManager's "SYSTEM"; its twin ActionLambda2 names it Config.defaultTheme); session, the app session's job,
  * active until the app ends it (kind 15).
  */
 public final class AppContext {
-    public static final String restartIntentKey = "restart";
+    public static final String restartIntentKey = "SYSTEM";
     public static final kotlinx.coroutines.CompletableJob session = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
 
     private AppContext() {

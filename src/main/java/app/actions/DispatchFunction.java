@@ -45,7 +45,7 @@ import app.sections.Section;
 import app.input.InputFields;
 import app.ui2.UiComponentsKt;
 import app.settings.ui.SettingsModel;
-import app.dralelio.ui.ProfileEditCallbacks;
+import app.settings.ui.SettingsCallbacks;
 import app.profile.ProfileEditState;
 import app.ui.compose.ComposeHelper;
 import unnamed.CardComponentsKt;
@@ -222,7 +222,7 @@ public final class DispatchFunction implements p7.e_2 {
                 C0.p_2 composer = (C0.p_2) p0;
                 ((Integer) changed).getClass();
                 int changed_1 = C0.b_2.D(1);
-                ComposeHelper.settingsForm((SettingsModel) this.primary, (ProfileEditCallbacks) this.secondary, composer, changed_1);
+                ComposeHelper.settingsForm((SettingsModel) this.primary, (SettingsCallbacks) this.secondary, composer, changed_1);
                 return a7.x_2.a;
             }
             case 19: {

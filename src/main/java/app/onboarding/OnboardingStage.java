@@ -1,6 +1,7 @@
-/* The onboarding's stage as the sign-out wipe resets it (WipeAccountLambda): the first step, the app's introduction. */
+/* The onboarding's stage: the sign-out wipe resets it to the first step, the app's introduction (WipeAccountLambda); the notifications step's end stores it complete (ProfileState.completeSetup). */
 package app.onboarding;
 
 public enum OnboardingStage {
-    Step1_SimpleXInfo
+    Step1_SimpleXInfo,
+    Complete
 }

@@ -17,10 +17,11 @@ public abstract class ProfileState extends BrowserFunctions {
 
     /**
      * The end of the notifications setup step (ChatActionTask kind 11 and InputStateHandler's FINISH,
-     * which calls it reset): the chosen mode stays in modeState, which the setup screens read; the
-     * tree keeps no further setup stage to advance.
+     * which calls it reset): the onboarding's stage, the one the sign-out wipe resets, is stored as
+     * complete; the chosen mode stays in modeState (no setting of the tree keeps it).
      */
     public static void completeSetup(Object modeState) {
+        app.model.AppSettings.current().onboardingStage.set(app.onboarding.OnboardingStage.Complete);
     }
 
     public static void reset(androidx.compose.runtime.MutableState modeState) {

@@ -22,7 +22,7 @@ import app.resources.ResourceRefsC;
 import app.resources.SettingsLabels;
 import H4.SettingsScreenKt;
 import app.resources.TextStyleRefs;
-import app.nav.Navigator;
+import app.sync.Navigator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import ui.Alignment;

@@ -102,7 +102,7 @@ public final class ComposeHelper {
     }
 
     /** DispatchFunction kind 18's view: the proxy settings form (ScreenViews). */
-    public static void settingsForm(app.settings.ui.SettingsModel model, app.dralelio.ui.ProfileEditCallbacks callbacks, C0.p_2 composer, int changed) {
+    public static void settingsForm(app.settings.ui.SettingsModel model, app.settings.ui.SettingsCallbacks callbacks, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.settingsForm(model, composer, changed);
     }
 

@@ -3,18 +3,15 @@ package app.ui.settings;
 import androidx.compose.runtime.Composer;
 
 /**
- * The settings host (ComposeContentLambda kind 7): nothing names the settings it hosts, so it shows
- * the close button, which closes the screen (Navigator.close) and reports no result (null) to onResult.
+ * The settings host (ComposeContentLambda kind 7), under the name its restart block gives it; the drawer's
+ * footer (ItemBlock.renderFooter) is the same composable: the panel's visibility flow and the item click.
+ * No first-commit line names what it shows, so it shows nothing.
  */
 public final class SettingsHost {
     private SettingsHost() {
     }
 
-    public static void show(app.nav.Navigator navigator, kotlin.jvm.functions.Function1<Object, Object> onResult, Composer composer, int changed) {
-        app.ui.compose.HubViews.closeButton(() -> {
-            navigator.close();
-            return onResult.invoke(null);
-        }, composer, 0);
+    public static void show(app.sync.Navigator navigator, kotlin.jvm.functions.Function1<Object, Object> onResult, Composer composer, int changed) {
     }
 
     /** The host of ComposeActionLambda's other kinds: a button with the label its prompts show, which runs onClick. */

@@ -73,9 +73,9 @@ public final class b_2 {
         }
     }
 
-    /** Marks activity's intent with key, so the activity it recreates knows it was restarted for a setting (MultiLambda kind 5). */
-    public static void H(android.app.Activity activity, String key) {
-        activity.getIntent().putExtra(key, true);
+    /** Applies the theme before the activity is recreated (MultiLambda kind 5, "system" chosen; its twin ActionLambda2 kind 5 names it Appearance.apply). */
+    public static void H(android.app.Activity activity, String theme) {
+        app.theme.ThemeManager.applyTheme(theme);
     }
 
     /** Compose's Key(nativeKeyCode) (Key_androidKt.Key): the key of an Android key code, as the key handlers compare it. */
