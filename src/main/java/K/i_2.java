@@ -12,4 +12,14 @@ public final class i_2 {
     public static O6.c_2 X() {
         return new O6.c_2(2131890685);
     }
+
+    /**
+     * A text field (EllipsisTextContent): the placeholder, the text, each edit handed to onChange, in
+     * the style, up to maxLines lines; enabled while the flag is set.
+     */
+    public static void C(String placeholder, String value, kotlin.jvm.functions.Function1 onChange, Object p4, boolean enabled,
+            androidx.compose.ui.text.TextStyle style, int p7, int maxLines, Object p9, boolean p10, Object p11,
+            androidx.compose.ui.Modifier modifier, C0.p_2 composer, int changed, int defaults) {
+        app.input.InputFields.textField(placeholder, value, onChange, enabled, style, maxLines, O0.Bridge.unwrap(modifier), composer, 0);
+    }
 }

@@ -17,8 +17,11 @@ public final class ChatNavState implements ChatEntry {
     public final String chatId;
     /** The chat's key in lists: its id. */
     public final String key;
-    /** The remote host the chat is on; null: this device (the only one here). */
-    public final Long id = null;
+    /** The remote host the chat is on; null: this device (the only one here). slot names the same. */
+    public final Long id;
+    public final Long slot;
+    /** The numbers of the chat's requests to the core, in order (FetchEntryJob). */
+    public final java.util.PrimitiveIterator.OfLong clock = java.util.stream.LongStream.iterate(1, n -> n + 1).iterator();
     /** True for a chat with a group. */
     public final boolean isGroup;
     public final List<ActionHandler> items;
@@ -27,6 +30,12 @@ public final class ChatNavState implements ChatEntry {
     public static final ChatNavState DEFAULT = new ChatNavState(new GroupThread(new GroupThread.Group("", "", false)), java.util.Collections.emptyList());
 
     public ChatNavState(ThreadRef thread, List<ActionHandler> items) {
+        this(null, thread, items);
+    }
+
+    public ChatNavState(Long remoteHostId, ThreadRef thread, List<ActionHandler> items) {
+        this.id = remoteHostId;
+        this.slot = remoteHostId;
         this.thread = thread;
         this.ref = thread;
         this.threadRef = thread;

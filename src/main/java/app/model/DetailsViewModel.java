@@ -59,9 +59,13 @@ public class DetailsViewModel {
     public static final C0.l0_2<Object> secondaryContext = state(null);
     public static final C0.l0_2<Object> activeContext = state(chatsContext);
     public static final M0.t_2<Object> chatList = chatsContext.threads;
-    public static final C0.l0_2<Object> entries = state(chatList);
-    public static final C0.l0_2<Object> activeChats = entries;
-    public static final C0.l0_2<Object> chats = entries;
+    public static final ChatsState entries = new ChatsState(chatList);
+    public static final ChatsState activeChats = entries;
+    public static final ChatsState chats = entries;
+    /** What the chat jobs ask the core about chats and groups. */
+    public static final CoreQueries settings = new CoreQueries();
+    /** The core's group services. */
+    public static final CoreServices services = new CoreServices();
     /** Id of the open chat, null when none is open. */
     public static final C0.l0_2<Object> chatId = state(null);
     public static final C0.l0_2<Object> currentChat = chatId;
@@ -218,5 +222,14 @@ public class DetailsViewModel {
 
     public static void sync() {
         reload();
+    }
+
+    /** The stores under the names the Kotlin jobs read them on the object (detailsViewModel().chats). */
+    public ChatsState getChats() {
+        return chats;
+    }
+
+    public CoreServices getServices() {
+        return services;
     }
 }

@@ -9,7 +9,15 @@ public final class FoundThread extends ThreadRef {
     /** The group's thread under the name the link checks read it by (InboundLinkParser). */
     public final ThreadModel groupInfo;
 
+    /** The contact the group's chat is with, when it has one (the core stand-in names none). */
+    public final Contact contact;
+
     public FoundThread(ThreadModel thread) {
+        this(thread, null);
+    }
+
+    public FoundThread(ThreadModel thread, Contact contact) {
+        this.contact = contact;
         this.thread = thread;
         this.model = thread;
         this.groupInfo = thread;

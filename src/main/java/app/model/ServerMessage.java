@@ -7,4 +7,9 @@ public final class ServerMessage extends SendFailure {
     public ServerMessage(String message) {
         this.message = message;
     }
+
+    @Override
+    public String toText() {
+        return message;
+    }
 }

@@ -19,6 +19,21 @@ public final class ThreadInfo {
     public final DirectRef kind;
     /** The roles the member's role picker offers (ActionRunner kind 15): every role. */
     public final java.util.List<PostRole> entries = PostRole.all;
+    /** The member's items waiting to be synced, by kind; null while the core reports none (it keeps no members). */
+    public final Counts counts = null;
+
+    public static final class Counts {
+        public final int firstCount;
+        public final int secondCount;
+        public final int thirdCount;
+
+        public Counts(int firstCount, int secondCount, int thirdCount) {
+            this.firstCount = firstCount;
+            this.secondCount = secondCount;
+            this.thirdCount = thirdCount;
+        }
+    }
+
     /** A note the member page shows under the member; none is kept here. */
     public final String topic = null;
 

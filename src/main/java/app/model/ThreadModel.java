@@ -81,6 +81,15 @@ public final class ThreadModel {
         return header.title;
     }
 
+    public String displayName() {
+        return header.title;
+    }
+
+    /** The group's member list is loaded afresh while the user is in it (only a member's core lists members). */
+    public boolean needsUpdate() {
+        return isMember;
+    }
+
     /** A group's policy: the rule a member's role must pass. */
     public static final class Policy {
         public final RoleRule rule;

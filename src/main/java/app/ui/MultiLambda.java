@@ -123,7 +123,7 @@ public final class MultiLambda implements p7.c_2 {
                 case 0:
                     CardScope cardScope = (CardScope) obj;
                     q7.k_2.f(cardScope, "$this$DralelioCard");
-                    cardScope.addContent(new K0.g_2(new CardContent((C0.c0_2) obj3, (T0.q_2) obj2, 0), true, -945572274));
+                    cardScope.addContent(new K0.g_2(new app.screens.EllipsisTextContent((C0.c0_2) obj3, (T0.q_2) obj2, 0), true, -945572274));
                     return unit;
                 case 1:
                     CardScope cardScope2 = (CardScope) obj;

@@ -3,7 +3,7 @@ package app.ui5
 import app.model.ChatNavState
 import app.model.DetailsViewModel
 import app.model.Post
-import app.model.SlotRef
+import app.model.FoundThread as SlotRef
 import app.model.ThreadModel
 import app.ui.settings.PlatformInfo
 import C0.c0_2

@@ -96,6 +96,27 @@ public final class PlatformInfo {
         app.model.ChatController.INSTANCE.loadChat(chat.id, chat.thread);
     }
 
+    /** Opens the group's chat (the group jobs' loadChat): its items go into the model and it becomes the open chat. */
+    public static void loadChat(Long remoteHostId, app.model.DetailsViewModel model, app.model.ThreadModel group) {
+        app.model.ChatController.INSTANCE.loadChat(remoteHostId, new app.model.FoundThread(group));
+    }
+
+    /** Opens the chat with the contact; a null contact (a group chat with none) opens nothing. */
+    public static void loadChat(Long remoteHostId, app.model.DetailsViewModel model, app.model.Contact contact) {
+        if (contact != null) {
+            app.model.ChatNavState chat = app.model.DetailsViewModel.getChat(contact.id);
+            app.model.ChatController.INSTANCE.loadChat(remoteHostId, chat != null ? chat.thread : new app.model.DirectThread(contact.contactId, ""));
+        }
+    }
+
+    /** Opens the chat of the group with this id once the jobs have put it in the list; nothing when the list has none. */
+    public static void releaseSlot(Long remoteHostId, long groupId) {
+        app.model.ChatNavState chat = app.model.DetailsViewModel.findChat(groupId);
+        if (chat != null) {
+            app.model.ChatController.INSTANCE.loadChat(remoteHostId, chat.thread);
+        }
+    }
+
     /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 6); nothing names what it draws, so it emits nothing. */
     public static void infoRow(int changed, runtime.Composer composer) {
     }

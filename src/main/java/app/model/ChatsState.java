@@ -1,0 +1,47 @@
+/*
+ * The chat list as the screens observe it (DetailsViewModel.chats, entries, activeChats): a state
+ * holding the list, and the updates the chat jobs make to the list and the open chat.
+ */
+package app.model;
+
+public final class ChatsState extends C0.l0_2<Object> {
+    ChatsState(Object list) {
+        super(list);
+    }
+
+    /** A chat the core gave goes into the list, in place of the one with its id (FoundThread groups too). */
+    public void processEntry(ChatNavState chat) {
+        M0.t_2<Object> list = DetailsViewModel.chatList;
+        for (int i = 0; i < list.size(); i++) {
+            if (((ChatNavState) list.get(i)).chatId.equals(chat.chatId)) {
+                list.set(i, chat);
+                return;
+            }
+        }
+        list.add(0, chat);
+    }
+
+    /** The open chat's items are dropped when it is this chat, so that it loads them afresh. */
+    public void clearCache(Long remoteHostId, ChatNavState chat) {
+        ChatsContext context = DetailsViewModel.chatsContext;
+        if (chat.chatId.equals(context.chatId())) {
+            context.items.clear();
+        }
+    }
+
+    /** The group's chat takes the group as the core now gives it (its items stay). */
+    public void forwardTo(Long remoteHostId, ThreadModel group) {
+        ChatNavState chat = DetailsViewModel.findChat(group.id);
+        if (chat != null) {
+            processEntry(new ChatNavState(remoteHostId, new FoundThread(group), chat.items));
+        }
+    }
+
+    /** The member as the core now gives it goes into the group's member list, in place of the one with its id. */
+    public void forwardFrom(Long remoteHostId, ThreadModel group, ThreadInfo member) {
+        java.util.List<ThreadInfo> members = new java.util.ArrayList<>(ListStore.members(group.id));
+        members.removeIf(m -> m.id == member.id);
+        members.add(member);
+        ListStore.update(group.id, members);
+    }
+}
