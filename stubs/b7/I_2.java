@@ -140,4 +140,11 @@ public final class I_2 {
                 : androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 14);
         z0.M2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
     }
+
+    /** (app code, R8-merged) a chat's details card (GroupActionLambda kind 2): its title and text. */
+    public static void g(app.model.ChatsContext chats, app.model.DetailsViewModel model, app.model.DetailsFilter filter, app.model.Notice notice,
+            app.model.DetailsPage page, String title, String text, p7.a_2 first, p7.a_2 second, p7.a_2 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ThemeViews.plainCard(title, java.util.Arrays.asList(text), java.util.Collections.emptyList(), java.util.Collections.emptyList(), composer, 0);
+    }
 }

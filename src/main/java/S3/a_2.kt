@@ -61,3 +61,9 @@ fun h(text: String, modifier: O0.q_2? = null, style: y1.O_2? = null) {
 fun J(checked: Boolean, onCheckedChange: p7.c_2, modifier: Modifier? = null, enabled: Boolean = true) {
     androidx.compose.material.Switch(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled)
 }
+
+/** A divider between a card's rows (ProfileCardLambda). */
+@Composable
+fun v(modifier: O0.q_2? = null) {
+    androidx.compose.material.Divider((modifier as? Modifier) ?: Modifier)
+}

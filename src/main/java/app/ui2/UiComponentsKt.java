@@ -178,4 +178,10 @@ public final class UiComponentsKt {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** A status row (SheetTextCall mode 1): its icon, title, text and count. */
+    public static void StatusRow(String title, String text, String count, O6.b_2 icon, app.image.IconStyle style, O0.n_2 modifier,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, composer) : null, title, text, count, null, modifier, composer, 0);
+    }
 }

@@ -76,4 +76,12 @@ public final class ProtoCodec {
     public static java.util.List<String> hostList(String hosts) {
         return app.ui3.DralelioLinks.SEPARATOR_PATTERN.i(hosts, 0);
     }
+
+    /** A settings row (ActionWrapper kind 2): its title, text and value, then its content. */
+    public static void SettingRow(String title, String text, boolean enabled, O6.c_2 value, p7.e_2 content, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.settingRow(title, null, null, text, value != null ? x8.a_2.R0(value, composer) : null, false, enabled, composer, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.ChatOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextMessage extends ThemeContent {
     public final String text;
@@ -8,7 +8,7 @@ public final class TextMessage extends ThemeContent {
     /**
      * Only text is kept; it first goes through q7.k_2.f under the name "text".
      */
-    public TextMessage(String str, ChatOptions message) {
+    public TextMessage(String str, DefaultConstructorMarker message) {
         q7.k_2.f(str, "text");
         this.text = str;
     }

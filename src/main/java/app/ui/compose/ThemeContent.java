@@ -2,9 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-/** A frame round the content handed (ContentLambda kind 23; HubViews.frameBox). */
-public final class ThemeContent {
-    private ThemeContent() {
+/**
+ * A frame round the content handed (ContentLambda kind 23; HubViews.frameBox), and the hub of the
+ * composables that the restart lambdas of app/ui/compose call (ThemeViews). It is also the base of
+ * a message's content as LinkedText and TextMessage extend it.
+ */
+public abstract class ThemeContent {
+    protected ThemeContent() {
     }
 
     @SuppressWarnings("unchecked")
@@ -16,5 +20,100 @@ public final class ThemeContent {
     public static void IconDialog(a1.b_2 icon, String title, String message, String dismiss, kotlin.jvm.functions.Function0 onDismiss,
             C0.p_2 composer, int changed) {
         app.ui3.WidgetPartsKt.IconDialog(icon, title, message, dismiss, onDismiss, composer, 0);
+    }
+
+    @SafeVarargs
+    static <T> java.util.List<T> list(T... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> invoking(p7.c_2 action, Object value) {
+        return action == null ? null : () -> action.invoke(value);
+    }
+
+    /** A confirmation (ConfirmDialog's restart): the title, text and detail, the two contents, a button for each action. */
+    public static void ConfirmationDialog(String title, String message, K0.g_2 confirmContent, String confirmText, K0.g_2 otherContent,
+            String otherText, boolean destructive, p7.c_2 onConfirm, p7.a_2 onOther, String detail, p7.a_2 onDismiss, boolean dismissible,
+            String value, C0.p_2 composer, int changed) {
+        ThemeViews.actionsDialog(title, list(message, detail), list(confirmContent, otherContent),
+                list(new DialogButton(confirmText, invoking(onConfirm, value)), new DialogButton(otherText, onOther)),
+                destructive, dismissible, onDismiss, composer, 0);
+    }
+
+    /** A dialog of up to four actions (ConfirmDialogContent's restart): its icon, title, text and content, then the buttons. */
+    public static void ConfirmDialog(String title, String message, K0.g_2 icon, String confirmText, String dismissText, p7.a_2 onConfirm,
+            String neutralText, p7.a_2 onNeutral, String neutralLabel, String extraText, K0.g_2 extraIcon, p7.a_2 onExtra, String extraLabel,
+            boolean enabled, p7.c_2 content, p7.a_2 onCancel, String cancelLabel, p7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        ThemeViews.actionsDialog(title, list(message, dismissText, neutralLabel, extraLabel), list(icon, extraIcon),
+                list(new DialogButton(confirmText, enabled ? onConfirm : null), new DialogButton(neutralText, onNeutral),
+                        new DialogButton(extraText, onExtra), new DialogButton(cancelLabel, onCancel)),
+                false, true, onDismiss, composer, 0);
+    }
+
+    /**
+     * Pastes the clipboard's text into the field (ConditionalTask: kind 0 only while the field is
+     * empty), then runs the action.
+     */
+    public static void applyChange(C0.c0_2 field, Long remoteHostId, o1.n0_2 clipboard, C0.c0_2 target, p7.a_2 action) {
+        androidx.compose.ui.text.AnnotatedString text = clipboard.getText();
+        if (text != null) {
+            field.setValue(text.getText());
+        }
+        action.a();
+    }
+
+    /** An info card (GroupActionLambda kind 0): its icon, title and texts, one action, then its content. */
+    public static void detailCard(K0.g_2 icon, String title, String text, String status, String info, String extra, p7.a_2 onClick,
+            String actionText, K0.g_2 content, O0.q_2 modifier, C0.p_2 composer, int changed) {
+        ThemeViews.plainCard(title, list(text, status, info, extra), list(icon, content), list(new DialogButton(actionText, onClick)), composer, 0);
+    }
+
+    /** A card of up to three actions (GroupActionLambda kind 1): its icon, title and text, each action after its text. */
+    public static void actionCard(K0.g_2 icon, String title, String text, String firstText, p7.a_2 onFirst, String secondText,
+            p7.a_2 onSecond, String thirdText, p7.a_2 onThird, String note, C0.p_2 composer, int changed) {
+        ThemeViews.plainCard(title, list(text, note), list(icon), list(new DialogButton(firstText, onFirst),
+                new DialogButton(secondText, onSecond), new DialogButton(thirdText, onThird)), composer, 0);
+    }
+
+    /** A dialog of two actions (SheetTextCall mode 0): the title and text, each action with its text. */
+    public static void actionDialog(String title, kotlin.jvm.functions.Function0 onConfirm, String confirmText, O0.n_2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss, String dismissText, C0.p_2 composer, int changed, int defaults) {
+        ThemeViews.actionsDialog(title, list(), list(), list(new DialogButton(confirmText, onConfirm), new DialogButton(dismissText, onDismiss)),
+                false, true, onDismiss, composer, 0);
+    }
+
+    /** A connection link shown (DialogHost): its QR code and its text; the link is the short one when there is one. */
+    public static void show(app.model.DetailsViewModel model, app.model.PromptConfig link, androidx.compose.runtime.MutableState state,
+            app.model.UiSettings settings, boolean preferShort, Long remoteHostId, kotlin.jvm.functions.Function0 onDismiss,
+            functions.Action1 onChange, functions.Action1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConnectionQrCodes.linkQrCode(link, preferShort, null, null, 0L, false, null, (runtime.GroupComposer) C0.p_2.of(composer), 0, 124);
+        ThemeViews.plainCard(null, list(link.getLink(preferShort)), list(), list(), composer, 0);
+    }
+
+    /** The content in a themed frame (ContentHost mode 0). */
+    public static void themed(int changed, androidx.compose.runtime.Composer composer, lambdas.ComposableLambda content, functions.Action0 onClose) {
+        HubViews.frameBox(content, composer, 0);
+    }
+
+    /** A switch row (ActionWrapper kind 0): its title and switch; a click on the row runs onClick. */
+    public static void SwitchItem(String title, boolean checked, p7.c_2 onChange, p7.a_2 onClick, O0.n_2 modifier, C0.p_2 composer, int changed) {
+        HubViews.switchRowView(title, checked, onChange, null, true, composer, 0);
+    }
+
+    /** The profiles' card (ProfileCardLambda's other kind): the rows handed in a card. */
+    public static void profileCard(K0.g_2 rows, C0.p_2 composer, int changed) {
+        ThemeViews.plainCard(null, list(), list(rows), list(), composer, 0);
+    }
+
+    /** The profiles' header row: the text its state holds; a click runs onClick. */
+    public static void profileHeaderRow(C0.c0_2 state, boolean isSelf, app.model.UiSettings settings, Long userId, p7.a_2 onClick, C0.p_2 composer) {
+        ItemRows.itemRow(null, String.valueOf(state.getValue()), null, null, onClick, null, composer, 0);
+    }
+
+    /** A profile's row: its name and full name; a click runs onClick. */
+    public static void profileItemRow(boolean isSelf, C0.c0_2 state, app.model.UiSettings settings, Long userId, C0.c0_2 headerState,
+            p7.a_2 onClick, C0.c0_2 rowState, app.model.ItemConfig user, C0.p_2 composer) {
+        ItemRows.itemRow(null, user.info.name, user.info.fullName, null, onClick, null, composer, 0);
     }
 }
