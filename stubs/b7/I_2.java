@@ -147,4 +147,9 @@ public final class I_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ThemeViews.plainCard(title, java.util.Arrays.asList(text), java.util.Collections.emptyList(), java.util.Collections.emptyList(), composer, 0);
     }
+
+    /** (app code, R8-merged) a copy button (ItemContentLambda's last kind): the platform's copy text; a click runs the action. */
+    public static void B(p7.a_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.SettingRows.textButton(app.context.AppContext.get().getString(android.R.string.copy), true, onCopy, composer, 0);
+    }
 }

@@ -13,4 +13,14 @@ public final class l {
     public static O6.c_2 T() {
         return new O6.c_2(2131890815);
     }
+
+    /** (app code, R8-merged) a title over its text (StringArgComposable kind 0; SettingRows.titleWithSubtitle). */
+    public static void l(String title, String text, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.titleWithSubtitle(title, text, null, composer, 0);
+    }
+
+    /** (app code, R8-merged) a text line (TextArgComposable kind 0). */
+    public static void m(String text, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
+    }
 }

@@ -65,4 +65,10 @@ public final class ItemHeader {
     public static O6.c_2 header() {
         return new O6.c_2(2131892754);
     }
+
+    /** show under the name ItemContentLambda kind 0 calls (the same arguments in the same order). */
+    public static void Header(float size, String title, Object subtitle, long color, Object modifier, boolean flag5, boolean flag6,
+            C0.p_2 composer, int changed, int defaults) {
+        show(size, title, subtitle, color, modifier, flag5, flag6, composer, changed, defaults);
+    }
 }

@@ -135,4 +135,9 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.Job launchWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
         return runWithTimeout(timeoutMillis, block);
     }
+
+    /** The same as launch, under the name app/ui/ActionRunner calls. */
+    public static kotlinx.coroutines.Job launchTask(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
 }

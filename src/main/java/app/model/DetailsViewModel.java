@@ -195,6 +195,11 @@ public class DetailsViewModel {
     public static final HostServerStore hostStore = new HostServerStore();
 
     /** The group chat whose group has this number (its thread id), null when the list has none. */
+    /** The chat of this group number (findChat), under the name app/ui/compose/EffectHandler calls. */
+    public static ChatNavState lookup(long groupNumber) {
+        return findChat(groupNumber);
+    }
+
     public static ChatNavState findChat(long groupNumber) {
         for (Object item : chatList) {
             ChatNavState chat = (ChatNavState) item;

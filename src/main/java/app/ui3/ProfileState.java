@@ -39,4 +39,9 @@ public abstract class ProfileState extends BrowserFunctions {
             p7.a_2 onDone, C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.ScreenContentViews.usernameField(value, onValueChange, modifier, enabled, error, onDone, composer, 0);
     }
+
+    /** A profile screen's title (TextArgComposable kind 2). */
+    public static void Title(String text, C0.p_2 composer, int changed) {
+        app.ui.compose.ScreenContentViews.titleText(text, composer, 0);
+    }
 }

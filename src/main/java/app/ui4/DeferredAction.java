@@ -21,6 +21,10 @@ public final class DeferredAction implements p7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                // ItemContentLambda: copies the link to the clipboard.
+                ((o1.n0_2) first).setText(new androidx.compose.ui.text.AnnotatedString(((app.model.ItemState) second).connectionLink, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return a7.x_2.a;
             case 20:
                 ((kotlin.jvm.functions.Function1) first).invoke(!((Boolean) second));
                 return a7.x_2.a;

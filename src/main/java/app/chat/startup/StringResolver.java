@@ -53,4 +53,14 @@ public final class StringResolver {
     public static String resolveRef(app.model.ThreadRef ref) {
         return ref.title();
     }
+
+    /** A label line (TextArgComposable kind 1). */
+    public static void Label(String text, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(text, composer, 0);
+    }
+
+    /** A hint line (TextArgComposable's last kind). */
+    public static void Hint(String text, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
+    }
 }

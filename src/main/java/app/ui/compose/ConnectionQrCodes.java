@@ -945,4 +945,10 @@ public abstract class ConnectionQrCodes {
         // The output is always 1024x1024, whatever the module count or margin.
         return ImageTools.scaledTo(new BitmapImage(bitmap), 1024, 1024);
     }
+
+    /** simpleQrCode under the name ItemContentLambda kind 1 calls (the same arguments in the same order). */
+    public static void ConnectionRequestQrCodeWithIcon(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+            Action onShareAddress, C0.p_2 composer, int changed, int defaults) {
+        simpleQrCode(connReq, modifier, padding, qrColor, blur, onShareAddress, (GroupComposer) composer, changed, defaults);
+    }
 }

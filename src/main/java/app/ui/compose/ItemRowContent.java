@@ -51,7 +51,7 @@ public final class ItemRowContent extends q7.l implements p7.g_2 {
                     // IndexOutOfBoundsException.
                     ChatNavState chatNavState = (ChatNavState) this.items.get(i);
                     composer.X(525494061);
-                    String key = chatNavState.key.text();
+                    String key = chatNavState.key;
                     composer.X(-1633490746);
                     boolean changed = composer.g(key);
                     List list = this.selection;
@@ -90,7 +90,7 @@ public final class ItemRowContent extends q7.l implements p7.g_2 {
                 if (composer.O(i3 & 1, (i3 & 147) != 146)) {
                     ChatNavState chatNavState = (ChatNavState) this.items.get(i);
                     composer.X(-19955936);
-                    String key = chatNavState.key.text();
+                    String key = chatNavState.key;
                     composer.X(-1633490746);
                     boolean changed = composer.g(key);
                     List list = this.selection;

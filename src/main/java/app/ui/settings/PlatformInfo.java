@@ -124,4 +124,20 @@ public final class PlatformInfo {
     /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 7); nothing names what it draws, so it emits nothing. */
     public static void infoCard(int changed, runtime.Composer composer) {
     }
+
+    /**
+     * Opens an item's details (app/ui/compose/LaunchLambda): the chat core stand-in holds no
+     * details to load, so it goes straight on to next.
+     */
+    public static void openDetails(Long remoteHostId, app.model.UiSettings settings, app.model.DetailsViewModel model, kotlin.jvm.functions.Function0 next) {
+        next.invoke();
+    }
+
+    /** A chat's row in a list of found chats (app/ui/compose/ItemRowContent): its title; a click opens it. */
+    public static void item(app.model.ChatNavState chat, C0.c1_2 selected, boolean compact, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(null, chat.thread.title(), null, null, (p7.a_2) () -> {
+            handleEntry(chat);
+            return a7.x_2.a;
+        }, null, composer, 0);
+    }
 }
