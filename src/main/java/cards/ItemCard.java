@@ -84,4 +84,9 @@ public final class ItemCard {
     /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 20); nothing names what it draws, so it emits nothing. */
     public static void compactPreview(int changed, runtime.Composer composer) {
     }
+
+    /** A divider between a card's items (dralelio/ui/ComposeSlotList): the material Divider (ButtonRow.Divider) at its defaults. */
+    public static void ItemDivider(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.animation.ButtonRow.Divider((androidx.compose.ui.Modifier) modifier, 0L, 0.0f, 0.0f, composer, 0, modifier == null ? 15 : 14);
+    }
 }

@@ -96,6 +96,19 @@ public final class ChatController implements model.Controller {
     }
 
     /**
+     * Saves the user's edited profile in the core (dralelio/ui/MessageSender): answers the saved
+     * profile and the contacts told of it (the stand-in core tells none), or null when no store is
+     * open or the core has no such user.
+     */
+    public kotlin.Pair<ViewerToggleState, List<Object>> updateState(long userId, ViewerToggleState profile) {
+        Long handle = handle();
+        if (handle == null || ChatCore.updateUser(handle, userId, profile.getDisplayName(), profile.getFullName()) == 0) {
+            return null;
+        }
+        return new kotlin.Pair<>(profile, new ArrayList<>());
+    }
+
+    /**
      * The chats of the user (the active user when userId is null), each with its last item; none
      * while no store is open.
      */

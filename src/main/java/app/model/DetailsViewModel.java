@@ -191,6 +191,16 @@ public class DetailsViewModel {
         chatsContext.setChats(null, controller.loadChats(null));
     }
 
+    /** The controller under the name the profile save reads it by (dralelio/ui/MessageSender). */
+    public ChatController getAppSettings() {
+        return controller;
+    }
+
+    /** Takes a user's saved profile into the states (dralelio/ui/MessageSender): the users are read again. */
+    public void saveMessage(long userId, ViewerToggleState profile, Object remoteHostId) {
+        reload();
+    }
+
     /** The group hosts' notices (InboundLinkParser). */
     public static final HostServerStore hostStore = new HostServerStore();
 

@@ -112,6 +112,17 @@ public final class UiComponentsKt {
         iconImage(icon, modifier, color, size, composer, changed, defaults);
     }
 
+    /** A tinted icon (dralelio/ui/SpacerContent): the same as iconImage. */
+    public static void TintedIcon(O6.b_2 icon, Object modifier, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconImage(icon, modifier, color, size, composer, changed, defaults);
+    }
+
+    /** A switch row with its icon (dralelio/ui/LabelLambda): the same as settingRow. */
+    public static void ToggleRow(String title, boolean checked, functions.Action1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingRow(title, checked, onChange, icon, modifier, enabled, composer, changed, defaults);
+    }
+
     /** A settings row: its title and subtitle; a click runs the action (ComposeLambdaViews.settingsRow). */
     public static void settingsRow(String title, Object subtitle, p7.c_2 onClick, C0.p_2 composer, int changed, int defaults) {
         app.actions.ComposeLambdaViews.settingsRow(title, subtitle != null ? subtitle.toString() : null, onClick, composer, 0);

@@ -180,6 +180,14 @@ public final class ChatCore {
         return db.insertOrThrow("users", null, row);
     }
 
+    /** Saves a user's display and full name; answers how many users changed (0: no such user). The stand-in keeps no other profile field. */
+    public static int updateUser(long handle, long userId, String displayName, String fullName) {
+        ContentValues row = new ContentValues();
+        row.put("display_name", displayName);
+        row.put("full_name", fullName);
+        return chatDb(handle).update("users", row, "user_id = ?", new String[]{String.valueOf(userId)});
+    }
+
     /** Every user as a map of its columns, in the order they were made. */
     public static List<Map<String, Object>> users(long handle) {
         return rows(chatDb(handle), "SELECT user_id, display_name, full_name, active FROM users ORDER BY user_id", null);

@@ -10,7 +10,7 @@ private suspend fun MessageSender(
     secondaryText: String,
     thirdText: String,
     fourthText: String,
-    fifthText: String,
+    fifthText: String?,
     controller: DetailsViewModel,
     session: ItemConfig,
     onDone: () -> Unit,
@@ -32,4 +32,21 @@ private suspend fun MessageSender(
     controller.saveMessage(session.id, sendResult, null)
     stateHolder.value = sendResult
     onDone()
+}
+
+/** The job that ProfileSubmitHandler launches: [MessageSender] with the values it was built with. */
+class MessageSender(
+    private val primaryText: String,
+    private val secondaryText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String?,
+    private val controller: DetailsViewModel,
+    private val session: ItemConfig,
+    private val onDone: () -> Unit,
+    private val stateHolder: MutableState<ViewerToggleState>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        MessageSender(primaryText, secondaryText, thirdText, fourthText, fifthText, controller, session, onDone, stateHolder)
 }

@@ -140,4 +140,9 @@ public final class ComposeHelper {
     public static void Container(p7.a_2 onClick, p7.e_2 icon, K0.g_2 body, C0.p_2 composer, int changed) {
         HubViews.clickableBox(onClick, body, composer, 0);
     }
+
+    /** The action area with the content handed (dralelio/ui/ActionAreaWrapper kind 0): DralelioViews.actionArea. */
+    public static void RenderContent(kotlin.jvm.functions.Function3 content, C0.p_2 composer, int changed) {
+        app.dralelio.ui.DralelioViews.actionArea(content, composer, 0);
+    }
 }
