@@ -1227,6 +1227,11 @@ public abstract class CardComponentsKt {
         ClickableCard(action(onClick), minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
     }
 
+    /** The clickable card as a section's item (dralelio/ui/SectionViewContent): ClickableCard with its two flags at their defaults. */
+    public static final void sectionItem(p7.a_2 onClick, float minHeight, q0_2 padding, K0.g_2 content, p_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, minHeight, false, false, padding, content, composer, changed, defaults);
+    }
+
     /** A title and its subtitle (ContentLambda kind 28; HubViews.titleRowView). */
     public static final void titleRow(String title, String subtitle, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.HubViews.titleRowView(title, subtitle, composer, 0);

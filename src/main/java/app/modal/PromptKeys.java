@@ -78,4 +78,8 @@ public final class PromptKeys {
     public static void header(String title, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.ScreenContentViews.headerTexts(title, text, composer, 0);
     }
+
+    /** A composable of the model known only by its restart lambda (dralelio/ui/ActionHandler kind 1); nothing names what it draws, so it emits nothing. */
+    public static void show(app.model.DetailsViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

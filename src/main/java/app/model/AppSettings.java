@@ -131,6 +131,11 @@ public final class AppSettings {
             return Unit.INSTANCE;
         });
         public final SharedPreference<Integer> lockDelay = intPref("LockDelay", 0);
+        /** Settings switches named only by the rows that write them (ViewModelHolder): off until set. */
+        public final SharedPreference<Boolean> asyncOption = boolPref("AsyncOption", false);
+        public final SharedPreference<Boolean> stateOption = boolPref("StateOption", false);
+        public final SharedPreference<Boolean> clearingOption = boolPref("ClearingOption", false);
+        public final SharedPreference<Boolean> featureOption = boolPref("FeatureOption", false);
         /** Whether a settings section shows its texts formatted (SectionContentLambda). */
         public final SharedPreference<Boolean> sectionPreference = boolPref("SectionPreference", false);
 

@@ -109,6 +109,33 @@ public final class ChatController implements model.Controller {
     }
 
     /**
+     * Shares the active user's address through its profile, or stops (dralelio/ui/SetProfileAddressAction):
+     * answers the user, or null while no store is open or no user is active.
+     */
+    public ItemConfig setProfileAddress(boolean share) {
+        Long handle = handle();
+        Object user = DetailsViewModel.currentUser.getValue();
+        if (handle == null || !(user instanceof ItemConfig) || !ChatCore.setProfileAddress(handle, ((ItemConfig) user).id, share)) {
+            return null;
+        }
+        return (ItemConfig) user;
+    }
+
+    /**
+     * Applies one of a user's two-switch options in the core (dralelio/ui/UserOptionJobs: option 0
+     * from ActionHandler, 1 and 2 from DelayedCallbackLambda's modes) and reads the users again;
+     * false while no store is open or the core has no such user.
+     */
+    public boolean setUserOption(int option, long userId, boolean value, boolean clearOverrides) {
+        Long handle = handle();
+        if (handle == null || !ChatCore.setUserOption(handle, userId, option, value, clearOverrides)) {
+            return false;
+        }
+        DetailsViewModel.reload();
+        return true;
+    }
+
+    /**
      * The chats of the user (the active user when userId is null), each with its last item; none
      * while no store is open.
      */

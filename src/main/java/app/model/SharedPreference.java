@@ -28,6 +28,8 @@ public class SharedPreference<T> {
     public final SharedPreference<T> sink = this;
     /** The preference itself, under the name ActionRunner reads it by (noticeEnabled.pref.get()). */
     public final SharedPreference<T> pref = this;
+    /** The preference itself, under the name the settings switches write through (dralelio/ui/SettingChangeHandler: option.preference.set(value)). */
+    public final SharedPreference<T> preference = this;
     public final StoredState state = new StoredState();
     private C0.l0_2<T> loaded;
 

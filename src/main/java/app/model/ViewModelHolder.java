@@ -4,6 +4,14 @@ package app.model;
 public final class ViewModelHolder {
     public final ContextHolder<Boolean> loadingState;
     public final ContextHolder<Boolean> flag;
+    /**
+     * Switch preferences that the settings rows write and read (dralelio/ui/SettingChangeHandler kinds
+     * 0, 1 and 2; ScreenContent2's highlight), kept in the app's preferences (AppSettings.Prefs).
+     */
+    public final SharedPreference<Boolean> asyncOption = AppSettings.appPrefs.asyncOption;
+    public final SharedPreference<Boolean> stateOption = AppSettings.appPrefs.stateOption;
+    public final SharedPreference<Boolean> clearingOption = AppSettings.appPrefs.clearingOption;
+    public final SharedPreference<Boolean> featureOption = AppSettings.appPrefs.featureOption;
 
     public ViewModelHolder(ContextHolder<Boolean> loadingState, ContextHolder<Boolean> flag) {
         this.loadingState = loadingState;

@@ -17,6 +17,9 @@ public final class PlanColors extends theme.ThemeSettings implements ActiveTheme
     /** The wallpaper. */
     public final PlanSelection selection;
     public final PlanSelection wallpaper;
+    /** The material colours and the app's own, as the section rows read them (ColorShades). */
+    public final ColorShades primary;
+    public final ColorShades secondary;
 
     /** The theme the app shows, as a state (ScreenSpacing.currentColors' value, read when asked). */
     public static final androidx.compose.runtime.State<Object> current = () -> ScreenSpacing.currentColors.getValue();
@@ -26,6 +29,9 @@ public final class PlanColors extends theme.ThemeSettings implements ActiveTheme
         this.paletteKey = this.spec = base;
         this.theme = this.appColors = theme;
         this.selection = this.wallpaper = selection;
+        this.primary = new ColorShades(colors.g(), colors.h(), colors.i(), colors.j(), colors.b(), colors.k());
+        this.secondary = new ColorShades(theme.title(), theme.primaryVariant2(), theme.sentMessage(), theme.sentQuote(), theme.receivedMessage(),
+                theme.receivedQuote());
     }
 
     /** The colours of base with no overrides and no wallpaper. */

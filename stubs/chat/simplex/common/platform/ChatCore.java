@@ -188,6 +188,18 @@ public final class ChatCore {
         return chatDb(handle).update("users", row, "user_id = ?", new String[]{String.valueOf(userId)});
     }
 
+    /** Shares the user's address through its profile, or stops; answers whether the store has the user (the stand-in keeps no addresses). */
+    public static boolean setProfileAddress(long handle, long userId, boolean share) {
+        try (Cursor c = chatDb(handle).rawQuery("SELECT 1 FROM users WHERE user_id = ?", new String[]{String.valueOf(userId)})) {
+            return c.moveToFirst();
+        }
+    }
+
+    /** Applies one of a user's two-switch options (its value, and whether per-chat overrides are cleared); answers whether the store has the user (the stand-in keeps no options). */
+    public static boolean setUserOption(long handle, long userId, int option, boolean value, boolean clearOverrides) {
+        return setProfileAddress(handle, userId, value);
+    }
+
     /** Every user as a map of its columns, in the order they were made. */
     public static List<Map<String, Object>> users(long handle) {
         return rows(chatDb(handle), "SELECT user_id, display_name, full_name, active FROM users ORDER BY user_id", null);
