@@ -15,6 +15,11 @@ import app.context.AppContext;
 public class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
 
+    /** The same as get(), under the name PassphraseStateResolver calls. */
+    public static AppSettings instance() {
+        return INSTANCE;
+    }
+
     public static AppSettings get() {
         return INSTANCE;
     }

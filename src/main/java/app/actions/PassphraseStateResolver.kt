@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.core2.SettingsStore
+import n4.AppSettings as SettingsStore
 import app.image.MigrationInfo
 import app.ui3.NoDataState
 import app.ui3.SharedStore
@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Maps the password to INVALID, UNLOCKED or PASSPHRASE_MATCH, possibly updating key, password and
- * prefs. It then calls resolveStep on Main.
+ * Maps the password to INVALID, UNLOCKED or PASSPHRASE_MATCH (NoDataState first, second, third),
+ * possibly updating key, password and prefs. It then calls resolveStep on Main.
  */
 class PassphraseStateResolver(
     private val password: String,
@@ -25,7 +25,7 @@ class PassphraseStateResolver(
         val pm = SharedStore.getInstance()
         val useKeychain = migrationInfo.useKeychain
         val g = when {
-            password.isEmpty() -> NoDataState.INVALID
+            password.isEmpty() -> NoDataState.first
             !pm.isEncrypted() -> {
                 val pref = pm.store.passphrasePref.get()
                 when {
@@ -42,21 +42,21 @@ class PassphraseStateResolver(
                                         val key = pm.crypto.deriveKey(password)
                                         if (key != null) {
                                             pm.key = key
-                                            NoDataState.UNLOCKED
-                                        } else NoDataState.INVALID
-                                    } else NoDataState.UNLOCKED
-                                } else NoDataState.UNLOCKED
-                            } else NoDataState.UNLOCKED
-                        } else NoDataState.INVALID
+                                            NoDataState.second
+                                        } else NoDataState.first
+                                    } else NoDataState.second
+                                } else NoDataState.second
+                            } else NoDataState.second
+                        } else NoDataState.first
                     }
-                    else -> NoDataState.PASSPHRASE_MATCH
+                    else -> NoDataState.third
                 }
             }
             else -> {
                 // The keychain passphrase is tried first; on failure the code falls back to key
                 // derivation.
                 if (useKeychain && pm.crypto.hasPassphrase() && pm.crypto.checkPassphrase(password)) {
-                    NoDataState.PASSPHRASE_MATCH
+                    NoDataState.third
                 } else {
                     val key = pm.crypto.deriveKey(password)
                     if (key != null) {
@@ -70,8 +70,8 @@ class PassphraseStateResolver(
                         if (pm.store.passphrasePref.get() != null && pm.crypto.hasPassphrase()) {
                             pm.store.resetPassphrasePref()
                         }
-                        NoDataState.UNLOCKED
-                    } else NoDataState.INVALID
+                        NoDataState.second
+                    } else NoDataState.first
                 }
             }
         }

@@ -57,6 +57,12 @@ public final class LegacyStore {
         cache.put(name, value);
     }
 
+    /** Drops one slot's value, from the cache and the file. */
+    static void remove(String name) {
+        prefs().edit().remove(name).commit();
+        cache.remove(name);
+    }
+
     /** Drops every slot's value, from the cache and (written in the background) from the file. */
     public static void clearCache() {
         SharedPreferences.Editor editor = prefs().edit();

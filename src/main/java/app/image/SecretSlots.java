@@ -24,4 +24,9 @@ public final class SecretSlots {
     public void write(String value) {
         LegacyStore.write(name, value);
     }
+
+    /** Drops the stored value (from the cache and the file). */
+    public void remove() {
+        LegacyStore.remove(name);
+    }
 }

@@ -5,10 +5,10 @@ import app.model.DetailsViewModel;
 import app.model.ItemConfig;
 import app.theme.ChatSettingsSnapshot;
 import app.theme.PlanColorResolver;
-import app.theme.PlanPalette;
 import app.theme.PlanState;
 import app.theme.PriceSpec;
 import app.theme.ScreenSpacing;
+import app.theme.ThemeMode;
 import app.theme.ThemeState;
 import java.util.List;
 import chat.simplex.common.platform.CoreKt;
@@ -76,7 +76,7 @@ public final class StartupAction implements p7.a_2 {
                 }
             }
             C0.c0_2 loading2 = this.loadingState;
-            PlanPalette palette = ((PlanState) loading2.getValue()).palette;
+            ThemeMode palette = ((PlanState) loading2.getValue()).palette;
             StringConverter.launch(new ThemeModeSuspend(themeState, palette, onLoaded, targetMode, loading2, null));
             return unitResult;
         }

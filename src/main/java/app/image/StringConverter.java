@@ -7,6 +7,11 @@ public final class StringConverter {
     private StringConverter() {
     }
 
+    /** Starts a job of the app on the main thread (ComposeUtils.launch), as StartupAction hands its theme jobs here. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return ComposeUtils.launch(block);
+    }
+
     public static String getString(O6.c_2 resource) {
         return StringResolver.resolve(resource);
     }

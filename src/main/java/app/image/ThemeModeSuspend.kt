@@ -1,6 +1,6 @@
 package app.image
 
-import app.theme.ThemeConfig
+import app.theme.PlanState as ThemeConfig
 import app.theme.ThemeMode
 import app.theme.PriceSpec as ThemeVariant
 import C0.c0_2
@@ -26,6 +26,6 @@ suspend fun ThemeModeSuspend(
 	val mode = if (preference != ThemeMode.LIGHT) defaultMode else ThemeVariant.LIGHT
 	val state = ThemeConfig.of(preference, mode)
 	modeHolder.value = state
-	val current = modeHolder.value.mode
+	val current = modeHolder.value.palette
 	updater(current, modeHolder.value)
 }

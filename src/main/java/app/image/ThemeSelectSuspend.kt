@@ -1,6 +1,6 @@
 package app.image
 
-import app.theme.ThemeConfig
+import app.theme.PlanState as ThemeConfig
 import C0.c0_2
 
 suspend fun <T> ThemeSelectSuspend(

@@ -3,7 +3,7 @@ package app.modal
 import androidx.compose.runtime.MutableState
 import app.image.ImageDefaults
 import app.model.AppSettings
-import app.theme.ModeSwitcher
+import app.theme.ThemeManager as ModeSwitcher
 import app.theme.SystemModeState
 import app.util.TextChecks
 import kotlinx.coroutines.delay

@@ -122,6 +122,8 @@ public final class AppSettings {
         /** The dark theme used when the system is dark: "DARK" or "BLACK". */
         public final SharedPreference<String> darkThemeName = stringPref("SystemDarkTheme", "DARK");
         public final SharedPreference<String> themePref = darkThemeName;
+        /** The theme setting under the name ActionStateHandler reads. */
+        public final SharedPreference<String> modeSetting = currentTheme;
         /**
          * The app lock's kind (PasscodeType.PASSCODE once a passcode is set; null: no lock), kept and read
          * back by its name, and its delay in seconds.

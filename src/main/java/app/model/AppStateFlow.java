@@ -16,6 +16,8 @@ public final class AppStateFlow extends AppModel {
     public static final C0.l0_2<Object> pendingItemId = state(null);
     public static final C0.l0_2<Object> state = state(null);
     public static final C0.l0_2<Object> modeFlag = state(Boolean.FALSE);
+    /** The call manager (AppDispatcher's call members over this model; StoreWatcher ends calls through it). */
+    public static final app.core3.AppDispatcher dispatcher = new app.core3.AppDispatcher(0, INSTANCE);
 
     AppStateFlow() {
     }

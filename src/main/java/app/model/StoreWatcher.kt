@@ -1,6 +1,6 @@
 package app.model
 
-import app.store.Store
+import chat.simplex.common.views.call.Call as Store
 
 /**
  * Hands this store to the dispatcher's endCall and does nothing else.

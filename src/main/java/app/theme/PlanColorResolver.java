@@ -33,6 +33,11 @@ public final class PlanColorResolver {
         return buildTheme(path, plan, settings, overrides);
     }
 
+    /** The theme for a chat's settings (null: none) over the user's overrides (StartupAction). */
+    public static ActiveTheme resolve(ChatSettingsSnapshot settings, List<ThemeOverrides> overrides) {
+        return buildTheme(null, null, settings, overrides);
+    }
+
     /** Applies the theme of that name (ThemeManager.applyTheme). */
     public static void apply(String themeName) {
         ThemeManager.applyTheme(themeName);

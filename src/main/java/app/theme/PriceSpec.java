@@ -10,6 +10,11 @@ public enum PriceSpec implements DefaultTheme, ColorTheme {
     SIMPLEX,
     BLACK;
 
+    /** Whether the base theme is a dark one (every one but LIGHT), as ActionStateHandler reads it. */
+    public boolean isEnabled() {
+        return this != LIGHT;
+    }
+
     /** The mode the base theme is in: LIGHT is light, every other one dark. */
     public chat.simplex.common.ui.theme.DefaultThemeMode current() {
         return this == LIGHT ? ThemeMode.LIGHT : ThemeMode.DARK;

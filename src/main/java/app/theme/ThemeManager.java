@@ -18,6 +18,11 @@ public final class ThemeManager {
         applyTheme();
     }
 
+    /** The same as applyTheme(themeName), under the name ActionStateHandler calls. */
+    public static void switchTo(String themeName) {
+        applyTheme(themeName);
+    }
+
     public static void applyTheme() {
         ScreenSpacing.currentColors.setValue(PlanColorResolver.buildTheme(null, null, null, AppSettings.current().themeOverrides.get()));
     }

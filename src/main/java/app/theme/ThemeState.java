@@ -9,9 +9,12 @@ import app.ui.animation.K_2;
 public abstract class ThemeState {
     public final PriceSpec baseTheme;
     public final K_2 colorScheme;
+    /** The base theme under the name ActionStateHandler reads (SystemModeState.config). */
+    public final PriceSpec current;
 
     protected ThemeState(PriceSpec baseTheme, K_2 colorScheme) {
         this.baseTheme = baseTheme;
         this.colorScheme = colorScheme;
+        this.current = baseTheme;
     }
 }

@@ -68,6 +68,14 @@ public final class ComposeHelpers {
         content.k(l0.B_2.a, composer, 0);
     }
 
+    /**
+     * The update check LaunchOnceLambda schedules once (its seek and screen states, the contacts
+     * section's state): the tree holds no update check and no caller reads a result of it, so
+     * nothing is scheduled.
+     */
+    public static void scheduleUpdateCheck(C0.c0_2 seekState, C0.c0_2 state, image.ContactsState settings) {
+    }
+
     /** Closes every open sheet (the reset that clearing the chats and the onboarding's start run after their own state). */
     public static void resetSingletons() {
         app.image.SheetHost.INSTANCE.closeAll();
