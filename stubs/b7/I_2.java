@@ -152,4 +152,9 @@ public final class I_2 {
     public static void B(p7.a_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.SettingRows.textButton(app.context.AppContext.get().getString(android.R.string.copy), true, onCopy, composer, 0);
     }
+
+    /** The app's action button with no label (ui5 ScreenContent kind 0): GroupViews.actionButton. */
+    public static void F(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, composer, 0);
+    }
 }

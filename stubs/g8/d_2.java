@@ -46,4 +46,9 @@ public final class d_2 {
     public static Object K(p7.c_2 lookup, long id) {
         return lookup.b(Long.valueOf(id));
     }
+
+    /** The app's action button with no label (ui5 ScreenContent kind 1): GroupViews.actionButton. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, composer, 0);
+    }
 }

@@ -45,3 +45,11 @@ fun colorSlot(entry: app.dralelio.ui.ColorSlotEntry, state: v.W_2?) {
 fun card(state: app.screens.CardState, options: D6.b_2?) {
     androidx.compose.material.Card {}
 }
+
+/** The add-members list of a group (ui5 ChatListLambda restarts it): GroupViews.addMembers. */
+@Composable
+fun show(group: app.model.ThreadModel, showGroup: Boolean, contacts: List<*>, selection: M0.t_2<*>, search: androidx.compose.runtime.MutableState<Any?>, enabled: Boolean,
+    expanded: androidx.compose.runtime.MutableState<Any?>, onOpen: () -> Any?, onClose: () -> Any?, onRefresh: () -> Any?, onDismiss: () -> Any?,
+    onItemClick: (Any?) -> Any?, onItemLongClick: (Any?) -> Any?, onClear: () -> Any?) {
+    app.ui5.addMembers(group, showGroup, contacts, selection, search, enabled, expanded, onOpen, onClose, onRefresh, onDismiss, onItemClick, onItemLongClick, onClear)
+}

@@ -147,4 +147,16 @@ public final class DefaultSpec {
     public static void checkElementIndex(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
+
+    /** A section's items with their selection (SectionListContent): GroupViews.sectionList. */
+    public static void sectionList(java.util.ArrayList items, java.util.ArrayList selected, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onChange, boolean expanded, f0.x0_2 scroll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.sectionList(items, selected, enabled, checked, onSelect, onChange, expanded, scroll, composer, 0);
+    }
+
+    /** A snackbar line with the title; a click runs the action (KindedSnackbarAction). */
+    public static void show(String title, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.snackbarLine(title, onAction, composer, 0);
+    }
 }

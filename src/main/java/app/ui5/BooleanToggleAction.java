@@ -119,7 +119,7 @@ public final class BooleanToggleAction implements kotlin.jvm.functions.Function0
             // Mode 23 expects a SelectionState in the state, not a Boolean. It returns whether a
             // selection is present.
             case 23: {
-                return Boolean.valueOf(((SelectionState) state.getValue()).selected != null);
+                return Boolean.valueOf(((SelectionState) state.getValue()) == SelectionState.Selected);
             }
             case 24: {
                 state.setValue(Boolean.TRUE);

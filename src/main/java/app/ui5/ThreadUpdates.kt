@@ -10,3 +10,30 @@ import app.model.ThreadModel
 fun notifyThread(remoteHostId: Long?, group: ThreadModel) {
     DetailsViewModel.chats.forwardTo(remoteHostId, group)
 }
+
+/** Opens the group's chat, then hands the group to the callback (LaunchAction kind 0). */
+class ThreadJob(
+    private val remoteHostId: Long?,
+    private val group: ThreadModel,
+    private val onDone: (Any?, Any?) -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        app.ui.settings.PlatformInfo.loadChat(remoteHostId, DetailsViewModel.INSTANCE, group)
+        onDone(group, null)
+    }
+}
+
+/** Lists the group's members into ListStore, then hands the group and its members to the callback (LaunchAction's other kind). */
+class ThreadDetailJob(
+    private val remoteHostId: Long?,
+    private val group: ThreadModel,
+    private val onDone: (Any?, Any?) -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val members = DetailsViewModel.services.loadList(remoteHostId, group.id)
+        app.model.ListStore.update(group.id, members)
+        onDone(group, members)
+    }
+}

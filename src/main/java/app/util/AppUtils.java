@@ -64,4 +64,15 @@ public final class AppUtils {
     public static O6.b_2 getThemeColor3() {
         return new O6.b_2(2131231750);
     }
+
+    /**
+     * Starts the user's chat session (a suspend function; ChatLoadContinuation is its continuation):
+     * the state is set while the user's chats load into the context. It does not suspend.
+     */
+    public static Object startChatSession(C0.c0_2 state, app.model.ChatsContext model, f7.c_2 continuation) {
+        state.setValue(Boolean.TRUE);
+        model.setChats(null, app.model.ChatController.INSTANCE.loadChats(null));
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -140,4 +140,10 @@ public final class PlatformInfo {
             return a7.x_2.a;
         }, null, composer, 0);
     }
+
+    /** A group's panel (ComposeSwitchLambda): its title and description; a click closes it. */
+    public static void renderPanel(int changed, C0.p_2 composer, Long remoteHostId, app.model.DetailsViewModel model, app.model.ThreadModel group,
+            kotlin.jvm.functions.Function0 onDone) {
+        app.ui5.GroupViews.groupPanel(group, onDone, composer, 0);
+    }
 }
