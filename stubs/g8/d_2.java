@@ -51,4 +51,9 @@ public final class d_2 {
     public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui5.GroupViews.actionButton(onClick, composer, 0);
     }
+
+    /** The app's level bar (chatui ConfigurableLambda): GroupViews.levelBar. */
+    public static void F(int changed, int level, C0.p_2 composer, boolean enabled) {
+        app.ui5.GroupViews.levelBar(level, enabled, composer, 0);
+    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ThreadModel
@@ -141,4 +142,18 @@ fun addMembers(group: ThreadModel, showGroup: Boolean, contacts: List<*>, select
             TextButton({ onClear(); onClose(); onDismiss() }) { Text(stringResource(android.R.string.cancel)) }
         }
     }
+}
+
+/** A text field of a state's text (app.forms.ByteCodec.renderTextField): a change goes into the state and to onChange, a click to onClick. */
+@Composable
+fun stateField(label: String?, placeholder: String?, state: MutableState<Any?>, enabled: Boolean, singleLine: Boolean, isError: Boolean,
+    onChange: ((Any?) -> Any?)?, onClick: (() -> Any?)?) {
+    TextField(state.value as? String ?: "", { state.value = it; onChange?.invoke(it) }, clickable(onClick).fillMaxWidth(), enabled = enabled,
+        singleLine = singleLine, isError = isError, label = label?.let { { Text(it) } }, placeholder = placeholder?.let { { Text(it) } })
+}
+
+/** A level bar: the level out of 100, dimmed while not enabled (g8.d_2.F, chatui ConfigurableLambda). */
+@Composable
+fun levelBar(level: Int, enabled: Boolean) {
+    androidx.compose.material.LinearProgressIndicator(level.coerceIn(0, 100) / 100f, Modifier.fillMaxWidth().padding(8.dp).then(if (enabled) Modifier else Modifier.alpha(0.4f)))
 }

@@ -37,3 +37,14 @@ class ThreadDetailJob(
         onDone(group, members)
     }
 }
+
+/** Opens the group's chat (KindedLaunchAction's last kind). */
+class LaunchedChatTask(
+    private val remoteHostId: Long?,
+    private val group: ThreadModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        app.ui.settings.PlatformInfo.loadChat(remoteHostId, DetailsViewModel.INSTANCE, group)
+    }
+}
