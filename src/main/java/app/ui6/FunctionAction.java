@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.model.ActionHandler;
-import app.model.ChatStore;
+import app.model.DetailsViewModel;
 import app.model.ThreadRef;
 
 /**
@@ -12,7 +12,7 @@ public final class FunctionAction implements p7.a_2 {
     public final int kind;
     public final ThreadRef request;
     public final C0.c0_2 state;
-    public final ChatStore database;
+    public final DetailsViewModel database;
     public final p7.a_2 callback;
     public final C0.c0_2 errorState;
     public final Long timestamp;
@@ -37,7 +37,7 @@ public final class FunctionAction implements p7.a_2 {
      * kind comes last here but is stored first. Argument order must match the fields, since the
      * two C0.c0_2 values can be swapped without any error.
      */
-    public FunctionAction(ThreadRef threadRef, C0.c0_2 mutableState, ChatStore chatStore, p7.a_2 function0, C0.c0_2 mutableState2, Long l, ActionHandler actionHandler, p7.e_2 composableFunction2, int kind) {
+    public FunctionAction(ThreadRef threadRef, C0.c0_2 mutableState, DetailsViewModel chatStore, p7.a_2 function0, C0.c0_2 mutableState2, Long l, ActionHandler actionHandler, p7.e_2 composableFunction2, int kind) {
         this.kind = kind;
         this.request = threadRef;
         this.state = mutableState;

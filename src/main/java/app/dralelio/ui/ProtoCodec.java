@@ -84,4 +84,9 @@ public final class ProtoCodec {
             content.invoke(composer, 0);
         }
     }
+
+    /** A count of seconds as a duration (ResetStateAction hands it to ActionFunctions.clearFlag). */
+    public static java.time.Duration toDuration(long seconds) {
+        return java.time.Duration.ofSeconds(seconds);
+    }
 }
