@@ -89,4 +89,19 @@ public final class ItemCard {
     public static void ItemDivider(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.animation.ButtonRow.Divider((androidx.compose.ui.Modifier) modifier, 0L, 0.0f, 0.0f, composer, 0, modifier == null ? 15 : 14);
     }
+
+    /** The same divider under the names ItemListRenderer, ContentItemRenderer (render) and ItemCardContent (divider) call. */
+    public static void render(O0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ItemDivider(modifier, composer, changed, defaults);
+    }
+
+    public static void divider(O0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ItemDivider(modifier, composer, changed, defaults);
+    }
+
+    /** A row that runs onClick on a click and onLongClick on a long click, marked while expanded (ModeContent kind 2). */
+    public static void render(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.UserRows.actionRow(onClick, enabled, onLongClick, expanded, false, composer, 0);
+    }
 }

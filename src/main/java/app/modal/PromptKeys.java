@@ -38,6 +38,11 @@ public final class PromptKeys {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
     }
 
+    /** A chat item's meta line in its plain layout (ModeContent kind 0: SectionContent's kind 0 with the same values). */
+    public static void showPrompt(app.model.ActionHandler item, Integer ttl, boolean showTtl, boolean showTime, runtime.Composer composer, int changed) {
+        new app.ui6.SectionContent(item, ttl, showTtl, showTime, 0).invoke(composer, changed);
+    }
+
     /** A prompt's button: its text, whether it may be pressed, its action (SettingRows.textButton); defaults: bits 3-6. */
     public static void showDialog(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors,
             boolean outlined, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -46,4 +46,18 @@ public final class AppInfo {
     /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 13/14); nothing names what it draws, so it emits nothing. */
     public static void content(int changed, runtime.Composer composer) {
     }
+
+    /**
+     * A chat item's meta line (SectionContent; ItemCardContent calls it indicator): ItemMetaViews.itemMeta,
+     * the defaults mask handed on as it is.
+     */
+    public static void render(app.model.ActionHandler item, Integer ttl, long metaColor, long paleColor, boolean compact, boolean pale,
+            boolean showTtl, boolean showTime, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui6.ItemMetaViews.itemMeta(item, ttl, metaColor, paleColor, compact, pale, showTtl, showTime, textColor, composer, 0, defaults);
+    }
+
+    public static void indicator(app.model.ActionHandler item, Integer ttl, long metaColor, long paleColor, boolean compact, boolean pale,
+            boolean showTtl, boolean showTime, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(item, ttl, metaColor, paleColor, compact, pale, showTtl, showTime, textColor, composer, changed, defaults);
+    }
 }
