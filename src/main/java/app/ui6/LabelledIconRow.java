@@ -102,7 +102,7 @@ public final class LabelledIconRow implements ComposableFunction4 {
 
             // separator comes first in the combined text.
             StoreAction combinedActions = separator.plus(ts);
-            ActionHandler clickable = ClickModifiers.clickable(
+            StoreAction clickable = ClickModifiers.clickable(
                     this.handler, false, combinedActions);
             long color = 0;
             TextHost.renderText(clickable, baseModifier, color, ProgressHelper.textSize(12), null,
