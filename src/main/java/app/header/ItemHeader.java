@@ -51,6 +51,12 @@ public final class ItemHeader {
         app.ui.compose.HubViews.headerText(title, composer, 0);
     }
 
+    /** The same header under the name ui6/IndicatorContent calls (the same values). */
+    public static void render(float size, String title, Object subtitle, long color, Object modifier, boolean flag5, boolean flag6,
+            C0.p_2 composer, int changed, int defaults) {
+        show(size, title, subtitle, color, modifier, flag5, flag6, composer, changed, defaults);
+    }
+
     /** A sheet's header with its attach action (actions/ComposeLambda kind 4): the action shows nothing of its own here. */
     public static void render(p7.c_2 onClose, p7.f_2 pickAttachment, C0.p_2 composer, int changed) {
         app.actions.ComposeLambdaViews.plainText(null, composer, 0);

@@ -20,6 +20,11 @@ public final class ComposeUtils {
         return dp * textScale(composer);
     }
 
+    /** A size in sp (a packed TextUnit) as dp the screen draws: its value scaled by the app's text scale. */
+    public static float toScaledDp(long sp, androidx.compose.runtime.Composer composer) {
+        return Float.intBitsToFloat((int) sp) * textScale(composer);
+    }
+
     /** Buttons for the actions handed, in a row (SettingRows.actionButtons; a restart of ComposeInvoker). */
     public static void actionButtons(p7.a_2 first, p7.a_2 second, p7.a_2 third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.SettingRows.actionButtons(new kotlin.jvm.functions.Function0[] {first, second, third}, composer, 0);

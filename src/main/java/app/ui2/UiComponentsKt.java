@@ -195,4 +195,12 @@ public final class UiComponentsKt {
             C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, composer) : null, title, text, count, null, modifier, composer, 0);
     }
+
+    /**
+     * A secondary (right-button) click handler on modifier (ui6 SpinnerContent, IndicatorContent): a
+     * touch screen has no secondary click, so modifier as it is.
+     */
+    public static androidx.compose.ui.Modifier attachClick(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier;
+    }
 }
