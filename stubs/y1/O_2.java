@@ -20,6 +20,11 @@ public class O_2 extends app.text.TextAppearance {
         this.b = new H_2(real.toParagraphStyle());
     }
 
+    /** merge(other): other's set fields over this style's. */
+    public final O_2 merge(Object other) {
+        return new O_2(real.merge(typography.TextStyle.real(other)));
+    }
+
     /**
      * TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textAlign, textDirection, lineHeight,
      * textIndent, mask) as the code calls it: the given fields (bit clear in mask, by the library's

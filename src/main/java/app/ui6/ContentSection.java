@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.checks.NullChecks;
 import kotlin.Unit;
-import typography.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.font.FontWeights;
 import functions.Action3;
 import lambdas.ComposableLambda;
