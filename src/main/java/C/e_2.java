@@ -20,4 +20,9 @@ public final class e_2 {
     public static void l(int changed, C0.p_2 composer, String message, p7.a_2 onClick, boolean enabled) {
         app.ui.compose.NoteRowKt.noteRow(message, onClick, enabled, composer, 0);
     }
+
+    /** A picture at the width handed (A1_2 kind 1, the restart block of this composable, which nothing calls). */
+    public static void C(a1.b_2 painter, float width, float height, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.tintedIconView(painter, 0L, width, composer, 0);
+    }
 }

@@ -87,4 +87,9 @@ public final class PromptKeys {
     /** A composable of the model known only by its restart lambda (dralelio/ui/ActionHandler kind 1); nothing names what it draws, so it emits nothing. */
     public static void show(app.model.DetailsViewModel model, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** w1_2 kind 3's composable (only its restart block names it; nothing calls it, nothing shows what it draws): it takes the modifier's room. */
+    public static void render(O0.q_2 modifier, C0.p_2 composer, int changed) {
+        l0.f_2.d(composer, modifier != null ? modifier : O0.n_2.a);
+    }
 }

@@ -52,3 +52,9 @@ fun passwordHint(password: String, modifier: Any?) {
 fun helpScreen(controller: Any?) {
     Text(stringResource(2131890825))
 }
+
+/** w1_2 kind 2's composable (only its restart block names it; nothing calls it, nothing shows what it lists): it takes the modifier's room. */
+@Composable
+fun stepsList(modifier: Any?) {
+    androidx.compose.foundation.layout.Box(modifier as? Modifier ?: Modifier)
+}

@@ -1,21 +1,26 @@
-/* The content of one digit key of Widgets.numericKeypad: its digit drawn by keyLabel. */
 package app.ui3;
 
-public final class E1_2 implements p7.e_2 {
-    public final char digit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public E1_2(char digit) {
-        this.digit = digit;
-    }
+/**
+ * Draws one character through Widgets.CharacterText, behind the usual skip guard.
+ */
+public final class E1_2 implements Function2 {
+   public final char $symbol;
 
-    @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        C0.p_2 composer = (C0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            Widgets.keyLabel(digit, composer, 0);
-        }
-        return a7.x_2.a;
-    }
+   public E1_2(char symbol) {
+      this.$symbol = symbol;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      C0.p_2 composer = (C0.p_2) o;
+      if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+         composer.R();
+      } else {
+         Widgets.CharacterText(this.$symbol, composer, 0);
+      }
+      return Unit.INSTANCE;
+   }
 }

@@ -1,37 +1,45 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import C0.b_2;
+import C0.p_2;
+import a7.x_2;
+import p7.a_2;
+import p7.c_2;
+import p7.e_2;
 
-/** The restart block of LoginScreensKt.CredentialsForm. */
-public final class FormCallSix implements p7.e_2 {
-    public final String usuario, senha, codigo, errorMsg;
-    public final boolean isLoading;
-    public final Function1 onUsuario, onSenha, onCodigo;
-    public final Function0 onSubmit, onNotNow;
-    public final int changed;
+/**
+ * Composable callback that carries all form values into CredentialsForm. The flags argument is not
+ * stored; the call always uses b_2.D(14352385).
+ */
+public final class FormCallSix implements e_2 {
+    public final String email;
+    public final String password;
+    public final String code;
+    public final boolean remember;
+    public final String token;
+    public final c_2 onSuccess;
+    public final c_2 onError;
+    public final c_2 onCancel;
+    public final a_2 onSubmit;
+    public final a_2 onDismiss;
 
-    public FormCallSix(String usuario, String senha, String codigo, boolean isLoading, String errorMsg, Function1 onUsuario,
-            Function1 onSenha, Function1 onCodigo, Function0 onSubmit, Function0 onNotNow, int changed) {
-        this.usuario = usuario;
-        this.senha = senha;
-        this.codigo = codigo;
-        this.isLoading = isLoading;
-        this.errorMsg = errorMsg;
-        this.onUsuario = onUsuario;
-        this.onSenha = onSenha;
-        this.onCodigo = onCodigo;
+    public FormCallSix(String email, String password, String code, boolean remember, String token, c_2 onSuccess, c_2 onError, c_2 onCancel, a_2 onSubmit, a_2 onDismiss, int flags) {
+        this.email = email;
+        this.password = password;
+        this.code = code;
+        this.remember = remember;
+        this.token = token;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.onCancel = onCancel;
         this.onSubmit = onSubmit;
-        this.onNotNow = onNotNow;
-        this.changed = changed;
+        this.onDismiss = onDismiss;
     }
 
     @Override
-    public Object m(Object composer, Object changedArg) {
-        LoginScreensKt.CredentialsForm(usuario, senha, codigo, isLoading, errorMsg, onUsuario, onSenha, onCodigo, onSubmit, onNotNow,
-                (Composer) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-        return a7.x_2.a;
+    public Object m(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        LoginScreensKt.CredentialsForm(this.email, this.password, this.code, this.remember, this.token, this.onSuccess, this.onError, this.onCancel, this.onSubmit, this.onDismiss, (runtime.Composer) composer, b_2.D(14352385));
+        return x_2.a;
     }
 }

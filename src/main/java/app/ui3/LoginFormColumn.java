@@ -47,7 +47,7 @@ public final class LoginFormColumn implements p7.f_2 {
             boolean anyChanged = scopeChanged | composer.i(authSessionManager);
             Object remembered = composer.L();
             if (anyChanged || remembered == C0.k_2.a) {
-                remembered = new LoginSubmitAction(z8, this.scope, this.username, this.password, this.code, authSessionManager, 1);
+                remembered = new DralelioSignInSubmitAction(z8, this.scope, this.username, this.password, this.code, authSessionManager, 1);
                 composer.i0(remembered);
             }
             composer.p(false);

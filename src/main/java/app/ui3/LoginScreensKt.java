@@ -792,6 +792,15 @@ public abstract class LoginScreensKt {
         }
     }
 
+    /** LoginContent and ErrorText as ControllerScreenRestart calls them, with the runtime's composer under its shrunk name. */
+    public static final void LoginContent(AuthSessionManager controller, C0.p_2 composer, int changed) {
+        LoginContent(controller, (Composer) composer, changed);
+    }
+
+    public static final void ErrorText(AuthSessionManager controller, C0.p_2 composer, int changed) {
+        ErrorText(controller, (Composer) composer, changed);
+    }
+
     public static final void StatusList(AuthSessionManager controller, List statusWarnings, Function0 onNotNow, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1838762312);
         int $dirty;
@@ -1047,7 +1056,7 @@ public abstract class LoginScreensKt {
             boolean var19 = $composer.changed(isLoading) | $composer.changedInstance(scope) | $composer.changedInstance(controller);
             Object var24 = $composer.rememberedValue();
             if (var19 || var24 == empty) {
-                LoginFormCallTwo value$iv = new LoginFormCallTwo(isLoading, scope, usuario$delegate, senha$delegate, codigo$delegate, controller, 0);
+                DralelioSignInSubmitAction value$iv = new DralelioSignInSubmitAction(isLoading, E7.C_2.of(scope), (C0.c0_2) usuario$delegate, (C0.c0_2) senha$delegate, (C0.c0_2) codigo$delegate, controller, 0);
                 $composer.updateRememberedValue(value$iv);
                 var24 = value$iv;
             }
@@ -1100,7 +1109,7 @@ public abstract class LoginScreensKt {
 
         RecomposeScope var22 = $composer.endRestartGroup();
         if (var22 != null) {
-            var22.block = new FormCallSix(usuario, senha, codigo, isLoading, errorMsg, onUsuario, onSenha, onCodigo, onSubmit, onNotNow, $changed);
+            var22.block = new FormCallSix(usuario, senha, codigo, isLoading, errorMsg, (p7.c_2) onUsuario, (p7.c_2) onSenha, (p7.c_2) onCodigo, (p7.a_2) onSubmit, (p7.a_2) onNotNow, $changed);
         }
     }
 
@@ -1220,8 +1229,8 @@ public abstract class LoginScreensKt {
             boolean isLoading = (Boolean) controller.loading.getValue();
             ThreeSlotScaffold(ComposableLambdas.composableLambda(867764950, true, new ScrollActionLambdaTwo(1, options), $composer),
                     ComposableLambdas.composableLambda(-169351627, true, new OptionsLambda(isLoading,
-                    scope, controller, onDismiss, supportsBubbleAuth, usuario$delegate,
-                    senha$delegate, codigo$delegate), $composer),
+                    E7.C_2.of(scope), controller, (p7.a_2) onDismiss, supportsBubbleAuth, (C0.c0_2) usuario$delegate,
+                    (C0.c0_2) senha$delegate, (C0.c0_2) codigo$delegate), $composer),
                     ComposableLambdas.composableLambda(-1206468204, true, new ContentBinderTwo(title, subtitle, isLoading,
                     palette, scope, controller, usuario$delegate, senha$delegate, codigo$delegate), $composer), $composer, 438, 0);
         }
@@ -1250,7 +1259,7 @@ public abstract class LoginScreensKt {
             // for length, so a single space passes. A code of "12345" blocks the submit; "" or
             // "123456" lets it through.
             if (!TextRanges.isBlank(value) && option.length() > 0 && (codigo.length() == 0 || codigo.length() == 6)) {
-                Coroutines.launch(scope, null, new SubmitCredentials(controller, usuario$delegate, senha$delegate, codigo$delegate, null), 3);
+                Coroutines.launch(scope, null, new ResetThreeStates(controller, usuario$delegate, senha$delegate, codigo$delegate, null), 3);
             }
         }
     }

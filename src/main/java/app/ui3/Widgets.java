@@ -2424,4 +2424,20 @@ public abstract class Widgets {
     public static final void Placeholder(O0.q_2 modifier, C0.p_2 composer, int changed) {
         l0.f_2.d(composer, modifier != null ? modifier : O0.n_2.a);
     }
+    /** loadingButton under the name LoginFormColumn, D1_2 and ScreenColumnLambda call it by. */
+    public static final void primaryButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean loading,
+            app.image.J2_2 variant, boolean fillWidth, C0.p_2 composer, int changed, int defaults) {
+        loadingButton(text, onClick, modifier, enabled, loading, variant, fillWidth, composer, changed, defaults);
+    }
+
+    /** sectionHeader under the name u1_2, ScreenRenderer, SettingsScreenContent and DralelioContentLambda call it by. */
+    public static final void TitleWithSubtitle(String title, String subtitle, O0.q_2 modifier, boolean prominent, C0.p_2 composer,
+            int changed, int defaults) {
+        sectionHeader(title, subtitle, modifier, prominent, composer, changed, defaults);
+    }
+
+    /** keyLabel under the name x1_2 and E1_2 call it by. */
+    public static final void CharacterText(char digit, C0.p_2 composer, int changed) {
+        keyLabel(digit, composer, changed);
+    }
 }

@@ -42,4 +42,10 @@ public final class CommonChrome {
     public static void endGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
         runtime.ComposerHelpers.endGroups(composer, first, second, third);
     }
+
+    /** A found group's row (u1_2 variant 2, the restart block of this composable, which nothing calls): its title; a click runs onClick. */
+    public static void foundThreadItem(app.model.FoundThread thread, int count, int index, boolean selected, p7.a_2 onClick,
+            p7.a_2 onLongClick, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.settingRow(thread.title(), onClick, null, null, null, false, false, composer, 0);
+    }
 }

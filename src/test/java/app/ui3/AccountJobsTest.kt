@@ -176,10 +176,12 @@ class AccountJobsTest {
         type("AccountScreensKt_password", "pw-12345")
         rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
         waitFor("AccountScreensKt_errorMessage_PENDING_2FA")
+        // Each sign-in empties the password and the code, whatever its outcome: they are typed again.
+        type("AccountScreensKt_password", "pw-12345")
         type("AccountScreensKt_code", "000000".takeIf { it != LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000) } ?: "999999")
         rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
         waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
-        rule.onAllNodesWithText("AccountScreensKt_code").onLast().performTextClearance()
+        type("AccountScreensKt_password", "pw-12345")
         type("AccountScreensKt_code", LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000))
         rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
         waitFor("AccountScreensKt_account")

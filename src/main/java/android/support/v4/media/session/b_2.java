@@ -82,4 +82,13 @@ public final class b_2 {
     public static long h(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
+
+    /** u1_2 variant 3's composable (only its restart block names it; nothing calls it, nothing shows what it draws): it draws nothing. */
+    public static void A(Long id, app.model.ChatNavState nav, p7.a_2 onClick, boolean flag, C0.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The content, where a click runs onClick while enabled (u1_2 variant 4, the restart block of this composable, which nothing calls). */
+    public static void w(p7.a_2 onClick, O0.q_2 modifier, boolean enabled, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.clickableBox(enabled ? onClick : null, content, composer, 0);
+    }
 }
