@@ -19,11 +19,23 @@ public final class AppStateFlow extends AppModel {
     /** The call manager (AppDispatcher's call members over this model; StoreWatcher ends calls through it). */
     public static final app.core3.AppDispatcher dispatcher = new app.core3.AppDispatcher(0, INSTANCE);
 
+    /** The chats context the screens show (DetailsViewModel.activeContext). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final C0.l0_2<ChatsContext> chatsContextFlow = (C0.l0_2) DetailsViewModel.activeContext;
+    /** The open chat's header (title, subtitle), its details thread and the details' selection. */
+    public static final C0.l0_2<Object> header = state(null);
+    public static final C0.l0_2<Object> detailsThread = state(null);
+    public static final C0.l0_2<Object> detailsState = state(null);
+
     AppStateFlow() {
     }
 
     private static C0.l0_2<Object> state(Object value) {
         return new C0.l0_2<>(value);
+    }
+
+    public static void updateHeader(String title, String subtitle) {
+        header.setValue(new kotlin.Pair<>(title, subtitle));
     }
 
     public static C0.l0_2<Object> activeProfile() {

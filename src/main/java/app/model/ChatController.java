@@ -59,6 +59,13 @@ public final class ChatController implements model.Controller {
         }
     }
 
+    /**
+     * Applies a text through the core (app/call/CoroutineWithStore, which nothing calls). The tree
+     * names no core command that takes it and the core stand-in has none, so nothing is sent.
+     */
+    public void applyText(String text) {
+    }
+
     /** Ends the call with the contact; false when no store is open or it has no such contact. */
     public boolean apiEndCall(Long remoteHostId, Contact contact) {
         Long handle = handle();

@@ -2,4 +2,14 @@ package app.model;
 
 /** A chat that a chat row or menu acts on (the target of a row's click and of the message menu). */
 public class ChatTarget {
+    /** The chat acted on (null: none named); MarkMessagesRead reads its id. */
+    public final ChatInfoBase chat;
+
+    public ChatTarget() {
+        this(null);
+    }
+
+    public ChatTarget(ChatInfoBase chat) {
+        this.chat = chat;
+    }
 }

@@ -15,8 +15,53 @@ public final class ChatsContext implements ChatInfoBase {
     public volatile ChatNavState current;
     public volatile ChatNavState activeChat;
 
+    /** The messages of the open chat as the read marks see them (MarkMessagesRead). */
+    public final androidx.compose.runtime.MutableState<java.util.List<MessageEntry>> chatInfos =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The title of the context's user after a profile update (applyChatTitle). */
+    public volatile String title;
+
     public ChatsContext(Object filter) {
         this.filter = filter;
+    }
+
+    /** The chat the context is on: the open chat, read by its id. */
+    public ChatInfoBase getThread() {
+        return this;
+    }
+
+    /** Makes the chat with that id the open one (accountId: the user's; one user is active here). */
+    public void selectChat(Long accountId, String chatId) {
+        ChatNavState chat = DetailsViewModel.getChat(chatId);
+        if (chat != null) {
+            current = chat;
+            activeChat = chat;
+        }
+    }
+
+    /** The messages of the chat with that id: those of chatInfos while it is the open chat, else null (the context holds the open chat's only). */
+    public ChatMessages chatState(String chatId) {
+        return chatId != null && chatId.equals(chatId()) ? new ChatMessages(chatInfos.getValue()) : null;
+    }
+
+    /** Stores entry in place of the message with its id (target: the chat it is in). */
+    public void updateChat(Long accountId, ChatTarget target, MessageEntry entry) {
+        java.util.List<MessageEntry> updated = new java.util.ArrayList<>(chatInfos.getValue());
+        for (int i = 0; i < updated.size(); i++) {
+            if (updated.get(i).getMessage().getId() == entry.getMessage().getId()) {
+                updated.set(i, entry);
+            }
+        }
+        chatInfos.setValue(updated);
+    }
+
+    /** After a profile update (info): the user's chats are read again from the core. */
+    public void applyTitle(Long accountId, ChatInfoBase info) {
+        setChats(accountId, ChatController.INSTANCE.loadChats(accountId));
+    }
+
+    public void setTitle(Long accountId, String title) {
+        this.title = title;
     }
 
     /** The id of the open chat, null when none is open. */

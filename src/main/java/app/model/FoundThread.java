@@ -24,6 +24,11 @@ public final class FoundThread extends ThreadRef {
     }
 
     @Override
+    public ThreadModel getThread() {
+        return thread;
+    }
+
+    @Override
     public String id() {
         return "#" + thread.id;
     }

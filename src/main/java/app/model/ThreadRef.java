@@ -9,6 +9,11 @@ public abstract class ThreadRef {
 
     public abstract String title();
 
+    /** The group the chat is with (a group's chat, FoundThread); null for a contact. */
+    public ThreadModel getThread() {
+        return null;
+    }
+
     public String getDisplayName() {
         return title();
     }
