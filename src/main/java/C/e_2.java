@@ -8,6 +8,10 @@ public final class e_2 {
     private e_2() {
     }
 
+    public static O6.c_2 H() {
+        return new O6.c_2(2131892760);
+    }
+
     public static void y(int changed, C0.p_2 composer) {
     }
 

@@ -9,6 +9,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** IntSize.toSize: the packed int size (width high, height low) as a packed float Size. */
+    public static long I0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static O6.c_2 n0() {
         return new O6.c_2(2131890684);
     }

@@ -33,6 +33,11 @@ public final class CallAudioManager {
     }
 
     /** Routes the call's audio to the device with this id, when it is one of the available ones. */
+    /** The same as selectDevice, under the name SwitchLambda kind 20 calls. */
+    public void select(int id) {
+        selectDevice(id);
+    }
+
     public void selectDevice(int id) {
         for (AudioDeviceInfo device : audioManager.getAvailableCommunicationDevices()) {
             if (device.getId() == id && audioManager.setCommunicationDevice(device)) {

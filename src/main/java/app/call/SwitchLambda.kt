@@ -34,27 +34,27 @@ import app.model.CallAnswer
 import app.model.CallExtraInfo
 import app.model.CallOffer
 import app.model.Contact
-import app.model.Controller
+import app.model.ChatController as Controller
 import app.model.InfoCardData
 import app.model.InfoCardSource
-import app.model.Item
+import app.model.ItemConfig as Item
 import app.model.LinesInfo
 import app.model.ListEntry
 import app.model.ProfileCardData
 import app.model.json
-import app.res.Strings
+import app.strings.Strings
 import app.settings.ActionData
 import app.settings.FooterRow
 import app.settings.ListData
 import app.settings.PanelData
 import app.settings.PanelRow
-import app.settings.SectionData
+import app.model.SectionData
 import app.settings.SectionRow
 import app.settings.SettingsRow
 import app.setup.CallStateUpdate
 import app.setup.Progress
-import app.setup.SetupState
-import app.setup.SetupStep
+import app.ui3.AuthSessionManager as SetupState
+import app.ui3.AuthStep as SetupStep
 import app.sound.CallSoundPlayer
 import app.image.AlertManager
 import app.ui.DralelioCardScope
@@ -70,8 +70,7 @@ import chat.simplex.common.views.call.AnswerCommand
 import chat.simplex.common.views.call.AnswerHandler
 import chat.simplex.common.views.call.AnswerResponse
 import chat.simplex.common.views.call.Call
-import chat.simplex.common.views.call.CallAudioDevices
-import chat.simplex.common.views.call.CallMediaType
+import chat.simplex.common.views.call.CallMediaSource
 import chat.simplex.common.views.call.CallState
 import chat.simplex.common.views.call.CapabilitiesHandler
 import chat.simplex.common.views.call.CapabilitiesResponse
@@ -352,7 +351,7 @@ class SwitchLambda(
                                 // If audio is disabled on the call when the start is acknowledged,
                                 // a Mic MediaCommand with false is queued right after.
                                 if (!call.audio.enabled) {
-                                    AppModel.callCommands.add(MediaCommand(CallMediaType.Mic, false))
+                                    AppModel.callCommands.add(MediaCommand(CallMediaSource.MIC, false))
                                 }
                             } else if (command is EndCallCommand) {
                                 launchInBackground(EndCommandHandler(call, null))
@@ -365,7 +364,7 @@ class SwitchLambda(
             20 -> {
                 // Selects the chosen audio device by its numeric id.
                 val info = arg as AudioDeviceInfo
-                (payload as CallAudioDevices).select(info.id)
+                (payload as CallAudioManager).select(info.id)
             }
             21 -> {
                 val scope = arg as DralelioInfoCardScope

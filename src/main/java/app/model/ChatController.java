@@ -66,6 +66,24 @@ public final class ChatController implements model.Controller {
     public void applyText(String text) {
     }
 
+    /**
+     * A call offer taken without asking (SwitchLambda kind 13): the call view opens on the active
+     * call, which is in OfferReceived.
+     */
+    public static void handleOffer(CallOffer offer) {
+        DetailsViewModel.showCallView.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Deletes the user the command names (app/call/ConditionalActionCoroutine drops the user from
+     * the model's users once this answers true); false while no store is open or the core has no
+     * such user.
+     */
+    public boolean sendItemCommand(Long remoteHostId, ItemCommand command) {
+        Long handle = handle();
+        return handle != null && ChatCore.deleteUser(handle, command.id);
+    }
+
     /** Ends the call with the contact; false when no store is open or it has no such contact. */
     public boolean apiEndCall(Long remoteHostId, Contact contact) {
         Long handle = handle();

@@ -22,6 +22,12 @@ public final class Contact {
         this.contactUserPreferences = contactUserPreferences;
     }
 
+    /** The contact's name: the title of its chat in the chat list (its id while the list has none). */
+    public String getDisplayName() {
+        ChatNavState chat = DetailsViewModel.getChat(id);
+        return chat != null ? chat.thread.title() : id;
+    }
+
     /** A connection and the chat protocol versions its peer supports (null when unknown). */
     public static final class Connection {
         public final VersionRange peerChatVRange;

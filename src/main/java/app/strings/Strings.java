@@ -16,6 +16,10 @@ public final class Strings {
         return new O6.c_2(2131890430);
     }
 
+    /** Read as fields by SwitchLambda (the incoming-call alert's title and text). */
+    public static final O6.c_2 incomingCallTitle = new O6.c_2(2131892761);
+    public static final O6.c_2 incomingCallText = new O6.c_2(2131892762);
+
     /** Read as fields by WipeAccountLambda (the sign-out wipe's failure and done titles). */
     public static final O6.c_2 wipeErrorTitle = new O6.c_2(2131892755);
     public static final O6.c_2 wipeDoneTitle = new O6.c_2(2131892756);

@@ -262,6 +262,19 @@ public final class ChatCore {
                 new String[]{String.valueOf(userId), chatType, String.valueOf(chatRef)});
     }
 
+    /** Deletes a user with its contacts, groups and chat items; false when there is no such user. */
+    public static boolean deleteUser(long handle, long userId) {
+        SQLiteDatabase db = chatDb(handle);
+        String[] args = {String.valueOf(userId)};
+        if (db.delete("users", "user_id = ?", args) == 0) {
+            return false;
+        }
+        db.delete("contacts", "user_id = ?", args);
+        db.delete("groups", "user_id = ?", args);
+        db.delete("chat_items", "user_id = ?", args);
+        return true;
+    }
+
     public static int deleteItem(long handle, long itemId) {
         return chatDb(handle).delete("chat_items", "item_id = ?", new String[]{String.valueOf(itemId)});
     }

@@ -6,7 +6,7 @@ import java.io.Closeable
 
 /* The call types the chat model holds (DetailsViewModel's call states); the tasks that act on them are in Call.kt. */
 
-enum class CallState { InvitationAccepted, OfferReceived, AnswerReceived, Reconnecting, Ended }
+enum class CallState { InvitationAccepted, OfferReceived, AnswerReceived, Reconnecting, Ended, Connected, Negotiated }
 
 /** Serial names by ordinal: "video", "audio" (LazyProviderFactory). */
 enum class CallMediaType {
@@ -32,7 +32,11 @@ class RcvCallInvitation(
     val callUUID: String?,
 )
 
-/** The active call; [androidCallState] holds what the platform keeps while it runs. */
+/**
+ * The active call; [androidCallState] holds what the platform keeps while it runs. [hasMedia]: the
+ * offer carried media; [activeCallState]: what the WebRTC side keeps of the call; [audio]: whether
+ * its audio is on.
+ */
 data class Call(
     val remoteHostId: Long?,
     val userProfile: Profile,
@@ -42,7 +46,19 @@ data class Call(
     val initialCallType: CallMediaType,
     val encrypted: Boolean,
     val androidCallState: Closeable?,
-)
+    val hasMedia: Boolean = false,
+    val activeCallState: Any? = ActiveCallState(),
+    val audio: CallMediaState = CallMediaState(true),
+) {
+    /** The call's id: its UUID. */
+    val id: String? get() = callUUID
+}
+
+/** Whether a medium of the call is on. */
+data class CallMediaState(val enabled: Boolean)
+
+/** What the WebRTC side keeps of the active call (SwitchLambda kind 19 reads it as a whole). */
+class ActiveCallState
 
 /** The command that starts the accepted call on the WebRTC side. */
 class StartCallCommand(
