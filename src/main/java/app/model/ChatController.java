@@ -96,6 +96,17 @@ public final class ChatController implements model.Controller {
         return handle != null && ChatCore.hasContact(handle, contact.contactId);
     }
 
+    /** Makes the user the active one in the core and reads the users and their chats again; false while no store is open. */
+    public boolean setActiveUser(long userId) {
+        Long handle = handle();
+        if (handle == null) {
+            return false;
+        }
+        ChatCore.setActiveUser(handle, userId);
+        DetailsViewModel.reload();
+        return true;
+    }
+
     /**
      * Opens the chat: its items, oldest first, go into the chats context, and it becomes the open
      * chat. remoteHostId names the host the chat is on (null: this device, the only one here).

@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Saves the profile typed (ActionRunner kind 8, while the model is in its mode): the chat core stand-in keeps no user profile, so the editor just closes (ProfileUpdateTask).
+ * Saves the profile typed (ActionRunner kind 8, while the model is in its mode) as ProfileUpdateTask does.
  */
 public final class ModelProfileUpdateTask extends ProfileUpdateTask {
     public final app.model.AppStateFlow model;

@@ -1,11 +1,12 @@
 package app.dralelio.ui
 
+import app.model.ChatController
 import app.model.DetailsViewModel
 import app.model.ItemConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Makes user the active one (MultiLambda kind 15, the users list's click): the state holds it. */
+/** Makes user the active one (MultiLambda kind 15, the users list's click): the core switches to it, the model reads the users and chats again, and the state holds it. */
 class SubmitJob(
     private val model: DetailsViewModel?,
     private val user: ItemConfig,
@@ -13,6 +14,8 @@ class SubmitJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.value = user
+        if (ChatController.INSTANCE.setActiveUser(user.id)) {
+            state.value = user
+        }
     }
 }
