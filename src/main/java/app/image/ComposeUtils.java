@@ -92,6 +92,16 @@ public final class ComposeUtils {
         return launch(block);
     }
 
+    /** The same as launch, under the name ui5 ChatNavigationAction calls. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** The same as launchBackground, under the name ui5 ResetActionRunner calls (the member sync). */
+    public static kotlinx.coroutines.Job enqueue(kotlin.jvm.functions.Function2 block) {
+        return launchBackground(block);
+    }
+
     /** Runs block off the main thread (app.ui.BackgroundTasks' launchInBackground). */
     public static kotlinx.coroutines.Job launchBackground(kotlin.jvm.functions.Function2 block) {
         return app.ui.BackgroundTasksKt.launchInBackground(block);

@@ -157,3 +157,20 @@ fun stateField(label: String?, placeholder: String?, state: MutableState<Any?>, 
 fun levelBar(level: Int, enabled: Boolean) {
     androidx.compose.material.LinearProgressIndicator(level.coerceIn(0, 100) / 100f, Modifier.fillMaxWidth().padding(8.dp).then(if (enabled) Modifier else Modifier.alpha(0.4f)))
 }
+
+/** A message dialog: the title, then the subtitle, message and details, then the content; OK runs onConfirm, Cancel and a dismiss onDismiss. */
+@Composable
+fun messageDialog(content: K0.g_2?, title: String?, subtitle: String?, message: String?, details: String?, onConfirm: (() -> Any?)?, onDismiss: (() -> Any?)?) {
+    androidx.compose.material.AlertDialog(
+        onDismissRequest = { onDismiss?.invoke() },
+        confirmButton = { TextButton({ onConfirm?.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton({ onDismiss?.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+        title = title?.let { { Text(it) } },
+        text = {
+            Column {
+                listOfNotNull(subtitle, message, details).forEach { Text(it) }
+                content?.m(currentComposer, 0)
+            }
+        },
+    )
+}
