@@ -98,6 +98,27 @@ public final class DateFormats {
         return trimmed.length() > 0 && chat.simplex.common.platform.CoreKt.chatValidName(trimmed).equals(trimmed);
     }
 
+    /** The same rule under the name ui5 SubmitFormAction calls. */
+    public static boolean isValidName(String name) {
+        return isValidDisplayName(name);
+    }
+
+    /**
+     * The longest a profile's text may be, as the core measures it in JSON (jsonLength). The tree
+     * names no value; this one is chosen (README, contacts).
+     */
+    public static final int MAX_TEXT_JSON_LENGTH = 2000;
+
+    /** A profile's text fits: none, or the core's JSON length of it is within MAX_TEXT_JSON_LENGTH (ui5 SubmitFormAction). */
+    public static boolean matches(String text, kotlin.jvm.functions.Function1 jsonLength) {
+        return text == null || ((Number) jsonLength.invoke(text)).intValue() <= MAX_TEXT_JSON_LENGTH;
+    }
+
+    /** The same check under the name chatui NameValidationScreen calls. */
+    public static boolean w(String text, kotlin.jvm.functions.Function1 jsonLength) {
+        return matches(text, jsonLength);
+    }
+
     /** DispatchFunction kind 25's view: a date text field (ScreenViews). */
     public static void dateField(C0.c0_2 state, p7.c_2 onChange, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.dateField(state, onChange, composer, changed);

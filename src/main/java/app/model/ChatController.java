@@ -96,6 +96,15 @@ public final class ChatController implements model.Controller {
         return handle != null && ChatCore.hasContact(handle, contact.contactId);
     }
 
+    /** Saves the group's profile in the core (ui5 SendMessageCoroutine): answers the group as saved, or null when no store is open or the core has no such group. The core keeps the name; the description lives in the model. */
+    public ThreadModel updateGroup(ThreadModel group, ProfileDraft profile) {
+        Long handle = handle();
+        if (handle == null || ChatCore.updateGroup(handle, group.id, profile.displayName) == 0) {
+            return null;
+        }
+        return new ThreadModel(group.id, profile.displayName, profile.fullName, group.membership);
+    }
+
     /** Makes the user the active one in the core and reads the users and their chats again; false while no store is open. */
     public boolean setActiveUser(long userId) {
         Long handle = handle();

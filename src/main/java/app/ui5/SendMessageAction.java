@@ -54,9 +54,9 @@ public final class SendMessageAction implements kotlin.jvm.functions.Function0 {
                             title,
                             null,
                             app.image.ComposeUtils.resolveString((O6.c_2) app.resources.StringRefs.confirmText.getValue()),
-                            confirm,
+                            confirm::invoke,
                             app.image.ComposeUtils.resolveString(app.ui2.UiComponentsKt.getPrimaryLabel()),
-                            onSuccess,
+                            onSuccess::invoke,
                             194);
                 } else {
                     // The draft is neither unchanged nor valid, so an error alert is shown. Its
@@ -66,7 +66,7 @@ public final class SendMessageAction implements kotlin.jvm.functions.Function0 {
                             title,
                             null,
                             app.image.ComposeUtils.resolveString(app.ui2.UiComponentsKt.getPrimaryLabel()),
-                            onSuccess,
+                            onSuccess::invoke,
                             null,
                             null,
                             242);

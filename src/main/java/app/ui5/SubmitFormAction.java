@@ -77,7 +77,7 @@ public final class SubmitFormAction implements kotlin.jvm.functions.Function0 {
                         confirmLabel,
                         async,
                         app.image.ComposeUtils.resolveString(app.ui2.UiComponentsKt.getPrimaryLabel()),
-                        cancel,
+                        cancel::invoke,
                         194);
             }
         }

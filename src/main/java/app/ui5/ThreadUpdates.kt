@@ -64,3 +64,21 @@ class LoadStateBase(
         navigator.close()
     }
 }
+
+/** Saves the group's profile draft in the core; the group's chat and state take the saved group, then onSuccess runs (SendMessageAction's confirm). */
+class SendMessageCoroutine(
+    private val draft: C0.c0_2<Any?>,
+    private val model: DetailsViewModel,
+    private val remoteHostId: Long?,
+    private val onSuccess: () -> Any?,
+    private val groupState: C0.c0_2<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val group = groupState.value as ThreadModel
+        val saved = app.model.ChatController.INSTANCE.updateGroup(group, draft.value as app.model.ProfileDraft) ?: return
+        groupState.value = saved
+        notifyThread(remoteHostId, saved)
+        onSuccess()
+    }
+}

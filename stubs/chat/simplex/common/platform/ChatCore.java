@@ -239,6 +239,13 @@ public final class ChatCore {
     }
 
     /** The user's chats: "@" rows for contacts and "#" rows for groups. */
+    /** Renames the group; answers the rows changed (0: no such group). */
+    public static int updateGroup(long handle, long groupId, String displayName) {
+        ContentValues row = new ContentValues();
+        row.put("display_name", displayName);
+        return chatDb(handle).update("groups", row, "group_id = ?", new String[]{String.valueOf(groupId)});
+    }
+
     public static List<Map<String, Object>> chats(long handle, long userId) {
         String[] args = {String.valueOf(userId), String.valueOf(userId)};
         return rows(chatDb(handle), "SELECT '@' AS chat_type, contact_id AS chat_ref, display_name FROM contacts WHERE user_id = ?"

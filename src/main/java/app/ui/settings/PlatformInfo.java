@@ -146,4 +146,16 @@ public final class PlatformInfo {
             kotlin.jvm.functions.Function0 onDone) {
         app.ui5.GroupViews.groupPanel(group, onDone, composer, 0);
     }
+
+    /** The group's profile draft (a ProfileDraft) names the group as it is: its title and description (ui5 SendMessageAction). */
+    public static boolean isUnchanged(C0.c0_2 draft, app.model.ThreadModel group) {
+        app.model.ProfileDraft profile = (app.model.ProfileDraft) draft.getValue();
+        return profile.displayName.equals(group.displayName()) && java.util.Objects.equals(profile.fullName, group.description);
+    }
+
+    /** The group's profile draft may be saved: its name passes the name rule and its description fits (chatui DateFormats). */
+    public static boolean isValid(C0.c0_2 draft, kotlin.jvm.functions.Function1 jsonLength) {
+        app.model.ProfileDraft profile = (app.model.ProfileDraft) draft.getValue();
+        return chatui.DateFormats.isValidDisplayName(profile.displayName) && chatui.DateFormats.matches(profile.fullName, jsonLength);
+    }
 }
