@@ -4,7 +4,7 @@ import app.chatinfo.ChatInfoLayout;
 import app.model.ChatDetail;
 import app.model.DetailsViewModel;
 import app.model.ThreadModel;
-import app.ui.ItemState;
+import app.model.ItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
