@@ -1,7 +1,7 @@
 /*
  * Readable alias name holding an outlined call that CardComponentsKt makes on a clickable
  * modifier and its long-click action; both of its call sites drop the result, so it hands the
- * modifier back unchanged. (Other files' members of this name are their owners'.)
+ * modifier back unchanged; dispatchTo is the clipboard's setText. (Other files' members of this name are their owners'.)
  */
 package dispatch;
 
@@ -11,5 +11,10 @@ public final class ActionDispatcher {
 
     public static Object register(Object modifier, Object action) {
         return modifier;
+    }
+
+    /** ClipboardManager.setText of the text (app/ui/compose/ModelUpdateAction; the key is the clipboard, o1.StoreKey). */
+    public static void dispatchTo(o1.StoreKey clipboard, String text) {
+        clipboard.setText(new y1.g_2(text).real);
     }
 }

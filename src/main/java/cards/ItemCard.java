@@ -104,4 +104,10 @@ public final class ItemCard {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.UserRows.actionRow(onClick, enabled, onLongClick, expanded, false, composer, 0);
     }
+
+    /** sectionCard under the name app/ui/compose/ItemContent kind 2 calls (the same arguments; its content a readable ComposableLambda). */
+    public static void show(String title, Object slot2, boolean flag3, kotlin.jvm.functions.Function0 onClick, Object content,
+            Object summary, Object slot7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.sectionCard(title, onClick, content, summary, composer, 0);
+    }
 }

@@ -37,4 +37,9 @@ public final class ProgressHelper {
     public static void showLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
     }
+
+    /** A profile's names in a card (app/ui/compose/ItemContent kind 1): the title over the label. */
+    public static void showProgress(float progress, int changed, androidx.compose.runtime.Composer composer, String label, String title) {
+        app.ui.compose.HubViews.titleRowView(title, label, composer, 0);
+    }
 }

@@ -29,4 +29,9 @@ public final class ButtonRow {
     public static void render(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int mask) {
         z0.b0_2.d(modifier, color, thickness, startIndent, composer, changed, mask);
     }
+
+    /** (app code) a row button: its icon and text in the tint handed; a click runs it (ItemRows.itemRow). */
+    public static void show(String text, Object painter, long tint, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
+        app.ui.compose.ItemRows.itemRow(painter, text, null, null, onClick, null, composer, 0);
+    }
 }

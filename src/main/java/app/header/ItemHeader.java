@@ -77,4 +77,10 @@ public final class ItemHeader {
             C0.p_2 composer, int changed, int defaults) {
         show(size, title, subtitle, color, modifier, flag5, flag6, composer, changed, defaults);
     }
+
+    /** show under the name app/ui/compose/ItemContent calls (the same arguments in the same order). */
+    public static void showHeader(float size, String title, Object subtitle, long color, Object modifier, boolean flag5, boolean flag6,
+            C0.p_2 composer, int changed, int defaults) {
+        show(size, title, subtitle, color, modifier, flag5, flag6, composer, changed, defaults);
+    }
 }

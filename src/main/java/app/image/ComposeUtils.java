@@ -155,4 +155,9 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.Job launchTask(kotlin.jvm.functions.Function2 block) {
         return launch(block);
     }
+
+    /** The same as getString, under the name app/ui/compose/ToolbarContent calls. */
+    public static String toStringValue(O6.c_2 resource) {
+        return getString(resource);
+    }
 }

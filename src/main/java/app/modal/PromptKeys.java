@@ -92,4 +92,17 @@ public final class PromptKeys {
     public static void render(O0.q_2 modifier, C0.p_2 composer, int changed) {
         l0.f_2.d(composer, modifier != null ? modifier : O0.n_2.a);
     }
+
+    /** The same list row under the names app/ui/compose/ToolbarContent and app/ui/ContentLambda call it by. */
+    public static void button(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void actionRow(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
 }

@@ -109,6 +109,8 @@ public final class AppSettings {
          */
         public final SharedPreference<Boolean> s0 = boolPref("s0", false);
         public final SharedPreference<Boolean> D0 = boolPref("D0", false);
+        /** D0 under the name app/ui/LaunchLambda case 0 reads. */
+        public final SharedPreference<Boolean> crashReporting = D0;
         /** The link check (ComposeUiLambda kind 5): whether one waits for its answer, and the last answer. */
         public final SharedPreference<Boolean> checkPending = boolPref("CheckPending", false);
         public final SharedPreference<Boolean> checkResult = boolPref("CheckResult", false);

@@ -11,6 +11,8 @@ public final class ItemConfig {
     public final Long key;
     /** The user's profile; owner names the same profile. */
     public final Profile info;
+    /** The profile under the name app/ui/compose/ItemContent reads. */
+    public final Profile details;
     public final Profile owner;
     /** True for the active user. */
     public final boolean selected;
@@ -31,6 +33,7 @@ public final class ItemConfig {
         this.id = id;
         this.key = id;
         this.info = profile;
+        this.details = profile;
         this.owner = profile;
         this.selected = selected;
         this.hidden = hidden;
@@ -53,6 +56,12 @@ public final class ItemConfig {
             this.name = name;
             this.fullName = fullName;
             this.imageUrl = imageUrl;
+            this.title = name;
+            this.label = fullName;
         }
+
+        /** The name and full name under the names app/ui/compose/ItemContent reads. */
+        public final String title;
+        public final String label;
     }
 }

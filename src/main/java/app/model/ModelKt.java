@@ -1,6 +1,6 @@
 package app.model;
 
-/** Model helpers: a user's feature setting as a yes/no. */
+/** Model helpers: a user's feature setting as a yes/no; a link as it is opened. */
 public final class ModelKt {
     private ModelKt() {
     }
@@ -9,5 +9,11 @@ public final class ModelKt {
     public static boolean toAllowed(UserPreference preference) {
         FeatureAllowed allow = preference.getPreference().allow;
         return allow == FeatureAllowed.ALWAYS || allow == FeatureAllowed.YES;
+    }
+
+    /** A link as a browser opens it (app/ui/compose/ClickAction kinds 11 and 14): one without a scheme is taken as https. */
+    public static String normalizeLink(String link) {
+        String trimmed = link.trim();
+        return trimmed.contains(":") ? trimmed : "https://" + trimmed;
     }
 }

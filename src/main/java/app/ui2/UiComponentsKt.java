@@ -203,4 +203,20 @@ public final class UiComponentsKt {
     public static androidx.compose.ui.Modifier attachClick(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier;
     }
+
+    /** A settings row (app/ui/compose/IndicatorContent kind 1): its icon and title; a click runs onClick. */
+    public static void row(String title, p7.a_2 onClick, Object overline, Object supporting, O6.b_2 icon, boolean f1, boolean f2, boolean f3,
+            boolean f4, boolean f5, boolean f6, boolean f7, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, composer) : null, title, null, null, onClick, null, composer, 0);
+    }
+
+    /** A switch row with its icon and text (app/ui/compose/ComposableDispatcher's last kind); the description under it. */
+    public static void ToggleRow(String title, boolean checked, p7.c_2 onCheckedChange, O6.b_2 icon, String description, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.switchRowView(title, checked, onCheckedChange, icon != null ? painting.IconPainter.remember(icon, composer) : null,
+                enabled, composer, 0);
+        if (description != null) {
+            app.ui.compose.HubViews.styledText(description, 0L, 0, null, composer, 0);
+        }
+    }
 }

@@ -159,4 +159,10 @@ public final class DefaultSpec {
     public static void show(String title, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui5.GroupViews.snackbarLine(title, onAction, composer, 0);
     }
+
+    /** A settings section's option row (app/ui/compose/ComposableInvoker kind 1): as SectionRow, the text its state holds, on while value is. */
+    public static void Section(boolean value, app.model.ContextHolder pref, C0.c0_2 state, app.model.OptionItem option, boolean flag,
+            p7.a_2 action, C0.c1_2 selected, p7.c_2 onSelect, C0.p_2 composer, int changed, int defaults) {
+        SectionRow(value, pref, state, null, flag, action, selected, onSelect, composer, changed, defaults);
+    }
 }

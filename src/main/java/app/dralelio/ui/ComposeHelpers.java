@@ -86,4 +86,9 @@ public final class ComposeHelpers {
         app.image.SheetHost.INSTANCE.closeAll();
         app.image.AlertManager.INSTANCE.clearAlerts();
     }
+
+    /** borderModifier under the name app/ui/compose/IndicatorContent calls (the same arguments). */
+    public static O0.q_2 border(float width, long color, O0.q_2 modifier, t0.e_2 shape) {
+        return borderModifier(width, color, modifier, shape);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chat.startup.StartupControls;
 import app.model.ContextHolder;
-import app.model.LinkPreviewData;
+import app.model.LinkPreview;
 import app.model.OptionItem;
 import app.ui4.DefaultSpec;
 
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements p7.e_2 {
      * Kind 0. first holds the trailing String argument, so PreviewItem receives it last, after
      * sixth.
      */
-    public ComposableInvoker(String second, boolean flag, boolean flag2, p7.a_2 third, K0.g_2 fifth, p7.a_2 fourth, LinkPreviewData sixth, String first, int changed, int changedDefault) {
+    public ComposableInvoker(String second, boolean flag, boolean flag2, p7.a_2 third, K0.g_2 fifth, p7.a_2 fourth, LinkPreview sixth, String first, int changed, int changedDefault) {
         this.kind = 0;
         this.second = second;
         this.flag = flag;
@@ -83,7 +83,7 @@ public final class ComposableInvoker implements p7.e_2 {
                 // C0.b_2.D, so a stored 6 is passed as 7. changedDefault is passed through as
                 // stored.
                 int changedFlags = C0.b_2.D(this.changed | 1);
-                ThemeContent.PreviewItem((String)this.second, this.flag, this.flag2, (p7.a_2)this.third, (K0.g_2)this.fifth, (p7.a_2)this.fourth, (LinkPreviewData)this.sixth, (String)this.first, composer, changedFlags, this.changedDefault);
+                ThemeContent.PreviewItem((String)this.second, this.flag, this.flag2, (p7.a_2)this.third, (K0.g_2)this.fifth, (p7.a_2)this.fourth, (LinkPreview)this.sixth, (String)this.first, composer, changedFlags, this.changedDefault);
                 return a7.x_2.a;
             }
             case 1: {

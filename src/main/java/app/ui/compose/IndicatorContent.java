@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.model.ContextHolder;
 import app.resources.ComposeMediaHelper;
 import app.resources.TextStyles;
-import app.support.GroupHelper;
+import app.util.StringHelper;
 import app.ui2.UiComponentsKt;
 import app.widgets.ActionLambda;
 import app.dralelio.ui.ComposeHelpers;
@@ -51,7 +51,7 @@ public final class IndicatorContent implements p7.e_2 {
                     float padding = 3;
                     O0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, padding);
                     composer.X(2084167967);
-                    C0.l0_2 state = holder.state;
+                    C0.c0_2 state = holder.state;
                     long alphaBackground = ((Boolean) state.getValue()).booleanValue() ? ((app.ui.animation.K_2) composer.k(app.ui.animation.M_2.a)).g() : V0.r_2.l;
                     composer.p(false);
                     O0.q_2 kidnap = androidx.compose.foundation.a_2.b(padded, alphaBackground, t0.f_2.a(50));
@@ -82,7 +82,7 @@ public final class IndicatorContent implements p7.e_2 {
                         composer.i0(optValue);
                     }
                     p7.a_2 action = (p7.a_2) optValue;
-                    Object stateValue = GroupHelper.restartGroup(1849434622, composer, false);
+                    Object stateValue = StringHelper.restartGroup(1849434622, composer, false);
                     // holder.state is likewise stored only once. Here its value must be a Number,
                     // whose int value picks the icon through ActionLambda.toIcon.
                     if (stateValue == empty) {

@@ -8,7 +8,7 @@ import cards.ItemCard;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import header.ItemHeader;
+import app.header.ItemHeader;
 import progress.ProgressHelper;
 import runtime.Composer;
 

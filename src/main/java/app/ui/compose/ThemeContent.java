@@ -116,4 +116,16 @@ public abstract class ThemeContent {
             p7.a_2 onClick, C0.c0_2 rowState, app.model.ItemConfig user, C0.p_2 composer) {
         ItemRows.itemRow(null, user.info.name, user.info.fullName, null, onClick, null, composer, 0);
     }
+
+    /** A selection's row in a modal (ComposableDispatcher kind 0): the selected item's id; a click runs onClick while enabled. */
+    public static void SelectionItem(app.image.ModalScope scope, app.model.Selection selection, RowStyle style, boolean selected, boolean enabled,
+            p7.a_2 onClick, C0.p_2 composer, int changed, int defaults) {
+        HubViews.optionRow(String.valueOf(selection.id), selected, enabled ? onClick : null, composer, 0);
+    }
+
+    /** A link's preview in the composer (ComposableInvoker kind 0): LinkPreviews' placeholder, with its cancel while cancelable. */
+    public static void PreviewItem(String text, boolean cancelable, boolean flag2, p7.a_2 onClick, K0.g_2 content, p7.a_2 onCancel,
+            app.model.LinkPreview preview, String url, C0.p_2 composer, int changed, int defaults) {
+        app.image.LinkPreviews.LinkPreviewPlaceholder(preview, onCancel, cancelable, composer, 0);
+    }
 }

@@ -31,19 +31,19 @@ public final class SyncActionLauncher implements p7.a_2 {
         switch(this.kind) {
 	        case 0:
 		        // A fresh SyncTask is built on every call from the captured references.
-		        ui.UiUtils.launch(new SyncTask(this.scope, this.sessionId, this.session, this.stateHolder, this.statusState, null));
+		        app.image.ComposeUtils.launch(new SyncTask(this.scope, this.sessionId, this.session, this.stateHolder, this.statusState, null));
                 return a7.x_2.a;
 	        default:
 		        // dialogHost is the shared instance, so every launcher shows its dialog through
 		        // the same host.
-		        ui.DialogHost dialogHost = ui.DialogHost.shared;
+		        app.image.AlertManager dialogHost = app.image.AlertManager.INSTANCE;
                 // The three texts are resolved each time the dialog is requested, from
                 // CommonStrings, DialogStrings and StringAccessors.
-                String title = ui.UiUtils.getString((O6.c_2)resources.CommonStrings.dialogTitle.getValue());
-                String message = ui.UiUtils.getString((O6.c_2)resources.DialogStrings.dialogMessage.getValue());
-                String action = ui.UiUtils.getString(strings.StringAccessors.dialogAction());
+                String title = app.image.ComposeUtils.getString((O6.c_2)resources.CommonStrings.dialogTitle.getValue());
+                String message = app.image.ComposeUtils.getString((O6.c_2)resources.DialogStrings.dialogMessage.getValue());
+                String action = app.image.ComposeUtils.getString(strings.StringAccessors.dialogAction());
                 // Shows a dialog whose action runs case 0.
-                ui.DialogHost.show(dialogHost, title, message, action, new SyncActionLauncher(this.scope, this.sessionId, this.session, this.stateHolder, this.statusState, 0), null, null, null, true, null, 880);
+                app.image.AlertManager.showAlertDialog(dialogHost, title, message, action, new SyncActionLauncher(this.scope, this.sessionId, this.session, this.stateHolder, this.statusState, 0), null, null, null, true, null, 880);
                 return a7.x_2.a;
         }
 

@@ -91,4 +91,25 @@ public final class b_2 {
     public static void w(p7.a_2 onClick, O0.q_2 modifier, boolean enabled, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.HubViews.clickableBox(enabled ? onClick : null, content, composer, 0);
     }
+
+    /**
+     * (app code, R8-merged) a settings row while visible (app/ui/handlers/SettingsSectionLambda):
+     * a switch when it has a checked value, else a row a click runs; while expanded, its confirm
+     * dialog.
+     */
+    public static void f(model.SectionItem section, model.Item label, C0.c0_2 expanded, boolean enabled, boolean visible, model.Item subtitle,
+            Boolean checked, p7.c_2 onCheckedChange, p7.a_2 onClick, p7.c_2 onValueChange, p7.a_2 onDismiss, p7.a_2 onConfirm,
+            boolean dismissible, p7.a_2 onCancel, C0.p_2 composer, int changed, int changed2) {
+        if (!visible) {
+            return;
+        }
+        if (checked != null) {
+            app.ui.compose.HubViews.switchRowView(null, checked, onCheckedChange, null, enabled, composer, 0);
+        } else {
+            app.ui.compose.ItemRows.itemRow(null, null, null, null, enabled ? onClick : null, null, composer, 0);
+        }
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            app.ui.compose.HubViews.confirmDialog(null, null, onConfirm, onCancel, dismissible ? onDismiss : null, composer, 0);
+        }
+    }
 }

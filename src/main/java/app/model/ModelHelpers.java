@@ -1,0 +1,11 @@
+package app.model;
+
+/** The text a copy puts on the clipboard (app/ui/compose/ModelUpdateAction's other kind): without its surrounding blanks. */
+public final class ModelHelpers {
+    private ModelHelpers() {
+    }
+
+    public static String normalize(String text) {
+        return text.trim();
+    }
+}
