@@ -119,6 +119,16 @@ public final class DateFormats {
         return matches(text, jsonLength);
     }
 
+    /** A name field's text made a valid name by the core's name check (dralelio/ui/StateSetterAction kind 4). */
+    public static String format(String text) {
+        return chat.simplex.common.platform.CoreKt.chatValidName(text);
+    }
+
+    /** Writes the value into the state (dralelio/ui/StateSetterAction kind 4). */
+    public static void setState(androidx.compose.runtime.MutableState state, Object value) {
+        state.setValue(value);
+    }
+
     /** DispatchFunction kind 25's view: a date text field (ScreenViews). */
     public static void dateField(C0.c0_2 state, p7.c_2 onChange, C0.p_2 composer, int changed) {
         app.screens.ScreenViews.dateField(state, onChange, composer, changed);

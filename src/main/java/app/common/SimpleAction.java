@@ -1,10 +1,10 @@
-/* Runs the action it holds (LoginScreensKt.LoginForm's back handler: "not now"). */
+/* Runs the action it holds (LoginScreensKt.LoginForm's back handler: "not now"; app.actions.ModalDismissAction). */
 package app.common;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SimpleAction implements Function0<Unit> {
+public class SimpleAction implements Function0<Unit> {
     public final int kind;
     public final Function0 action;
 

@@ -123,6 +123,17 @@ public final class UiComponentsKt {
         settingRow(title, checked, onChange, icon, modifier, enabled, composer, changed, defaults);
     }
 
+    /** The sign-out choices of a bottom sheet (dralelio/ui/BottomSheetContent), in order (DralelioViews.choiceButtons). */
+    public static void showSignOutChoices(l0.B_2 scope, p7.a_2 first, p7.a_2 second, p7.a_2 third, C0.p_2 composer, int changed) {
+        app.dralelio.ui.DralelioViews.choiceButtons(new kotlin.jvm.functions.Function0[] {first, second, third}, composer, 0);
+    }
+
+    /** A hint card (dralelio/ui/SettingsScreenFunction's option sheets): icon, title and subtitle; a click runs the action (DralelioViews.hintCard). */
+    public static void EmptyHintCard(O6.b_2 icon, String title, String subtitle, boolean last, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dralelio.ui.DralelioViews.hintCard(x8.a_2.c0(icon, composer), title, subtitle, onClick, composer, 0);
+    }
+
     /** A settings row: its title and subtitle; a click runs the action (ComposeLambdaViews.settingsRow). */
     public static void settingsRow(String title, Object subtitle, p7.c_2 onClick, C0.p_2 composer, int changed, int defaults) {
         app.actions.ComposeLambdaViews.settingsRow(title, subtitle != null ? subtitle.toString() : null, onClick, composer, 0);

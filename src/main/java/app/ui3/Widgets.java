@@ -2386,6 +2386,17 @@ public abstract class Widgets {
         textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);
     }
 
+    /** ActionButton and LinkText with the click as a plain Function0 (dralelio/ui/SettingsScreenFunction). */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, O0.q_2 modifier, boolean enabled, boolean loading,
+            app.image.ButtonStyle style, boolean fillWidth, C0.p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick == null ? null : (p7.a_2) onClick::invoke, modifier, enabled, loading, style, fillWidth, composer, changed, defaults);
+    }
+
+    public static final void LinkText(String text, kotlin.jvm.functions.Function0 onClick, O0.q_2 modifier, boolean enabled, boolean destructive,
+            C0.p_2 composer, int changed, int defaults) {
+        LinkText(text, onClick == null ? null : (p7.a_2) onClick::invoke, modifier, enabled, destructive, composer, changed, defaults);
+    }
+
     public static final void SecondaryButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean destructive,
             C0.p_2 composer, int changed, int defaults) {
         textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);

@@ -91,4 +91,10 @@ public final class ComposeHelpers {
     public static O0.q_2 border(float width, long color, O0.q_2 modifier, t0.e_2 shape) {
         return borderModifier(width, color, modifier, shape);
     }
+
+    /** The address dialog (SettingsScreenFunction variant 4): confirm and dismiss (HubViews.confirmDialog); its texts are not in the tree. */
+    public static void AddressDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.compose.HubViews.confirmDialog(null, null, onConfirm, onDismiss, onDismiss, composer, 0);
+    }
 }

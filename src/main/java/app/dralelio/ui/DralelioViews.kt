@@ -1,11 +1,14 @@
 /*
  * Plain views behind the readable names that app/dralelio and app/dralelio/ui call and the tree
- * lacks; each Java member of those names hands on here: the action area (ComposeHelper.RenderContent).
+ * lacks; each Java member of those names hands on here: the action area (ComposeHelper.RenderContent),
+ * a sheet's choices (SheetMenus.Options, UiComponentsKt.showSignOutChoices),
+ * a hint card (UiComponentsKt.EmptyHintCard).
  */
 @file:JvmName("DralelioViews")
 
 package app.dralelio.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,5 +22,29 @@ import androidx.compose.ui.unit.dp
 fun actionArea(content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         content.invoke(p7.Args.wrap(this), p7.Args.wrap(currentComposer), 0)
+    }
+}
+
+/** A sheet's choices, one full-width button each that runs its action; the choices' texts are not in the tree. */
+@Composable
+fun choiceButtons(vararg actions: kotlin.jvm.functions.Function0<*>?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        for (action in actions) {
+            androidx.compose.material.OutlinedButton({ action?.invoke() }, Modifier.fillMaxWidth()) {}
+        }
+    }
+}
+
+/** A hint card: the icon, the title over the subtitle; a click runs the action. */
+@Composable
+fun hintCard(icon: androidx.compose.ui.graphics.painter.Painter?, title: String?, subtitle: String?, onClick: kotlin.jvm.functions.Function0<*>?) {
+    androidx.compose.material.Card(Modifier.fillMaxWidth().padding(8.dp).then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(16.dp)) {
+            if (icon != null) androidx.compose.material.Icon(icon, null)
+            Column(Modifier.padding(start = 16.dp)) {
+                androidx.compose.material.Text(title ?: "")
+                if (subtitle != null) androidx.compose.material.Text(subtitle)
+            }
+        }
     }
 }

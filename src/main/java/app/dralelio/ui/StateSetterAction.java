@@ -1,11 +1,11 @@
 package app.dralelio.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.model.LoginMode;
+import app.model.ProxyConfig;
 import app.model.SessionInfo;
 import app.ui3.AuthStep2;
 import app.ui3.LoginScreensKt;
-import app.ui3.MenuStep;
+import app.ui3.StartMode;
 import chatui.DateFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class StateSetterAction implements Function0 {
          return StringsKt.trim((String) state.getValue()).toString();
       case 10:
          // true gives ISOLATE and false gives USERNAME; a null value throws on unboxing.
-         return ((Boolean) state.getValue()).booleanValue() ? LoginMode.ISOLATE : LoginMode.USERNAME;
+         return ((Boolean) state.getValue()).booleanValue() ? ProxyConfig.Mode.RANDOM_CREDENTIALS : ProxyConfig.Mode.OWN_CREDENTIALS;
       case 11:
          state.setValue(AuthStep2.WELCOME);
          break;
@@ -111,17 +111,17 @@ public final class StateSetterAction implements Function0 {
          state.setValue(!(Boolean) state.getValue());
          break;
       case 26:
-         state.setValue(MenuStep.CREATE);
+         state.setValue(StartMode.CREATE);
          break;
       case 27:
-         state.setValue(MenuStep.OPEN);
+         state.setValue(StartMode.OPEN);
          break;
       case 28:
          // Case 28 and every tag above it set MENU.
-         state.setValue(MenuStep.MENU);
+         state.setValue(StartMode.MENU);
          break;
       default:
-         state.setValue(MenuStep.MENU);
+         state.setValue(StartMode.MENU);
       }
 
       return Unit.INSTANCE;

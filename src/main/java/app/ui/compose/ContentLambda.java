@@ -183,6 +183,17 @@ public final class ContentLambda implements ComposableFunction2 {
     }
 
     /**
+     * (kind, action): the action rows that settings cards build with this name (dralelio/ui/
+     * SettingsToggleAction); each is a row that runs the action (HubViews.bannerRow), its text not
+     * in the tree. They run as ACTION_ROW, the given kind kept in second.
+     */
+    public ContentLambda(int kind, Function0 action) {
+        this(action, ACTION_ROW, Integer.valueOf(kind));
+    }
+
+    static final int ACTION_ROW = -1;
+
+    /**
      * Builds kind 15 only. The slots are swapped compared with the parameter order: the callback
      * goes in second and the session manager in first, because that is what case 15 reads.
      */
@@ -201,6 +212,9 @@ public final class ContentLambda implements ComposableFunction2 {
         Object emptyValue = null;
         boolean z = true;
         switch (this.kind) {
+            case ACTION_ROW:
+                HubViews.bannerRow(null, (Function0) this.first, (Composer) obj, 0);
+                return Unit.INSTANCE;
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
