@@ -138,4 +138,8 @@ public final class DateFormats {
     public static O0.q_2 withBackground(O0.q_2 modifier, J2.j_2 shape) {
         return app.actions.ComposeLambdaViews.withBackground(modifier, shape);
     }
+
+    public static O6.b_2 menuIcon() {
+        return new O6.b_2(2131234049);
+    }
 }

@@ -90,4 +90,8 @@ public final class ColorDefaults {
     public static O6.b_2 fallbackIcon() {
         return new O6.b_2(2131231778);
     }
+
+    public static O6.b_2 secondaryIcon() {
+        return new O6.b_2(2131234048);
+    }
 }

@@ -96,6 +96,8 @@ public final class ContentDimensions {
     public static final float largeCorner = 16;
     public static final float cornerRadius = 12;
     public static final t0.e_2 cornerShape = t0.f_2.b(mediumCorner);
+    /** The icon a placeholder box shows (dralelio/ui/PaddedBoxLambda): the tree names none, so none is drawn (null). */
+    public static final O6.b_2 placeholderIcon = null;
     public static final t0.e_2 sectionShape = t0.f_2.b(cornerRadius);
 
     private ContentDimensions() {

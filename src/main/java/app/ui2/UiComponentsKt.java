@@ -134,6 +134,11 @@ public final class UiComponentsKt {
         app.dralelio.ui.DralelioViews.hintCard(x8.a_2.c0(icon, composer), title, subtitle, onClick, composer, 0);
     }
 
+    /** A menu item (dralelio/ui/RowItemsContent): its icon and label; a click runs the action (SettingRows.settingRow). */
+    public static void MenuItem(int changed, androidx.compose.runtime.Composer composer, O6.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.compose.SettingRows.settingRow(label, onClick, icon, null, null, false, false, composer, 0);
+    }
+
     /** A settings row: its title and subtitle; a click runs the action (ComposeLambdaViews.settingsRow). */
     public static void settingsRow(String title, Object subtitle, p7.c_2 onClick, C0.p_2 composer, int changed, int defaults) {
         app.actions.ComposeLambdaViews.settingsRow(title, subtitle != null ? subtitle.toString() : null, onClick, composer, 0);

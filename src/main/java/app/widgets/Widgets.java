@@ -28,4 +28,9 @@ public final class Widgets {
             String confirmText, String cancelText, Object slot7, functions.Action1 onChoose, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.choiceDialogView(savedState, title, options.values, confirmText, cancelText, onChoose, composer, 0);
     }
+
+    /** Modifier.clip(shape), under the name dralelio/ui/PaddedBoxLambda calls it by (DateFormats.clip). */
+    public static O0.q_2 clip(O0.q_2 modifier, t0.e_2 shape) {
+        return chatui.DateFormats.clip(modifier, shape);
+    }
 }
