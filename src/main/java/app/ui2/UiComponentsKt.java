@@ -139,6 +139,12 @@ public final class UiComponentsKt {
         app.ui.compose.SettingRows.settingRow(label, onClick, icon, null, null, false, false, composer, 0);
     }
 
+    /** A settings switch (dralelio/ui/SectionTextContent): its title and icon; a change goes to onChange (settingRow; the description is not shown). */
+    public static void SettingsSwitch(String title, boolean checked, p7.c_2 onChange, O6.b_2 icon, String description, boolean disabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingRow(title, checked, onChange, icon, null, !disabled, composer, changed, 0);
+    }
+
     /** A settings row: its title and subtitle; a click runs the action (ComposeLambdaViews.settingsRow). */
     public static void settingsRow(String title, Object subtitle, p7.c_2 onClick, C0.p_2 composer, int changed, int defaults) {
         app.actions.ComposeLambdaViews.settingsRow(title, subtitle != null ? subtitle.toString() : null, onClick, composer, 0);
