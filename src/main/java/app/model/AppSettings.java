@@ -85,6 +85,10 @@ public final class AppSettings {
         public final SharedPreference<Boolean> developerLogging = debugLogging;
         public final SharedPreference<Boolean> debugMode = debugLogging;
         public final SharedPreference<Boolean> developerTools = debugLogging;
+        /** The same setting under the name dralelio/ui/AppLaunchAction writes it by (preferences.flag). */
+        public final SharedPreference<Boolean> flag = debugLogging;
+        /** The settings themselves, under the name dralelio/ui/AppLaunchAction reads them by. */
+        public final Prefs preferences = this;
         /** True: the chat start runs the default action once the chat runs; false: it resets the open chat. */
         public final SharedPreference<Boolean> useDefaultInitAction = boolPref("UseDefaultInitAction", false);
         /** True: the link checks log only warnings and worse (InboundLinkParser). */

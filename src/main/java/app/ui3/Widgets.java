@@ -2386,6 +2386,11 @@ public abstract class Widgets {
         textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);
     }
 
+    /** The brand header under the name dralelio/LayoutLambda calls it by (the same arguments in the same order). */
+    public static final void header(O0.q_2 modifier, C0.p_2 composer, int changed) {
+        brandHeader(modifier, composer, changed);
+    }
+
     /** ActionButton and LinkText with the click as a plain Function0 (dralelio/ui/SettingsScreenFunction). */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, O0.q_2 modifier, boolean enabled, boolean loading,
             app.image.ButtonStyle style, boolean fillWidth, C0.p_2 composer, int changed, int defaults) {

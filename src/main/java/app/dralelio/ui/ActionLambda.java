@@ -226,4 +226,12 @@ public final class ActionLambda implements p7.e_2 {
     public static String formatDuration(int seconds) {
         return seconds < 0 ? app.image.ComposeUtils.text(new O6.c_2(2131890849)) : app.model.MessageTextFormatter.format(seconds);
     }
+
+    /** Read only to start the class before a dialog (AppLaunchAction kinds 1 and 2); it holds nothing. */
+    public static final List entries = java.util.Collections.emptyList();
+
+    /** Shows a short notice (AppLaunchAction kind 0): a toast (Platform.showToast). */
+    public static void show(String text) {
+        app.platform.Platform.showToast(text);
+    }
 }

@@ -88,5 +88,13 @@ public final class ProtoCodec {
     /** A count of seconds as a duration (ResetStateAction hands it to ActionFunctions.clearFlag). */
     public static java.time.Duration toDuration(long seconds) {
         return java.time.Duration.ofSeconds(seconds);
+    /**
+     * A confirm dialog (AppLaunchAction kinds 1 and 2): the title and text, the platform's confirm
+     * and dismiss buttons; confirm runs onConfirm (marked destructive when asked); with cancel false
+     * the dismiss button is left out (AlertManager.showAlertDialog).
+     */
+    public static void showDialog(String title, String text, p7.a_2 onConfirm, boolean destructive, boolean cancel) {
+        app.image.AlertManager.showAlertDialog(app.image.AlertManager.INSTANCE, title, text, null, onConfirm, null, null, null, destructive, null,
+                4 | (cancel ? 0x10 : 0) | 0x20 | 0x40 | 0x100);
     }
 }
