@@ -88,6 +88,8 @@ public final class ProtoCodec {
     /** A count of seconds as a duration (ResetStateAction hands it to ActionFunctions.clearFlag). */
     public static java.time.Duration toDuration(long seconds) {
         return java.time.Duration.ofSeconds(seconds);
+    }
+
     /**
      * A confirm dialog (AppLaunchAction kinds 1 and 2): the title and text, the platform's confirm
      * and dismiss buttons; confirm runs onConfirm (marked destructive when asked); with cancel false
