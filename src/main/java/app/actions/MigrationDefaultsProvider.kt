@@ -1,5 +1,6 @@
 // ObjectSerializer and the annotated SealedClassSerializer constructor are internal to kotlinx.serialization
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.actions
 
@@ -11,7 +12,7 @@ import app.core2.Session
 import app.image.AlertManager
 import app.image.ComposeUtils
 import app.image.KeyPrefs
-import app.image.MigrationResult
+import app.model.MigrationResult
 import app.image.UnparsedMigrationResult
 import app.model.ChatController as AppServiceLocator
 import app.model.AppSettings
@@ -31,7 +32,6 @@ import chat.simplex.common.views.migration.PaymentPending
 import chat.simplex.common.views.migration.ProviderUnavailable
 import chat.simplex.common.views.migration.ReceiptInvalid
 import chat.simplex.common.views.migration.ReceiptUsed
-import app.resources.StringHandlesC
 import chat.simplex.common.views.migration.UnknownBadgeServiceErrorCode
 import chat.simplex.common.views.migration.UnsupportedVersion
 import java.io.File

@@ -138,6 +138,14 @@ public final class AlertManager {
         manager.showAlert(new K0.g_2(content, true, -339550322));
     }
 
+    /** showAlertDialog with every action given as a plain Function0 (MigrationDefaultsProvider kind 12). */
+    public static void showAlertDialog(AlertManager manager, String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String dismissText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDismissRequest,
+            boolean destructiveConfirm, a7.h_2 checkbox, int mask) {
+        showAlertDialog(manager, title, text, confirmText, onConfirm == null ? null : (p7.a_2) onConfirm::invoke, dismissText, onDismiss,
+                onDismissRequest, destructiveConfirm, checkbox, mask);
+    }
+
     /** showAlertDialog with dismiss actions given as plain Function0s (ActionLambda kind 2). */
     public static void showAlertDialog(AlertManager manager, String title, String text, String confirmText, p7.a_2 onConfirm,
             String dismissText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDismissRequest,

@@ -42,6 +42,15 @@ public final class ComposeUtils {
         return getString(resource);
     }
 
+    /** A name prefix + "." + extension, or prefix_n.extension (n = 1, 2, ...) when that is taken, free in directory. */
+    public static String uniqueFileName(String prefix, String extension, java.io.File directory) {
+        String name = prefix + "." + extension;
+        for (int n = 1; new java.io.File(directory, name).exists(); n++) {
+            name = prefix + "_" + n + "." + extension;
+        }
+        return name;
+    }
+
     public static String resolveString(O6.c_2 resource) {
         return getString(resource);
     }

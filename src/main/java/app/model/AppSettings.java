@@ -21,6 +21,8 @@ public final class AppSettings {
     /** Name of the SharedPreferences file the settings live in. */
     public static final String FILE = "app_settings";
     public static final Prefs appPrefs = new Prefs();
+    /** The JSON format the settings and the core's answers are read in. */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
     public static final Prefs current = appPrefs;
     /** The app's own files folder (where the lock counter file is kept); null before the start sets the Context. */
     public static final File baseFolderFile = AppContext.get() != null ? AppContext.get().getFilesDir() : null;
@@ -81,6 +83,8 @@ public final class AppSettings {
     public static final class Prefs {
         public final SharedPreference<LogLevel> logLevel = enumPref("LogLevel", LogLevel.class, LogLevel.WARNING);
         public final SharedPreference<Boolean> debugLogging = boolPref("DebugLogging", false);
+        /** A setting of the migration from this device (MigrationDefaultsProvider kind 16 starts its state with it). */
+        public final SharedPreference<Boolean> migrationPref = boolPref("MigrationPref", false);
         /** The same setting under the name some files give it. */
         public final SharedPreference<Boolean> developerLogging = debugLogging;
         public final SharedPreference<Boolean> debugMode = debugLogging;

@@ -25,6 +25,11 @@ public final class ChatController implements model.Controller {
     private ChatController() {
     }
 
+    /** The settings as they stand (MigrationDefaultsProvider kind 19). */
+    public static AppSettings.Prefs currentSettings() {
+        return appPrefs;
+    }
+
     /** The settings, read on the controller object (controller.appPrefs). */
     public AppSettings.Prefs getAppPrefs() {
         return appPrefs;

@@ -5,6 +5,24 @@ import org.json.JSONObject
 /** What opening the chat store gave, read from the core's JSON answer. */
 sealed class MigrationResult {
   companion object {
+    /** Reads the core's JSON answer (fromJson); written back as its "type". */
+    fun serializer(): kotlinx.serialization.KSerializer<MigrationResult> = object : kotlinx.serialization.KSerializer<MigrationResult> {
+      override val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor("app.model.MigrationResult", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
+
+      override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): MigrationResult =
+        fromJson((decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement().toString())
+
+      override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: MigrationResult) {
+        val type = when (value) {
+          MigrationOk -> "ok"
+          is MigrationNeedsKey -> "errorNotADatabase"
+          MigrationNeedsConfirmation -> "invalidConfirmation"
+          is MigrationFailed -> "error"
+        }
+        encoder.encodeString(type)
+      }
+    }
+
     @JvmStatic
     fun fromJson(json: String): MigrationResult {
       val o = JSONObject(json)

@@ -41,6 +41,10 @@ fun chatController(): ChatController = ChatController.INSTANCE
 fun getChatController(): ChatController = ChatController.INSTANCE
 fun getCore(): ChatController = ChatController.INSTANCE
 
+/** The migration's state (MigrationDefaultsProvider kind 17 reads currentState). */
+val appStateFlow: chat.simplex.common.views.migration.MigrationStates
+  get() = chat.simplex.common.views.migration.MigrationStates
+
 /** Opens the store files under the prefix: [0] the migration result as JSON, [1] the store handle. */
 fun chatMigrateInit(dbPath: String, dbKey: String, confirm: String): Array<Any> =
   ChatCore.migrateInit(dbPath, dbKey, confirm)
