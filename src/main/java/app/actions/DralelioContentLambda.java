@@ -17,7 +17,7 @@ import app.resources.StringHandlesC;
 import app.resources.StringKeyTableA;
 import app.dralelio.ui.ToggleLambda;
 import app.theme.ContentDimensions;
-import app.theme.UIThemeKey;
+import app.theme.ThemeMode;
 import app.ui.ChatControls;
 import app.ui.ChatFunctionReference;
 import app.ui.MigrateStartAction;
@@ -461,9 +461,9 @@ public final class DralelioContentLambda implements p7.f_2 {
                         String localizedStringByHandle32 = ComposeUtils.getString((O6.c_2) StringHandles.handle40.getValue());
                         uiThemeOptions[0] = new a7.h_2(null, localizedStringByHandle32);
                         String localizedStringByHandle33 = ComposeUtils.getString((O6.c_2) StringHandles.handle42.getValue());
-                        uiThemeOptions[1] = new a7.h_2(UIThemeKey.LIGHT, localizedStringByHandle33);
+                        uiThemeOptions[1] = new a7.h_2(ThemeMode.LIGHT, localizedStringByHandle33);
                         String localizedStringByHandle34 = ComposeUtils.getString((O6.c_2) StringHandles.handle41.getValue());
-                        uiThemeOptions[2] = new a7.h_2(UIThemeKey.DARK, localizedStringByHandle34);
+                        uiThemeOptions[2] = new a7.h_2(ThemeMode.DARK, localizedStringByHandle34);
                         // The option list is wrapped and stored through i0, so it is built only
                         // when L() returns the sentinel.
                         object27 = C0.b_2.u(b7.p_2.z0(uiThemeOptions));

@@ -10,6 +10,13 @@ import org.bouncycastle.util.Pack;
 public final class ByteCodec {
     private ByteCodec() {}
 
+    /**
+     * A settings section's content (DralelioContentLambda's last case) with its click. The tree
+     * holds nothing of what it shows, so it shows nothing.
+     */
+    public static void content(p7.a_2 onClick, C0.p_2 composer, int changed) {
+    }
+
     /** Pack.intToLittleEndian(value, out, offset). */
     public static void writeIntLe(byte[] out, int value, int offset) {
         Pack.intToLittleEndian(value, out, offset);

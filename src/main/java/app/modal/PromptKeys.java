@@ -50,6 +50,17 @@ public final class PromptKeys {
     }
 
     /** A selection made (StateUpdater kind 19): the state holds it. */
+    /**
+     * A row choosing one of options (key, label pairs) for state (DralelioContentLambda case 16):
+     * showDialog opens its list, onSelect gets the chosen key. The two longs, the object and the two
+     * floats (colours, padding) are left to the row's own.
+     */
+    @SuppressWarnings("unchecked")
+    public static void selectRow(String title, java.util.List options, C0.c0_2 state, long color, Object modifier, long color2, C0.c0_2 showDialog,
+            float start, float end, p7.c_2 onSelect, C0.p_2 composer, int changed, int changed1, int defaults) {
+        SelectRowsKt.selectRowView(title, options, state, showDialog, onSelect, composer, 0);
+    }
+
     public static void applySelection(app.model.Selection selection, androidx.compose.runtime.MutableState state) {
         state.setValue(selection);
     }

@@ -22,6 +22,14 @@ public abstract class ThemeContent {
         app.ui3.WidgetPartsKt.IconDialog(icon, title, message, dismiss, onDismiss, composer, 0);
     }
 
+    /**
+     * The start of the migration to this device (DralelioContentLambda case 4): its debug section's
+     * expanded state and the start job. The migrate-to-device screen is not in the tree, so nothing
+     * is shown.
+     */
+    public static void content(C0.c0_2 expanded, Object modifier, p7.e_2 onStart, C0.p_2 composer, int changed, int defaults) {
+    }
+
     @SafeVarargs
     static <T> java.util.List<T> list(T... items) {
         return java.util.Arrays.asList(items);

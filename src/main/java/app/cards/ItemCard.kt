@@ -1,0 +1,20 @@
+package app.cards
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.image.ButtonStyle
+
+/** Buttons of the item cards (DralelioContentLambda's action areas). */
+object ItemCard {
+    /** A text button running onClick; a Danger one shows its text in the error colour; disabled takes no clicks. */
+    @JvmStatic
+    @Composable
+    fun button(text: String, onClick: p7.a_2, modifier: Any? = null, style: ButtonStyle? = null, disabled: Boolean = false) {
+        TextButton(onClick = { onClick.a() }, modifier = modifier as? Modifier ?: Modifier, enabled = !disabled) {
+            if (style == ButtonStyle.Danger || style == ButtonStyle.DangerText) Text(text, color = MaterialTheme.colors.error) else Text(text)
+        }
+    }
+}
