@@ -11,7 +11,7 @@ public class i0_2 extends SnapshotMutableIntStateImpl implements runtime.IntValu
         super(value);
     }
 
-    public final int k() {
+    public int k() {
         return getIntValue();
     }
 

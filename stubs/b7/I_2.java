@@ -65,6 +65,12 @@ public final class I_2 {
     }
 
     // generated resource accessors; each has a resource of its own, b7_I_2_<member> (value: that name)
+    /** A titled action's row (SwitchFunction kind 21): its title and subtitle; a click runs its action. */
+    public static void y(app.ui.settings.TitledAction action, C0.p_2 composer, int changed) {
+        app.modal.PromptRows.listRow(action.title, null, null, null, action.subtitle, false, false, null, false, false, null, null,
+                action.onClick, composer, 0, 0, 0);
+    }
+
     public static O6.c_2 c0() {
         return new O6.c_2(2131890694);
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import account.ProfileActions;
+import app.ui3.ProfileActions;
 
 import apps.AppListViews;
 
@@ -36,14 +36,14 @@ import media.SeekState;
 
 import model.AppListState;
 import model.AppUpdateState;
-import model.ChatDetails;
-import model.ChatItemRef;
+import app.model.ChatDetails;
+import app.model.ChatItemRef;
 import model.ChatItemsState;
 import model.ItemProcessor;
 import model.ItemsLambda;
 import model.ListItemModel;
 import app.model.ThreadInfo;
-import model.UiSettings;
+import app.model.UiSettings;
 
 import app.ui3.OnboardingStep2;
 import onboarding.OnboardingViews;
@@ -60,7 +60,7 @@ import settings.ItemRefViews;
 import settings.SettingsViews;
 import app.ui.settings.TitledAction;
 
-import toolbar.ToolbarState;
+import app.image.ToolbarState;
 
 import update.UpdateViews;
 

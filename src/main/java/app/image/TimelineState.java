@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimelineState {
    public final n0.C_2 stateHolder;
    public final E7.C_2 scope;
-   public final Function2 listener;
+   public final p7.e_2 listener;
    public final C0.l0_2 selectedId;
    public final G7.e_2 animatedOffset;
    public final C0.h0_2 scrollOffset;
@@ -20,7 +20,7 @@ public final class TimelineState {
    public final C0.l0_2 pendingId;
    public final e0.d_2 velocity;
 
-   public TimelineState(n0.C_2 stateHolder, E7.C_2 scope, Function2 listener) {
+   public TimelineState(n0.C_2 stateHolder, E7.C_2 scope, p7.e_2 listener) {
       Intrinsics.checkNotNullParameter(scope, "scope");
       this.stateHolder = stateHolder;
       this.scope = scope;

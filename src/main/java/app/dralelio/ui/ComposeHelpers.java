@@ -76,6 +76,10 @@ public final class ComposeHelpers {
     public static void scheduleUpdateCheck(C0.c0_2 seekState, C0.c0_2 state, image.ContactsState settings) {
     }
 
+    /** The contacts section (SwitchFunction kind 0 restarts it): the tree holds nothing of what it shows, so it shows nothing. */
+    public static void ContactsSection(image.ContactsState state, C0.p_2 composer, int changed) {
+    }
+
     /** Closes every open sheet (the reset that clearing the chats and the onboarding's start run after their own state). */
     public static void resetSingletons() {
         app.image.SheetHost.INSTANCE.closeAll();
