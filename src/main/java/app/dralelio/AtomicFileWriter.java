@@ -22,16 +22,17 @@ public final class AtomicFileWriter {
 
     public static final a7.m_2 fileHolder;
     /**
-     * Preference built from ProviderFactory(6) and ActionFunction(10); ResettableFlag.setEnabled
-     * writes through it.
+     * Preference built from the factory's DralelioLockLimit reader and ActionFunction(10) (the file
+     * and the preference come from the built factories, LazyProviderFactory and SetupStepFactory,
+     * which ProviderFactory repeats); LockStateManager.reset writes through it.
      */
     public static final SharedPreference prefStore;
 
     static {
         AtomicFileWriter writer = new AtomicFileWriter();
         INSTANCE = writer;
-        fileHolder = a7.a_2.d(new ProviderFactory(5));
-        prefStore = new SharedPreference(new ProviderFactory(6), new app.ui3.ActionFunction(10));
+        fileHolder = a7.a_2.d(new app.ui3.SetupStepFactory(29));
+        prefStore = new SharedPreference(new app.ui3.LazyProviderFactory(0), new app.ui3.ActionFunction(10));
     }
 
     // Writes the value to a temporary file, moves it over the target and then syncs the directory.

@@ -34,7 +34,7 @@ public final class LazyProviderFactory implements Function0 {
             case 0:
                 return Boolean.valueOf(SettingsStore.get().preferences.getBoolean("DralelioLockLimit", false));
             case 1:
-                DralelioLockStore instance = DralelioLockStore.instance;
+                app.dralelio.AtomicFileWriter instance = app.dralelio.AtomicFileWriter.INSTANCE;
                 return new LockStateManager();
             case 2:
                 return T7.O_2.d("chat.simplex.common.ui.theme.DefaultThemeMode", DefaultThemeMode.values(), new String[]{"light", "dark"}, new Annotation[][]{null, null});

@@ -8,8 +8,8 @@ public final class LockStateManager {
     public boolean fileExists;
 
     public final void deleteLockFile() {
-        DralelioLockStore instance = DralelioLockStore.instance;
-        AtomicFile file = (AtomicFile) DralelioLockStore.pathHolder.getValue();
+        app.dralelio.AtomicFileWriter instance = app.dralelio.AtomicFileWriter.INSTANCE;
+        AtomicFile file = (AtomicFile) app.dralelio.AtomicFileWriter.fileHolder.getValue();
         File parent = file.file;
         boolean success = false;
         try {
@@ -26,7 +26,7 @@ public final class LockStateManager {
 
     public final synchronized void reset(boolean active) {
         this.failureCount = 0;
-        DralelioLockStore.lockStateProperty.writer.write(active);
+        app.dralelio.AtomicFileWriter.prefStore.set(active);
         deleteLockFile();
     }
 
