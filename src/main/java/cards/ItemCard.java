@@ -110,4 +110,9 @@ public final class ItemCard {
             Object summary, Object slot7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.SettingRows.sectionCard(title, onClick, content, summary, composer, 0);
     }
+
+    /** A settings item's row: its title (ui6/ComposableSlot variant 2). */
+    public static void settingsRow(app.model.SettingsItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.actions.ComposeLambdaViews.plainText(item.title, composer, 0);
+    }
 }

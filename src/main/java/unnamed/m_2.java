@@ -10,4 +10,10 @@ public final class m_2 {
     public static void a(l0.q0_2 padding, V0.M_2 shape, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
         CardComponentsKt.showSection(padding, shape, content, composer, changed, defaults);
     }
+
+    /** The clickable card (CardComponentsKt.ClickableCard: click, min height, click disabled, indented, padding, content). */
+    public static void i(p7.a_2 onClick, float minHeight, boolean clickDisabled, boolean indented, l0.q0_2 padding, p7.f_2 content, C0.p_2 composer,
+            int changed, int defaults) {
+        CardComponentsKt.ClickableCard(onClick, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class AudioPlayer {
             mediaPlayer.release();
         }
     }
+
+    /** Stops the player for the file tag names (ui4/MediaPlayerStopAction, which names this class MediaPlayerHolder): one plays at a time, so stop(). */
+    public static void stop(String tag) {
+        stop();
+    }
 }

@@ -96,6 +96,11 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.Job runWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
         return launch((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeout(timeoutMillis, block, continuation));
     }
+    /** The same as runWithTimeout, under the name ui6/AutoRefreshAction calls. */
+    public static kotlinx.coroutines.Job await(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
+        return runWithTimeout(timeoutMillis, block);
+    }
+
     /** The same as launch, under the name the draft and wallpaper savers call (ComposeUiLambda). */
     public static kotlinx.coroutines.Job runSuspend(kotlin.jvm.functions.Function2 block) {
         return launch(block);

@@ -38,6 +38,12 @@ public final class PromptKeys {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
     }
 
+    /** A prompt's label line (ui4/ContentLambda kind 1): the label with the modifier in the secondary style, semi-bold when flagged (LabelLines.label). */
+    public static void show(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label,
+            boolean strong) {
+        app.ui4.LabelLines.label(label, modifier == null || (defaults & 1) != 0 ? O0.n_2.a : modifier, strong, true, composer, 0);
+    }
+
     /** A chat item's meta line in its plain layout (ModeContent kind 0: SectionContent's kind 0 with the same values). */
     public static void showPrompt(app.model.ActionHandler item, Integer ttl, boolean showTtl, boolean showTime, runtime.Composer composer, int changed) {
         new app.ui6.SectionContent(item, ttl, showTtl, showTime, 0).invoke(composer, changed);

@@ -11,6 +11,8 @@ public class ActionHandler {
     public final ItemMeta meta;
     /** The meta under the name the selection check reads the item's id by (ListLayoutAction kind 3). */
     public final ItemMeta payload;
+    /** The meta under the name the item's actions read its id by (ui6 ChannelSelectAction, ItemCardContent). */
+    public final ItemMeta target;
     public final boolean sent;
     private final String text;
     /** The item's body as a quote shows it (ComposeContentLambda kind 3): its text. */
@@ -24,6 +26,7 @@ public class ActionHandler {
         this.chatId = chatId;
         this.meta = meta;
         this.payload = meta;
+        this.target = meta;
         this.sent = sent;
         this.text = text;
         this.body = text;

@@ -19,4 +19,9 @@ public final class UiSettings {
     public Boolean state() {
         return alternate;
     }
+
+    /** Whether the setting is on (ui6/ComposableSlot variant 1 picks its icon by it). */
+    public boolean isActive() {
+        return alternate;
+    }
 }

@@ -241,4 +241,9 @@ public final class UiComponentsKt {
             app.ui.compose.HubViews.styledText(description, 0L, 0, null, composer, 0);
         }
     }
+
+    /** An icon (ui6/ComposableSlot's last variant): the same as iconImage. */
+    public static void icon(O6.b_2 icon, Object modifier, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconImage(icon, modifier, color, size, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.media.MediaPlayer;
-import app.media.MediaPlayerHolder;
+import app.dralelio.AudioPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,8 +24,8 @@ public final class MediaPlayerStopAction implements Function0 {
         // Mode 0 stops playback for the tag before running the action, even when the tag is null.
         switch (this.mode) {
             case 0:
-                MediaPlayer mediaPlayer = MediaPlayerHolder.player;
-                MediaPlayerHolder.stop(str);
+                MediaPlayer mediaPlayer = AudioPlayer.player;
+                AudioPlayer.stop(str);
                 function0.invoke();
                 return unit;
             default:

@@ -34,13 +34,13 @@ public final class ThemedButtonContent implements p7.e_2 {
                     ButtonItem firstItem = item;
                     Object remembered = composer.L();
                     if (itemChanged || remembered == C0.k_2.a) {
-                        remembered = new ActionLambda(firstItem, 0);
+                        remembered = new ButtonAction(firstItem, 0);
                         composer.i0(remembered);
                     }
                     onClick = (p7.a_2) remembered;
                     composer.p(false);
                     // Unlike onClick, ContentLambda is built anew on every run.
-                    ContentLambda contentLambda = new ContentLambda(firstItem, 0);
+                    ButtonContent contentLambda = new ButtonContent(firstItem, 0);
                     unnamed.m_2.i(onClick, 0.0f, false, false, null, K0.l.d(707267998, true, contentLambda, composer), composer, 196608, 30);
                     return a7.x_2.a;
                 }
@@ -54,12 +54,12 @@ public final class ThemedButtonContent implements p7.e_2 {
                     boolean itemChanged2 = composer2.g(buttonItem);
                     Object remembered2 = composer2.L();
                     if (itemChanged2 || remembered2 == C0.k_2.a) {
-                        remembered2 = new ActionLambda(buttonItem, 1);
+                        remembered2 = new ButtonAction(buttonItem, 1);
                         composer2.i0(remembered2);
                     }
                     onClick = (p7.a_2) remembered2;
                     composer2.p(false);
-                    ContentLambda contentLambda2 = new ContentLambda(buttonItem, 1);
+                    ButtonContent contentLambda2 = new ButtonContent(buttonItem, 1);
                     // The key here differs from the 707267998 used in mode 0.
                     unnamed.m_2.i(onClick, 0.0f, false, false, null, K0.l.d(-1485032559, true, contentLambda2, composer2), composer2, 196608, 30);
                     return a7.x_2.a;

@@ -7,7 +7,7 @@ import app.theme.TextStyles;
 import app.theme.ThemeUtils;
 import app.ui.animation.TextDisplay;
 import app.ui.settings.AppInfo;
-import app.ui.settings.SettingsItem;
+import app.model.SettingsItem;
 import cards.ItemCard;
 import kotlin.Unit;
 import app.ui2.UiComponentsKt;

@@ -31,13 +31,13 @@ public final class ViewDismissAction implements Function0 {
             case 0:
                 {
                     ActionDispatcher.setShown(view, false);
-                    SheetHost.showModal(SheetHost.INSTANCE, false, null, false, new ComposableLambda(new ContentLambda(4, callback), true, 1813697928), 14);
+                    SheetHost.showModal(SheetHost.INSTANCE, false, null, false, new ComposableLambda(new CallbackSheetContent(4, callback), true, 1813697928), 14);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ActionDispatcher.setShown(view, false);
-                    SheetHost.showModal(SheetHost.INSTANCE, false, null, false, new ComposableLambda(new ContentLambda(6, callback), true, 1891245415), 14);
+                    SheetHost.showModal(SheetHost.INSTANCE, false, null, false, new ComposableLambda(new CallbackSheetContent(6, callback), true, 1891245415), 14);
                     return Unit.INSTANCE;
                 }
         }

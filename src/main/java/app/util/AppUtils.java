@@ -75,4 +75,15 @@ public final class AppUtils {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Stores value in state, then hands it to then (ui4 ListCallbackHandler, ToggleCallback). */
+    public static void updateWith(androidx.compose.runtime.MutableState state, Object value, kotlin.jvm.functions.Function1 then) {
+        state.setValue(value);
+        then.invoke(value);
+    }
+
+    /** Clears what state holds (ui4/ToggleCallback, before it launches). */
+    public static void reset(androidx.compose.runtime.MutableState state) {
+        state.setValue(null);
+    }
 }

@@ -82,6 +82,10 @@ public final class ComposeHelper {
     }
 
     // read by the code under these names; each has a resource of its own, <Class>_<member>
+    public static O6.b_2 disabledIcon() {
+        return new O6.b_2(2131232513);
+    }
+
     public static O6.b_2 footerIcon() {
         return new O6.b_2(2131231725);
     }
@@ -144,5 +148,16 @@ public final class ComposeHelper {
     /** The action area with the content handed (dralelio/ui/ActionAreaWrapper kind 0): DralelioViews.actionArea. */
     public static void RenderContent(kotlin.jvm.functions.Function3 content, C0.p_2 composer, int changed) {
         app.dralelio.ui.DralelioViews.actionArea(content, composer, 0);
+    }
+
+    /** A request's title as its alert shows it (ui6 ShareActionRunner, ShareDialogAction); the request code picks no other text. */
+    public static String threadTitle(app.model.ShareRequest request, int requestCode) {
+        return request.title;
+    }
+
+    /** A request's dialog (ui6/ComposeWrapper's share variant): RequestDialogs.requestDialog; content is not drawn by it. */
+    public static void showShareDialog(app.model.ShareRequest request, int requestCode, app.model.ThreadRef chat, app.model.ThreadOptions options,
+            p7.c_2 onSelect, p7.e_2 onBack, p7.c_2 content, p7.e_2 onDismiss, p7.c_2 onConfirm, p7.c_2 onOption, C0.p_2 composer, int changed) {
+        app.ui6.RequestDialogs.requestDialog(request, chat, options, onSelect, onBack, onDismiss, onConfirm, onOption, composer, 0);
     }
 }

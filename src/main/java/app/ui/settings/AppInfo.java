@@ -24,6 +24,11 @@ public final class AppInfo {
         return new O6.b_2(2131231615);
     }
 
+    // read by the code under this name; a resource of its own, <Class>_<member>
+    public static O6.b_2 enabledIcon() {
+        return new O6.b_2(2131232512);
+    }
+
     /** An icon in the colour handed (SmallViews.tintedIcon). */
     public static void Draw(a1.b_2 icon, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.SmallViews.tintedIcon(icon, color, composer, 0);
