@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
@@ -67,3 +68,13 @@ fun J(checked: Boolean, onCheckedChange: p7.c_2, modifier: Modifier? = null, ena
 fun v(modifier: O0.q_2? = null) {
     androidx.compose.material.Divider((modifier as? Modifier) ?: Modifier)
 }
+
+/** An icon in the tint (a packed colour), the size in dp when one is given (app.chat.ui ComposableContent). */
+@Composable
+fun z(icon: O6.b_2, modifier: Modifier? = null, tint: Long, size: Float = 0f) {
+    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(icon.drawableResId), null,
+        (modifier ?: Modifier).then(if (size > 0f) Modifier.size(size.dp) else Modifier), tint = androidx.compose.ui.graphics.Color(tint.toULong()))
+}
+
+/** The app's package name (app.chat.ui AppearanceCallback's launcher aliases). */
+fun d0(): String = app.context.AppContext.get().packageName

@@ -8,6 +8,11 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
+    /** The resource's text (ComposeUtils.getString), as app.chat.ui ConditionalAction reads it. */
+    public static String get(O6.c_2 resource) {
+        return app.image.ComposeUtils.getString(resource);
+    }
+
     public static O6.c_2 confirmLabel() {
         return new O6.c_2(2131890234);
     }

@@ -5,7 +5,7 @@
 package app.chat.ui;
 
 import app.image.AlertManager;
-import helpers.ResourceStrings;
+import app.strings.ResourceStrings;
 
 public final class ConditionalAction implements p7.a_2 {
     public final int kind;
