@@ -17,6 +17,9 @@ public final class ResetAction implements p7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 19:
+                // What app/chat/startup/ChatMonitorLauncher watches: whether the chat runs.
+                return DetailsViewModel.isEnabled();
             case 20:
                 DetailsViewModel.clear();
                 return Unit.INSTANCE;
