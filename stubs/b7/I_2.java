@@ -161,6 +161,15 @@ public final class I_2 {
 
     /** The app's action button with no label (ui5 ScreenContent kind 0): GroupViews.actionButton. */
     public static void F(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui5.GroupViews.actionButton(onClick, composer, 0);
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** The app's member buttons (ui5 MemberListContent kinds 0 and 1): an unlabelled button, pressable while enabled. */
+    public static void E(int changed, C0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui5.GroupViews.actionButton(onClick, enabled, composer, 0, 0);
+    }
+
+    public static void a(int changed, C0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui5.GroupViews.actionButton(onClick, enabled, composer, 0, 0);
     }
 }

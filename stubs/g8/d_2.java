@@ -49,7 +49,7 @@ public final class d_2 {
 
     /** The app's action button with no label (ui5 ScreenContent kind 1): GroupViews.actionButton. */
     public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui5.GroupViews.actionButton(onClick, composer, 0);
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
     }
 
     /** The app's level bar (chatui ConfigurableLambda): GroupViews.levelBar. */

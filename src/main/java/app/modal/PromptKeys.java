@@ -122,4 +122,28 @@ public final class PromptKeys {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
     }
+
+    /** The same list row under the names the ui5 member views call it by (BranchedContent, ComposableLambdas, ActionBarContent, ThreadDetailContent). */    public static void infoRow(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showAlert(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showRow(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ActionButton(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+            Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
 }

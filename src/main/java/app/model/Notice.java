@@ -7,6 +7,9 @@ public final class Notice {
     public final List<Server> servers;
     public final List<Server> extraServers;
 
+    /** The group's members the notice lists (ui5 MemberListContent); the core lists none. */
+    public final List<MemberEntry> entries = List.of();
+
     public Notice(List<Server> servers, List<Server> extraServers) {
         this.servers = servers;
         this.extraServers = extraServers;

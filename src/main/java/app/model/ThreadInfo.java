@@ -19,6 +19,19 @@ public final class ThreadInfo {
     public final DirectRef kind;
     /** The roles the member's role picker offers (ActionRunner kind 15): every role. */
     public final java.util.List<PostRole> entries = PostRole.all;
+    /** Whether an action on the member runs in the background (ui5 BranchedContent); the core runs none. */
+    public final boolean busy = false;
+    /** The member's membership as the member views read it: active while it is in the group. */
+    public final Membership membership;
+
+    public static final class Membership {
+        public final boolean active;
+
+        Membership(boolean active) {
+            this.active = active;
+        }
+    }
+
     /** The member's items waiting to be synced, by kind; null while the core reports none (it keeps no members). */
     public final Counts counts = null;
 
@@ -47,6 +60,7 @@ public final class ThreadInfo {
         this.title = displayName;
         this.labels = role;
         this.kind = new DirectRef(null, new DirectRef.Contact(displayName));
+        this.membership = new Membership(isActive());
     }
 
     public String name() {

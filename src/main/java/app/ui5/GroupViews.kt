@@ -76,10 +76,10 @@ fun groupScreen(group: ThreadModel, withDescription: Boolean, content: (Any?, An
     }
 }
 
-/** An action's button; nothing names its label, so it has none. */
+/** An action's button, pressable while enabled; nothing names its label, so it has none. */
 @Composable
-fun actionButton(onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }) {}
+fun actionButton(onClick: () -> Any?, enabled: Boolean = true) {
+    TextButton(onClick = { onClick() }, enabled = enabled) {}
 }
 
 /** A snackbar line: the title; a click runs the action. */

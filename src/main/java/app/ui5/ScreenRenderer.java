@@ -6,6 +6,6 @@ public final class ScreenRenderer {
     }
 
     public static void renderScreen(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        GroupViews.actionButton(onClick, composer, 0);
+        GroupViews.actionButton(onClick, true, composer, 0, 0);
     }
 }
