@@ -142,4 +142,8 @@ public final class DateFormats {
     public static O6.b_2 menuIcon() {
         return new O6.b_2(2131234049);
     }
+
+    /** A member's date on its card (ui5 ColorSet kind 5); the core keeps no dates of members, so it draws nothing. */
+    public static void ThreadDate(app.model.ThreadInfo member, float padding, C0.p_2 composer, int changed) {
+    }
 }

@@ -123,7 +123,8 @@ public final class PromptKeys {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
     }
 
-    /** The same list row under the names the ui5 member views call it by (BranchedContent, ComposableLambdas, ActionBarContent, ThreadDetailContent). */    public static void infoRow(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
+    /** The same list row under the names the ui5 member views call it by (BranchedContent, ComposableLambdas, ActionBarContent, ThreadDetailContent). */
+    public static void infoRow(String title, Object icon, Object tint, String overline, String supporting, boolean selected, boolean wrap,
             Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
@@ -145,5 +146,10 @@ public final class PromptKeys {
             Object badge, boolean dense, boolean disabled, Object trailing, Object leading, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         listItem(title, icon, tint, overline, supporting, selected, wrap, badge, dense, disabled, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A member's avatar (ui5 ColorSet kind 0): a round shape of the size (HubViews.avatarCircle); no picture is kept. */
+    public static void ThreadAvatar(app.model.ThreadInfo member, float size, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.avatarCircle(size, 0L, composer, 0);
     }
 }

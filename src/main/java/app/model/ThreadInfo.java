@@ -19,6 +19,9 @@ public final class ThreadInfo {
     public final DirectRef kind;
     /** The roles the member's role picker offers (ActionRunner kind 15): every role. */
     public final java.util.List<PostRole> entries = PostRole.all;
+    /** The data the member card's QR code shows and its copy button copies (ui5 ColorSet): the member's id as the core names it. */
+    public final String qrData;
+
     /** Whether an action on the member runs in the background (ui5 BranchedContent); the core runs none. */
     public final boolean busy = false;
     /** The member's membership as the member views read it: active while it is in the group. */
@@ -61,6 +64,7 @@ public final class ThreadInfo {
         this.labels = role;
         this.kind = new DirectRef(null, new DirectRef.Contact(displayName));
         this.membership = new Membership(isActive());
+        this.qrData = memberId;
     }
 
     public String name() {

@@ -48,4 +48,8 @@ public final class CommonChrome {
             p7.a_2 onLongClick, C0.p_2 composer, int changed) {
         app.ui.compose.SettingRows.settingRow(thread.title(), onClick, null, null, null, false, false, composer, 0);
     }
+
+    /** A member card's last part (ui5 ColorSet's last kind); nothing names what it draws, so it draws nothing. */
+    public static void ThreadChrome(app.model.ThreadInfo member, C0.p_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,7 @@ import app.ui4.CommonCallback;
 import app.ui4.CommonChrome;
 import app.widgets.LinkButtons;
 import chatui.DateFormats;
+import unnamed.CardComponentsKt;
 
 /**
  * Each kind from 0 to 5 draws one fixed piece of the thread; any other value falls through to the

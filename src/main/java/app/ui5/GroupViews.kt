@@ -174,3 +174,12 @@ fun messageDialog(content: K0.g_2?, title: String?, subtitle: String?, message: 
         },
     )
 }
+
+/** A group member's row: the name, then the role. */
+@Composable
+fun memberRow(member: app.model.ThreadInfo) {
+    Column(Modifier.padding(8.dp)) {
+        Text(member.displayName)
+        Text(member.role.name)
+    }
+}

@@ -137,7 +137,7 @@ public final class MemberRowContent extends Lambda implements Function4 {
             l0.q0_2 paddingValues = new l0.q0_2(cardCornerRadius, cardCornerRadius, cardCornerRadius, cardCornerRadius);
             C0.c0_2 group = this.showMenu;
             ChatNavState chatState = this.group;
-            CardComponentsKt.CombinedClickableCard(a, b3, memberRowElevation, false, paddingValues, K0.l.d(62794343, true, new SubscriptionScreenLambda(group, chatState, member, this.groupInfo, mutableState, b), composer), composer, 1769904, 24);
+            CardComponentsKt.CombinedClickableCard(a::invoke, b3::invoke, memberRowElevation, false, paddingValues, K0.l.d(62794343, true, new SubscriptionScreenLambda(group, chatState, member, this.groupInfo, mutableState, b), composer), composer, 1769904, 24);
             composer.p(true);
             composer.p(false);
         } else {

@@ -951,4 +951,10 @@ public abstract class ConnectionQrCodes {
             Action onShareAddress, C0.p_2 composer, int changed, int defaults) {
         simpleQrCode(connReq, modifier, padding, qrColor, blur, onShareAddress, (GroupComposer) composer, changed, defaults);
     }
+
+    /** simpleQrCode under the name ui5 ColorSet kind 3 calls (the same arguments in the same order). */
+    public static void QrCode(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+            Action onShareAddress, C0.p_2 composer, int changed, int defaults) {
+        simpleQrCode(connReq, modifier, padding, qrColor, blur, onShareAddress, (GroupComposer) composer, changed, defaults);
+    }
 }
