@@ -9,6 +9,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** The line between the drawer's two panes (SettingsContent): material's Divider, every argument defaulted here. */
+    public static void G(Object modifier, long color, float thickness, float startIndent, C0.p_2 composer, int changed, int defaults) {
+        app.ui.settings.DrawerViews.divider(composer, 0);
+    }
+
     public static O6.c_2 X() {
         return new O6.c_2(2131890685);
     }

@@ -7,6 +7,12 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The drawer's current-user row (SettingsContent): a row of the height, with the padding, whose click runs onClick unless busy. */
+    public static void i(p7.a_2 onClick, float height, boolean busy, boolean flag, l0.q0_2 padding, K0.g_2 content, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.settings.DrawerViews.clickableRow(onClick, height, busy, padding == null ? null : padding.real, content, composer, 0);
+    }
+
     public static void a(l0.q0_2 padding, V0.M_2 shape, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
         CardComponentsKt.showSection(padding, shape, content, composer, changed, defaults);
     }

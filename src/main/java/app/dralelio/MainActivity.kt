@@ -37,9 +37,12 @@ class MainActivity : ComponentActivity() {
                     app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
             }
             // Past the licence the chat client: its onboarding while it has no user, else its chat list (the account front gates it).
+            // The licence as the account publishes it with LicenseStateHolder.state (applyStatus): read, so that a change
+            // (the drawer's sign-out) brings the start back.
+            controller.licenseStatus.value
             if (app.ui3.LicenseStateHolder.state != app.ui3.LicenseState.ACTIVE) LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
             else if (DetailsViewModel.currentUser.value == null) app.ui3.Onboarding()
-            else LazyColumn { app.ui.settings.LazyChatList(C0.l0_2(false), DetailsViewModel.INSTANCE, DetailsViewModel.chats, true, true, false).invoke(this) }
+            else home(composer)
             SheetHost.INSTANCE.Host()
             AlertManager.INSTANCE.AlertHost(0, composer)
         }
@@ -54,4 +57,23 @@ class MainActivity : ComponentActivity() {
         // The start router: the vault's ask-password or create sheet, a lockout wait, or the licence alert.
         ActionFunction0(18).a()
     }
+}
+
+/**
+ * The home: the drawer scaffold (PromptKeys.DrawerScaffold) with the chat list as its main content (the list's own
+ * body in a lazy column) and the drawer (SettingsContent: the users, switching and sign-out) over it. The drawer's
+ * panel has its visibility flow as MiscActionSupplier kind 28 makes it; no line names the drawer's entries or
+ * what its footer's items open, so those are none.
+ */
+@Composable
+private fun home(composer: C0.p_2) {
+    val navigator = remember { app.resources.MiscActionSupplier(28).a() as app.sync.Navigator }
+    val entries = remember { C0.l0_2<Any?>(emptyList<Any?>()) }
+    val users = C0.l0_2<Any?>(DetailsViewModel.items.toList())
+    val drawer = app.ui.settings.SettingsContent(DetailsViewModel.INSTANCE, navigator, users, p7.c_2 { a7.x_2.a }, entries,
+        app.theme.AppTheme.colors(composer).accent)
+    val list: @Composable () -> Unit = {
+        LazyColumn { app.ui.settings.LazyChatList(C0.l0_2(false), DetailsViewModel.INSTANCE, DetailsViewModel.chats, true, true, false).invoke(this) }
+    }
+    app.modal.PromptKeys.DrawerScaffold(true, lambdas.ComposableLambda(list, true, 0), functions.Function0 { drawer }, composer, 0)
 }

@@ -1,7 +1,7 @@
 package app.env;
 
 /** What the platform the app runs on lets it do. */
-public final class AppContext {
+public final class AppContext implements app.platform.WindowInfo {
     public static final AppContext INSTANCE = new AppContext();
 
     private AppContext() {
@@ -18,8 +18,16 @@ public final class AppContext {
     /** The same object under the name ScreenContentLambda reads. */
     public static final AppContext instance = INSTANCE;
 
+    /** The same object as the window's size class, under the name SettingsContent reads. */
+    public static final AppContext current = INSTANCE;
+
     /** Whether the app lays its screens out for a small (phone) screen: on Android it does. */
     public boolean isCompact() {
         return true;
+    }
+
+    /** Whether the app lays its screens out for a large (desktop) window: on Android it does not. */
+    public boolean isExpanded() {
+        return false;
     }
 }

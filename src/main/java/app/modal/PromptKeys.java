@@ -5,6 +5,15 @@ package app.modal;
  * its own, named PromptKeys_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class PromptKeys {
+    /**
+     * The home's drawer scaffold (restarted by app/ui/compose/DispatchFunction kind 1): the main content with
+     * a drawer over it, opened and closed by its own gesture while enabled; drawerContent gives the drawer's content.
+     */
+    public static void DrawerScaffold(boolean enabled, functions.ComposableFunction2 mainContent, functions.Function0 drawerContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.settings.DrawerViews.drawerScaffold(enabled, mainContent, drawerContent, composer, 0);
+    }
+
     private PromptKeys() {
     }
 

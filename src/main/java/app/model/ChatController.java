@@ -186,6 +186,20 @@ public final class ChatController implements model.Controller {
     }
 
     /**
+     * Makes the user the active one (the drawer's user switch; LoadChatJob's switch): the core keeps it,
+     * then the users and that user's chats are read again. remoteHostId is the host (null: this device);
+     * the password opens a hidden user, and the core keeps none.
+     */
+    public void apiSetActiveUser(Long remoteHostId, long userId, String password, Object unused) {
+        Long handle = handle();
+        if (handle == null) {
+            return;
+        }
+        ChatCore.setActiveUser(handle, userId);
+        DetailsViewModel.reload();
+    }
+
+    /**
      * The chats of the user (the active user when userId is null), each with its last item; none
      * while no store is open.
      */

@@ -166,6 +166,11 @@ public class DetailsViewModel {
         return Boolean.TRUE.equals(chatRunning.getValue());
     }
 
+    /** Whether the chat has no active user (the drawer then offers sign-in instead of its account rows). */
+    public static boolean isGuest(androidx.compose.runtime.Composer composer) {
+        return !Boolean.TRUE.equals(loggedIn.getValue());
+    }
+
     public static boolean isShown() {
         return Boolean.TRUE.equals(dialogVisible.getValue());
     }

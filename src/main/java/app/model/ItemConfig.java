@@ -14,6 +14,8 @@ public final class ItemConfig {
     /** The profile under the name app/ui/compose/ItemContent reads. */
     public final Profile details;
     public final Profile owner;
+    /** The same profile under the name the drawer reads (details.name). */
+    public final Profile details;
     /** True for the active user. */
     public final boolean selected;
     /** True for a hidden user; the core keeps none, so it is false. */
@@ -35,6 +37,7 @@ public final class ItemConfig {
         this.info = profile;
         this.details = profile;
         this.owner = profile;
+        this.details = profile;
         this.selected = selected;
         this.hidden = hidden;
         this.showsBadge = showsBadge;

@@ -8,6 +8,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The drawer's profile switcher (SettingsContent, compact windows): the current user, the users
+     * (ProfileEntry), then the buttons (ActionButtonItem); nothing is clickable unless enabled.
+     */
+    public static void ProfileSwitcher(String currentName, K0.g_2 currentIcon, java.util.List entries, java.util.List buttons,
+            p7.a_2 onCurrentClick, p7.a_2 onNavigate, boolean enabled, C0.p_2 composer, int changed) {
+        app.ui.settings.DrawerViews.profileSwitcher(currentName, currentIcon, entries, buttons, onCurrentClick, onNavigate, enabled, composer, 0);
+    }
+
     public static O6.c_2 cancelText() {
         return new O6.c_2(2131890347);
     }

@@ -21,7 +21,7 @@ import app.ui4.DefaultSpec;
 import app.image.ComposeUtils;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationHandler;
-import app.platform.AppContext;
+import app.env.AppContext;
 import app.platform.Orientation;
 import app.platform.WindowInfo;
 import app.platform.WindowSize;
