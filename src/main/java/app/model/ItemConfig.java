@@ -11,11 +11,9 @@ public final class ItemConfig {
     public final Long key;
     /** The user's profile; owner names the same profile. */
     public final Profile info;
-    /** The profile under the name app/ui/compose/ItemContent reads. */
+    /** The profile under the name app/ui/compose/ItemContent and the drawer (SettingsContent) read. */
     public final Profile details;
     public final Profile owner;
-    /** The same profile under the name the drawer reads (details.name). */
-    public final Profile details;
     /** True for the active user. */
     public final boolean selected;
     /** True for a hidden user; the core keeps none, so it is false. */
@@ -37,7 +35,6 @@ public final class ItemConfig {
         this.info = profile;
         this.details = profile;
         this.owner = profile;
-        this.details = profile;
         this.selected = selected;
         this.hidden = hidden;
         this.showsBadge = showsBadge;
