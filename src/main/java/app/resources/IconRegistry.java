@@ -107,4 +107,5 @@ public abstract class IconRegistry {
     public static final a7.m_2 primaryEntry = a7.a_2.d(() -> new O6.c_2(2131890805));
 
     public static final a7.m_2 secondaryEntry = a7.a_2.d(() -> new O6.c_2(2131890806));
+    public static final kotlin.Lazy<O6.c_2> thirdToggleTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893508));
 }

@@ -84,4 +84,5 @@ public abstract class ResourceRefs {
     public static final a7.m_2 listActionLabel = a7.a_2.d(() -> new O6.c_2(2131889999));
     public static final a7.m_2 connectionTitle = a7.a_2.d(() -> new O6.c_2(2131890000));
     public static final a7.m_2 connectionSubtitle = a7.a_2.d(() -> new O6.c_2(2131890001));
+    public static final kotlin.Lazy<O6.c_2> altValueText = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893507));
 }

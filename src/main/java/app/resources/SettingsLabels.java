@@ -192,4 +192,7 @@ public abstract class SettingsLabels {
     public static O6.c_2 label() {
         return new O6.c_2(2131890659);
     }
+    public static final kotlin.Lazy<O6.c_2> firstToggleTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893504));
+    public static final kotlin.Lazy<O6.c_2> secondToggleTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893505));
+    public static final kotlin.Lazy<O6.c_2> defaultValueText = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893506));
 }

@@ -84,4 +84,5 @@ public abstract class StringKeyTableB {
     public static final a7.m_2 noOwnerActionLabel = a7.a_2.d(() -> new O6.c_2(2131890224));
     public static final a7.m_2 ownerActionLabel = a7.a_2.d(() -> new O6.c_2(2131890225));
     public static final a7.m_2 titleKey = a7.a_2.d(() -> new O6.c_2(2131890226));
+    public static final kotlin.Lazy<O6.c_2> fourthToggleTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893509));
 }

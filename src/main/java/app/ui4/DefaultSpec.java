@@ -165,4 +165,8 @@ public final class DefaultSpec {
             p7.a_2 action, C0.c1_2 selected, p7.c_2 onSelect, C0.p_2 composer, int changed, int defaults) {
         SectionRow(value, pref, state, null, flag, action, selected, onSelect, composer, changed, defaults);
     }
+
+    public static O6.b_2 thirdToggleIcon() {
+        return new O6.b_2(2131234052);
+    }
 }

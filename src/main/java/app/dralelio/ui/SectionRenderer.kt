@@ -58,3 +58,19 @@ private fun SectionRenderer(kind: Int, config: SectionConfig, host: SectionHost)
         }
     }
 }
+
+/** The card's state and actions under the names this body reads them by. */
+typealias SectionConfig = CardState
+typealias SectionHost = CardActions
+
+/**
+ * The section row that CardContentAction builds: [SectionRenderer] of kind over the card's state and
+ * actions; the two-argument form is kind 2, the labeled row.
+ */
+class SectionRenderer(private val state: CardState, private val actions: CardActions, private val kind: Int) : p7.e_2 {
+    constructor(actions: CardActions, state: CardState) : this(state, actions, 2)
+
+    private val body: @Composable () -> Unit = { SectionRenderer(kind, state, actions) }
+
+    override fun m(composer: Any?, changed: Any?): Any = app.image.drawBody(body, composer)
+}

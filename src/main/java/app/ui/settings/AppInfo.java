@@ -65,4 +65,8 @@ public final class AppInfo {
             boolean showTtl, boolean showTime, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(item, ttl, metaColor, paleColor, compact, pale, showTtl, showTime, textColor, composer, changed, defaults);
     }
+
+    public static O6.b_2 fourthToggleIcon() {
+        return new O6.b_2(2131234053);
+    }
 }
