@@ -4,7 +4,8 @@ package app.dralelio.ui;
  * What a settings card's sections show (CardContentAction; SectionRenderer.kt reads it as
  * SectionConfig): whether the section and the button rows are shown, the footer switch's value
  * (null: no footer), the four toggles' values, the second toggle's disabling flag, and which value
- * text the labeled row shows.
+ * text the labeled row shows (CardContentAction, SectionRenderer.kt); whether the card shows its extra
+ * row (DralelioCardContent3).
  */
 public final class CardState {
     public final boolean showSection;
@@ -16,9 +17,10 @@ public final class CardState {
     public final boolean useAlt;
     public final boolean value3;
     public final boolean value4;
+    public final boolean extended;
 
     public CardState(boolean showSection, boolean showButton, Boolean footerChecked, boolean checked0, boolean labelValue, boolean checked1,
-            boolean useAlt, boolean value3, boolean value4) {
+            boolean useAlt, boolean value3, boolean value4, boolean extended) {
         this.showSection = showSection;
         this.showButton = showButton;
         this.footerChecked = footerChecked;
@@ -28,5 +30,6 @@ public final class CardState {
         this.useAlt = useAlt;
         this.value3 = value3;
         this.value4 = value4;
+        this.extended = extended;
     }
 }
