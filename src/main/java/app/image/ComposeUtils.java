@@ -121,6 +121,11 @@ public final class ComposeUtils {
         return app.ui.BackgroundTasksKt.launchInBackground(block);
     }
 
+    /** The same as launchBackground, under the name the contact and member handlers call (ui4 ConnectHandler, GroupMemberAction). */
+    public static kotlinx.coroutines.Job runBackground(kotlin.jvm.functions.Function2 block) {
+        return launchBackground(block);
+    }
+
     /** The same as launch, under the names the profile and settings submits call (MultiLambda kinds 4 and 15). */
     public static kotlinx.coroutines.Job launchSuspend(kotlin.jvm.functions.Function2 block) {
         return launch(block);

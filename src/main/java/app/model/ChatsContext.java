@@ -81,4 +81,27 @@ public final class ChatsContext implements ChatInfoBase {
     public static boolean matches(ThreadInfo member, ThreadModel group, ActionHandler item) {
         return String.valueOf(group.id).equals(item.chatId);
     }
+
+    /** Loads the chat's items from the core into this context (ui4/ActiveChatRefresh); request names the look it answers. */
+    public void load(String chatId, model.PingRequest request) {
+        ChatNavState chat = DetailsViewModel.getChat(chatId);
+        if (chat != null) {
+            DetailsViewModel.controller.loadChat(chat.id, chat.thread);
+        }
+    }
+
+    /** The open chat's items with the ids of the given ones take their place (ui4/WallpaperSaveJob); other chats' are not held. */
+    public void update(Long remoteHostId, String chatId, java.util.List<?> updated) {
+        if (!chatId.equals(chatId())) {
+            return;
+        }
+        for (Object item : updated) {
+            ActionHandler given = (ActionHandler) item;
+            for (int i = 0; i < items.size(); i++) {
+                if (((ActionHandler) items.get(i)).meta.itemId == given.meta.itemId) {
+                    items.set(i, given);
+                }
+            }
+        }
+    }
 }

@@ -44,4 +44,19 @@ public final class ChatsState extends C0.l0_2<Object> {
         members.add(member);
         ListStore.update(group.id, members);
     }
+
+    /** The member as the core now gives it goes into the group's list (ui4/ApiCallJob): forwardFrom under the name it calls. */
+    public void fetch(Long remoteHostId, ThreadModel group, ThreadInfo member) {
+        forwardFrom(remoteHostId, group, member);
+    }
+
+    /** A contact's notice as the core reported it, kept with the contact (ui4 RecordLoader, DetailsUpdater). */
+    public void fetchRecord(Long remoteHostId, Contact contact, Notice notice) {
+        DetailsViewModel.threads.saveRecord(remoteHostId, contact, notice);
+    }
+
+    /** A member's notice as the core reported it, kept with the member (ui4/ItemWriter). */
+    public void syncThread(Long remoteHostId, ThreadInfo member, ThreadModel group, Notice notice) {
+        DetailsViewModel.threads.saveInfo(remoteHostId, group, member, notice);
+    }
 }

@@ -18,4 +18,46 @@ public final class CoreQueries {
         ChatNavState chat = DetailsViewModel.findChat(groupId);
         return chat == null ? null : ((FoundThread) chat.info).thread;
     }
+
+    /**
+     * A group's member as the core gives it (first), with the notice of the servers it uses
+     * (second: the core stand-in reports none); null when the group has no such member.
+     */
+    public a7.h_2<ThreadInfo, Notice> fetchInfo(Long remoteHostId, long groupId, long memberId) {
+        for (ThreadInfo member : DetailsViewModel.services.loadList(remoteHostId, groupId)) {
+            if (member.id == memberId) {
+                return new a7.h_2<>(member, null);
+            }
+        }
+        return null;
+    }
+
+    /** The member and its relay's text as the core gives them; the core stand-in keeps no relays (null). */
+    public a7.h_2<ThreadInfo, String> fetchRelayInfo(Long remoteHostId, long groupId, long memberId) {
+        return null;
+    }
+
+    /** Whether the core reports an agent error on the chat's connection (ui4/ConnectionCheck); the core stand-in reports none. */
+    public boolean checkConnection(String chatId, Object connection, Long connectionId, boolean verbose) {
+        return false;
+    }
+
+    /** The notice of a contact's servers as the core reports it (ui4/SessionLoader, by the contact's chat id); the core stand-in reports none (null). */
+    public Notice loadNotice(String contactId, Long remoteHostId, boolean forceFullLoad) {
+        return null;
+    }
+
+    /** The same, the host first (ui4/SessionRefresher). */
+    public Notice findNotice(Long remoteHostId, String contactId) {
+        return loadNotice(contactId, remoteHostId, false);
+    }
+
+    /** A group's notification text as the core reports it (ui4/NotificationPost); the core stand-in keeps none (null). */
+    public String fetchNotification(Long remoteHostId, long groupId) {
+        return null;
+    }
+
+    /** Asks the core to ping the chat's request (ui4/PingJob); the core stand-in has no connections to ping, so nothing goes out. */
+    public void ping(Long remoteHostId, long requestId, model.PingOptions options) {
+    }
 }

@@ -71,6 +71,11 @@ public class DetailsViewModel {
     public static final C0.l0_2<Object> currentChat = chatId;
     public static final C0.l0_2<Object> current = chatId;
     public static final C0.l0_2<Object> selectedId = chatId;
+    /** The same id under the name the member jobs compare a group's key with (ui4/ChatStateUpdater). */
+    public static final C0.l0_2<Object> activeId = chatId;
+    /** The notices and details the chat jobs keep of threads, members and sessions; notices names the same store. */
+    public static final NoticeStore threads = new NoticeStore();
+    public static final NoticeStore notices = threads;
     public static final C0.l0_2<Object> currentState = state(null);
     public static final C0.l0_2<Object> threadDetails = state(null);
     public static final C0.l0_2<Object> pendingMessage = state(null);

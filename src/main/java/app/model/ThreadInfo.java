@@ -113,4 +113,13 @@ public final class ThreadInfo {
     public boolean isEnabled() {
         return isActive();
     }
+
+    /** Whether the member needs a relay, or can use one (ui4/ChatStateUpdater); the core stand-in keeps no relays. */
+    public boolean requiresRelay() {
+        return false;
+    }
+
+    public boolean supportsRelay() {
+        return false;
+    }
 }

@@ -32,6 +32,8 @@ public final class ThreadModel {
 
     /** True when the group's profile is being edited (ComposeSheetLambda's last kind picks its title by it): while the user may edit it. */
     public final boolean editing;
+    /** Whether the user turned relays on for the group (ui4/ChatStateUpdater); the core stand-in keeps no relays. */
+    public final boolean relayEnabled = false;
 
     /** Who hosts the group (InboundLinkParser.isGroupHostOurs); null while the chat core reports no host. */
     public HostInfo hostInfo;
@@ -151,5 +153,10 @@ public final class ThreadModel {
     /** The group's items a picker selects from (StateSetterLambda kind 13): the core stand-in keeps none. */
     public java.util.List<Object> getItems() {
         return java.util.List.of();
+    }
+
+    /** The group's chat id (ui4/ChatStateUpdater compares the open chat's with it). */
+    public String key() {
+        return "#" + id;
     }
 }

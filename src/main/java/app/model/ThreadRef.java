@@ -21,4 +21,18 @@ public abstract class ThreadRef {
     public String getName() {
         return title();
     }
+
+    /** The chat's number: its id less the type mark (ui4/FetchItemContinuation). */
+    public long threadId() {
+        return Long.parseLong(id().substring(1));
+    }
+
+    /** The chat's connection and its id as the core gives them (ui4/ConnectionCheck); the core stand-in names none. */
+    public Object connection() {
+        return null;
+    }
+
+    public Long connectionId() {
+        return null;
+    }
 }

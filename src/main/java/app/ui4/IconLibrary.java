@@ -16,4 +16,27 @@ public final class IconLibrary {
     public static void renderToolbar(p7.a_2 onBack, K0.g_2 content, C0.p_2 composer, int changed, int flags) {
         ToolbarViews.toolbar(onBack, content, composer, 0);
     }
+
+    /** Whether a chat list's filter is on, so that a chat's change calls for the list's refresh (ActiveChatRefresh). */
+    public static boolean shouldRefresh(app.model.DetailsViewModel model, app.model.ChatNavState chat, C0.c0_2 filterState) {
+        return filterState.getValue() != null;
+    }
+
+    /**
+     * Refreshes the filtered chat list (ActiveChatRefresh): the core stand-in keeps no filter, pins,
+     * archive or favourites, so the chats are read again from the core (DetailsViewModel.reload).
+     */
+    public static void refresh(C0.c0_2 filterState, boolean notify, C0.c0_2 unreadState, C0.c0_2 mentionState, y1.O_2 chatOrder,
+            app.model.DetailsViewModel model, C0.c0_2 pinnedState, C0.c0_2 archivedState, C0.c0_2 favouriteState, java.util.Set chatIds,
+            boolean force) {
+        app.model.DetailsViewModel.reload();
+    }
+
+    /** Syncs the chat list under its filters (SyncRunner): as refresh, the chats are read again from the core. */
+    public static void runSync(androidx.compose.runtime.MutableState chats, androidx.compose.runtime.MutableState assets,
+            androidx.compose.runtime.MutableState media, androidx.compose.runtime.MutableState manage, androidx.compose.runtime.MutableState friends,
+            androidx.compose.runtime.MutableState sort, java.util.Set hidden, app.model.ChatNavState nav, app.model.ChatsContext context,
+            app.model.DetailsViewModel model, androidx.compose.ui.text.TextStyle text, boolean wakelock) {
+        app.model.DetailsViewModel.reload();
+    }
 }

@@ -3,14 +3,14 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.model.DetailsViewModel
 import app.model.Notice
-import app.model.ThreadKey
+import app.model.Contact
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun refreshSession(
     model: DetailsViewModel,
     accountId: Long?,
-    request: ThreadKey,
+    request: Contact,
     notice: MutableState<Notice?>,
     onFinish: () -> Unit
 ) {

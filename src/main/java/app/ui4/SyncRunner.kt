@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model.ChatNavState
 import app.model.ChatsContext
 import app.model.DetailsViewModel
+import androidx.compose.ui.text.TextStyle
 
 suspend fun runSyncAll(
     chats: MutableState<ChatFilter>,
@@ -21,17 +22,17 @@ suspend fun runSyncAll(
     // Forwards every argument unchanged and always sets wakelock to true, so callers of this
     // wrapper cannot start the sync without it.
     IconLibrary.runSync(
-        chats = chats,
-        assets = assets,
-        media = media,
-        manage = manage,
-        friends = friends,
-        sort = sort,
-        hidden = hidden,
-        nav = nav,
-        context = context,
-        model = model,
-        text = text,
-        wakelock = true
+        chats,
+        assets,
+        media,
+        manage,
+        friends,
+        sort,
+        hidden,
+        nav,
+        context,
+        model,
+        text,
+        true
     )
 }

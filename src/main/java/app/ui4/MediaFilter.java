@@ -1,0 +1,5 @@
+package app.ui4;
+
+/** A chat list's media filter as ui4/SyncRunner keeps it in a state; nothing reads its parts. */
+public final class MediaFilter {
+}
