@@ -5,7 +5,7 @@
 package app.call
 
 import app.model.AppModel
-import app.model.ItemConfig as Item
+import app.model.ItemWrapper as Item
 import app.model.ItemCommand
 import app.model.removeWhere
 

@@ -37,7 +37,7 @@ import app.model.Contact
 import app.model.ChatController as Controller
 import app.model.InfoCardData
 import app.model.InfoCardSource
-import app.model.ItemConfig as Item
+import app.model.ItemWrapper as Item
 import app.model.LinesInfo
 import app.model.ListEntry
 import app.model.ProfileCardData

@@ -7,8 +7,11 @@ public final class ItemWrapper {
     public final ItemConfig config;
     public final ItemConfig item;
     public final int count;
+    /** The user's id: entries of the users' list are told apart by it (ConditionalActionCoroutine, SwitchLambda kind 0). */
+    public final long id;
 
     public ItemWrapper(ItemConfig config, int count) {
+        this.id = config.id;
         this.config = config;
         this.item = config;
         this.count = count;
