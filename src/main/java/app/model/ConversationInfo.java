@@ -1,0 +1,5 @@
+package app.model;
+
+/** A conversation's details as ChatDetailsViews.ConversationDetails takes them (DispatchLambda kind 0); no line reads a member. */
+public final class ConversationInfo {
+}
