@@ -5,6 +5,17 @@ package chatui;
  * its own, named DateFormats_<member> (drawables in lower case), pinned in res/values/public.xml.
  */
 public final class DateFormats {
+    /** A row of its title, text and icon; a click runs onClick (ui/settings/DispatchLambda kind 5). */
+    public static void IconRow(String title, String text, O6.b_2 icon, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(x8.a_2.c0(icon, composer), title, text, null, onClick, null, composer, 0);
+    }
+
+    /** An icon with its label in the weighted place; a click runs onClick (ui/settings/DispatchLambda kind 6). */
+    public static void IconLabel(String label, O6.b_2 icon, androidx.compose.foundation.layout.LayoutWeightElement weight,
+            kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(x8.a_2.c0(icon, composer), label, null, null, onClick, null, composer, 0);
+    }
+
     private DateFormats() {
     }
 

@@ -6,6 +6,9 @@ package app.model;
 import java.util.Map;
 
 public class ActionHandler {
+    /** The member the item comes from (PromptAccountCheck): the core keeps none (null). */
+    public final MemberInfo member = null;
+
     /** Id of the chat the item is in (ThreadRef.id()). */
     public final String chatId;
     public final ItemMeta meta;

@@ -16,6 +16,16 @@ import app.platform.LogLevel;
 import kotlin.Unit;
 
 public final class AppSettings {
+    /** Applies the selection the drawer's panel was swiped away with (SwipeDismissCallback kind 0): it becomes the selection. */
+    public static void applySelection(Selection selection, boolean apply) {
+        DetailsViewModel.selectionState.setValue(selection);
+    }
+
+    /** Whether StartupCoroutine launches its startup task: no setting asks for it. */
+    public static boolean shouldLaunchStartupTask() {
+        return false;
+    }
+
     public static final AppSettings INSTANCE = new AppSettings();
     public static final AppSettings instance = INSTANCE;
     /** Name of the SharedPreferences file the settings live in. */

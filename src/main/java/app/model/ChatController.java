@@ -145,6 +145,21 @@ public final class ChatController implements model.Controller {
         DetailsViewModel.chatId.setValue(chat.id());
     }
 
+    /** Clears the chat's items in the core (ChatActions.clearChat); the chats are read again. */
+    public void clearChat(ThreadRef chat) {
+        Long handle = handle();
+        Long user = handle == null ? null : ChatCore.activeUserId(handle);
+        if (user == null) {
+            return;
+        }
+        boolean group = chat instanceof FoundThread;
+        ChatCore.clearChat(handle, user, group ? "#" : "@", group ? ((FoundThread) chat).thread.id : ((DirectThread) chat).contactId);
+        if (chat.id().equals(DetailsViewModel.chatId.getValue())) {
+            DetailsViewModel.chatsContext.items.clear();
+        }
+        DetailsViewModel.reload();
+    }
+
     /**
      * Saves the user's edited profile in the core (dralelio/ui/MessageSender): answers the saved
      * profile and the contacts told of it (the stand-in core tells none), or null when no store is

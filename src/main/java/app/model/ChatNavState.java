@@ -8,6 +8,17 @@ package app.model;
 import java.util.List;
 
 public final class ChatNavState implements ChatEntry {
+    /** The chat's operation status (ClearChatAction2 runs its job only while none is in progress): the model keeps none. */
+    public final Status status = new Status(false);
+
+    public static final class Status {
+        public final boolean inProgress;
+
+        public Status(boolean inProgress) {
+            this.inProgress = inProgress;
+        }
+    }
+
     public final ThreadRef thread;
     public final ThreadRef ref;
     public final ThreadRef threadRef;

@@ -6,6 +6,16 @@
 package app.model;
 
 public final class ChatsContext implements ChatInfoBase {
+    /** The records stored under their timestamps (StoreRecordCoroutine: a chat's serialized settings). */
+    public final java.util.Map<Long, Object> records = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    /** The context's state that ResetChatContinuation resets (ModelUtils.reset). */
+    public final C0.l0_2<Object> state = new C0.l0_2<>(null);
+
+    public void storeRecord(Long timestamp, Object record) {
+        records.put(timestamp, record);
+    }
+
     /** What this context shows of the chats; null for all of them. */
     public final Object filter;
     public final M0.t_2<Object> threads = new M0.t_2<>();

@@ -5,6 +5,11 @@ package app.model;
  * alert shows the alternate message. Other callers add what they read.
  */
 public final class UiSettings {
+    /** The settings as the chats context stores them (StoreRecordCoroutine): a JSON object. */
+    public String serialize() {
+        return "{\"alternate\":" + alternate + "}";
+    }
+
     public final boolean alternate;
 
     public UiSettings(boolean alternate) {

@@ -20,6 +20,18 @@ import java.io.OutputStream;
 import java.net.URI;
 
 public final class ActionDispatcher {
+    /** The activity whose system bars IceServerList colours (the bars' helper). */
+    public static final n4.S_2 defaultTarget = n4.S_2.a_3;
+
+    /** Colours the status and navigation bars of the target's activity (ui/settings/IceServerList: the theme's background). */
+    public static void dispatch(n4.S_2 target, long statusBarColor, long navigationBarColor, int mask) {
+        android.app.Activity activity = target.activity.get();
+        if (activity != null) {
+            activity.getWindow().setStatusBarColor(V0.I_2.y(statusBarColor));
+            activity.getWindow().setNavigationBarColor(V0.I_2.y(navigationBarColor));
+        }
+    }
+
     private ActionDispatcher() {
     }
 

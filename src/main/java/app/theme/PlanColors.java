@@ -8,6 +8,9 @@ import app.ui.animation.K_2;
  * appColors, selection / wallpaper).
  */
 public final class PlanColors extends theme.ThemeSettings implements ActiveTheme {
+    /** The theme's colours under the name IceServerList reads (palette.background()). */
+    public final ChatTheme palette;
+
     /** The base theme; it picks the ColorPalette (Palettes.forKey). */
     public final PriceSpec paletteKey;
     public final PriceSpec spec;
@@ -27,7 +30,7 @@ public final class PlanColors extends theme.ThemeSettings implements ActiveTheme
     public PlanColors(PriceSpec base, K_2 colors, ChatTheme theme, PlanSelection selection) {
         super(base, colors);
         this.paletteKey = this.spec = base;
-        this.theme = this.appColors = theme;
+        this.theme = this.appColors = this.palette = theme;
         this.selection = this.wallpaper = selection;
         this.primary = new ColorShades(colors.g(), colors.h(), colors.i(), colors.j(), colors.b(), colors.k());
         this.secondary = new ColorShades(theme.title(), theme.primaryVariant2(), theme.sentMessage(), theme.sentQuote(), theme.receivedMessage(),

@@ -5,6 +5,11 @@ package app.ui2;
  * its own, named UiComponentsKt_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class UiComponentsKt {
+    /** A card of its title and text over the content; a click runs onClick (ui/settings/DispatchLambda kind 7). */
+    public static void ClickableCard(String title, String text, kotlin.jvm.functions.Function0 onClick, K0.g_2 content, C0.p_2 composer, int changed) {
+        app.ui.settings.SettingsViews.clickableCard(title, text, onClick, content, composer, 0);
+    }
+
     private UiComponentsKt() {
     }
 

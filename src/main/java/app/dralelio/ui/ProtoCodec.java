@@ -5,6 +5,21 @@ package app.dralelio.ui;
  * its own, named ProtoCodec_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class ProtoCodec {
+    /** A time (epoch milliseconds) in the modifier (ui/settings/UnitLambda; ActionLambda.TimestampText). */
+    public static void TimestampLabel(int changed, long time, C0.p_2 composer, O0.q_2 modifier) {
+        app.ui.settings.SettingsViews.timestampText(time, modifier, composer, 0);
+    }
+
+    /** A button of its label over its text; a click runs onClick (ui/settings/DispatchLambda kind 3). */
+    public static void LabeledButton(String label, String text, kotlin.jvm.functions.Function0 onClick, O0.n_2 modifier, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(null, label, text, null, onClick, null, composer, 0);
+    }
+
+    /** Three slots in a row (ui/settings/DispatchLambda kind 4). */
+    public static void SlotRow(K0.g_2 first, K0.g_2 second, K0.g_2 third, O0.q_2 modifier, C0.p_2 composer, int changed) {
+        app.ui.settings.SettingsViews.slotRow(first, second, third, modifier, composer, 0);
+    }
+
     private ProtoCodec() {
     }
 

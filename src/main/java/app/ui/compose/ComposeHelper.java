@@ -5,6 +5,11 @@ package app.ui.compose;
  * packages; their imports point here). Each resource's id is pinned in res/values/public.xml.
  */
 public final class ComposeHelper {
+    /** Waits for the next change of the state's value (a suspend function; ui/settings/ChatRowContinuation is its continuation). */
+    public static Object awaitState(Object state, Object value, kotlin.coroutines.Continuation continuation) {
+        return app.ui.settings.SettingsViews.awaitChange((C0.c1_2) state, continuation);
+    }
+
     private ComposeHelper() {
     }
 

@@ -56,6 +56,7 @@ class ChatCallback
 object LockReservedHolder {
     @JvmStatic
     fun lockReserved() {
-        app.util.MainKt.runWithTimeout(Long.MAX_VALUE, LockReservedRunner(2, null))
+        @Suppress("UNCHECKED_CAST")
+        app.util.MainKt.runWithTimeout(Long.MAX_VALUE, LockReservedRunner(2, null) as Any as Function2<Any?, Any?, Any?>)
     }
 }

@@ -6,6 +6,18 @@ package android.support.v4.media.session;
  * Other members of this name (R8 merged it) belong to their own parts and are added here.
  */
 public final class b_2 {
+    /** A text composable known only by its restart lambda (ui/settings/ComposeTextLambda); nothing names what it draws, so it emits nothing. */
+    public static void q(String text, String hint, int maxLines, boolean enabled, boolean readOnly, V0.M_2 shape, float weight,
+            boolean singleLine, kotlin.jvm.functions.Function0 onAction, C0.p_2 composer, int changed) {
+    }
+
+    /** Two session composables known only by their restart lambda (ui/settings/SessionContentLambda); nothing names what they draw. */
+    public static void B(Long key, app.model.EntryInfo entry, C0.c0_2 onDismiss, C0.c0_2 onConfirm, C0.p_2 composer, int changed) {
+    }
+
+    public static void f(Long key, app.model.EntryInfo entry, C0.c0_2 onDismiss, C0.c0_2 onConfirm, C0.p_2 composer, int changed) {
+    }
+
     private b_2() {
     }
 
