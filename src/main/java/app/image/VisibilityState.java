@@ -9,4 +9,9 @@ public enum VisibilityState {
     public final boolean isShown() {
         return this == VISIBLE;
     }
+
+    /** isShown under the name app/ui/anim/AnimateVisibilityTask reads. */
+    public final boolean isVisible() {
+        return isShown();
+    }
 }

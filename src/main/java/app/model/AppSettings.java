@@ -107,6 +107,10 @@ public final class AppSettings {
         public final SharedPreference<Boolean> useDefaultInitAction = boolPref("UseDefaultInitAction", false);
         /** True: the link checks log only warnings and worse (InboundLinkParser). */
         public final SharedPreference<Boolean> filterLogs = boolPref("FilterLogs", true);
+        /** filterLogs under the name app/ui/anim/AnimateVisibilityTask reads. */
+        public final SharedPreference<Boolean> levelFilterEnabled = filterLogs;
+        /** Set while a switch to another profile is pending (app/ui/compose/LoadChatJob clears it). */
+        public final SharedPreference<Boolean> profileSwitchPending = boolPref("ProfileSwitchPending", false);
         /** Above 0: a link preview's image starts expanded (LinkPreviews). */
         public final SharedPreference<Integer> imagePreview = intPref("ImagePreview", 0);
         /** The onboarding stage (the sign-out wipe sets it back to the first one). */

@@ -259,4 +259,9 @@ public final class ChatController implements model.Controller {
         }
         return "";
     }
+
+    /** Moves a chat to another user (app/ui/compose/LoadChatJob): the core stand-in keeps no chat it could move, so none is moved (null). */
+    public ChatEntry apiChangeChatUser(Long remoteHostId, Long chatId, long userId) {
+        return null;
+    }
 }

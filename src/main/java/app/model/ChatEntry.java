@@ -4,4 +4,6 @@
 package app.model;
 
 public interface ChatEntry {
+    /** The chat's id (app/ui/compose/LoadChatJob). */
+    Long getId();
 }

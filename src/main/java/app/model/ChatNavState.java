@@ -58,4 +58,9 @@ public final class ChatNavState implements ChatEntry {
         this.isGroup = thread instanceof FoundThread;
         this.items = items;
     }
+
+    @Override
+    public Long getId() {
+        return id;
+    }
 }

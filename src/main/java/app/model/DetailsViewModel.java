@@ -215,6 +215,12 @@ public class DetailsViewModel {
     public static final HostServerStore hostStore = new HostServerStore();
 
     /** The group chat whose group has this number (its thread id), null when the list has none. */
+    /** The active user's state, read through the model object (app/ui/compose/LoadChatJob). */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.State<ItemConfig> getCurrentUser() {
+        return (androidx.compose.runtime.State<ItemConfig>) (Object) currentUser;
+    }
+
     /** The chat of this group number (findChat), under the name app/ui/compose/EffectHandler calls. */
     public static ChatNavState lookup(long groupNumber) {
         return findChat(groupNumber);

@@ -7,6 +7,10 @@ import java.util.Map;
 
 public final class ItemConfig {
     public final long id;
+    /** The id under the name app/ui/compose/LoadChatJob reads. */
+    public final long userId;
+    /** The remote host the user is on: null, the store is local. */
+    public final Long remoteHostId = null;
     /** The user's key in lists: its id. */
     public final Long key;
     /** The user's profile; owner names the same profile. */
@@ -31,6 +35,7 @@ public final class ItemConfig {
 
     public ItemConfig(long id, Profile profile, boolean selected, boolean hidden, boolean showsBadge) {
         this.id = id;
+        this.userId = id;
         this.key = id;
         this.info = profile;
         this.details = profile;

@@ -85,4 +85,8 @@ public abstract class StringKeyTableB {
     public static final a7.m_2 ownerActionLabel = a7.a_2.d(() -> new O6.c_2(2131890225));
     public static final a7.m_2 titleKey = a7.a_2.d(() -> new O6.c_2(2131890226));
     public static final kotlin.Lazy<O6.c_2> fourthToggleTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893509));
+
+    // read by app/ui/compose/LoadChatJob under these names; each has a resource of its own, StringKeyTableB_<member>
+    public static final kotlin.Lazy<O6.c_2> alertTitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893511));
+    public static final kotlin.Lazy<O6.c_2> alertMessageFormat = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893512));
 }

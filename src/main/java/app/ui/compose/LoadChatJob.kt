@@ -5,7 +5,7 @@ import app.image.AlertManager
 import app.image.ComposeUtils
 import app.model.ChatEntry
 import app.model.ChatModel
-import app.model.UserInfo
+import app.model.ItemConfig as UserInfo
 import app.resources.StringKeyTableB
 import app.ui.common.ComposeExtensions
 import chat.simplex.common.platform.chatController
