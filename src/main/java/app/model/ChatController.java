@@ -121,6 +121,22 @@ public final class ChatController implements model.Controller {
         return true;
     }
 
+    /** The chat's items as the core keeps them, oldest first; none while no store is open or no user is active. */
+    public List<ActionHandler> items(ThreadRef chat) {
+        Long handle = handle();
+        Long user = handle == null ? null : ChatCore.activeUserId(handle);
+        List<ActionHandler> items = new ArrayList<>();
+        if (user == null) {
+            return items;
+        }
+        boolean group = chat instanceof FoundThread;
+        long ref = group ? ((FoundThread) chat).thread.id : ((DirectThread) chat).contactId;
+        for (Map<String, Object> row : ChatCore.items(handle, user, group ? "#" : "@", ref)) {
+            items.add(ActionHandler.fromRow(chat.id(), row));
+        }
+        return items;
+    }
+
     /**
      * Opens the chat: its items, oldest first, go into the chats context, and it becomes the open
      * chat. remoteHostId names the host the chat is on (null: this device, the only one here).

@@ -59,4 +59,18 @@ public final class ChatsState extends C0.l0_2<Object> {
     public void syncThread(Long remoteHostId, ThreadInfo member, ThreadModel group, Notice notice) {
         DetailsViewModel.threads.saveInfo(remoteHostId, group, member, notice);
     }
+
+    /** The group's chat in the list shows the post's item as its last one (ApplyHeaderJob); nothing when the core has no such item. */
+    public void applyHeader(Long remoteHostId, ThreadModel group, Post post, PrefsBranch branch) {
+        ChatNavState chat = DetailsViewModel.findChat(group.id);
+        if (chat == null) {
+            return;
+        }
+        for (ActionHandler item : ChatController.INSTANCE.items(chat.thread)) {
+            if (Long.valueOf(item.meta.id).equals(post.getChatId())) {
+                processEntry(new ChatNavState(remoteHostId, chat.thread, java.util.List.of(item)));
+                return;
+            }
+        }
+    }
 }

@@ -60,4 +60,26 @@ public final class CoreQueries {
     /** Asks the core to ping the chat's request (ui4/PingJob); the core stand-in has no connections to ping, so nothing goes out. */
     public void ping(Long remoteHostId, long requestId, model.PingOptions options) {
     }
+
+    /**
+     * The next page of the group's items (SyncPagesJob): the group's chat and the ids of its items
+     * the current page does not hold yet; null when the user has no such group.
+     */
+    public kotlin.Pair<ChatNavState, java.util.List<Long>> loadPage(Long remoteHostId, long groupId, java.util.List<Post> current, boolean auto) {
+        ChatNavState chat = DetailsViewModel.findChat(groupId);
+        if (chat == null) {
+            return null;
+        }
+        java.util.Set<Long> held = new java.util.HashSet<>();
+        for (Post post : current) {
+            held.add(post.getChatId());
+        }
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        for (ActionHandler item : ChatController.INSTANCE.items(chat.thread)) {
+            if (!held.contains(item.meta.id)) {
+                ids.add(item.meta.id);
+            }
+        }
+        return new kotlin.Pair<>(chat, ids);
+    }
 }

@@ -82,3 +82,32 @@ class SendMessageCoroutine(
         onSuccess()
     }
 }
+
+/** The items of a page (SyncPagesJob) go into the open chat when it is the group's chat. */
+fun syncPagesFetch(remoteHostId: Long?, ids: List<Long>, chat: app.model.ChatNavState, group: ThreadModel, auto: Boolean) {
+    val context = DetailsViewModel.chatsContext
+    if (context.chatId() != chat.chatId) return
+    val held = context.items.map { (it as app.model.ActionHandler).meta.id }.toSet()
+    context.items.addAll(app.model.ChatController.INSTANCE.items(chat.thread).filter { it.meta.id in ids && it.meta.id !in held })
+}
+
+/** Once a page is in, the group's chat in the list takes the group as it is now. */
+fun syncPagesFinish(remoteHostId: Long?, ids: List<Long>, chat: app.model.ChatNavState, group: ThreadModel, auto: Boolean) {
+    notifyThread(remoteHostId, group)
+}
+
+/** A name of the user's chats, as resolveNameJob compares them. */
+data class TextColumn(val name: String)
+
+/** The columns take the names of the user's other chats (all but the group's own). */
+fun resolveNamePrepare(remoteHostId: Long?, own: String, columns: ArrayList<TextColumn>, group: ThreadModel) {
+    columns.clear()
+    DetailsViewModel.chatList.map { it as app.model.ChatNavState }.filter { it.chatId != "#" + group.id }.forEach { columns.add(TextColumn(it.thread.title())) }
+}
+
+/** The group's own name when no other chat has it, else the name with the first free number after it. */
+fun resolveNameLookup(remoteHostId: Long?, own: String, columns: ArrayList<TextColumn>): String? {
+    val taken = columns.map { it.name }.toSet()
+    if (own !in taken) return own
+    return generateSequence(1) { it + 1 }.map { "$own $it" }.first { it !in taken }
+}
