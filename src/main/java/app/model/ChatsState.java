@@ -73,4 +73,8 @@ public final class ChatsState extends C0.l0_2<Object> {
             }
         }
     }
+
+    /** Drops the post's image that failed to load (UpdateInstantJob); the core keeps no images, so none has failed. */
+    public void popImageError(Long remoteHostId, ThreadModel group, Post post) {
+    }
 }

@@ -82,4 +82,11 @@ public final class CoreQueries {
         }
         return new kotlin.Pair<>(chat, ids);
     }
+
+    /** Whether the core's item with this id has this text, and the text it has (UpdateInstantJob); null when the core has no such item. */
+    public kotlin.Pair<Boolean, String> lookupEntry(Long remoteHostId, Long remoteId, Long itemId, String text) {
+        Long handle = ChatController.INSTANCE.handle();
+        String kept = handle == null || itemId == null ? null : chat.simplex.common.platform.ChatCore.itemText(handle, itemId);
+        return kept == null ? null : new kotlin.Pair<>(kept.equals(text), kept);
+    }
 }

@@ -62,6 +62,8 @@ public class DetailsViewModel {
     public static final ChatsState entries = new ChatsState(chatList);
     public static final ChatsState activeChats = entries;
     public static final ChatsState chats = entries;
+    /** The chats state under the name UpdateInstantJob reads it by (a state holding it). */
+    public static final C0.l0_2<ChatsState> chatsState = new C0.l0_2<>(entries);
     /** What the chat jobs ask the core about chats and groups. */
     public static final CoreQueries settings = new CoreQueries();
     /** The core's group services. */

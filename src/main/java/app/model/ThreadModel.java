@@ -83,6 +83,11 @@ public final class ThreadModel {
         return header.title;
     }
 
+    /** A group kept on this device alone: no host is known for it. */
+    public boolean isLocal() {
+        return hostInfo == null;
+    }
+
     public String displayName() {
         return header.title;
     }

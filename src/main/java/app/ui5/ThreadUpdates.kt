@@ -111,3 +111,9 @@ fun resolveNameLookup(remoteHostId: Long?, own: String, columns: ArrayList<TextC
     if (own !in taken) return own
     return generateSequence(1) { it + 1 }.map { "$own $it" }.first { it !in taken }
 }
+
+/** A checked post is saved (UpdateInstantJob): the open chat, when it is the group's, takes the group's items afresh. */
+fun updateInstantSave(remoteHostId: Long?, model: DetailsViewModel, group: ThreadModel, post: app.model.Post) {
+    val chat = DetailsViewModel.findChat(group.id) ?: return
+    if (DetailsViewModel.chatsContext.chatId() == chat.chatId) app.ui.settings.PlatformInfo.loadChat(remoteHostId, model, group)
+}

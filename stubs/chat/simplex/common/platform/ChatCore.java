@@ -269,6 +269,13 @@ public final class ChatCore {
                 new String[]{String.valueOf(userId), chatType, String.valueOf(chatRef)});
     }
 
+    /** The text of the chat item with this id; null when there is none. */
+    public static String itemText(long handle, long itemId) {
+        try (Cursor c = chatDb(handle).rawQuery("SELECT text FROM chat_items WHERE item_id = ?", new String[]{String.valueOf(itemId)})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     /** Deletes a user with its contacts, groups and chat items; false when there is no such user. */
     public static boolean deleteUser(long handle, long userId) {
         SQLiteDatabase db = chatDb(handle);
