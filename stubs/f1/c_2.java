@@ -39,4 +39,8 @@ public class c_2 {
     /** The app's own design-time preview merged here (UnusedArgsLambda kind 15 calls it): no state to show, it emits nothing. */
     public static void l(int changed, C0.p_2 composer) {
     }
+
+    /** A member command of the chat core (ui5 ResetActionRunner kind 6; see g8.d_2.K0): it leaves the member as it is. */
+    public static void t(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member, Object options) {
+    }
 }

@@ -29,17 +29,43 @@ public final class d_2 {
     }
 
     /**
-     * The group member actions of the chat screens (ChatActionTask kinds 21-23): M0 sets role for the
-     * members in list, U removes them (withMessages: their messages too). The chat core stand-in
-     * keeps no group state, so each completes at once and runs onDone (the members' reload).
+     * The group member actions of the chat screens (ChatActionTask kinds 21-23): M0 adds the
+     * contacts whose ids are in members to the group with the role; U removes the members (ThreadInfo
+     * or their ids) from it. Each goes to the core (ChatController), then onDone runs (the reload).
+     * withMessages asks for their messages to go too: the core's items name no member, so there are
+     * none to remove.
      */
     public static void M0(Object role, Object thread, Object group, java.util.List<?> members, Object onError, kotlin.jvm.functions.Function0<?> onDone,
             int mask) {
+        long groupId = ((app.model.ThreadModel) group).id;
+        for (Object contactId : members) {
+            app.model.ChatController.INSTANCE.addMember(groupId, ((Number) contactId).longValue(), (app.model.PostRole) role);
+        }
         onDone.invoke();
     }
 
     public static void U(Long groupId, Object group, java.util.List<?> members, boolean withMessages, kotlin.jvm.functions.Function0<?> onDone) {
+        for (Object member : members) {
+            app.model.ChatController.INSTANCE.removeMember(member instanceof app.model.ThreadInfo ? ((app.model.ThreadInfo) member).id : ((Number) member).longValue());
+        }
         onDone.invoke();
+    }
+
+    /**
+     * Member commands of the chat core that ui5 ResetActionRunner kinds 1, 2, 4 and 5 send (f1.c_2.t
+     * is kind 6's): no line names what they change, and the core stand-in keeps nothing of a member
+     * but its role, so each leaves the member as it is.
+     */
+    public static void K0(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+    }
+
+    public static void S(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+    }
+
+    public static void T(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+    }
+
+    public static void L0(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
     }
 
     /** The outlined lookup by id (ComposeUiLambda kind 7): lookup(id), the id boxed as a Long. */

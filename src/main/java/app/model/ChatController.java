@@ -110,6 +110,35 @@ public final class ChatController implements model.Controller {
         return new ThreadModel(group.id, profile.displayName, profile.fullName, group.membership);
     }
 
+    /** The group's members as the core keeps them (the user aside), each connected with its role; none while no store is open. */
+    public List<ThreadInfo> members(long groupId) {
+        Long handle = handle();
+        List<ThreadInfo> members = new ArrayList<>();
+        if (handle != null) {
+            for (Map<String, Object> row : ChatCore.members(handle, groupId)) {
+                members.add(new ThreadInfo((Long) row.get("member_id"), String.valueOf(row.get("contact_id")), PostRole.valueOf((String) row.get("role")),
+                        MemberStatus.MemConnected, (String) row.get("display_name")));
+            }
+        }
+        return members;
+    }
+
+    /** Adds the contact to the group with the role; false while no store is open. */
+    public boolean addMember(long groupId, long contactId, PostRole role) {
+        Long handle = handle();
+        if (handle == null) {
+            return false;
+        }
+        ChatCore.addMember(handle, groupId, contactId, role.name());
+        return true;
+    }
+
+    /** Removes the member from its group; false while no store is open or the core has no such member. */
+    public boolean removeMember(long memberId) {
+        Long handle = handle();
+        return handle != null && ChatCore.removeMember(handle, memberId);
+    }
+
     /** Makes the user the active one in the core and reads the users and their chats again; false while no store is open. */
     public boolean setActiveUser(long userId) {
         Long handle = handle();

@@ -1,4 +1,4 @@
-/* What a group member's row does (ValueCheckAction): while the list selects, a click takes the member into the selection or out of it. */
+/* What a group member's row does (ValueCheckAction): while the list selects, a click takes the member into the selection or out of it; removing a member (ResetActionRunner). */
 package app.ui5;
 
 import java.util.LinkedHashSet;
@@ -15,5 +15,12 @@ public final class ThreadActions {
             ids.add(memberId);
         }
         selection.setValue(ids);
+    }
+
+    /** Removes the member from the group in the core; the group's member list is listed afresh. */
+    public static void removeMember(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+        if (app.model.ChatController.INSTANCE.removeMember(member.id)) {
+            app.model.ListStore.update(group.id, app.model.DetailsViewModel.services.loadList(remoteHostId, group.id));
+        }
     }
 }

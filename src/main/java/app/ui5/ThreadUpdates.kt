@@ -117,3 +117,13 @@ fun updateInstantSave(remoteHostId: Long?, model: DetailsViewModel, group: Threa
     val chat = DetailsViewModel.findChat(group.id) ?: return
     if (DetailsViewModel.chatsContext.chatId() == chat.chatId) app.ui.settings.PlatformInfo.loadChat(remoteHostId, model, group)
 }
+
+/** Syncs a member's items in the group (ResetActionRunner kind 7): syncGroupMembersJob. */
+class SyncGroupMembersJob(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val remoteHostId: Long?,
+    private val group: ThreadModel,
+    private val member: app.model.ThreadInfo,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncGroupMembersJob(remoteHostId, group, member)
+}

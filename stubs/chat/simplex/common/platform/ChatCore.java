@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the native chat core, a host that no machine here has. It is not the real
- * core: it keeps users, contacts, groups and chat items in two SQLite files, <prefix>_chat.db and
+ * core: it keeps users, contacts, groups, group members and chat items in two SQLite files, <prefix>_chat.db and
  * <prefix>_agent.db, opened with the key it is given. A store remembers a digest of its key when
  * it is first made; a later open with another key is refused as a wrong key. The name check and
  * the JSON length do their real work. CoreKt hands the program's calls on to it.
@@ -159,6 +159,7 @@ public final class ChatCore {
         db.execSQL("CREATE TABLE IF NOT EXISTS users (user_id INTEGER PRIMARY KEY, display_name TEXT NOT NULL, full_name TEXT NOT NULL DEFAULT '', active INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS contacts (contact_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS groups (group_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS group_members (member_id INTEGER PRIMARY KEY, group_id INTEGER NOT NULL, contact_id INTEGER NOT NULL, role TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS chat_items (item_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, chat_type TEXT NOT NULL, chat_ref INTEGER NOT NULL, text TEXT NOT NULL, sent INTEGER NOT NULL, created_at INTEGER NOT NULL)");
     }
 
@@ -238,7 +239,6 @@ public final class ChatCore {
         return chatDb(handle).insertOrThrow("groups", null, row);
     }
 
-    /** The user's chats: "@" rows for contacts and "#" rows for groups. */
     /** Renames the group; answers the rows changed (0: no such group). */
     public static int updateGroup(long handle, long groupId, String displayName) {
         ContentValues row = new ContentValues();
@@ -246,6 +246,7 @@ public final class ChatCore {
         return chatDb(handle).update("groups", row, "group_id = ?", new String[]{String.valueOf(groupId)});
     }
 
+    /** The user's chats: "@" rows for contacts and "#" rows for groups. */
     public static List<Map<String, Object>> chats(long handle, long userId) {
         String[] args = {String.valueOf(userId), String.valueOf(userId)};
         return rows(chatDb(handle), "SELECT '@' AS chat_type, contact_id AS chat_ref, display_name FROM contacts WHERE user_id = ?"
@@ -269,6 +270,26 @@ public final class ChatCore {
                 new String[]{String.valueOf(userId), chatType, String.valueOf(chatRef)});
     }
 
+    /** Adds the contact to the group with the role (a role's name); answers the member's id. */
+    public static long addMember(long handle, long groupId, long contactId, String role) {
+        ContentValues row = new ContentValues();
+        row.put("group_id", groupId);
+        row.put("contact_id", contactId);
+        row.put("role", role);
+        return chatDb(handle).insertOrThrow("group_members", null, row);
+    }
+
+    /** The group's members (the user aside): member_id, contact_id, display_name (the contact's) and role. */
+    public static List<Map<String, Object>> members(long handle, long groupId) {
+        return rows(chatDb(handle), "SELECT m.member_id, m.contact_id, c.display_name, m.role FROM group_members m JOIN contacts c ON c.contact_id = m.contact_id WHERE m.group_id = ? ORDER BY m.member_id",
+                new String[]{String.valueOf(groupId)});
+    }
+
+    /** Removes the member from its group; false when there is no such member. */
+    public static boolean removeMember(long handle, long memberId) {
+        return chatDb(handle).delete("group_members", "member_id = ?", new String[]{String.valueOf(memberId)}) > 0;
+    }
+
     /** The text of the chat item with this id; null when there is none. */
     public static String itemText(long handle, long itemId) {
         try (Cursor c = chatDb(handle).rawQuery("SELECT text FROM chat_items WHERE item_id = ?", new String[]{String.valueOf(itemId)})) {
@@ -284,6 +305,7 @@ public final class ChatCore {
             return false;
         }
         db.delete("contacts", "user_id = ?", args);
+        db.delete("group_members", "group_id IN (SELECT group_id FROM groups WHERE user_id = ?)", args);
         db.delete("groups", "user_id = ?", args);
         db.delete("chat_items", "user_id = ?", args);
         return true;
