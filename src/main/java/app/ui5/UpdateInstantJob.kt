@@ -3,7 +3,7 @@ package app.ui5
 import app.model.DetailsViewModel
 import app.model.Post
 import app.model.ThreadModel
-import app.model.Timestamp
+import app.model.NamedInstant as Timestamp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock

@@ -1,0 +1,10 @@
+/* A post's or thread's author as ui4/UpdateInstantContinuation and ui5/UpdateInstantJob stamp it: its name and when it was stamped (time; null: none). */
+package app.model
+
+data class PostAuthor(val name: String, val time: NamedInstant? = null) {
+    companion object {
+        /** Kotlin's data-class copy as ui4/UpdateInstantContinuation writes it: author with the stamp given (the mask marks that one field given). */
+        @JvmStatic
+        fun copyOf(author: PostAuthor, stamp: NamedInstant?, unused: Any?, mask: Int): PostAuthor = author.copy(time = stamp)
+    }
+}
