@@ -121,6 +121,11 @@ public final class ComposeUtils {
         return app.ui.BackgroundTasksKt.launchInBackground(block);
     }
 
+    /** The same as launch, under the name ui4/InfoCardLambda calls. */
+    public static kotlinx.coroutines.Job launchJob(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
     /** The same as launchBackground, under the name the contact and member handlers call (ui4 ConnectHandler, GroupMemberAction). */
     public static kotlinx.coroutines.Job runBackground(kotlin.jvm.functions.Function2 block) {
         return launchBackground(block);
@@ -178,5 +183,36 @@ public final class ComposeUtils {
     /** The same as getString, under the name app/ui/compose/ToolbarContent calls. */
     public static String toStringValue(O6.c_2 resource) {
         return getString(resource);
+    }
+
+    /** A chat's nav link (ui4/ChatNavContent kinds 11, 14, 16): keyed by the chat, its label then its content (ChatNavViews.navLink). */
+    public static void Ignore(Object key, K0.g_2 label, K0.g_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ChatNavViews.navLink(key, label, content, composer, 0);
+    }
+
+    /**
+     * The file at uri copied into the app's wallpapers folder (ui4/InfoCardContent's picked image),
+     * its path; null when it cannot be read.
+     */
+    public static String pathFromUri(java.net.URI uri) {
+        android.content.Context context = app.context.AppContext.get();
+        java.io.File dir = new java.io.File(context.getFilesDir(), "wallpapers");
+        java.io.File file = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(uri.toString()))) {
+            if (in == null || (!dir.isDirectory() && !dir.mkdirs())) {
+                return null;
+            }
+            java.nio.file.Files.copy(in, file.toPath());
+            return file.getPath();
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Deletes a file the app wrote (the wallpaper image a new pick replaces); nothing for null. */
+    public static void discardFile(String path) {
+        if (path != null) {
+            new java.io.File(path).delete();
+        }
     }
 }

@@ -25,6 +25,13 @@ public final class ChatNavState implements ChatEntry {
     public final ThreadRef target;
     public final ThreadRef chatItem;
     public final ThreadRef info;
+    /** The chat's info under the name its info card and nav link read it by (ui4/ChatNavContent). */
+    public final ThreadRef entry;
+    /** The chat's title (ui4/ChatNavContent's header row). */
+    public final String title;
+    /** The chat's icon (a resource of its own, ChatNavState_icon); appearance names the chat itself, as ChatNavContent reads it. */
+    public final O6.b_2 icon = new O6.b_2(2131232514);
+    public final ChatNavState appearance = this;
     public final String chatId;
     /** The chat's key in lists: its id. */
     public final String key;
@@ -53,6 +60,8 @@ public final class ChatNavState implements ChatEntry {
         this.target = thread;
         this.chatItem = thread;
         this.info = thread;
+        this.entry = thread;
+        this.title = thread.title();
         this.chatId = thread.id();
         this.key = this.chatId;
         this.isGroup = thread instanceof FoundThread;
@@ -62,5 +71,9 @@ public final class ChatNavState implements ChatEntry {
     @Override
     public Long getId() {
         return id;
+    }
+
+    public O6.b_2 icon() {
+        return icon;
     }
 }

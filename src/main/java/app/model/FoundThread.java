@@ -24,6 +24,16 @@ public final class FoundThread extends ThreadRef {
     }
 
     @Override
+    public String summary() {
+        return thread.description;
+    }
+
+    @Override
+    public int count() {
+        return ListStore.members(thread.id).size();
+    }
+
+    @Override
     public ThreadModel getThread() {
         return thread;
     }

@@ -15,6 +15,11 @@ public final class Notice {
         this.extraServers = extraServers;
     }
 
+    /** Whether the notice names any server (ui4/DralelioInfoCardContent shows its badge row then). */
+    public boolean isActive() {
+        return !servers.isEmpty() || !extraServers.isEmpty();
+    }
+
     public static final class Server {
         public final String address;
 

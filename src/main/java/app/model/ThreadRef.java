@@ -35,4 +35,19 @@ public abstract class ThreadRef {
     public Long connectionId() {
         return null;
     }
+
+    /** What the chat's info card shows as its value (ui4/ChatNavContent): its title; a group's description. */
+    public String summary() {
+        return title();
+    }
+
+    /** What the chat's info card counts (ui4/ChatNavContent): a group's members as last listed; none for others. */
+    public int count() {
+        return 0;
+    }
+
+    /** The chat's key in lists: its id. */
+    public String key() {
+        return id();
+    }
 }

@@ -11,4 +11,13 @@ public final class WarningTarget {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** Whether a card about the target shows its rows (ui4/DralelioInfoCardContent, which names it CardState): while it is enabled. */
+    public boolean isAvailable() {
+        return enabled;
+    }
+
+    public boolean isActive() {
+        return enabled;
+    }
 }

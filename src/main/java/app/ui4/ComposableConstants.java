@@ -11,7 +11,7 @@ public abstract class ComposableConstants {
     static {
         DefaultPreviewContent defaultPreviewContent = DefaultPreviewContent.instance;
         defaultLambda = new K0.g_2(defaultPreviewContent, false, 1374580890);
-        PreviewContent previewContent = PreviewContent.variant1;
+        DefaultPreviewContent previewContent = DefaultPreviewContent.variant1;
         alternateLambda = new K0.g_2(previewContent, false, -734304635);
     }
 }

@@ -3,11 +3,10 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import app.actions.ExpandableContentLambda;
 import lambdas.ComposableBlock;
-import app.model.CardState;
+import app.model.WarningTarget;
 import app.model.ChatNavState;
 import app.model.ItemConfig;
 import app.model.Notice;
-import app.ui.compose.ActionLambda;
 import app.ui.compose.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the card's rows to the builder in the order the calls run.
  */
 public final class DralelioInfoCardContent implements Function1 {
-    public final CardState cardInfo;
+    public final WarningTarget cardInfo;
     public final Function0 badgeAction;
     public final Function1 content;
     public final MutableState expandedState;
@@ -29,7 +28,7 @@ public final class DralelioInfoCardContent implements Function1 {
     public final String title;
     public final Function0 titleAction;
 
-    public DralelioInfoCardContent(CardState cardState, String str, Notice notice, Function0 function0, Function0 function02, ItemConfig itemConfig, MutableState mutableState, Function1 function1, Function0 function03, ChatNavState chatNavState) {
+    public DralelioInfoCardContent(WarningTarget cardState, String str, Notice notice, Function0 function0, Function0 function02, ItemConfig itemConfig, MutableState mutableState, Function1 function1, Function0 function03, ChatNavState chatNavState) {
         this.cardInfo = cardState;
         this.title = str;
         this.status = notice;
@@ -46,11 +45,11 @@ public final class DralelioInfoCardContent implements Function1 {
     public final Object invoke(Object obj) {
         ContentBuilder contentBuilder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(contentBuilder, "$this$DralelioInfoCard");
-        CardState cardState = this.cardInfo;
+        WarningTarget cardState = this.cardInfo;
         // Title, stats and badge rows appear only for an available and active card. Otherwise only
         // the navigation row is added.
         if (cardState.isAvailable() && cardState.isActive()) {
-            contentBuilder.addContent(new ComposableBlock(new ActionLambda(23, this.titleAction), true, 570798785));
+            contentBuilder.addContent(new ComposableBlock(new ContentLambda(23, this.titleAction), true, 570798785));
             if (this.title != null) {
                 // Added only when title is non-null, though the row itself uses cardState and
                 // subtitleAction.
@@ -60,7 +59,7 @@ public final class DralelioInfoCardContent implements Function1 {
             Notice notice = this.status;
             // A null or inactive notice adds no badge row.
             if (notice != null && notice.isActive()) {
-                contentBuilder.addContent(new ComposableBlock(new ActionLambda(24, this.badgeAction), true, -231937773));
+                contentBuilder.addContent(new ComposableBlock(new ContentLambda(24, this.badgeAction), true, -231937773));
             }
         }
         ChatNavState chatNavState = this.settings;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import chat.GroupInfo;
+import app.model.ThreadModel;
 import app.image.ComposeUtils;
 import views.ViewUtils;
 
@@ -31,7 +31,7 @@ public final class GroupInfoActionHandler implements p7.c_2 {
         Long id = groupId;
         View targetView = view;
         int index = caseIndex;
-        GroupInfo groupInfo = (GroupInfo) obj;
+        ThreadModel groupInfo = (ThreadModel) obj;
         switch (index) {
             case 0:
                 {

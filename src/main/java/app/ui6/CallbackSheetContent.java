@@ -1,9 +1,10 @@
 package app.ui6;
 
 /**
- * The sheet ViewDismissAction opens (it names it ContentLambda(kind, callback): that name is
- * another class of app.ui.compose): a button that runs the callback and closes the sheet. The call
- * names no text, so the button shows the platform's OK.
+ * The sheet ViewDismissAction opens (it names it ContentLambda(kind, callback): app.ui.compose's
+ * ContentLambda(kind, action) is an action row that takes no scope, which a sheet's content is
+ * handed): a button that runs the callback and closes the sheet. The call names no text, so the
+ * button shows the platform's OK.
  */
 public final class CallbackSheetContent implements p7.f_2 {
     public final int kind;

@@ -63,4 +63,9 @@ public final class StringResolver {
     public static void Hint(String text, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
     }
+
+    /** A title link's row (ui4/ChatNavContent kind 10): the chat's title. */
+    public static void ClickableRowTitle(chat.TitleEntry entry, C0.p_2 composer, int changed) {
+        app.ui4.ChatNavViews.titleRow(entry, composer, 0);
+    }
 }

@@ -165,4 +165,14 @@ public final class ComposeHelper {
             p7.c_2 onSelect, p7.e_2 onBack, p7.c_2 content, p7.e_2 onDismiss, p7.c_2 onConfirm, p7.c_2 onOption, C0.p_2 composer, int changed) {
         app.ui6.RequestDialogs.requestDialog(request, chat, options, onSelect, onBack, onDismiss, onConfirm, onOption, composer, 0);
     }
+
+    /** An icon in a chat's info card, tinted (ui4/ChatNavContent kinds 6-8): HubViews.tintedIconView. */
+    public static void IconRow(a1.b_2 icon, long tint, C0.p_2 composer, int changed) {
+        HubViews.tintedIconView(icon, tint, 0.0F, composer, 0);
+    }
+
+    /** A chat's summary as body text in the style handed (ui4/ChatNavContent kind 20). */
+    public static void BodyText(app.model.ThreadRef entry, androidx.compose.ui.text.TextStyle style, C0.p_2 composer, int changed, int defaults) {
+        app.ui4.ChatNavViews.bodyText(entry, style, composer, 0);
+    }
 }

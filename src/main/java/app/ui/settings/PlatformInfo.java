@@ -158,4 +158,9 @@ public final class PlatformInfo {
         app.model.ProfileDraft profile = (app.model.ProfileDraft) draft.getValue();
         return chatui.DateFormats.isValidDisplayName(profile.displayName) && chatui.DateFormats.matches(profile.fullName, jsonLength);
     }
+
+    /** A chat's clickable row in its nav link (ui4/ChatNavContent): the same row as item, nothing selected. */
+    public static void ClickableInfoRowContent(app.model.ChatNavState chat, C0.p_2 composer, int changed) {
+        item(chat, null, false, composer, changed);
+    }
 }
