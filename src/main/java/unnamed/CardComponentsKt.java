@@ -1265,4 +1265,10 @@ public abstract class CardComponentsKt {
     public static final void Gap(int changed, int defaults, p_2 composer) {
         addCompactSpacer(changed, defaults, composer);
     }
+
+    /** A card with a title over its content (ui5 TitleBarItem): ui5 GroupViews.titledCard. */
+    public static final void TitledCard(String title, Object subtitle, float padding, Object modifier, K0.g_2 content, p_2 composer, int changed,
+            int defaults) {
+        app.ui5.GroupViews.titledCard(title, content, composer, 0);
+    }
 }

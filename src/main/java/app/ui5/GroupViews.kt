@@ -183,3 +183,14 @@ fun memberRow(member: app.model.ThreadInfo) {
         Text(member.role.name)
     }
 }
+
+/** A card: the title, then the content. */
+@Composable
+fun titledCard(title: String, content: K0.g_2) {
+    androidx.compose.material.Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title)
+            content.k(null, currentComposer, 0)
+        }
+    }
+}

@@ -7,6 +7,7 @@ import app.model.ContactDetailState;
 import app.resources.LazyStringRefsB;
 
 import app.ui4.CommonChrome;
+import unnamed.CardComponentsKt;
 
 /**
  * Lazy list item that draws a titled card whose heading carries the count and whose body is built
@@ -41,7 +42,7 @@ public final class TitleBarItem implements p7.f_2 {
             composer.R();
         } else {
             String s;
-            n0.C_2 sharedState = CommonChrome.sharedState;
+            n0.C_2 sharedState = CommonChrome.savedListState;
             final int i = this.count;
             // Header mode always uses the header format, whatever the count. Otherwise exactly 1
             // takes the singular format and every other value takes the plural one, including 0
