@@ -194,3 +194,19 @@ fun titledCard(title: String, content: K0.g_2) {
         }
     }
 }
+
+/** A chat's screen: back and the title (a click on it: onInfo), the search text, the items' texts or the progress while loading, then the content. */
+@Composable
+fun chatScreen(title: String, items: List<*>, isLoading: Boolean, search: MutableState<Any?>, onInfo: () -> Any?, onItemAction: (Any?) -> Any?,
+    onBack: () -> Any?, content: (Any?, Any?) -> Any?) {
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            actionButton(onBack)
+            textRow(title, onInfo)
+        }
+        TextField(search.value as? String ?: "", { search.value = it }, Modifier.fillMaxWidth())
+        if (isLoading) androidx.compose.material.CircularProgressIndicator()
+        else items.forEach { item -> textRow((item as? app.model.ActionHandler)?.getText(false) ?: item.toString()) { onItemAction(item) } }
+        content(currentComposer, 0)
+    }
+}
