@@ -15,4 +15,10 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         C.s_2.q(hash, composer, value, setter);
     }
+
+    /** The same, with the setter held under the constructor's type name (node.LayoutNode.setKeyHash is both). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, node.LayoutNodeSetter setter) {
+        C.s_2.q(hash, composer, value, (Function2) setter);
+    }
 }

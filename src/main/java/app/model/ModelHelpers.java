@@ -8,4 +8,7 @@ public final class ModelHelpers {
     public static String normalize(String text) {
         return text.trim();
     }
+
+    /** The JSON that screens' savers encode their state with (app/ui/compose/ScreenContent2's saver). */
+    public static final json.SaverRegistry saverRegistry = new json.SaverRegistry(kotlinx.serialization.json.Json.Default);
 }

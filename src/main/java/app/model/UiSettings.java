@@ -29,4 +29,13 @@ public final class UiSettings {
     public boolean isActive() {
         return alternate;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** The serializer of the settings (app/ui/compose/ScreenContent2's saver): UiSettingsSerializer. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<UiSettings> serializer() {
+            return UiSettingsSerializer.INSTANCE;
+        }
+    }
 }

@@ -124,4 +124,12 @@ public final class Indicators {
             recomposeScopeEndRestartGroup.d = new ParamWrapper(this, f, progress, j, i, 1);
         }
     }
+
+    /** The indicators under the name app/ui/compose/ScreenContent2 reads. */
+    public static final Indicators instance = INSTANCE;
+
+    /** A progress spinner (app/ui/compose/ScreenContent2 kind 4; HubViews.busyView); its size and colour are its look. */
+    public final void spinner(float size, long color, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.busyView(true, composer, 0);
+    }
 }
