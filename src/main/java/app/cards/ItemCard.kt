@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.image.ButtonStyle
 
-/** Buttons of the item cards (DralelioContentLambda's action areas). */
+/** Buttons of the item cards (DralelioContentLambda's action areas) and an item card's switch. */
 object ItemCard {
     /** A text button running onClick; a Danger one shows its text in the error colour; disabled takes no clicks. */
     @JvmStatic
@@ -16,5 +16,12 @@ object ItemCard {
         TextButton(onClick = { onClick.a() }, modifier = modifier as? Modifier ?: Modifier, enabled = !disabled) {
             if (style == ButtonStyle.Danger || style == ButtonStyle.DangerText) Text(text, color = MaterialTheme.colors.error) else Text(text)
         }
+    }
+
+    /** An item card's switch (dralelio/ui/ScreenContent2 kind 1): the switch at checked; a change goes to onChange while enabled. */
+    @JvmStatic
+    @Composable
+    fun render(checked: Boolean, onChange: functions.Action1, modifier: Any? = null, enabled: Boolean) {
+        app.ui.compose.switchRowView(null, checked, { onChange.invoke(it) }, null, enabled)
     }
 }

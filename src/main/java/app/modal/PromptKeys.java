@@ -161,4 +161,18 @@ public final class PromptKeys {
     public static void ThreadAvatar(app.model.ThreadInfo member, float size, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.avatarCircle(size, 0L, composer, 0);
     }
+
+    /** A prompt's action row (dralelio/ui/ScreenContent2 kind 0): the title (a click runs onClick while enabled), then the action's button. */
+    public static void actionRow(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            boolean flag6, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.settingRow(title, onClick, null, null, null, false, enabled, composer, 0);
+        app.ui.compose.SettingRows.textButton(actionLabel, enabled, onAction, composer, 0);
+    }
+
+    /** An info row (dralelio/ui/ScreenContent2 kind 2): the text and, when given, the action text; a click runs onClick. */
+    public static void infoRow(String text, long color, Object slot3, String actionText, Object slot5, boolean flag6, boolean flag7, Object slot8,
+            boolean flag9, boolean flag10, Object slot11, Object slot12, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.ui.compose.SettingRows.settingRow(text, onClick, null, null, actionText, false, true, composer, 0);
+    }
 }

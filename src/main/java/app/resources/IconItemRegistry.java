@@ -110,4 +110,5 @@ public abstract class IconItemRegistry {
     // read by the code under these names; each has a resource of its own, <Class>_<member>
     public static final a7.m_2 iconItem13 = a7.a_2.d(() -> new O6.b_2(2131231673));
     public static final kotlin.Lazy<O6.b_2> settingsRowIcon = kotlin.LazyKt.lazy(() -> new O6.b_2(2131234051));
+    public static final a7.m_2 activeIcon = a7.a_2.d(() -> new O6.b_2(2131234056));
 }

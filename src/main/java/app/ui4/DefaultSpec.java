@@ -169,4 +169,9 @@ public final class DefaultSpec {
     public static O6.b_2 thirdToggleIcon() {
         return new O6.b_2(2131234052);
     }
+
+    /** A count in its text (dralelio/ui/ScreenContent2 kind 2): the count put into the resource's text (its one format argument). */
+    public static String formatCount(int count, String text, boolean flag) {
+        return String.format(text, count);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import checks.Equality;
 import lambdas.ComposableLambda;
-import app.core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class CardSectionsBuilder2 implements Action1 {
 
     public final Object primaryContent;
 
-    public final BaseFunction secondaryContent;
+    public final Function secondaryContent;
 
     /**
      * Kind 1: the list and flags go straight into ScreenContent2, and secondaryContent holds its

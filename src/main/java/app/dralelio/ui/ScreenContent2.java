@@ -358,7 +358,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     // primaryFlag forces the primary icon. Otherwise the callback state picks the
                     // active icon when true and the secondary icon when false. A null value there
                     // throws on unboxing.
-                    IconResource icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (IconResource) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
+                    O6.b_2 icon = this.primaryFlag ? ColorDefaults.primaryIcon() : ((Boolean) ((MutableState) this.callback).getValue()).booleanValue() ? (O6.b_2) IconItemRegistry.activeIcon.getValue() : ColorDefaults.secondaryIcon();
                     // payload is read only when primaryFlag is false and the feature flag is
                     // enabled. A null option value throws on unboxing.
                     boolean highlighted = this.primaryFlag || (FeatureFlags.INSTANCE.isEnabled() && (Boolean) ((ViewModelHolder) this.payload).featureOption.state.getValue());
