@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaFactory;
 
-import modal.BuiltinSerializers;
+import app.strings.BuiltinSerializers;
 
 import runtime.ComposeEmptyMarkers;
 import runtime.Composer;

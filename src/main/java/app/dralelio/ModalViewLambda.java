@@ -14,7 +14,7 @@ import slots.Slot;
 
 import app.model.AppSettings;
 import app.model.AppStateFlow;
-import state.ChatUiState;
+import app.model.ItemConfig;
 
 /**
  * Sheet content that renders the current chat UI state with the modal options from the current app
@@ -33,7 +33,7 @@ public final class ModalViewLambda implements Action3 {
             AppStateFlow appState = AppStateFlow.INSTANCE;
             // The state value is read at composition time, and the options come from
             // AppSettings.current().
-            ChatUiState value = (ChatUiState) AppStateFlow.chatUiState.getValue();
+            ItemConfig value = (ItemConfig) AppStateFlow.chatUiState.getValue();
             AppStateFlow.preferences.getClass();
             Slot.render(value, AppSettings.current().modalOptions, composer, 0);
         }

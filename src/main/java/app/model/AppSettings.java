@@ -103,6 +103,8 @@ public final class AppSettings {
         public final SharedPreference<Boolean> flag = debugLogging;
         /** The settings themselves, under the name dralelio/ui/AppLaunchAction reads them by. */
         public final Prefs preferences = this;
+        /** The options a modal view is shown with (dralelio/ModalViewLambda hands them to slots.Slot.render); the tree names none. */
+        public final Object modalOptions = null;
         /** True: the chat start runs the default action once the chat runs; false: it resets the open chat. */
         public final SharedPreference<Boolean> useDefaultInitAction = boolPref("UseDefaultInitAction", false);
         /** True: the link checks log only warnings and worse (InboundLinkParser). */

@@ -12,6 +12,10 @@ public final class AppStateFlow extends AppModel {
     public static final ChatsContext chatsContext = DetailsViewModel.chatsContext;
     public static final C0.l0_2<Object> currentChatIdFlow = DetailsViewModel.chatId;
     public static final C0.l0_2<Object> sessionFlow = DetailsViewModel.currentUser;
+    /** The current user under the name dralelio/ModalViewLambda reads it by (its other name there is ChatUiState). */
+    public static final C0.l0_2<Object> chatUiState = DetailsViewModel.currentUser;
+    /** The app's settings, under the name dralelio/ModalViewLambda reads them by. */
+    public static final AppSettings.Prefs preferences = AppSettings.appPrefs;
     /** Id of the item the open chat is to scroll to, null when none. */
     public static final C0.l0_2<Object> pendingItemId = state(null);
     public static final C0.l0_2<Object> state = state(null);

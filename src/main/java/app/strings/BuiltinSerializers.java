@@ -35,4 +35,15 @@ public final class BuiltinSerializers {
     public static O6.c_2 labelResource() {
         return new O6.c_2(2131890314);
     }
+
+    /**
+     * A modal view (dralelio/ModalScaffoldLambda, ScreenContentLambda kind 0): the content in a box
+     * over the screen; dismissing runs onDismiss (DralelioViews.modalView). The flags, colour and
+     * other slots keep their defaults.
+     */
+    public static void modalSheet(kotlin.jvm.functions.Function0 onDismiss, boolean flag2, boolean flag3, boolean flag4, long color, boolean flag6,
+            Object slot7, boolean flag8, boolean flag9, boolean flag10, Object slot11, Object slot12, Object slot13, lambdas.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.dralelio.ui.DralelioViews.modalView(onDismiss, content, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
  * Plain views behind the readable names that app/dralelio and app/dralelio/ui call and the tree
  * lacks; each Java member of those names hands on here: the action area (ComposeHelper.RenderContent),
  * a sheet's choices (SheetMenus.Options, UiComponentsKt.showSignOutChoices),
- * a hint card (UiComponentsKt.EmptyHintCard).
+ * a hint card (UiComponentsKt.EmptyHintCard), a modal view (BuiltinSerializers.modalSheet).
  */
 @file:JvmName("DralelioViews")
 
@@ -45,6 +45,16 @@ fun hintCard(icon: androidx.compose.ui.graphics.painter.Painter?, title: String?
                 androidx.compose.material.Text(title ?: "")
                 if (subtitle != null) androidx.compose.material.Text(subtitle)
             }
+        }
+    }
+}
+
+/** A modal view over the screen: the content, which gets the box as its receiver; back or a tap outside runs onDismiss. */
+@Composable
+fun modalView(onDismiss: kotlin.jvm.functions.Function0<*>, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(16.dp)) {
+            content.invoke(p7.Args.wrap(this), p7.Args.wrap(currentComposer), 0)
         }
     }
 }
