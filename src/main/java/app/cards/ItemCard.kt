@@ -24,4 +24,13 @@ object ItemCard {
     fun render(checked: Boolean, onChange: functions.Action1, modifier: Any? = null, enabled: Boolean) {
         app.ui.compose.switchRowView(null, checked, { onChange.invoke(it) }, null, enabled)
     }
+
+    /** An item card's content and its compact form, known only by their calls (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
+    @JvmStatic
+    fun Content(changed: Int, composer: C0.p_2) {
+    }
+
+    @JvmStatic
+    fun CompactContent(changed: Int, composer: C0.p_2) {
+    }
 }

@@ -81,6 +81,10 @@ public final class AppSettings {
         return appPrefs;
     }
 
+    public static Prefs getSettings() {
+        return appPrefs;
+    }
+
     public static Prefs getPreferences() {
         return appPrefs;
     }
@@ -187,6 +191,8 @@ public final class AppSettings {
 
         /** The timing settings (dralelio/ui/ScreenContent kind 20). */
         public final Timing timing = new Timing();
+        /** The same timing settings under the name dralelio/ui/ScreenLambda kind 10 reads them by. */
+        public final Timing prefs = timing;
 
         private Prefs() {
         }
@@ -195,6 +201,8 @@ public final class AppSettings {
     public static final class Timing {
         /** The interval in seconds (one of BackoffDelays.delays; 3600 at first), as a state the screens read. */
         public final runtime.MutableState<Integer> interval = readable(intPref("TimingInterval", 3600).state);
+        /** The same state under the name dralelio/ui/ScreenLambda kind 10 reads it by. */
+        public final runtime.MutableState<Integer> delayState = interval;
 
         private Timing() {
         }

@@ -44,4 +44,8 @@ public abstract class ProfileState extends BrowserFunctions {
     public static void Title(String text, C0.p_2 composer, int changed) {
         app.ui.compose.ScreenContentViews.titleText(text, composer, 0);
     }
+
+    /** A profile sheet's content known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
+    public static void Content(int changed, C0.p_2 composer) {
+    }
 }

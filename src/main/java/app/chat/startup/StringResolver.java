@@ -68,4 +68,8 @@ public final class StringResolver {
     public static void ClickableRowTitle(chat.TitleEntry entry, C0.p_2 composer, int changed) {
         app.ui4.ChatNavViews.titleRow(entry, composer, 0);
     }
+
+    /** A label known only by its call (dralelio/ui/ScreenLambda kind 19, inside its column); nothing names what it draws, so it emits nothing. */
+    public static void resolveLabel(int changed, C0.p_2 composer) {
+    }
 }

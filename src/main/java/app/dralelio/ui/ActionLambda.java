@@ -234,4 +234,17 @@ public final class ActionLambda implements p7.e_2 {
     public static void show(String text) {
         app.platform.Platform.showToast(text);
     }
+
+    /** A sheet's content known only by its call (ScreenLambda kind 9); nothing names what it draws, so it emits nothing. */
+    public static void Content(int changed, C0.p_2 composer) {
+    }
+
+    /** A model's item known only by its call (ScreenLambda); nothing names what it draws, so it emits nothing. */
+    public static void ItemContent(app.model.DetailsViewModel model, C0.p_2 composer, int changed) {
+    }
+
+    /** An interval's label in the interval picker (ScreenLambda kind 10): the same as formatDuration. */
+    public static String labelFor(int seconds) {
+        return formatDuration(seconds);
+    }
 }

@@ -110,4 +110,8 @@ public final class ComposeHelpers {
             int changed) {
         app.ui.compose.HubViews.confirmDialog(null, null, onConfirm, onDismiss, onDismiss, composer, 0);
     }
+
+    /** The network status hint known only by its call (ScreenLambda); nothing names what it draws, so it emits nothing. */
+    public static void NetworkStatusHint(int changed, int defaults, C0.p_2 composer) {
+    }
 }

@@ -175,4 +175,8 @@ public final class ComposeHelper {
     public static void BodyText(app.model.ThreadRef entry, androidx.compose.ui.text.TextStyle style, C0.p_2 composer, int changed, int defaults) {
         app.ui4.ChatNavViews.bodyText(entry, style, composer, 0);
     }
+
+    /** A sheet's content known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
+    public static void Content(int changed, C0.p_2 composer) {
+    }
 }

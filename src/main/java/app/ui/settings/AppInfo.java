@@ -69,4 +69,8 @@ public final class AppInfo {
     public static O6.b_2 fourthToggleIcon() {
         return new O6.b_2(2131234053);
     }
+
+    /** The app's information for the model, known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
+    public static void Content(app.model.DetailsViewModel model, C0.p_2 composer, int changed) {
+    }
 }
