@@ -7,6 +7,6 @@ package app.resources;
 public final class DelayStrings {
     private DelayStrings() {
     }
-    public static final kotlin.Lazy<O6.c_2> title = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893511));
-    public static final kotlin.Lazy<O6.c_2> subtitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893512));
+    public static final kotlin.Lazy<O6.c_2> title = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893515));
+    public static final kotlin.Lazy<O6.c_2> subtitle = kotlin.LazyKt.lazy(() -> new O6.c_2(2131893516));
 }
