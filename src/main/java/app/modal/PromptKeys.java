@@ -105,6 +105,11 @@ public final class PromptKeys {
         app.ui.compose.ScreenContentViews.infoCard(title, build, composer, 0);
     }
 
+    /** The same card under the name ui4/ContentLambda2 calls (its title, then the rows its builder adds). */
+    public static void render(String title, Object icon, p7.c_2 build, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        section(title, icon, build, composer, changed, defaults);
+    }
+
     /** A screen's header: its title and text (ScreenContentLambda variant 5; ScreenContentViews.headerTexts). */
     public static void header(String title, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.ScreenContentViews.headerTexts(title, text, composer, 0);

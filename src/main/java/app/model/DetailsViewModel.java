@@ -265,4 +265,23 @@ public class DetailsViewModel {
     public CoreServices getServices() {
         return services;
     }
+
+    /** The member with this id among the user's groups (as their member lists last held them); null when none has it. */
+    public static ThreadInfo findThread(long memberId) {
+        for (Object item : chatList) {
+            ChatNavState chat = (ChatNavState) item;
+            if (chat.info instanceof FoundThread) {
+                ThreadModel group = ((FoundThread) chat.info).thread;
+                for (ThreadInfo member : ListStore.members(group.id)) {
+                    if (member.id == memberId) {
+                        return member;
+                    }
+                }
+                if (group.membership.id == memberId) {
+                    return group.membership;
+                }
+            }
+        }
+        return null;
+    }
 }

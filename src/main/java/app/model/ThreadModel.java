@@ -164,4 +164,10 @@ public final class ThreadModel {
     public String key() {
         return "#" + id;
     }
+
+    /** A menu's item under the name ui4/ChatSearchContent calls it by: MenuItems.menuItem (title, icon, colour, action). */
+    public static void MenuItem(String title, Object icon, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.menus.MenuItems.menuItem(title, icon, color, onClick, composer, changed, defaults);
+    }
 }
