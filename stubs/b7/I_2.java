@@ -15,9 +15,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class I_2 {
-    /** The prompt sheet's popup (PromptSheetRenderer): a box with the modifier around the content. */
+    /** The prompt sheet's body in its popup (PromptSheetRenderer): a column with the modifier around the content. */
     public static void z(O0.q_2 modifier, K0.g_2 content, C0.p_2 composer, int changed) {
-        app.ui.settings.SettingsViews.box(modifier, content, composer, 0);
+        app.ui.settings.SettingsViews.column(modifier, content, composer, 0);
     }
 
     private I_2() {

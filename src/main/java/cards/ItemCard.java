@@ -5,6 +5,12 @@ package cards;
  * its own, named ItemCard_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class ItemCard {
+    /** A button of the label in the style (Primary when none); a click runs onClick while enabled (the proxy form's save and reset). */
+    public static void itemButton(String label, functions.Action0 onClick, Object modifier, app.image.ButtonStyle style, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.settings.SettingsViews.styledButton(label, onClick, modifier, style, enabled, composer, 0);
+    }
+
     private ItemCard() {
     }
 

@@ -5,6 +5,18 @@ package icons;
  * its own, named ColorDefaults_<member> (drawables in lower case), pinned in res/values/public.xml.
  */
 public final class ColorDefaults {
+    /** The network settings' derived state (SettingsInitEffect): the address, user, switch, password and port that the form's states hold. */
+    public static app.model.DerivedState createSettingsState(androidx.compose.runtime.MutableState host, androidx.compose.runtime.MutableState port,
+            androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState onion,
+            androidx.compose.runtime.MutableState settings, androidx.compose.runtime.MutableState tags, androidx.compose.runtime.MutableState enabled,
+            androidx.compose.runtime.MutableState security, androidx.compose.runtime.MutableState trust, androidx.compose.runtime.MutableState required,
+            androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState hidden, androidx.compose.runtime.MutableState collapsed,
+            androidx.compose.runtime.MutableState checked, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState title) {
+        Object portValue = port.getValue();
+        return new app.model.DerivedState(String.valueOf(host.getValue()), username.getValue(), Boolean.TRUE.equals(enabled.getValue()), null,
+                password.getValue(), null, null, null, 0L, portValue instanceof Number ? ((Number) portValue).intValue() : 0);
+    }
+
     private ColorDefaults() {
     }
 

@@ -2,6 +2,11 @@ package s7;
 
 /** Generated resource accessors under this name; the tree names this drawable only through J(), so it has its own pinned id. */
 public final class b_2 {
+    /** Runs the proxy's confirm (ProxyActionLambda: the CallbackInvoker that answers TRUE); no line shows more than that it runs. */
+    public static void q0(p7.a_2 action) {
+        action.a();
+    }
+
     /** Compose's cached Filled.MoreVert vector (an Icons backing field): ui4/PreviewContent builds it once and reads it here. */
     public static b1.f_2 d;
 

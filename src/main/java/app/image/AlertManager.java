@@ -23,6 +23,13 @@ import app.ui6.DispatchContent;
  * other's AlertHost.
  */
 public final class AlertManager {
+    /** The confirm alert with plain function actions (SettingsSaveEffect): as with the shrunk ones. */
+    public static void showConfirmAlert(AlertManager manager, String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String dismissText, kotlin.jvm.functions.Function0 onDismiss, int mask) {
+        showConfirmAlert(manager, title, text, confirmText, onConfirm == null ? null : (p7.a_2) onConfirm::invoke, dismissText,
+                onDismiss == null ? null : (p7.a_2) onDismiss::invoke, mask);
+    }
+
 
     public static final AlertManager INSTANCE = new AlertManager();
 

@@ -4,6 +4,16 @@ import app.context.AppContext;
 
 /** Helpers of the screens; the string readers read a string resource by its id through the app's Context. */
 public final class ComposeUtils {
+    /** Launches the job outside a composition (SettingsInitEffect's load job): as launch. */
+    public static kotlinx.coroutines.Job launchEffect(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** The resource's text as an annotated string (ProxySettingsContent reads its text, U). */
+    public static y1.g_2 resolveAnnotated(O6.c_2 resource, androidx.compose.runtime.Composer composer) {
+        return new y1.g_2(resolve(resource));
+    }
+
     /** The app's scope: jobs on the main thread, living as long as the app. */
     public static final app.async.TaskContext SCOPE = () -> kotlinx.coroutines.Dispatchers.getMain();
 

@@ -1,7 +1,7 @@
 /*
- * The bodies of the views that DispatchFunction kinds 18, 23, 25 and the default kind restart, written
- * from those call shapes (ComposeHelper, ProfileState and DateFormats hand on here): the proxy
- * settings' host and port, each entry of a list, a date text field, a slot whose click runs its action.
+ * The bodies of the views that DispatchFunction kinds 23, 25 and the default kind restart, written
+ * from those call shapes (ComposeHelper, ProfileState and DateFormats hand on here): each entry of a
+ * list, a date text field, a slot whose click runs its action.
  */
 @file:JvmName("ScreenViews")
 
@@ -15,15 +15,6 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.settings.ui.SettingsModel
-
-@Composable
-fun settingsForm(model: SettingsModel) {
-    Column {
-        Text(model.host)
-        Text(model.port)
-    }
-}
 
 @Composable
 fun entryList(entries: List<*>, modifier: O0.q_2) {

@@ -7,6 +7,11 @@ package app.ui3;
  * ends unpaid (cancelled).
  */
 public abstract class BrowserFunctions {
+    /** A resource accessor under the name ProxyActionLambda reads (its dismiss text): BrowserFunctions_getTypographyB. */
+    public static O6.c_2 getTypographyB() {
+        return new O6.c_2(2131898371);
+    }
+
     /** The store's purchase token for this account; none without a store. */
     public static String fetchPurchaseToken(Object remoteApi, String session) {
         return null;

@@ -5,6 +5,16 @@ package app.ui4;
  * its own, named DefaultSpec_<member> (drawables in lower case), pinned in res/values/public.xml.
  */
 public final class DefaultSpec {
+    /** A proxy port (ProxySettingsContent): a number from 1 to 65535 without a leading zero. */
+    public static boolean isValidPort(String port) {
+        return port.matches("[1-9][0-9]{0,4}") && Integer.parseInt(port) <= 65535;
+    }
+
+    /** A proxy user name or password (ProxySettingsContent): printable ASCII without spaces, at most 255 characters. */
+    public static boolean isValidCredential(String text) {
+        return text.matches("[\\x21-\\x7e]{0,255}");
+    }
+
     private DefaultSpec() {
     }
 

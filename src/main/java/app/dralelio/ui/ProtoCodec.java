@@ -5,6 +5,11 @@ package app.dralelio.ui;
  * its own, named ProtoCodec_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class ProtoCodec {
+    /** A list of the one element (ProxySettingsContent: the NEVER label alone); kotlin's listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** A time (epoch milliseconds) in the modifier (ui/settings/UnitLambda; ActionLambda.TimestampText). */
     public static void TimestampLabel(int changed, long time, C0.p_2 composer, O0.q_2 modifier) {
         app.ui.settings.SettingsViews.timestampText(time, modifier, composer, 0);

@@ -5,7 +5,7 @@ import app.dralelio.ui.ProfileEditCallbacks;
 import app.resources.ExtraIconResources;
 import app.resources.IconResources;
 import app.resources.LazyStringRefsA;
-import app.resources.NetworkStrings;
+import app.ui.settings.NetworkStrings;
 import app.resources.SettingsLabels;
 
 import app.ui4.DefaultSpec;

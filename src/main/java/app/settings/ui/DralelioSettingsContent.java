@@ -4,7 +4,7 @@ import app.dralelio.ui.ProfileEditCallbacks;
 
 import app.resources.LazyResourceHolder;
 import app.resources.LazyStringRefsA;
-import app.resources.NetworkStrings;
+import app.ui.settings.NetworkStrings;
 import app.resources.SettingsLabels;
 
 import app.ui.settings.PlatformInfo;

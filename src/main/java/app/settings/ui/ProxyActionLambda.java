@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.dralelio.ui.BrowserFunctions;
+import app.ui3.BrowserFunctions;
 import app.dralelio.ui.CallbackInvoker;
 
 import app.resources.LazyIconHolder;

@@ -6,7 +6,7 @@ import app.resources.LazyStringRefsA;
 import app.resources.ActionProviders;
 import app.resources.ColorRefs;
 import app.resources.IconItemRegistry;
-import refs.NetworkStrings;
+import app.ui.settings.NetworkStrings;
 import app.resources.SettingsLabels;
 import app.resources.TextStyleRefs;
 
@@ -17,7 +17,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.ComposableFunction2;
 
-import forms.ProgressHelper;
+import app.forms.ProgressHelper;
 import app.ui2.UiComponentsKt;
 
 import app.ui4.DefaultSpec;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import runtime.Composer;
 
-import forms.ProgressHelper;
+import app.forms.ProgressHelper;
 
 import functions.ComposableFunction2;
 

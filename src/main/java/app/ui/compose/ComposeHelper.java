@@ -5,6 +5,17 @@ package app.ui.compose;
  * packages; their imports point here). Each resource's id is pinned in res/values/public.xml.
  */
 public final class ComposeHelper {
+    /** The proxy form under the name ProxySettingsContent calls it by: its callbacks as the form reads them. */
+    public static void proxySettings(app.settings.ui.SettingsModel model, app.settings.ui.ProxySettingsCallbacks callbacks, C0.p_2 composer, int changed) {
+        settingsForm(model, callbacks.settingsCallbacks(), composer, changed);
+    }
+
+    /** A settings choice's row (SettingsRowContent kinds 0 and 1): the choice dialog of its fields. */
+    public static void renderChoice(app.settings.ui.SettingsChoice choice, androidx.compose.runtime.Composer composer, int changed) {
+        app.forms.ProgressHelper.choiceDialog(choice.title, choice.value, choice.options, choice.selectedIndex, choice.onSelect, choice.icon, true,
+                composer, 0, 0);
+    }
+
     /** Waits for the next change of the state's value (a suspend function; ui/settings/ChatRowContinuation is its continuation). */
     public static Object awaitState(Object state, Object value, kotlin.coroutines.Continuation continuation) {
         return app.ui.settings.SettingsViews.awaitChange((C0.c1_2) state, continuation);
@@ -110,9 +121,9 @@ public final class ComposeHelper {
         SmallViews.toggle(value, composer, 0);
     }
 
-    /** DispatchFunction kind 18's view: the proxy settings form (ScreenViews). */
+    /** DispatchFunction kind 18's view: the proxy settings form (its sections and buttons, SettingsScreenContent). */
     public static void settingsForm(app.settings.ui.SettingsModel model, app.settings.ui.SettingsCallbacks callbacks, C0.p_2 composer, int changed) {
-        app.screens.ScreenViews.settingsForm(model, composer, changed);
+        app.ui.settings.SettingsViews.settingsScreen(model, callbacks, composer, 0);
     }
 
     /** DispatchFunction kind 19's view: the profile editor; its state carries nothing to show. */

@@ -70,7 +70,7 @@ fun entryRows(loading: Boolean, entries: List<*>, onEntry: (Any?) -> Any?) {
 @Composable
 fun clickableRow(onClick: (() -> Any?)?, height: Float, busy: Boolean, padding: PaddingValues?, content: p7.f_2) {
     Row(Modifier.fillMaxWidth().height(height.dp).clickIf(onClick, !busy).padding(padding ?: PaddingValues(0.dp)), verticalAlignment = Alignment.CenterVertically) {
-        content.k(this, C0.p_2.of(currentComposer), 0)
+        content.invoke(this, C0.p_2.of(currentComposer), 0)
     }
 }
 

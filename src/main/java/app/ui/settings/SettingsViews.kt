@@ -9,6 +9,7 @@ package app.ui.settings
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -19,10 +20,19 @@ fun timestampText(time: Long, modifier: Any?) {
     Text(android.text.format.DateFormat.getTimeFormat(app.context.AppContext.get()).format(java.util.Date(time)), modifier as? Modifier ?: Modifier)
 }
 
-/** A box with the modifier around the content. */
+/** A column with the modifier around the content (the content gets the column's scope). */
 @Composable
-fun box(modifier: Any?, content: p7.f_2) {
-    androidx.compose.foundation.layout.Box(modifier as? Modifier ?: Modifier) { content.k(this, C0.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+fun column(modifier: Any?, content: p7.f_2) {
+    androidx.compose.foundation.layout.Column(modifier as? Modifier ?: Modifier) { content.invoke(this, C0.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+}
+
+/** The proxy form (ComposeHelper.settingsForm): its three sections, then its save and reset buttons (SettingsScreenContent). */
+@Composable
+fun settingsScreen(model: app.settings.ui.SettingsModel, callbacks: app.settings.ui.SettingsCallbacks) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        app.settings.ui.SettingsScreenContent(model, callbacks, 1).invoke(this, C0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        app.settings.ui.SettingsScreenContent(model, callbacks, 0).invoke(this, C0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** Three slots in a row. */
@@ -48,3 +58,46 @@ fun clickableCard(title: String?, text: String?, onClick: () -> Any?, content: p
 /** Waits for the next change of the state's value. */
 suspend fun awaitChange(state: C0.c1_2<*>): Any? =
     androidx.compose.runtime.snapshotFlow { state.value }.drop(1).first()
+
+/** A labelled text field: a change hands the new text on, a password hides its text, the keyboard's action runs onImeAction. */
+@Composable
+fun textFieldRow(label: String?, value: String, onChange: (Any?) -> Any?, icon: androidx.compose.ui.graphics.painter.Painter?, secure: Boolean,
+    isError: Boolean, onImeAction: (() -> Any?)?) {
+    androidx.compose.material.OutlinedTextField(
+        value, { onChange(it) }, Modifier.fillMaxWidth(), label = { Text(label ?: "") },
+        leadingIcon = icon?.let { { androidx.compose.material.Icon(painting.IconPainter.real(it), null) } },
+        isError = isError, singleLine = true,
+        visualTransformation = if (secure) androidx.compose.ui.text.input.PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions { onImeAction?.invoke() },
+    )
+}
+
+/** A choice: its label and value; a click (while enabled) lists the items, and a pick hands its index on. */
+@Composable
+fun choiceRow(label: String?, value: String?, items: List<*>?, selectedIndex: Int, onSelect: (Any?) -> Any?,
+    icon: androidx.compose.ui.graphics.painter.Painter?, enabled: Boolean) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    app.ui.compose.itemRow(icon, label, value, null, if (enabled) ({ open.value = true }) else null, Modifier.fillMaxWidth())
+    if (open.value) {
+        androidx.compose.ui.window.Dialog({ open.value = false }) {
+            androidx.compose.material.Card {
+                androidx.compose.foundation.layout.Column {
+                    items.orEmpty().forEachIndexed { index, item ->
+                        app.ui.compose.optionRow(item.toString(), index == selectedIndex) { open.value = false; onSelect(index) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A button of the label in the style (Primary when none); a click runs onClick while enabled. */
+@Composable
+fun styledButton(label: String?, onClick: () -> Any?, modifier: Any?, style: app.image.ButtonStyle?, enabled: Boolean) {
+    val m = O0.Bridge.unwrap(modifier) as? Modifier ?: Modifier
+    when (style) {
+        app.image.ButtonStyle.Secondary -> androidx.compose.material.OutlinedButton({ onClick() }, m, enabled) { Text(label ?: "") }
+        app.image.ButtonStyle.Text, app.image.ButtonStyle.DangerText -> androidx.compose.material.TextButton({ onClick() }, m, enabled) { Text(label ?: "") }
+        else -> androidx.compose.material.Button({ onClick() }, m, enabled) { Text(label ?: "") }
+    }
+}
