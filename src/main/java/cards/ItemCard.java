@@ -5,6 +5,12 @@ package cards;
  * its own, named ItemCard_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class ItemCard {
+    /** The same button under the name the routing settings call it by (DralelioSettingsContent). */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, app.image.ButtonStyle style, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        itemButton(label, onClick::invoke, modifier, style, enabled, composer, changed, defaults);
+    }
+
     /** A button of the label in the style (Primary when none); a click runs onClick while enabled (the proxy form's save and reset). */
     public static void itemButton(String label, functions.Action0 onClick, Object modifier, app.image.ButtonStyle style, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

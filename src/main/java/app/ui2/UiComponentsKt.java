@@ -5,6 +5,17 @@ package app.ui2;
  * its own, named UiComponentsKt_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class UiComponentsKt {
+    /** The same toggle row with a plain function for its change (the routing rows, DralelioRowContent). */
+    public static void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleRow(title, checked, (functions.Action1) onChange::invoke, icon, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The routing settings' card (app/settings/ui/Dralelio*: "$this$DralelioCard" builders): the TableSection of its title, subtitle and items. */
+    public static void DralelioCard(String title, String subtitle, p7.c_2 build, C0.p_2 composer, int changed, int defaults) {
+        TableSection(title, subtitle, build, composer, changed, defaults);
+    }
+
     /** A card of its title and text over the content; a click runs onClick (ui/settings/DispatchLambda kind 7). */
     public static void ClickableCard(String title, String text, kotlin.jvm.functions.Function0 onClick, K0.g_2 content, C0.p_2 composer, int changed) {
         app.ui.settings.SettingsViews.clickableCard(title, text, onClick, content, composer, 0);

@@ -17,6 +17,14 @@ public final class ProfileEditCallbacks {
    public final Function0 onCreate;
    /** What a click on the section card runs (DialogTextContent): the first action. */
    public final Function0 onClick;
+   /** The routing callbacks (kind 1) under the names the routing rows read them by (app/settings/ui/Dralelio*), in the same order. */
+   public final Function0 onPrimaryChange;
+   public final Function0 onSecondaryChange;
+   public final Function1 onEnabledChange;
+   public final Function0 onTertiaryChange;
+   public final Function1 onExtrasChange;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
    /** The look of the section's prompt (DialogTextContent kind 0); none is given, the prompt's own. */
    public final Object style = null;
 
@@ -43,6 +51,13 @@ public final class ProfileEditCallbacks {
          this.onAboutInfo = onAboutInfo;
          this.onCreate = onCreate;
          this.onClick = onPhoto;
+         this.onPrimaryChange = onPhoto;
+         this.onSecondaryChange = onRemovePhoto;
+         this.onEnabledChange = onName;
+         this.onTertiaryChange = onNameInfo;
+         this.onExtrasChange = onAbout;
+         this.onPrimaryAction = onAboutInfo;
+         this.onSecondaryAction = onCreate;
          return;
       default:
          // Both branches reject a null for any of the seven arguments, so every field is non-null
@@ -62,6 +77,13 @@ public final class ProfileEditCallbacks {
          this.onAboutInfo = onAboutInfo;
          this.onCreate = onCreate;
          this.onClick = onPhoto;
+         this.onPrimaryChange = onPhoto;
+         this.onSecondaryChange = onRemovePhoto;
+         this.onEnabledChange = onName;
+         this.onTertiaryChange = onNameInfo;
+         this.onExtrasChange = onAbout;
+         this.onPrimaryAction = onAboutInfo;
+         this.onSecondaryAction = onCreate;
          return;
       }
    }

@@ -55,7 +55,7 @@ public final class DralelioCardContent implements p7.c_2 {
                     // Choices are added in list order. An empty list adds nothing beyond the
                     // toggle row.
                     for (SettingsChoice choice : (List<SettingsChoice>) settings.extraChoices) {
-                        cardScope.item(new K0.g_2(new DralelioRowItem(choice, 1), true, 1554251369));
+                        cardScope.item(new K0.g_2(new SettingsRowContent(choice, 1), true, 1554251369));
                     }
                 }
                 return a7.x_2.a;

@@ -39,7 +39,7 @@ public final class DralelioCardItems implements p7.c_2 {
                     CardScope cardScope = (CardScope) object;
                     cardScope.item(
                             new K0.g_2(
-                                    new DralelioRowItem(choice, 0),
+                                    new SettingsRowContent(choice, 0),
                                     true,
                                     -1452510737));
                 }

@@ -13,7 +13,7 @@ import app.chat.startup.StringResolver;
 
 import app.image.ButtonStyle;
 
-import app.ui.buttons.ItemCard;
+import cards.ItemCard;
 import app.ui2.UiComponentsKt;
 
 /**

@@ -101,3 +101,12 @@ fun styledButton(label: String?, onClick: () -> Any?, modifier: Any?, style: app
         else -> androidx.compose.material.Button({ onClick() }, m, enabled) { Text(label ?: "") }
     }
 }
+
+/** A picker: the title over the options, the selected one marked; a pick selects it and goes to onPick. */
+@Composable
+fun picker(title: String?, options: List<*>, selected: androidx.compose.runtime.MutableState<Any?>, onPick: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        if (title != null) Text(title)
+        for (option in options) app.ui.compose.optionRow(option.toString(), option == selected.value) { selected.value = option; onPick(option) }
+    }
+}
