@@ -139,6 +139,13 @@ public final class ChatController implements model.Controller {
         return handle != null && ChatCore.removeMember(handle, memberId);
     }
 
+    /** A new one-time invitation link of the user (the active one when userId is null); null while no store is open or no user is active. */
+    public String createLink(Long userId) {
+        Long handle = handle();
+        Long user = handle == null ? null : userId != null ? userId : ChatCore.activeUserId(handle);
+        return user == null ? null : ChatCore.createLink(handle, user);
+    }
+
     /** Makes the user the active one in the core and reads the users and their chats again; false while no store is open. */
     public boolean setActiveUser(long userId) {
         Long handle = handle();

@@ -2,10 +2,11 @@ package app.newchat
 
 import app.model.Contact
 import app.model.DetailsViewModel
+import app.ui.settings.PlatformInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Work on a contact of the chat model (ChatActionTask kind 3); onFinished runs when it is done. */
+/** Opens the chat with the contact (ChatActionTask kind 3), then onFinished runs. */
 class ContactJob(
     private val chatModel: DetailsViewModel,
     private val contact: Contact,
@@ -14,6 +15,7 @@ class ContactJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        PlatformInfo.loadChat(contactId, chatModel, contact)
         onFinished?.a()
     }
 }

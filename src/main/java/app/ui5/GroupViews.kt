@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.model.DetailsViewModel
 import app.model.ThreadModel
 
 private fun clickable(onClick: (() -> Any?)?): Modifier =
@@ -209,4 +210,25 @@ fun chatScreen(title: String, items: List<*>, isLoading: Boolean, search: Mutabl
         else items.forEach { item -> textRow((item as? app.model.ActionHandler)?.getText(false) ?: item.toString()) { onItemAction(item) } }
         content(currentComposer, 0)
     }
+}
+
+/**
+ * The sheet that adds the user's contacts to a group (app.views.SheetContent kind 4): the contacts
+ * with a chat that are not among the excluded ids and not members yet; OK adds the selected ones
+ * as members (g8.d_2.M0) and closes the sheet, Cancel closes it.
+ */
+@Composable
+fun addMembersSheet(group: ThreadModel, excluded: Set<*>) {
+    val selection = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
+    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+    val members = app.model.ChatController.INSTANCE.members(group.id).map { it.memberId }.toSet()
+    val contacts = DetailsViewModel.chatList.map { (it as app.model.ChatNavState).thread }.filterIsInstance<app.model.DirectThread>()
+        .filter { it.contactId !in excluded && it.contactId.toString() !in members }
+    val close = { app.image.SheetHost.INSTANCE.hide() }
+    addMembers(group, true, contacts.map { it.name }, contacts.filter { it.contactId in selection }.map { it.name }, search, true, expanded,
+        onOpen = { g8.d_2.M0(app.model.PostRole.Member, app.model.FoundThread(group), group, selection.toList(), null, close, 16) },
+        onClose = close, onRefresh = {}, onDismiss = {},
+        onItemClick = { name -> contacts.first { it.name == name }.contactId.let { if (!selection.remove(it)) selection.add(it) } },
+        onItemLongClick = {}, onClear = { selection.clear() })
 }

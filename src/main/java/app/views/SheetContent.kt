@@ -6,9 +6,10 @@ import app.image.drawBody
 import app.model.ThreadModel
 
 /**
- * The body of a chat sheet that ChatActionTask opens (kinds 1, 4 and 5; nothing constructs them):
- * it shows its subject's text, kind 1 the error text it was opened with, kinds 4 and 5 the chat's
- * description.
+ * The body of a chat sheet that ChatActionTask opens (kinds 14, 17 and 18; nothing constructs
+ * them): kind 1 shows the error text it was opened with, kind 4 is the sheet that adds contacts to
+ * the group (ui5 GroupViews.addMembersSheet; the ids are the ones it leaves out), kind 5 shows the
+ * group's description.
  */
 class SheetContent(
     private val first: Any?,
@@ -17,14 +18,13 @@ class SheetContent(
     private val fourth: Any?,
     private val kind: Int,
 ) : p7.f_2, p7.g_2 {
-    private val text: String
-        get() = when (kind) {
-            1 -> third as String? ?: ""
-            4 -> (second as ThreadModel).description ?: ""
-            else -> (third as ThreadModel).description ?: ""
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            1 -> Text(third as String? ?: "")
+            4 -> app.ui5.addMembersSheet(second as ThreadModel, third as Set<*>)
+            else -> Text((third as ThreadModel).description ?: "")
         }
-
-    private val body: @Composable () -> Unit = { Text(text) }
+    }
 
     override fun k(scope: Any?, composer: Any?, changed: Any?): Any = drawBody(body, composer)
 

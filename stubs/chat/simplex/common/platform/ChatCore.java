@@ -225,6 +225,12 @@ public final class ChatCore {
         return chatDb(handle).insertOrThrow("contacts", null, row);
     }
 
+    /** A new one-time invitation link of the user: the stand-in's own form, "invitation:" and a random id (no peer can use it). */
+    public static String createLink(long handle, long userId) {
+        chatDb(handle);
+        return "invitation:" + java.util.UUID.randomUUID();
+    }
+
     /** Whether the store has the contact (a call with it can be ended or rejected; the stand-in keeps no calls). */
     public static boolean hasContact(long handle, long contactId) {
         try (Cursor c = chatDb(handle).rawQuery("SELECT 1 FROM contacts WHERE contact_id = ?", new String[]{String.valueOf(contactId)})) {
