@@ -12,6 +12,8 @@ import java.util.ArrayList;
 public final class c_2 {
     public final int kind;
     public Object U;
+    /** A second list beside U (ScreenLambda2 kind 2, which nothing builds, reads the two lists of items). */
+    public Object V;
 
     public c_2(int kind, byte unused) {
         this.kind = kind;

@@ -1,4 +1,4 @@
-/* The scaffold's bottom slot (LoginScreensKt.ThreeSlotScaffold): draws the footer it holds. */
+/* The scaffold's content slot (LoginScreensKt.ThreeSlotScaffold): draws the content it holds, a column's content (its receiver is the column). */
 package app.components;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,6 @@ public final class ScreenFunctionTwo implements p7.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        return footer.invoke(composer, changed);
+        return ((p7.f_2) footer).k(l0.B_2.a, composer, changed);
     }
 }

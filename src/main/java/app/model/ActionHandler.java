@@ -16,6 +16,8 @@ public class ActionHandler {
     public final ItemMeta payload;
     /** The meta under the name the item's actions read its id by (ui6 ChannelSelectAction, ItemCardContent). */
     public final ItemMeta target;
+    /** The meta under the name ScreenLambda2 kind 2 reads the item's id by. */
+    public final ItemMeta key;
     public final boolean sent;
     private final String text;
     /** The item's body as a quote shows it (ComposeContentLambda kind 3): its text. */
@@ -30,6 +32,7 @@ public class ActionHandler {
         this.meta = meta;
         this.payload = meta;
         this.target = meta;
+        this.key = meta;
         this.sent = sent;
         this.text = text;
         this.body = text;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemMeta {
+public class ItemMeta {
     public final long id;
     public final long itemId;
     /** When the item was made, in milliseconds since the epoch. */

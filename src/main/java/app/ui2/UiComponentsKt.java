@@ -262,4 +262,9 @@ public final class UiComponentsKt {
     public static void icon(O6.b_2 icon, Object modifier, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconImage(icon, modifier, color, size, composer, changed, defaults);
     }
+    /** A status row marked by its level (ScreenLambda2 kind 0): as StatusRow. */
+    public static void StatusRow(String title, String text, String count, O6.b_2 icon, app.cards.StatusLevel level, O0.n_2 modifier,
+            C0.p_2 composer, int changed, int defaults) {
+        StatusRow(title, text, count, icon, (app.image.IconStyle) null, modifier, composer, changed, defaults);
+    }
 }

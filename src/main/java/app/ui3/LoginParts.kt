@@ -1,6 +1,6 @@
 /*
  * The pieces the sign-in and status screens (LoginScreensKt) draw in their scaffold slots, through
- * their lambda classes: the usage card (UiComponentsKt.UsageDialog), the credentials form, a
+ * their lambda classes: the usage card (UiComponentsKt.UsageDialog), a
  * section's title, the warnings, the no-connection note and the buttons.
  */
 @file:JvmName("LoginPartsKt")
@@ -15,23 +15,17 @@ import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.components.SettingsContent
 
 // Labels (each string's value is its own name).
-private const val PASSWORD = 2131890784
-private const val CODE = 2131890786
-private const val USER = 2131890783
 private const val PLANS = 2131890792
 private const val SIGN_OUT = 2131890797
-private const val CLOSE = 2131890799
 const val CREATE_ACCOUNT = 2131890788
 const val SIGN_IN = 2131890813
 const val ACCOUNT = 2131890814
@@ -50,24 +44,6 @@ fun UsageCard(card: SettingsContent, loading: Boolean, onSignIn: () -> Any?, onL
             TextButton({ onLogout() }, enabled = !loading) { Text(stringResource(SIGN_OUT)) }
             errorText?.let { Text(it, color = MaterialTheme.colors.error) }
         }
-    }
-}
-
-/** User, password and an optional six-digit code; the submit and "not now" buttons; the outcome's text. */
-@Composable
-fun CredentialsFields(
-    usuario: String, onUsuario: (String) -> Any?, senha: String, onSenha: (String) -> Any?, codigo: String,
-    onCodigo: (String) -> Any?, isLoading: Boolean, errorMsg: String?, onSubmit: () -> Any?, onNotNow: (() -> Any?)?,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(usuario, { onUsuario(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(USER)) }, singleLine = true)
-        OutlinedTextField(senha, { onSenha(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(PASSWORD)) }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation())
-        OutlinedTextField(codigo, { onCodigo(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(CODE)) }, singleLine = true)
-        errorMsg?.let { Text(it, color = MaterialTheme.colors.error) }
-        if (isLoading) CircularProgressIndicator()
-        Button({ onSubmit() }, Modifier.fillMaxWidth(), enabled = !isLoading) { Text(stringResource(SIGN_IN)) }
-        onNotNow?.let { TextButton({ it() }) { Text(stringResource(CLOSE)) } }
     }
 }
 

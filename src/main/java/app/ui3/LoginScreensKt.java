@@ -17,7 +17,7 @@ import app.collections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import app.common.ResourceTextRestart;
 import app.common.SimpleAction;
-import app.components.ContentBinderTwo;
+import app.dralelio.ui.ScreenLambda2;
 import app.components.FooterContent;
 import app.components.FormStateCallback;
 import app.components.InfoCards;
@@ -63,7 +63,7 @@ import node.NodeSetter;
 import app.node.NodeSetters;
 import app.ui3.CleanupEffect;
 import app.ui3.ContentBinder;
-import app.panels.OptionsSectionRestart;
+import app.ui.compose.ScreenContentLambda2;
 import app.panels.ScrollActionLambdaTwo;
 import app.resources.ChatLabels;
 import app.res.ChatLabelsTwo;
@@ -801,6 +801,16 @@ public abstract class LoginScreensKt {
         ErrorText(controller, (Composer) composer, changed);
     }
 
+    /** A section's title in the sign-in form (ScreenLambda2 kind 1). */
+    public static final void SectionTitle(O6.c_2 title, C0.p_2 composer, int changed) {
+        LoginPartsKt.SectionTitle(title, null, composer, 0);
+    }
+
+    /** The sign-in form's footer (ScreenLambda2 kind 1): the outcome of the last request, ErrorText (the same shape). */
+    public static final void SessionFooter(AuthSessionManager controller, C0.p_2 composer, int changed) {
+        ErrorText(controller, composer, changed);
+    }
+
     public static final void StatusList(AuthSessionManager controller, List statusWarnings, Function0 onNotNow, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1838762312);
         int $dirty;
@@ -1231,15 +1241,15 @@ public abstract class LoginScreensKt {
                     ComposableLambdas.composableLambda(-169351627, true, new OptionsLambda(isLoading,
                     E7.C_2.of(scope), controller, (p7.a_2) onDismiss, supportsBubbleAuth, (C0.c0_2) usuario$delegate,
                     (C0.c0_2) senha$delegate, (C0.c0_2) codigo$delegate), $composer),
-                    ComposableLambdas.composableLambda(-1206468204, true, new ContentBinderTwo(title, subtitle, isLoading,
-                    palette, scope, controller, usuario$delegate, senha$delegate, codigo$delegate), $composer), $composer, 438, 0);
+                    ComposableLambdas.composableLambda(-1206468204, true, new ScreenLambda2(title, subtitle, isLoading,
+                    palette, E7.C_2.of(scope), controller, (C0.c0_2) usuario$delegate, (C0.c0_2) senha$delegate, (C0.c0_2) codigo$delegate), $composer), $composer, 438, 0);
         }
 
         RecomposeScope var19 = $composer.endRestartGroup();
         if (var19 != null) {
             // The restart block replays $default, so defaulted slots are defaulted again on
             // restart.
-            var19.block = new OptionsSectionRestart(controller, title, subtitle, onDismiss, options, supportsBubbleAuth, $changed, $default);
+            var19.block = new ScreenContentLambda2(controller, title, subtitle, onDismiss, options, supportsBubbleAuth, $changed, $default);
         }
     }
 

@@ -48,4 +48,10 @@ public abstract class ProfileState extends BrowserFunctions {
     /** A profile sheet's content known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
     public static void Content(int changed, C0.p_2 composer) {
     }
+
+    /** usernameField under the name ScreenLambda2 kind 1 (the sign-in form's user) calls it by. */
+    public static void EditableField(String value, p7.c_2 onValueChange, O0.q_2 modifier, boolean enabled, boolean singleLine, String error,
+            p7.a_2 onDone, C0.p_2 composer, int changed, int defaults) {
+        usernameField(value, onValueChange, modifier, enabled, singleLine, error, onDone, composer, changed, defaults);
+    }
 }

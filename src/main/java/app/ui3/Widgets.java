@@ -2456,4 +2456,30 @@ public abstract class Widgets {
     public static final void CharacterText(char digit, C0.p_2 composer, int changed) {
         keyLabel(digit, composer, changed);
     }
+
+    /** A heading: the title over its subtitle (ScreenLambda2 kind 1); sectionHeader. */
+    public static final void Header(String title, String subtitle, O0.q_2 modifier, boolean prominent, C0.p_2 composer, int changed,
+            int defaults) {
+        sectionHeader(title, subtitle, modifier, prominent, composer, 0, 0);
+    }
+
+    /** labeledTextField under the name ScreenLambda2 kind 1 calls it by. */
+    public static final void LabeledField(String label, String value, p7.c_2 onValueChange, O0.q_2 modifier,
+            boolean password, String error, boolean enabled, int keyboardType, int imeAction, p7.a_2 onImeAction,
+            T0.q_2 focusRequester, y1.O_2 textStyle, String validationMessage, String help, String helpDescription,
+            p7.a_2 onFocusLost, C0.p_2 composer, int changed, int changed1, int defaults) {
+        labeledTextField(label, value, onValueChange, modifier, password, error, enabled, keyboardType, imeAction, onImeAction,
+                focusRequester, textStyle, validationMessage, help, helpDescription, onFocusLost, composer, changed, changed1, defaults);
+    }
+
+    /** codeInput under the name ScreenLambda2 kind 1 calls it by (the same arguments). */
+    public static final void ActionField(String value, p7.c_2 onValueChange, O0.n_2 modifier, int length, boolean enabled,
+            int imeAction, p7.a_2 onDone, C0.p_2 composer, int changed) {
+        codeInput(value, onValueChange, modifier, length, enabled, imeAction, onDone, composer, changed);
+    }
+
+    /** A notice: its text (ScreenLambda2 kind 0). */
+    public static final void Notice(String text, O0.q_2 modifier, C0.p_2 composer, int changed, int defaults) {
+        errorText(text, modifier, composer, 0, modifier == null ? 2 : 0);
+    }
 }

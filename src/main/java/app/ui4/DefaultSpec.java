@@ -184,4 +184,37 @@ public final class DefaultSpec {
     public static String formatCount(int count, String text, boolean flag) {
         return String.format(text, count);
     }
+
+    /** A chat item as ScreenLambda2 kind 2's list shows it (nothing builds that kind): its text. */
+    public static app.threads.ThreadDisplay toDisplay(app.model.ActionHandler item, String query) {
+        return new app.threads.ThreadDisplay(item, item.getText(false));
+    }
+
+    /** When the item was made. */
+    public static N7.j_2 lastActivity(app.model.ActionHandler item) {
+        return new N7.j_2(java.time.Instant.ofEpochMilli(item.meta.timestamp));
+    }
+
+    /** The core keeps no item status, so every item is open. */
+    public static app.threads.ThreadStatus statusOf(app.model.ActionHandler item) {
+        return app.threads.ThreadStatus.Open;
+    }
+
+    /** ScreenLambda2 kind 2's list: a row per open item, then the others while expanded after a row that toggles them; a click selects the item. */
+    public static void ThreadList(java.util.List open, java.util.List others, boolean allRecent, boolean expanded, p7.a_2 onToggle,
+            p7.c_2 onSelect, boolean flag, Object colors, C0.p_2 composer, int changed) {
+        for (Object row : open) threadRow((app.threads.ThreadDisplay) row, onSelect, composer);
+        if (!others.isEmpty()) app.ui.compose.SettingRows.settingRow(null, onToggle, null, null, null, true, expanded, composer, 0);
+        if (expanded) for (Object row : others) threadRow((app.threads.ThreadDisplay) row, onSelect, composer);
+    }
+
+    private static void threadRow(app.threads.ThreadDisplay row, p7.c_2 onSelect, C0.p_2 composer) {
+        app.ui.compose.SettingRows.settingRow(row.text, () -> onSelect.b(row.item.meta.id), null, null, null, false, true, composer, 0);
+    }
+
+    /** ScreenLambda2 kind 2's dialog over the selected item: its text; confirm, the moderator's action when there is one, dismiss. */
+    public static void ThreadDialog(app.threads.ThreadDisplay display, p7.a_2 groupAction, p7.a_2 onConfirm, p7.a_2 onDismiss,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.confirmDialog(null, display.text, onConfirm, groupAction, onDismiss, composer, 0);
+    }
 }

@@ -6,17 +6,18 @@ import android.view.View
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import app.account.LocalAccountServer
 import app.ui3.TestKeyStore
 import app.ui3.ViewModelHolder
@@ -71,12 +72,14 @@ class MainActivityTest {
         val controller = ViewModelHolder.getViewModel()
         val name = "bea" + System.nanoTime()
         runBlocking { controller.sessionStore.registerAccount(name, "pw-12345"); controller.config.logout() }
-        rule.onNodeWithText("AccountScreensKt_user").performTextInput(name)
-        rule.onNodeWithText("AccountScreensKt_password").performTextInput("wrong")
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        // The form's fields: user, password, code. A sign-in empties the password and the code whatever its outcome.
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(name)
+        fields[1].performTextInput("wrong")
+        rule.onNodeWithText("LoginStrings_loginLabel").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5000) { rule.onAllNodesWithText("AccountScreensKt_errorMessage_WRONG_CREDENTIALS").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("AccountScreensKt_password").performTextReplacement("pw-12345")
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        fields[1].performTextInput("pw-12345")
+        rule.onNodeWithText("LoginStrings_loginLabel").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(15000) { rule.onAllNodesWithText("AccountScreensKt_signOut").fetchSemanticsNodes().isNotEmpty() }
     }
 

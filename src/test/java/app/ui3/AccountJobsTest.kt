@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,9 +63,18 @@ class AccountJobsTest {
         waitFor("AccountScreensKt_account")
     }
 
-    /** The sign-in form is back: its code field shows, the account (its delete button) and the status list (its account button) are gone. */
+    /** The sign-in form: its fields (user, password, code, in that order) take what is given, then its button is pressed. */
+    private fun signInWith(user: String?, password: String, code: String = "") {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        if (user != null) fields[0].performTextInput(user)
+        fields[1].performTextInput(password)
+        if (code.isNotEmpty()) fields[2].performTextInput(code)
+        rule.onNodeWithText("LoginStrings_loginLabel").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The sign-in form is back: its code hint shows, the account (its delete button) and the status list (its account button) are gone. */
     private fun waitForSignInScreen() = rule.waitUntil(15000) {
-        step(); shown("AccountScreensKt_code") && !shown("AccountScreensKt_deleteAccount") && !shown("AccountScreensKt_account")
+        step(); shown("Strings_fieldHint") && !shown("AccountScreensKt_deleteAccount") && !shown("AccountScreensKt_account")
     }
 
     @Test
@@ -114,9 +125,7 @@ class AccountJobsTest {
         rule.waitUntil(15000) { step(); !controller.loggedIn.value }
         click("AccountScreensKt_close")
         waitForSignInScreen()
-        type("AccountScreensKt_user", name)
-        type("AccountScreensKt_password", "pw-12345")
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        signInWith(name, "pw-12345")
         waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
     }
 
@@ -172,18 +181,12 @@ class AccountJobsTest {
         runBlocking { controller.config.logout() }
         CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }
         waitForSignInScreen()
-        type("AccountScreensKt_user", name)
-        type("AccountScreensKt_password", "pw-12345")
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        signInWith(name, "pw-12345")
         waitFor("AccountScreensKt_errorMessage_PENDING_2FA")
         // Each sign-in empties the password and the code, whatever its outcome: they are typed again.
-        type("AccountScreensKt_password", "pw-12345")
-        type("AccountScreensKt_code", "000000".takeIf { it != LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000) } ?: "999999")
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        signInWith(null, "pw-12345", "000000".takeIf { it != LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000) } ?: "999999")
         waitFor("AccountScreensKt_errorMessage_WRONG_CREDENTIALS")
-        type("AccountScreensKt_password", "pw-12345")
-        type("AccountScreensKt_code", LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000))
-        rule.onAllNodesWithText("AccountScreensKt_signIn")[1].performClick()
+        signInWith(null, "pw-12345", LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000))
         waitFor("AccountScreensKt_account")
     }
 

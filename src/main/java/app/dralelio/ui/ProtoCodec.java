@@ -119,4 +119,15 @@ public final class ProtoCodec {
         app.image.AlertManager.showAlertDialog(app.image.AlertManager.INSTANCE, title, text, null, onConfirm, null, null, null, destructive, null,
                 4 | (cancel ? 0x10 : 0) | 0x20 | 0x40 | 0x100);
     }
+    /** ScreenContentLambda2 kind 2's composable (only that restart block names it; nothing calls it): an option row, a click runs onClick. */
+    public static void OptionRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, O6.c_2 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.HubViews.optionRow(title, selected, onClick, composer, 0);
+    }
+
+    /** ScreenContentLambda2 kind 4's composable (only that restart block names it; nothing calls it): a text button. */
+    public static void ActionItem(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, Integer icon,
+            kotlin.jvm.functions.Function0 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.textButton(text, enabled, onClick, composer, 0);
+    }
 }

@@ -136,4 +136,9 @@ public abstract class ThemeContent {
             app.model.LinkPreview preview, String url, C0.p_2 composer, int changed, int defaults) {
         app.image.LinkPreviews.LinkPreviewPlaceholder(preview, onCancel, cancelable, composer, 0);
     }
+    /** ScreenContentLambda2 kind 0's composable (only that restart block names it; nothing calls it): a text field, a change hands the text on. */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onDone,
+            Object modifier, Object style, Composer composer, int changed, int defaults) {
+        HubViews.textInputView(value, onChange, null, enabled, composer, 0);
+    }
 }
