@@ -77,9 +77,9 @@ class ThemeModeTest {
         assertEquals(0xFF00AA00.toInt(), buttonColour(screen()))
     }
 
-    /** The colour of the (first) sign-in button, just inside its left edge. */
+    /** The colour of the sign-in button, just inside its left edge. */
     private fun buttonColour(screen: Bitmap): Int {
-        val button = rule.onAllNodesWithText("AccountScreensKt_signIn")[0].fetchSemanticsNode().boundsInWindow
+        val button = rule.onAllNodesWithText("LoginStrings_loginLabel")[0].fetchSemanticsNode().boundsInWindow
         return screen.getPixel(button.left.toInt() + 4, button.center.y.toInt())
     }
 
