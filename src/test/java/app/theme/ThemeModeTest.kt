@@ -7,7 +7,11 @@ import android.view.PixelCopy
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.account.LocalAccountServer
 import app.dralelio.MainActivity
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import app.model.AppSettings
 import app.ui3.TestKeyStore
 import app.ui3.ViewModelHolder
@@ -53,10 +57,10 @@ class ThemeModeTest {
         assertEquals("DARK", AppSettings.current().currentTheme.get())
         val screen = screen()
         assertEquals(0xFF121417.toInt(), screen.getPixel(2, 2))
-        assertEquals(0xFF90CAF9.toInt(), buttonColour(screen))
         val title = rule.onAllNodesWithText("AppStrings_signInTitle")[0].fetchSemanticsNode().boundsInWindow
         val titlePixels = (title.left.toInt() until title.right.toInt()).flatMap { x -> (title.top.toInt() until title.bottom.toInt()).map { screen.getPixel(x, it) } }
         assertTrue(titlePixels.any { android.graphics.Color.red(it) > 0xC0 })
+        assertEquals(0xFF90CAF9.toInt(), buttonColour())
     }
 
     /** SYSTEM follows the system's night mode: at night the chosen dark theme (here BLACK) shows. */
@@ -74,11 +78,15 @@ class ThemeModeTest {
         AppSettings.current().themeOverrides.set(listOf(ThemeOverrides("mine", PriceSpec.LIGHT, ColorOverrides(14, "#FF00AA00", null, null, null), null)))
         AppSettings.current().themeIds.set(mapOf("LIGHT" to "mine"))
         rule.runOnIdle { ThemeManager.applyTheme("LIGHT") }
-        assertEquals(0xFF00AA00.toInt(), buttonColour(screen()))
+        assertEquals(0xFF00AA00.toInt(), buttonColour())
     }
 
-    /** The colour of the sign-in button, just inside its left edge. */
-    private fun buttonColour(screen: Bitmap): Int {
+    /** The colour of the sign-in button (below the form), just inside its left edge, once a user and a password enable it. */
+    private fun buttonColour(): Int {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("a")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("b")
+        rule.onNodeWithText("LoginStrings_loginLabel").performScrollTo()
+        val screen = screen()
         val button = rule.onAllNodesWithText("LoginStrings_loginLabel")[0].fetchSemanticsNode().boundsInWindow
         return screen.getPixel(button.left.toInt() + 4, button.center.y.toInt())
     }
