@@ -96,7 +96,7 @@ class DrawerTest {
         runBlocking { controller.sessionStore.registerAccount("eva" + System.nanoTime(), "pw-12345") }
         rule.runOnUiThread { controller.licenseStatus.value = LicenseState.ACTIVE }
         rule.onAllNodesWithText("SettingsStrings_signOutLabel").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("AccountScreensKt_code")
+        waitFor("Strings_fieldHint")
         assertNull(controller.config.getSession())
     }
 }
