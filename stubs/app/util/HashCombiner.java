@@ -127,4 +127,14 @@ public final class HashCombiner {
     public static String format(String prefix, int number) {
         return withNumber(prefix, number);
     }
+
+    /**
+     * draw(size, icon, fallback, tint, ...): not an outlined step but a composable R8 put under this
+     * name (ui6/ItemCardContent): the item's icon, else the fallback, at size in the tint
+     * (the app's UiComponentsKt.iconImage).
+     */
+    public static void draw(float size, O6.b_2 icon, O6.b_2 fallback, long tint, Object modifier, boolean flag6, boolean flag7,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.UiComponentsKt.iconImage(icon != null ? icon : fallback, null, tint, size, composer, 0, 2);
+    }
 }

@@ -157,4 +157,9 @@ public final class DateFormats {
     /** A member's date on its card (ui5 ColorSet kind 5); the core keeps no dates of members, so it draws nothing. */
     public static void ThreadDate(app.model.ThreadInfo member, float padding, C0.p_2 composer, int changed) {
     }
+
+    /** An item card's status line (ui6/ItemCardContent): its subtitle, or with the label its label. */
+    public static String statusText(boolean withLabel, app.model.ItemModel model, androidx.compose.runtime.Composer composer) {
+        return withLabel && model.label != null ? String.valueOf(model.label) : model.details.subtitle;
+    }
 }

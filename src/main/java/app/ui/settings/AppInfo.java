@@ -73,4 +73,10 @@ public final class AppInfo {
     /** The app's information for the model, known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
     public static void Content(app.model.DetailsViewModel model, C0.p_2 composer, int changed) {
     }
+
+    /** An item's meta as text (ui6/ItemCardContent's status): its disappearing time in seconds when shown and set, then the time it was made. */
+    public static String describe(app.model.ItemMeta meta, Integer ttl, Object unused3, long color, boolean compact, boolean showTtl, Object unused7, int defaults) {
+        String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(meta.timestamp));
+        return showTtl && ttl != null ? ttl + " " + time : time;
+    }
 }
