@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
 import app.model.Allowance;
-import app.model.AllowanceChoice;
+import app.model.FeatureAllowed;
 import app.model.AllowanceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class AllowanceStateUpdater implements Function1 {
                 boolean zBooleanValue = ((Boolean) arg0).booleanValue();
                 Allowance.Companion.getClass();
                 // true maps to YES and false to NO, and the number part is set to null.
-                Allowance allowance = new Allowance(zBooleanValue ? AllowanceChoice.YES : AllowanceChoice.NO, null);
+                Allowance allowance = new Allowance(zBooleanValue ? FeatureAllowed.YES : FeatureAllowed.NO, null);
                 allowanceStateA = AllowanceState.copy(allowanceState, allowance, null, null, null, null, 126);
                 action1.invoke(allowanceStateA);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class AllowanceStateUpdater implements Function1 {
                 Integer num = (Integer) arg0;
                 // This keeps the current choice and replaces only the number, which may be null. A
                 // null current choice makes checkNotNullParameter throw.
-                AllowanceChoice choice = allowanceState.allowance.allow;
+                FeatureAllowed choice = allowanceState.allowance.allow;
                 Intrinsics.checkNotNullParameter(choice, "allow");
                 AllowanceState allowanceStateA3 = AllowanceState.copy(allowanceState, new Allowance(choice, num), null, null, null, null, 126);
                 action1.invoke(allowanceStateA3);
