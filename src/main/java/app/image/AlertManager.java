@@ -342,4 +342,9 @@ public final class AlertManager {
             t.d = new DispatchContent(this, size, 1);
         }
     }
+
+    /** Hides the alert on top (dralelio/ui/ShareAction): sortAlerts, which drops the last one. */
+    public final void dismiss() {
+        sortAlerts();
+    }
 }

@@ -303,7 +303,7 @@ public final class ChatCore {
         }
     }
 
-    /** Deletes a user with its contacts, groups and chat items; false when there is no such user. */
+    /** Deletes a user with its contacts, groups (and their members) and chat items; false when there is no such user. */
     public static boolean deleteUser(long handle, long userId) {
         SQLiteDatabase db = chatDb(handle);
         String[] args = {String.valueOf(userId)};
