@@ -10,7 +10,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static K0.g_2 composableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return K0.l.d(key, tracked, block, composer);
+    /** Made as a ComposableBlock (a K0.g_2), the name some of its callers hold it by. */
+    public static ComposableBlock composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new ComposableBlock(block, tracked, key);
+            composer.updateRememberedValue(value);
+        }
+        ComposableBlock lambda = (ComposableBlock) value;
+        lambda.update(block);
+        return lambda;
     }
 }

@@ -22,9 +22,13 @@ public final class LayoutNode {
     public static final LayoutMeasure SET_LOCAL_MAP = NodeOps.SET_LOCALS;
     public static final KeyHash setKeyHash = new KeyHash();
     public static final KeyHash setCompositeKeyHash = setKeyHash;
-    public static final LayoutMeasure SET_KEY_HASH = setKeyHash;
-    public static final LayoutMeasure SET_COMPOUND_HASH = setKeyHash;
-    public static final LayoutMeasure SET_HASH = setKeyHash;
+    /**
+     * The plain setter: the runtime runs a setter as a function of two arguments, and a KeyHash, also a
+     * Function0 (a()), counts as a function of none (ChatScreenLambda's key hash failed on it).
+     */
+    public static final LayoutMeasure SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure SET_COMPOUND_HASH = NodeOps.SET_KEY_HASH;
+    public static final LayoutMeasure SET_HASH = NodeOps.SET_KEY_HASH;
     /** SetResolvedCompositionLocals and SetCompositeKeyHash under the names that app/ui6 and LambdaKeys read them by. */
     public static final LayoutMeasure SET_DENSITY = NodeOps.SET_LOCALS;
     public static final LayoutMeasure setResolvedSlot = NodeOps.SET_LOCALS;

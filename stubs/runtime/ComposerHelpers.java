@@ -102,6 +102,11 @@ public final class ComposerHelpers {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content), with the one value as ChatScreenLambda holds it. */
+    public static void provideLocals(app.runtime.ProvidedValues value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
     /** end(isNode); startReplaceGroup(key); then the remembered value (C0.k_2.a when empty). */
     public static Object cached(int key, C0.p_2 composer, boolean isNode) {
         return b4.b_2.i(key, composer, isNode);

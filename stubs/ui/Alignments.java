@@ -3,6 +3,8 @@
 package ui;
 
 public final class Alignments {
+    /** A box's TopStart as app/ui4/ScreenContent reads it. */
+    public static final modifiers.PositionAlignment boxAlignment = O0.Bridge.proxy(modifiers.PositionAlignment.class, androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
     public static final HorizontalAlignment start = Alignment.START;
     public static final HorizontalAlignment end = O0.Bridge.proxy(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getEnd());

@@ -9,6 +9,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** An avatar of size dp (ContentPanel kind 0): the image when there is one, else the title's first letter on the colour. */
+    public static void o(float size, String title, O6.b_2 image, long fontSize, V0.r_2 color, boolean b1, boolean b2, C0.p_2 composer, int changed, int defaults) {
+        app.ui4.ChatChromeKt.Avatar(size, title, image, color.a, composer, 0);
+    }
+
     public static O6.c_2 S() {
         return new O6.c_2(2131890686);
     }

@@ -42,6 +42,16 @@ public final class ByteCodec {
         app.dralelio.ui.ConfigEditors.ConfigEditor(user, address, (androidx.compose.runtime.MutableState) state, enabled, (kotlin.jvm.functions.Function0) create, (kotlin.jvm.functions.Function1) delete, (kotlin.jvm.functions.Function1) copy, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) select, (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function2) save, composer, changed, changed1);
     }
 
+    /**
+     * The open chat's screen (restarted by dralelio/ui/LaunchAction kind 1): chatId's chat of context
+     * (app.ui4.ChatView). The set, the four states and the content function have no reader in the
+     * tree but that restart lambda, so nothing here reads them either.
+     */
+    public static void chatScreen(app.model.ChatsContext context, String chatId, java.util.Set keys, C0.c0_2 first, C0.c0_2 second, C0.c1_2 third,
+            C0.c0_2 fourth, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ChatViewKt.ChatView(context, chatId, composer, 0);
+    }
+
     /** DispatchFunction kind 21's view: the details screen; its state carries nothing to show. */
     public static void details(app.details.DetailsUiState state, app.model.DetailsViewModel viewModel, C0.p_2 composer, int changed) {
     }

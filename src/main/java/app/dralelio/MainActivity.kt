@@ -36,12 +36,18 @@ class MainActivity : ComponentActivity() {
                     app.image.ChatConfig(app.ui3.DralelioIndexManager.prefix(), app.ui3.SharedStore.getInstance().getKey() ?: ""),
                     app.model.DetailsViewModel.chatState as State<app.image.ChatState?>)()
             }
-            // Past the licence the chat client: its onboarding while it has no user, else its chat list (the account front gates it).
+            // Past the licence the chat client: its onboarding while it has no user, else its chat list or the open chat (the account front gates it).
             // The licence as the account publishes it with LicenseStateHolder.state (applyStatus): read, so that a change
             // (the drawer's sign-out) brings the start back.
             controller.licenseStatus.value
             if (app.ui3.LicenseStateHolder.state != app.ui3.LicenseState.ACTIVE) LoginScreensKt.LoginContent(controller, composer as runtime.Composer, 0)
             else if (DetailsViewModel.currentUser.value == null) app.ui3.Onboarding()
+            // An open chat (a chat-list row sets its id) shows its screen; back clears the id.
+            else if (DetailsViewModel.chatId.value != null) {
+                val none = remember { C0.l0_2<Any?>(null) }
+                app.codec.ByteCodec.chatScreen(DetailsViewModel.chatsContext, DetailsViewModel.chatId.value as String, emptySet<Any>(), none, none, none, none,
+                    { _: Any?, _: Any?, _: Any? -> }, composer, 0)
+            }
             else home(composer)
             SheetHost.INSTANCE.Host()
             AlertManager.INSTANCE.AlertHost(0, composer)

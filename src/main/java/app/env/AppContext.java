@@ -21,6 +21,18 @@ public final class AppContext implements app.platform.WindowInfo {
     /** The same object as the window's size class, under the name SettingsContent reads. */
     public static final AppContext current = INSTANCE;
 
+    /**
+     * Whether the app runs on a desktop (a mouse, a window of its own): the chat screen then keeps
+     * a focus requester and a selection popup and offers no swipe on a message. Never on Android.
+     */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean enabled() {
+        return isEnabled();
+    }
+
     /** Whether the app lays its screens out for a small (phone) screen: on Android it does. */
     public boolean isCompact() {
         return true;

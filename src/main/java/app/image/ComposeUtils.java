@@ -155,6 +155,36 @@ public final class ComposeUtils {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> launch(block), delayMillis);
     }
 
+    /** A size in dp as a message row draws it (ChatItemContent): the same as dpToPx. */
+    public static float resolveDimen(float dp, androidx.compose.runtime.Composer composer) {
+        return dpToPx(dp, composer);
+    }
+
+    /** The text scale under the names the chat screen reads (ChatItemContent, ChatScreenLambda). */
+    public static float fontScale(androidx.compose.runtime.Composer composer) {
+        return textScale(composer);
+    }
+
+    public static float scaleFactor(androidx.compose.runtime.Composer composer) {
+        return textScale(composer);
+    }
+
+    /** The same as textScale, under the name ContentPanel reads (the avatar's size). */
+    public static float density(androidx.compose.runtime.Composer composer) {
+        return textScale(composer);
+    }
+
+    /**
+     * One message in a group of its own, keyed by key (showChatItem: the message id and "ChatItem"),
+     * so that a message keeps its state as others come and go: content, in a key group. The first
+     * lambda (ScreenContent3 kind 7) is not drawn: nothing in the tree says where it goes.
+     */
+    public static void keyedSection(String key, K0.g_2 first, K0.g_2 content, C0.p_2 composer, int changed) {
+        composer.V(key.hashCode(), key);
+        content.m(composer, 0);
+        composer.endMovableGroup();
+    }
+
     /** The same as textScale, under the name ScreenContentLambda calls. */
     public static float scale(androidx.compose.runtime.Composer composer) {
         return textScale(composer);

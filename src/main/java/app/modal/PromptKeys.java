@@ -5,6 +5,12 @@ package app.modal;
  * its own, named PromptKeys_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class PromptKeys {
+    /** A labelled value of a message's info (ScreenContent3 kinds 1 to 4): the label over the value. */
+    public static void LabeledValue(String label, Object a2, Object a3, Object a4, String value, boolean b6, boolean b7, Object a8, boolean b9,
+            boolean b10, Object a11, Object a12, Object a13, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.compose.SettingRows.titleWithSubtitle(label, value, null, composer, 0);
+    }
+
     /**
      * The home's drawer scaffold (restarted by app/ui/compose/DispatchFunction kind 1): the main content with
      * a drawer over it, opened and closed by its own gesture while enabled; drawerContent gives the drawer's content.

@@ -5,7 +5,7 @@ package app.model;
 
 import java.util.Map;
 
-public class ActionHandler {
+public class ActionHandler extends ChatInfoState {
     /** The member the item comes from (PromptAccountCheck): the core keeps none (null). */
     public final MemberInfo member = null;
 
@@ -24,8 +24,13 @@ public class ActionHandler {
     public final String body;
     /** The chat the item is in, by its number (ComposeSheetLambda kind 2). */
     public final Chat chat;
-    /** The item this one quotes (ActionRunner kind 20); the core keeps no quotes, so its id is null. */
-    public final ItemReference reference = new ItemReference(null);
+    /** The item this one quotes (a reply; ActionRunner kind 20 reads it), its id null when it quotes none. */
+    public ItemReference reference = new ItemReference(null);
+
+    /** The item as its row reads it: its message (its id), its bubble's style (sent or received) and its kind. */
+    public final ChatMessage message;
+    public final BubbleStyle style;
+    public final MessageKind kind = MessageKind.TEXT;
 
     public ActionHandler(String chatId, ItemMeta meta, boolean sent, String text) {
         this.chatId = chatId;
@@ -37,6 +42,16 @@ public class ActionHandler {
         this.text = text;
         this.body = text;
         this.chat = new Chat(chatId);
+        this.message = new ChatMessage(meta.itemId);
+        this.style = sent ? OutgoingStyle.INSTANCE : IncomingStyle.INSTANCE;
+        this.summary = new ItemSummary(meta);
+        this.availability = summary;
+        this.description = new ItemSummary.Description(this);
+    }
+
+    /** Whether the item can be selected in the chat: every message can. */
+    public boolean isSelectable() {
+        return true;
     }
 
     /** The item factory (Kotlin's companion object). */
@@ -45,10 +60,24 @@ public class ActionHandler {
     public static final class Companion extends ActionHandlerFactory {
     }
 
-    /** The item from a row of the core's item list. */
+    /** The item from a row of the core's item list: a ChatItem, the name the item actions take it by. */
     public static ActionHandler fromRow(String chatId, Map<String, Object> row) {
         ItemMeta meta = new ItemMeta((Long) row.get("item_id"), (Long) row.get("created_at"));
-        return new ActionHandler(chatId, meta, Long.valueOf(1).equals(row.get("sent")), (String) row.get("text"));
+        ActionHandler item = new ChatItem(chatId, meta, Long.valueOf(1).equals(row.get("sent")), (String) row.get("text"));
+        item.reference = new ItemReference((Long) row.get("quoted_item_id"));
+        return item;
+    }
+
+    /** The item this one quotes, as the open chat holds it (context's items); null when it quotes none or the chat no longer holds it. */
+    public ActionHandler quotedItem(ChatsContext context) {
+        if (reference.itemId != null) {
+            for (Object other : context.items) {
+                if (((ActionHandler) other).meta.itemId == reference.itemId) {
+                    return (ActionHandler) other;
+                }
+            }
+        }
+        return null;
     }
 
     /** The item's text; the flag is the caller's (whether a preview is wanted), and the core keeps plain text only. */
@@ -60,8 +89,21 @@ public class ActionHandler {
         return getText(preview);
     }
 
-    /** The item's content as the copy action reads it (getText): the item itself, whose text is its content. */
-    public final ActionHandler content = this;
+    /** The item's info as its info blocks read it (ScreenContent3): its times; availability says whether it is live (it is not). */
+    public final ItemSummary summary;
+    public final ItemSummary availability;
+    /** Whether the item's info names its times under their other labels (ScreenContent3 kind 1): no. */
+    public final boolean alternate = false;
+    public final ItemSummary.RelaySettings relaySettings = new ItemSummary.RelaySettings();
+    public final ItemSummary.Description description;
+
+    /** What the item's row shows above it (ScreenContent): no header, as the core keeps no members. */
+    public final ScreenData data = new ScreenData(null);
+
+    @Override
+    public boolean isOwn() {
+        return sent;
+    }
 
     /** Whether a reaction can be added to the item: a sent or received message can take one. */
     public boolean canReact() {
@@ -103,8 +145,8 @@ public class ActionHandler {
         return false;
     }
 
-    /** Whether the item quoted is in this chat's loaded items (ActionRunner kind 20): no item quotes another here. */
+    /** Whether the item quoted is in the open chat's loaded items (ActionRunner kind 20). */
     public boolean isLinked() {
-        return false;
+        return quotedItem(DetailsViewModel.chatsContext) != null;
     }
 }

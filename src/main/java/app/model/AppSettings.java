@@ -139,6 +139,13 @@ public final class AppSettings {
         public final SharedPreference<Boolean> D0 = boolPref("D0", false);
         /** D0 under the name app/ui/LaunchLambda case 0 reads. */
         public final SharedPreference<Boolean> crashReporting = D0;
+        /**
+         * Two layout toggles of the chat screen, known only by these names (WallpaperScreen: with both
+         * on, the group arrows sit in the top slot; while either is off, a placeholder does). Both false
+         * until set; nothing in the tree sets them.
+         */
+        public final SharedPreference<Boolean> primaryToggle = boolPref("PrimaryToggle", false);
+        public final SharedPreference<Boolean> secondaryToggle = boolPref("SecondaryToggle", false);
         /** The link check (ComposeUiLambda kind 5): whether one waits for its answer, and the last answer. */
         public final SharedPreference<Boolean> checkPending = boolPref("CheckPending", false);
         public final SharedPreference<Boolean> checkResult = boolPref("CheckResult", false);

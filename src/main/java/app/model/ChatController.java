@@ -212,6 +212,30 @@ public final class ChatController implements model.Controller {
         DetailsViewModel.reload();
     }
 
+    /** Sends text in the open chat with chat (quoting the item quotedItemId, null: none); the chat's items and the chats are read again. */
+    public void sendMessage(ThreadRef chat, String text, Long quotedItemId) {
+        Long handle = handle();
+        Long user = handle == null ? null : ChatCore.activeUserId(handle);
+        if (user == null) {
+            return;
+        }
+        boolean group = chat instanceof FoundThread;
+        ChatCore.addItem(handle, user, group ? "#" : "@", ref(chat), text, true, quotedItemId);
+        reloadOpenChat(chat);
+    }
+
+    private static long ref(ThreadRef chat) {
+        return chat instanceof FoundThread ? ((FoundThread) chat).thread.id : ((DirectThread) chat).contactId;
+    }
+
+    /** The chats again (their last items), then the chat's items again, when it is open. */
+    private void reloadOpenChat(ThreadRef chat) {
+        DetailsViewModel.chatsContext.setChats(null, loadChats(null));
+        if (chat.id().equals(DetailsViewModel.chatId.getValue())) {
+            loadChat(null, chat);
+        }
+    }
+
     /**
      * Saves the user's edited profile in the core (dralelio/ui/MessageSender): answers the saved
      * profile and the contacts told of it (the stand-in core tells none), or null when no store is

@@ -43,6 +43,11 @@ public final class ChatNavState implements ChatEntry {
     /** True for a chat with a group. */
     public final boolean isGroup;
     public final List<ActionHandler> items;
+    /** The class's companion object (ScreenContent3 reads it before DEFAULT). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     /** A chat with no items on a group with no id or title (ui6/ScreenContentLambda kind 2's preview). */
     public static final ChatNavState DEFAULT = new ChatNavState(new GroupThread(new GroupThread.Group("", "", false)), java.util.Collections.emptyList());

@@ -12,4 +12,12 @@ public class ChatTarget {
     public ChatTarget(ChatInfoBase chat) {
         this.chat = chat;
     }
+
+    /**
+     * Whether the row's message is the user's own (ContentPanel kind 1, a received message of a group
+     * whose target is the group): a chat as a target stands for its other members, so never.
+     */
+    public boolean isOwnMessage() {
+        return false;
+    }
 }

@@ -25,8 +25,15 @@ object NoSelection
 /** Messages to mark read (optimisticRead, markReadLive): their ids, and the thread they are read in (null: none). */
 class ChatDetailRequest(@JvmField val messageIds: List<Long>, @JvmField val thread: ThreadModel?)
 
-/** A message as the read marks see it: its id and read state (null: unread). */
-data class ChatMessage(val id: Long, val readState: Any? = null)
+/**
+ * A message as the read marks see it: its id and read state (null: unread); a chat item's row reads it
+ * too (ActionHandler.message), with what keeps it from being swiped (null: nothing).
+ */
+data class ChatMessage @JvmOverloads constructor(@JvmField val id: Long, val readState: Any? = null) {
+    @JvmField val swipeBlocker: Any? = null
+
+    fun getId(): Long = id
+}
 
 /** One message of a chat and where it came from (a ThreadRef when it is a group's). */
 data class MessageEntry(val message: ChatMessage, val origin: Any? = null)

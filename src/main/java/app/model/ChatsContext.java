@@ -24,6 +24,8 @@ public final class ChatsContext implements ChatInfoBase {
     /** The open chat, null when none is open; activeChat is read under that name too. */
     public volatile ChatNavState current;
     public volatile ChatNavState activeChat;
+    /** What the open chat shows over its messages: null for the chat itself (nothing here sets another). */
+    public volatile B4.ChatMode mode;
 
     /** The messages of the open chat as the read marks see them (MarkMessagesRead). */
     public final androidx.compose.runtime.MutableState<java.util.List<MessageEntry>> chatInfos =

@@ -1,10 +1,9 @@
 /*
- * A chat with a group; thread and model name the same group.
+ * A chat with a group; thread (DirectChatTarget's) and model name the same group.
  */
 package app.model;
 
-public final class FoundThread extends ThreadRef {
-    public final ThreadModel thread;
+public final class FoundThread extends DirectChatTarget {
     public final ThreadModel model;
     /** The group's thread under the name the link checks read it by (InboundLinkParser). */
     public final ThreadModel groupInfo;
@@ -17,8 +16,8 @@ public final class FoundThread extends ThreadRef {
     }
 
     public FoundThread(ThreadModel thread, Contact contact) {
+        super(thread);
         this.contact = contact;
-        this.thread = thread;
         this.model = thread;
         this.groupInfo = thread;
     }

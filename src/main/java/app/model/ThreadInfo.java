@@ -67,6 +67,11 @@ public final class ThreadInfo {
         this.qrData = memberId;
     }
 
+    /** The member's user id (MessageMenuContent's moderator actions): its member id's number. */
+    public long userId() {
+        return id;
+    }
+
     public String name() {
         return displayName;
     }

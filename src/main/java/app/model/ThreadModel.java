@@ -155,6 +155,11 @@ public final class ThreadModel {
         }
     }
 
+    /** The group's image (ContentPanel's avatar): the core keeps none, so null (the avatar shows the title). */
+    public O6.b_2 avatarImage() {
+        return null;
+    }
+
     /** The group's items a picker selects from (StateSetterLambda kind 13): the core stand-in keeps none. */
     public java.util.List<Object> getItems() {
         return java.util.List.of();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public abstract class ThreadRef {
+public abstract class ThreadRef extends ChatTarget implements LayoutConfig {
     public abstract String id();
 
     public abstract String title();
@@ -49,5 +49,31 @@ public abstract class ThreadRef {
     /** The chat's key in lists: its id. */
     public String key() {
         return id();
+    }
+
+    /** Whether a message of the chat can be swiped (to reply): a chat with a contact or a group can. */
+    public boolean supportsSwipe() {
+        return true;
+    }
+
+    /** Whether the chat's message rows are compact (ScreenContent): none are. */
+    @Override
+    public boolean isCompact() {
+        return false;
+    }
+
+    /** Whether the chat's bubbles take the row's full width: none do. */
+    public boolean isFullWidth() {
+        return false;
+    }
+
+    /** The chat's items the bottom area's panel lists (ChatScreenLambda shows it while there are some): the core keeps none. */
+    public java.util.List<Object> getItems() {
+        return java.util.List.of();
+    }
+
+    /** What keeps the user from writing in the chat (a role or a block), null when nothing does: the core keeps none. */
+    public Object getRestriction() {
+        return null;
     }
 }

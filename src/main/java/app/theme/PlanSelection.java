@@ -65,6 +65,11 @@ public class PlanSelection {
         return tint();
     }
 
+    /** The colours and image of the wallpaper (WallpaperScreen): the one palette there is. */
+    public app.image.WallpaperPalette palette() {
+        return app.image.WallpaperPalette.DEFAULT;
+    }
+
     /** The background colour under the other version's name. */
     public r_2 getPrimaryColor() {
         return background();

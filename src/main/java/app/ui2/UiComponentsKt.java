@@ -21,6 +21,10 @@ public final class UiComponentsKt {
         app.ui.settings.SettingsViews.clickableCard(title, text, onClick, content, composer, 0);
     }
 
+    /** The footer of a message's info (ScreenContent3 kind 7), aligned to the start or the end: nothing in the tree says what it shows, so it is empty. */
+    public static void PageFooter(Object alignment, C0.p_2 composer, int changed) {
+    }
+
     private UiComponentsKt() {
     }
 

@@ -5,6 +5,11 @@ import java.util.List;
 
 /** Base of the vault lock states (FieldReset) and top-level functions of ui3; others add theirs here. */
 public abstract class ProfileState extends BrowserFunctions {
+    /** The chat's bottom area kept clear of the navigation bar (ChatScreenLambda). */
+    public static ui.Modifier applyInsets(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return O0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(O0.Bridge.unwrap(modifier)));
+    }
+
     /** The vault store's files (DralelioIndexManager). */
     public static List<File> indexFiles() {
         return DralelioIndexManager.files();

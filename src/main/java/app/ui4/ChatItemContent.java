@@ -22,7 +22,7 @@ import app.model.IncomingStyle;
 import app.model.MessageKind;
 import app.model.OutgoingStyle;
 import app.model.ThreadRef;
-import app.settings.AppContext;
+import app.env.AppContext;
 import app.swipe.CaseLambda;
 import app.image.ComposeUtils;
 import app.compose.GroupHelpers;
@@ -745,6 +745,36 @@ public final class ChatItemContent implements p7.e_2 {
                 onResize, onFocus, onLongPress, onSelect, isMine, isHighlighted, padding, source, pressState,
                 offsetState), composer), composer, 432);
         composer.p(false);
+    }
+
+    /**
+     * showChatItem as ContentPanel and ScreenContent call it, with the callbacks under the library's
+     * function types (the names those files give them): the same callbacks, handed on.
+     */
+    public static final void showChatItem(C0.c0_2 pressState, ChatsContext menuState, Long timestamp, ChatNavState attachments, C0.c0_2 hostState,
+            kotlin.jvm.functions.Function0 onItemAction, boolean inSelection, ChatSender sender, C0.c1_2 dragOffset,
+            C0.c0_2 hiddenState, C0.c0_2 pinnedState, C0.c1_2 highlightState, kotlin.jvm.functions.Function2 onReply,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onCopy,
+            kotlin.jvm.functions.Function1 onForward, kotlin.jvm.functions.Function1 onReact,
+            kotlin.jvm.functions.Function2 onEdit, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onMore, C0.c0_2 editState, kotlin.jvm.functions.Function1 onSwipe,
+            kotlin.jvm.functions.Function3 onDrag, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function2 onDoubleTap, kotlin.jvm.functions.Function1 onLongTap,
+            kotlin.jvm.functions.Function2 onSend, kotlin.jvm.functions.Function1 onRead,
+            kotlin.jvm.functions.Function2 onRecall, kotlin.jvm.functions.Function1 onPin,
+            kotlin.jvm.functions.Function1 onMute, kotlin.jvm.functions.Function4 onScroll,
+            kotlin.jvm.functions.Function2 onResize, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function0 onSelect, boolean isMine,
+            boolean isHighlighted, C0.c1_2 offsetState, ActionHandler chatItem, SwipeConfig swipeConfig,
+            C0.c1_2 gutterWidth, float topPadding, C0.c1_2 hoverState, j0.l interactionSource, C0.p_2 composer,
+            int defaults) {
+        showChatItem(pressState, menuState, timestamp, attachments, hostState, (p7.a_2) onItemAction, inSelection, sender,
+                dragOffset, hiddenState, pinnedState, highlightState, (p7.e_2) onReply, (p7.c_2) onDelete, (p7.e_2) onCopy,
+                (p7.c_2) onForward, (p7.c_2) onReact, (p7.e_2) onEdit, (p7.c_2) onRetry, (p7.c_2) onMore, editState,
+                (p7.c_2) onSwipe, (p7.f_2) onDrag, (p7.c_2) onTap, (p7.e_2) onDoubleTap, (p7.c_2) onLongTap, (p7.e_2) onSend,
+                (p7.c_2) onRead, (p7.e_2) onRecall, (p7.c_2) onPin, (p7.c_2) onMute, (p7.g_2) onScroll, (p7.e_2) onResize,
+                (p7.c_2) onFocus, (p7.e_2) onLongPress, (p7.a_2) onSelect, isMine, isHighlighted, offsetState, chatItem,
+                swipeConfig, gutterWidth, topPadding, hoverState, interactionSource, composer, defaults);
     }
 
     /**

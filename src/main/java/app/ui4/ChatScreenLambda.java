@@ -51,7 +51,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import app.runtime.ProvidedValues;
-import app.settings.AppContext;
+import app.env.AppContext;
 import app.theme.ContentDimensions;
 import app.ui3.MessageActionLambda;
 import app.ui3.ProfileState;
@@ -380,7 +380,7 @@ public final class ChatScreenLambda implements ComposableFunction2 {
                 }
                 composer.endGroup(false);
                 // The banner padding is chained after the inset modifiers.
-                Modifier combined = screenModifier.then(bannerPadding);
+                Modifier combined = O0.q_2.of(screenModifier.then(bannerPadding));
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(contentAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 ComposerSlot localMap = composer.currentLocalMap();

@@ -38,6 +38,71 @@ public final class CommonChrome {
         app.ui.compose.SettingRows.titleWithSubtitle(String.valueOf(first.getValue()), sub != null ? sub.toString() : null, null, composer, 0);
     }
 
+    /** The width of the avatar column beside a group's messages, in dp (ScreenContent). */
+    public static final float itemWidth = 40;
+
+    /** The size of a member's avatar beside a group's message, in dp (ContentPanel). */
+    public static final float avatarSize = 40;
+
+    /** The indent of a message row per level, in dp (TextFieldContentLambda). */
+    public static final float indentUnit = 16;
+
+    /**
+     * The chat layout (ComposeBridge restarts it): WallpaperScreen, the messages under the chat's top
+     * bar, over ChatScreenLambda, the reply bar and the composer. The 25 callbacks go to both, as
+     * each piece's constructor takes them (ChatViewKt.ChatLayout).
+     */
+    public static void ChatScreenContent(app.model.ChatsContext context, Long timestamp, app.model.ChatNavState chat, C0.c1_2 listState,
+            C0.c0_2 selection, C0.c1_2 expanded, C0.c1_2 focus, app.model.ProfileRef profile, C0.c0_2 draft, C0.c0_2 hint,
+            p7.e_2 c0, p7.a_2 c1, p7.g_2 c2, p7.e_2 c3, p7.c_2 c4, p7.e_2 c5, p7.c_2 c6, p7.c_2 c7, p7.e_2 c8, p7.c_2 c9, p7.f_2 c10,
+            p7.c_2 c11, p7.e_2 c12, p7.c_2 c13, p7.e_2 c14, p7.c_2 c15, p7.e_2 c16, p7.c_2 c17, p7.c_2 c18, p7.g_2 c19, p7.e_2 c20,
+            p7.c_2 c21, p7.a_2 c22, p7.a_2 c23, p7.e_2 c24, boolean compact, boolean loading, C0.c1_2 visible, C0.p_2 composer, int changed) {
+        ChatViewKt.ChatLayout(context, timestamp, chat, listState, selection, expanded, focus, profile, draft, hint,
+                java.util.Arrays.asList(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24),
+                compact, loading, visible, composer, 0, 0);
+    }
+
+    /**
+     * The chat's top bar (WallpaperScreen, the chat itself): its title and back (the second action);
+     * the clear-chat dialog while showDialog holds true. Its height goes into theme (a Dimension), the
+     * room the message list leaves above its first message.
+     */
+    public static void ThreadPane(app.model.ChatsContext context, app.model.ThreadRef thread, p7.a_2 first, p7.a_2 back, p7.c_2 c1, p7.a_2 a2,
+            p7.c_2 c2, p7.c_2 c3, p7.c_2 c4, p7.c_2 c5, C0.c0_2 showDialog, C0.c0_2 theme, C0.c1_2 visible, String title, C0.p_2 composer, int changed) {
+        ChatChromeKt.ChatTopBar(thread, title, back, showDialog, theme, composer, 0);
+    }
+
+    /** How many chats with unread messages lie before (countBefore) and after (countAfter) the open one: the core stand-in keeps no read state, so none. */
+    public static int countBefore(String chatId, C0.p_2 composer) {
+        return 0;
+    }
+
+    public static int countAfter(String chatId, C0.p_2 composer) {
+        return 0;
+    }
+
+    /** Arrows to the group chats with unread messages before and after the open one, with their counts. */
+    public static void NavigationArrows(app.model.FoundThread thread, int before, int after, boolean top, p7.a_2 previous, p7.a_2 next, C0.p_2 composer, int changed) {
+        ChatChromeKt.ChatArrows(before, after, previous, next, composer, 0);
+    }
+
+    /** The day above the first message of that day (ChatItemContent). */
+    public static void header(N7.j_2 day, C0.p_2 composer, int changed) {
+        ChatChromeKt.DayHeader(day.d(), composer, 0);
+    }
+
+    /** The sender above a group member's message (ScreenContent): the core keeps no members, so no header is there to draw. */
+    public static void Header(app.model.HeaderInfo header, C0.p_2 composer, int changed) {
+        if (header != null) {
+            app.actions.ComposeLambdaViews.plainText(header.name, composer, 0);
+        }
+    }
+
+    /** Whether a message of this kind takes no gap above it (ChatItemContent): no kind the core keeps. */
+    public static boolean isSpecialType(app.model.MessageKind kind) {
+        return false;
+    }
+
     /** Closes the three groups a scrolling screen body left open (dralelio/ui/ScreenComposable kind 3): runtime.ComposerHelpers.endGroups. */
     public static void endGroups(C0.p_2 composer, boolean first, boolean second, boolean third) {
         runtime.ComposerHelpers.endGroups(composer, first, second, third);

@@ -37,10 +37,52 @@ public final class ComposeState extends PreviewState {
         this.disappearingTtl = disappearingTtl;
     }
 
+    /**
+     * The state Kotlin's default-argument constructor makes as ResetMenuState and ScreenContent3 call
+     * it: an empty composer that quotes contextItem (null: nothing; the other arguments are those the
+     * defaults mask leaves out).
+     */
+    public ComposeState(ComposeMessage message, List parsedMessage, LiveMessage liveMessage, ComposeContextItem contextItem, boolean useLinkPreviews,
+            Map mentions, long maxFileSize, int defaults) {
+        this(new ComposeMessage(), Collections.emptyList(), null, NoPreview.INSTANCE, contextItem != null ? contextItem : NoContextItem.INSTANCE, false, false, useLinkPreviews,
+                Collections.emptyMap(), 0L, false, null);
+    }
+
+    /** A composer editing item: its text, with the item as the context (ResetMenuState's edit). */
+    public ComposeState(app.model.ChatInfoState item, boolean useLinkPreviews) {
+        this(new ComposeMessage(item.content.getText(false), item.content.getText(false).length(), item.content.getText(false).length()),
+                Collections.emptyList(), null, NoPreview.INSTANCE, new EditingItem(item.content), false, false, useLinkPreviews, Collections.emptyMap(),
+                0L, false, null);
+    }
+
+    /** Kotlin's copy with defaults: each field whose bit is set in defaults keeps state's value, the others take the argument. */
+    public static ComposeState copyDefault(ComposeState state, ComposeMessage message, List parsedMessage, LiveMessage liveMessage, ComposePreview preview,
+            ComposeContextItem contextItem, boolean inProgress, boolean progressByTimeout, Map mentions, long maxFileSize, boolean sendIncognito,
+            Integer disappearingTtl, int defaults) {
+        return new ComposeState((defaults & 1) != 0 ? state.message : message, (defaults & 2) != 0 ? state.parsedMessage : parsedMessage,
+                (defaults & 4) != 0 ? state.liveMessage : liveMessage, (defaults & 8) != 0 ? state.preview : preview,
+                (defaults & 16) != 0 ? state.contextItem : contextItem, (defaults & 32) != 0 ? state.inProgress : inProgress,
+                (defaults & 64) != 0 ? state.progressByTimeout : progressByTimeout, state.useLinkPreviews, (defaults & 256) != 0 ? state.mentions : mentions,
+                (defaults & 512) != 0 ? state.maxFileSize : maxFileSize, (defaults & 1024) != 0 ? state.sendIncognito : sendIncognito,
+                (defaults & 2048) != 0 ? state.disappearingTtl : disappearingTtl);
+    }
+
     /** An empty composer. */
     public ComposeState(boolean useLinkPreviews) {
         this(new ComposeMessage(), Collections.emptyList(), null, NoPreview.INSTANCE, NoContextItem.INSTANCE, false, false,
                 useLinkPreviews, Collections.emptyMap(), 0L, false, null);
+    }
+
+    /** The same state with another text (the cursor at its end). */
+    public ComposeState withText(String text) {
+        return new ComposeState(new ComposeMessage(text, text.length(), text.length()), parsedMessage, liveMessage, preview, contextItem, inProgress,
+                progressByTimeout, useLinkPreviews, mentions, maxFileSize, sendIncognito, disappearingTtl);
+    }
+
+    /** The same state with another context item (a quoted, edited or forwarded item; NoContextItem: none). */
+    public ComposeState withContextItem(ComposeContextItem item) {
+        return new ComposeState(message, parsedMessage, liveMessage, preview, item, inProgress, progressByTimeout, useLinkPreviews, mentions,
+                maxFileSize, sendIncognito, disappearingTtl);
     }
 
     /** True while there is no text and nothing shown above it. */

@@ -3,10 +3,10 @@ package app.ui4;
 import app.actions.ActionWrapper;
 import app.image.ComposeUtils;
 import app.model.ActionHandler;
-import app.model.ChatItemRef;
+import app.model.ChatNavState;
 import app.model.ChatTarget;
 import app.model.ChatsContext;
-import app.model.ColorPalette;
+import app.model.ChatSender;
 import app.model.DirectChatTarget;
 import app.model.ThreadModel;
 import app.ui.compose.GraphicsLayerBlock;
@@ -27,12 +27,12 @@ public final class ContentPanel implements Function2 {
     public final Long sessionId;
     public final ChatsContext theme;
     public final C0.c0_2 titleState;
-    public final Navigator navigator;
+    public final SwipeConfig navigator;
     public final C0.c1_2 flagState;
     public final C0.c0_2 hostState;
     public final Function1 onNext;
     public final Function2 onOpen;
-    public final ChatItemRef layoutSpec;
+    public final ChatNavState layoutSpec;
     public final Function0 onRetry;
     public final Function2 onCancel;
     public final Function2 onHover;
@@ -72,7 +72,7 @@ public final class ContentPanel implements Function2 {
     public final boolean compact;
     public final Function1 onSubmit;
     public final p7.g_2 onValue;
-    public final ColorPalette colors;
+    public final ChatSender colors;
     public final Function2 onStart;
     public final Function2 onReset;
     public final Function2 onAction;
@@ -81,7 +81,7 @@ public final class ContentPanel implements Function2 {
      * Builds kind 0. contextMenuTarget must be a DirectChatTarget, or invoke throws
      * ClassCastException when it reads the thread.
      */
-    public ContentPanel(boolean visible, C0.c1_2 flagState, ActionHandler session, C0.c0_2 hostState, Function0 onClick, Navigator navigator, C0.c1_2 enabledState, ChatTarget contextMenuTarget, C0.c0_2 menuState, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatItemRef layoutSpec, C0.c0_2 focusState, Function0 onRetry, ColorPalette colors, C0.c0_2 textState, C0.c1_2 extraState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, boolean compact, boolean expanded, C0.c1_2 content) {
+    public ContentPanel(boolean visible, C0.c1_2 flagState, ActionHandler session, C0.c0_2 hostState, Function0 onClick, SwipeConfig navigator, C0.c1_2 enabledState, ChatTarget contextMenuTarget, C0.c0_2 menuState, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatNavState layoutSpec, C0.c0_2 focusState, Function0 onRetry, ChatSender colors, C0.c0_2 textState, C0.c1_2 extraState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, boolean compact, boolean expanded, C0.c1_2 content) {
         this.kind = 0;
         this.visible = visible;
         this.flagState = flagState;
@@ -132,7 +132,7 @@ public final class ContentPanel implements Function2 {
     /**
      * Builds kind 1. The O0.q_2 passed as content is combined with the side padding of the row.
      */
-    public ContentPanel(boolean visible, ChatTarget contextMenuTarget, ActionHandler session, Navigator navigator, C0.c1_2 flagState, O0.q_2 content, C0.c0_2 hostState, C0.c0_2 menuState, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatItemRef layoutSpec, C0.c0_2 focusState, Function0 onClick, ColorPalette colors, C0.c0_2 textState, C0.c1_2 enabledState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, Function0 onRetry, boolean compact, boolean expanded, C0.c1_2 extraState) {
+    public ContentPanel(boolean visible, ChatTarget contextMenuTarget, ActionHandler session, SwipeConfig navigator, C0.c1_2 flagState, O0.q_2 content, C0.c0_2 hostState, C0.c0_2 menuState, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatNavState layoutSpec, C0.c0_2 focusState, Function0 onClick, ChatSender colors, C0.c0_2 textState, C0.c1_2 enabledState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, Function0 onRetry, boolean compact, boolean expanded, C0.c1_2 extraState) {
         this.kind = 1;
         this.visible = visible;
         this.source = contextMenuTarget;
@@ -184,7 +184,7 @@ public final class ContentPanel implements Function2 {
      * Builds kind 2. scrollFloat is kept in source and read on every invoke for the scroll amount
      * given to showChatItem.
      */
-    public ContentPanel(boolean visible, ActionHandler session, Navigator navigator, C0.c1_2 flagState, O0.q_2 content, C0.c0_2 hostState, C0.c0_2 menuState, z0.k0_2 scrollFloat, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatItemRef layoutSpec, C0.c0_2 focusState, Function0 onClick, ColorPalette colors, C0.c0_2 textState, C0.c1_2 enabledState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, Function0 onRetry, boolean compact, boolean expanded, C0.c1_2 extraState) {
+    public ContentPanel(boolean visible, ActionHandler session, SwipeConfig navigator, C0.c1_2 flagState, O0.q_2 content, C0.c0_2 hostState, C0.c0_2 menuState, z0.k0_2 scrollFloat, C0.c0_2 titleState, ChatsContext theme, Long sessionId, ChatNavState layoutSpec, C0.c0_2 focusState, Function0 onClick, ChatSender colors, C0.c0_2 textState, C0.c1_2 enabledState, Function2 onAction, Function1 onSelect, Function2 onToggle, Function1 onChange, Function1 onInput, Function2 onHover, Function1 onFocus, Function1 onScroll, C0.c0_2 scrollOffset, Function1 onSwipe, p7.f_2 onDrag, Function1 onLongPress, Function2 onCancel, Function1 onSubmit, Function2 onOpen, Function1 onClose, Function2 onBack, Function1 onNext, Function1 onPrevious, p7.g_2 onValue, Function2 onReset, Function1 onFinish, Function2 onStart, Function0 onRetry, boolean compact, boolean expanded, C0.c1_2 extraState) {
         this.kind = 2;
         this.visible = visible;
         this.session = session;

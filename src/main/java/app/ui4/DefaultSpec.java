@@ -83,6 +83,27 @@ public final class DefaultSpec {
         return new O6.c_2(2131890810);
     }
 
+    /**
+     * The extras beside the composer's field in its row (ComposerFieldContent, both modes): attachments
+     * and the like, which the core stand-in takes none of, so none are drawn.
+     */
+    public static void ComposerFieldExtras(app.model.ChatNavState chat, C0.c0_2 composeState, C0.c0_2 s3, boolean focused, app.model.DetailsViewModel model,
+            C0.c0_2 s6, y1.O_2 style, C0.c0_2 s8, C0.c0_2 s9, java.util.Set mentions, C0.c0_2 s11, C0.c0_2 s12, C0.c0_2 s13, app.model.ChatsContext context,
+            p7.a_2 onSubmit, C0.c0_2 s16, C0.c0_2 s17, C0.p_2 composer) {
+    }
+
+    /**
+     * The composer's field and its send button (ComposerFieldContent, both modes): the text of its
+     * state; send runs send (mode 0's ComposerCallbacks) while the composer's can-send check
+     * (ActionTask kind 18) holds (ChatBottomKt.ComposerInput).
+     */
+    public static void ComposerFieldInput(app.model.ChatNavState chat, app.model.DetailsViewModel model, C0.c0_2 s3, C0.c0_2 s4, C0.c0_2 s5,
+            C0.c0_2 composeState, app.model.ChatsContext context, java.util.Set mentions, app.model.ComposerSettings settings, C0.c0_2 s10, C0.c0_2 s11,
+            C0.c0_2 s12, C0.c0_2 s13, y1.O_2 style, boolean editing, C0.c0_2 s16, boolean recording, boolean readOnly, C0.c0_2 s19, C0.c0_2 s20,
+            T0.q_2 focus, boolean enabled, String placeholder, p7.a_2 send, C0.p_2 composer, int changed) {
+        ChatBottomKt.ComposerInput(composeState, enabled && !readOnly, placeholder, send, composer, 0);
+    }
+
     /** An entry's row (EntryRows.entryRow). */
     public static void entryRow(Object entry, Object content, Object style, functions.Action1 onToggle, functions.ComposableFunction2 onChange,
             androidx.compose.runtime.Composer composer, int changed) {

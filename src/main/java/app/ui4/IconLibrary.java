@@ -5,6 +5,21 @@ package app.ui4;
  * its own, named IconLibrary_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class IconLibrary {
+    /**
+     * Sends the composer's message (ComposerCallbacks; ComposeUpdateContinuation is the frame a
+     * suspending form of it would keep): its text in the chat, quoting the item its context quotes,
+     * then an empty composer. The core answers at once, so nothing suspends and the frame is not used.
+     */
+    public static Object updateComposeState(app.model.DetailsViewModel model, app.model.ChatNavState chat, C0.c0_2 composeState, java.util.Set mentions,
+            app.model.ChatsContext context, C0.c0_2 error, kotlin.coroutines.Continuation continuation, C0.c0_2 placeholder, y1.O_2 style,
+            C0.c0_2 selection, C0.c0_2 cursor, C0.c0_2 hint, boolean live) {
+        ComposeState state = (ComposeState) composeState.getValue();
+        Long quoted = state.contextItem instanceof ChatItemMessage ? ((ChatItemMessage) state.contextItem).chatItem.meta.itemId : null;
+        app.model.ChatController.INSTANCE.sendMessage(chat.thread, state.message.text, quoted);
+        composeState.setValue(new ComposeState(state.useLinkPreviews));
+        return a7.x_2.a;
+    }
+
     private IconLibrary() {
     }
 

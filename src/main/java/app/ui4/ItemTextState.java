@@ -4,11 +4,18 @@ package app.ui4;
  * One entry of the merged chat list as the text selection reads it: value is the chat item shown,
  * value.b its meta and value.b.a the item's id (the names the selection code reads).
  */
-public class ItemTextState {
+public class ItemTextState extends ItemEntry {
     public final Item value;
 
     public ItemTextState(Item value) {
+        super(null);
         this.value = value;
+    }
+
+    /** The entry of a chat item: its id, and whether it has items (a message has). */
+    public ItemTextState(app.model.ActionHandler handler) {
+        super(handler);
+        this.value = new Item(new Meta(handler.meta.itemId), true);
     }
 
     public static final class Item {

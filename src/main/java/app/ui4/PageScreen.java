@@ -4,7 +4,6 @@ import app.model.ActionHandler;
 import app.model.BubbleStyle;
 import app.model.ChatNavState;
 import app.model.ChatsContext;
-import app.ui6.PageConfig;
 
 /**
  * Holds every argument for one ChatItemContent.showChatItem call. m forwards them by position, so
@@ -13,11 +12,11 @@ import app.ui6.PageConfig;
 public final class PageScreen implements p7.e_2 {
 
     public final ActionHandler actionHandler;
-    public final PageState pageState;
+    public final SwipeConfig pageState;
     public final C0.c0_2 titleState;
     public final z0.k0_2 progressState;
     public final C0.c1_2 flagState;
-    public final PageConfig pageConfig;
+    public final j0.l pageConfig;
     public final C0.c0_2 selectedState;
     public final ChatsContext chatsContext;
     public final Long chatId;
@@ -57,7 +56,7 @@ public final class PageScreen implements p7.e_2 {
     public final boolean showAvatar;
     public final C0.c1_2 editMode;
 
-    public PageScreen(ActionHandler actionHandler, PageState pageState, C0.c0_2 titleState, z0.k0_2 progressState, C0.c1_2 flagState, PageConfig pageConfig, C0.c0_2 selectedState, ChatsContext chatsContext, Long chatId, ChatNavState navState, C0.c0_2 highlightState, p7.a_2 onDismiss, BubbleStyle bubbleStyle, C0.c1_2 pinState, C0.c0_2 sendState, C0.c0_2 readState, C0.c1_2 muteState, p7.e_2 actionContent, p7.c_2 onDrag, p7.e_2 headerContent, p7.c_2 onReply, p7.c_2 onDelete, p7.e_2 onCopy, p7.c_2 onForward, p7.c_2 onReact, C0.c0_2 editState, p7.c_2 onRetry, p7.f_2 onMore, p7.c_2 onEdit, p7.e_2 bodyContent, p7.c_2 onSelect, p7.e_2 footerContent, p7.c_2 scrollHandler, p7.e_2 titleContent, p7.c_2 onPress, p7.c_2 onRelease, p7.g_2 bodyRow, p7.e_2 leadingContent, p7.c_2 onSwipe, p7.e_2 trailingContent, p7.a_2 onClose, boolean alignedEnd, boolean showAvatar, C0.c1_2 editMode) {
+    public PageScreen(ActionHandler actionHandler, SwipeConfig pageState, C0.c0_2 titleState, z0.k0_2 progressState, C0.c1_2 flagState, j0.l pageConfig, C0.c0_2 selectedState, ChatsContext chatsContext, Long chatId, ChatNavState navState, C0.c0_2 highlightState, p7.a_2 onDismiss, BubbleStyle bubbleStyle, C0.c1_2 pinState, C0.c0_2 sendState, C0.c0_2 readState, C0.c1_2 muteState, p7.e_2 actionContent, p7.c_2 onDrag, p7.e_2 headerContent, p7.c_2 onReply, p7.c_2 onDelete, p7.e_2 onCopy, p7.c_2 onForward, p7.c_2 onReact, C0.c0_2 editState, p7.c_2 onRetry, p7.f_2 onMore, p7.c_2 onEdit, p7.e_2 bodyContent, p7.c_2 onSelect, p7.e_2 footerContent, p7.c_2 scrollHandler, p7.e_2 titleContent, p7.c_2 onPress, p7.c_2 onRelease, p7.g_2 bodyRow, p7.e_2 leadingContent, p7.c_2 onSwipe, p7.e_2 trailingContent, p7.a_2 onClose, boolean alignedEnd, boolean showAvatar, C0.c1_2 editMode) {
         this.actionHandler = actionHandler;
         this.pageState = pageState;
         this.titleState = titleState;

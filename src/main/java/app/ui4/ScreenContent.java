@@ -1,23 +1,20 @@
 package app.ui4;
 
-import animators.ProgressAnimator;
 import app.effects.ModifierEffects;
 import app.image.ComposeUtils;
-import app.model.FolderDetails;
-import app.model.FolderTree;
+import app.model.ChatsContext;
+import app.model.ChatNavState;
 import app.model.HeaderInfo;
 import app.model.LayoutConfig;
 import app.model.ScreenData;
-import app.model.ScreenModel;
-import app.model.ViewSettings;
+import app.model.ActionHandler;
+import app.model.ChatSender;
 import app.ui.compose.GraphicsLayerBlock;
 import runtime.ComposerHelpers;
 import composition.ComposerMarkers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import composition.NodeComposer;
-import composition.StateCell;
-import composition.StateSource;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -56,24 +53,24 @@ public final class ScreenContent implements Action2 {
      */
     public final int type;
     public final boolean isVisible;
-    public final StateSource toolbarState;
-    public final ScreenModel screenModel;
-    public final StateCell headerState;
+    public final C0.c1_2 toolbarState;
+    public final ActionHandler screenModel;
+    public final C0.c0_2 headerState;
     public final Action2 onHeaderAction;
     public final LayoutConfig layoutConfig;
-    public final ListController listController;
-    public final StateSource expandedState;
-    public final StateCell offsetState;
-    public final ProgressAnimator progressAnimation;
-    public final StateCell itemsState;
-    public final FolderDetails details;
+    public final SwipeConfig listController;
+    public final C0.c1_2 expandedState;
+    public final C0.c0_2 offsetState;
+    public final z0.k0_2 progressAnimation;
+    public final C0.c0_2 itemsState;
+    public final ChatsContext details;
     public final Long selectedId;
-    public final FolderTree folderTree;
-    public final StateCell selectionState;
+    public final ChatNavState folderTree;
+    public final C0.c0_2 selectionState;
     public final Action0 onClose;
-    public final ViewSettings settings;
-    public final StateCell dialogState;
-    public final StateSource menuState;
+    public final ChatSender settings;
+    public final C0.c0_2 dialogState;
+    public final C0.c1_2 menuState;
     public final Action2 onItemLongPress;
     public final Action1 onItemClick;
     public final Action2 onItemRename;
@@ -82,7 +79,7 @@ public final class ScreenContent implements Action2 {
     public final Action2 onItemMove;
     public final Action1 onItemShare;
     public final Action1 onItemCopy;
-    public final StateCell queryState;
+    public final C0.c0_2 queryState;
     public final Action1 onQueryChange;
     public final Action3 onItemDrop;
     public final Action1 onItemOpen;
@@ -106,16 +103,16 @@ public final class ScreenContent implements Action2 {
      * First layout. variantState is stored in variantArgument and later cast back to StateSource.
      * Building this object with the other constructor would make that cast fail.
      */
-    public ScreenContent(boolean isVisible, StateSource toolbarState, ScreenModel screenModel, StateCell headerState,
-            Action2 onHeaderAction, LayoutConfig layoutConfig, ListController listController, StateSource expandedState,
-            StateCell offsetState, ProgressAnimator progressAnimation, StateCell itemsState, FolderDetails details,
-            Long selectedId, FolderTree folderTree, StateCell selectionState, Action0 onClose, ViewSettings settings,
-            StateCell dialogState, StateSource menuState, Action2 onItemLongPress, Action1 onItemClick,
+    public ScreenContent(boolean isVisible, C0.c1_2 toolbarState, ActionHandler screenModel, C0.c0_2 headerState,
+            Action2 onHeaderAction, LayoutConfig layoutConfig, SwipeConfig listController, C0.c1_2 expandedState,
+            C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
+            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Action0 onClose, ChatSender settings,
+            C0.c0_2 dialogState, C0.c1_2 menuState, Action2 onItemLongPress, Action1 onItemClick,
             Action2 onItemRename, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemMove, Action1 onItemShare,
-            Action1 onItemCopy, StateCell queryState, Action1 onQueryChange, Action3 onItemDrop, Action1 onItemOpen,
+            Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop, Action1 onItemOpen,
             Action2 onItemTag, Action1 onItemPin, Action2 onItemEdit, Action1 onItemHide, Action2 onItemReorder,
             Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
-            Action1 onItemToggle, Action0 onBack, boolean isLandscape, boolean isLoading, StateSource variantState) {
+            Action1 onItemToggle, Action0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
         this.type = 0;
         this.isVisible = isVisible;
         this.toolbarState = toolbarState;
@@ -168,17 +165,17 @@ public final class ScreenContent implements Action2 {
      * Second layout. The modifier is stored in variantArgument and appended after the computed
      * padding in invoke.
      */
-    public ScreenContent(boolean isVisible, LayoutConfig layoutConfig, ScreenModel screenModel,
-            ListController listController, StateSource toolbarState, UiModifier modifier, StateCell headerState,
-            StateCell offsetState, ProgressAnimator progressAnimation, StateCell itemsState, FolderDetails details,
-            Long selectedId, FolderTree folderTree, StateCell selectionState, Action0 onClose, ViewSettings settings,
-            StateCell dialogState, StateSource expandedState, Action2 onHeaderAction, Action1 onItemClick,
+    public ScreenContent(boolean isVisible, LayoutConfig layoutConfig, ActionHandler screenModel,
+            SwipeConfig listController, C0.c1_2 toolbarState, UiModifier modifier, C0.c0_2 headerState,
+            C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
+            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Action0 onClose, ChatSender settings,
+            C0.c0_2 dialogState, C0.c1_2 expandedState, Action2 onHeaderAction, Action1 onItemClick,
             Action2 onItemLongPress, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemRename,
-            Action1 onItemShare, Action1 onItemCopy, StateCell queryState, Action1 onQueryChange, Action3 onItemDrop,
+            Action1 onItemShare, Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop,
             Action1 onItemOpen, Action2 onItemMove, Action1 onItemPin, Action2 onItemTag, Action1 onItemHide,
             Action2 onItemEdit, Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize,
             Action2 onItemReorder, Action1 onItemToggle, Action2 onItemExpand, Action0 onBack, boolean isLandscape,
-            boolean isLoading, StateSource menuState) {
+            boolean isLoading, C0.c1_2 menuState) {
         this.type = 1;
         this.isVisible = isVisible;
         this.layoutConfig = layoutConfig;
@@ -243,19 +240,19 @@ public final class ScreenContent implements Action2 {
                         // header bar can change visibility while the row beneath stays composed.
                         EnterEffect enter = Fades.fadeIn(null, 3);
                         ExitEffect exit = Fades.fadeOut(null, 3);
-                        ScreenModel screenModel = this.screenModel;
-                        StateCell headerState = this.headerState;
+                        ActionHandler screenModel = this.screenModel;
+                        C0.c0_2 headerState = this.headerState;
                         // HeaderBarContent is built with variant 1 here and variant 2 in the other
                         // layout.
                         ComposableBlock headerBar = ComposableLambdas.composableLambda(425738500, true,
-                                new HeaderBarContent(1, headerState, screenModel), composer);
+                                new PanelContent(1, headerState, screenModel), composer);
                         androidx.compose.animation.b_2.c(isVisible, null, enter, exit, null, headerBar, composer, 200064, 18);
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // This replace group holds only the remembered layer block. Every start
                         // needs its matching endGroup(false), or later slots read the wrong
                         // values.
                         composer.startReplaceGroup(5004770);
-                        StateSource toolbarState = this.toolbarState;
+                        C0.c1_2 toolbarState = this.toolbarState;
                         boolean toolbarChanged = composer.changed(toolbarState);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -341,8 +338,8 @@ public final class ScreenContent implements Action2 {
                         // for the content box.
                         composer.endGroup(true);
                         UiModifier padded = androidx.compose.foundation.layout.a_2.p(root, 4, 2, 0.0F, 0.0F, 12);
-                        ListController listController = this.listController;
-                        StateSource expandedState = this.expandedState;
+                        SwipeConfig listController = this.listController;
+                        C0.c1_2 expandedState = this.expandedState;
                         ((Boolean) expandedState.getValue()).getClass();
                         ModifierEffects.track(padded, screenModel, composer);
                         MeasureRule contentPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
@@ -363,15 +360,15 @@ public final class ScreenContent implements Action2 {
                         ComposerHelpers.set(composer, contentModifier, setModifier);
                         // Read on every pass through this branch, so the latest animated value is
                         // handed to Content.
-                        float progress = ((Number) progressAnimation.current.getValue()).floatValue();
-                        StateCell offsetState = this.offsetState;
-                        ChatItemContent.Content(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
+                        float progress = ((Number) progressAnimation.e.getValue()).floatValue();
+                        C0.c0_2 offsetState = this.offsetState;
+                        ChatItemContent.showChatItem(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
                                 settings, expandedState, dialogState, headerState, menuState, onItemLongPress,
                                 onItemClick, onItemRename, onItemSelect, onItemDelete, onItemMove, onItemShare,
                                 onItemCopy, queryState, onQueryChange, onItemDrop, onItemOpen, onItemTag, onItemPin,
                                 onItemEdit, onItemHide, onItemReorder, onItemRestore, onItemInfo, onItemResize,
                                 onItemExpand, onItemToggle, onHeaderAction, onBack, isLandscape, isLoading,
-                                (StateSource) variantArgument, screenModel, listController, offsetState, progress, null,
+                                (C0.c1_2) variantArgument, screenModel, listController, offsetState, progress, null,
                                 null, composer, 96);
                         // Closes the content box.
                         composer.endGroup(true);
@@ -389,10 +386,10 @@ public final class ScreenContent implements Action2 {
                     } else {
                         EnterEffect enter = Fades.fadeIn(null, 3);
                         ExitEffect exit = Fades.fadeOut(null, 3);
-                        ScreenModel screenModel = this.screenModel;
-                        StateCell headerState = this.headerState;
+                        ActionHandler screenModel = this.screenModel;
+                        C0.c0_2 headerState = this.headerState;
                         ComposableBlock headerBar = ComposableLambdas.composableLambda(-285277612, true,
-                                new HeaderBarContent(2, headerState, screenModel), composer);
+                                new PanelContent(2, headerState, screenModel), composer);
                         androidx.compose.animation.b_2.c(isVisible, null, enter, exit, null, headerBar, composer, 200064, 18);
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         composer.startReplaceGroup(-430562087);
@@ -419,7 +416,7 @@ public final class ScreenContent implements Action2 {
                             // The same 66 is both the end padding and the space reserved, so the
                             // two stay equal.
                             endPadding = 66;
-                            ChatItemContent.ReserveSpace(endPadding, composer);
+                            ChatItemContent.addSpacer(endPadding, composer);
                         }
                         composer.endGroup(false);
                         UiModifier padded = androidx.compose.foundation.layout.a_2.p(root, startPadding, 0.0F, endPadding, 0.0F, 10);
@@ -427,7 +424,7 @@ public final class ScreenContent implements Action2 {
                         ModifierEffects.track(padded, screenModel, composer);
                         // The caller's modifier follows the padding in the chain, so the padding
                         // is applied to the outside of it.
-                        UiModifier combined = padded.then((UiModifier) variantArgument);
+                        UiModifier combined = O0.q_2.of(padded.then((UiModifier) variantArgument));
                         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.START,
                                 Alignments.rowAlignment, composer, 0);
                         int rowKey = composer.compoundKeyHash;
@@ -448,13 +445,13 @@ public final class ScreenContent implements Action2 {
                             CompositeKeys.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposerHelpers.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-                        float progress = ((Number) progressAnimation.current.getValue()).floatValue();
-                        ListController listController = this.listController;
-                        StateCell offsetState = this.offsetState;
+                        float progress = ((Number) progressAnimation.e.getValue()).floatValue();
+                        SwipeConfig listController = this.listController;
+                        C0.c0_2 offsetState = this.offsetState;
                         // The same callee as the first layout, but several slots receive different
                         // fields. Compare each position with the callee's parameter list when
                         // editing either call.
-                        ChatItemContent.Content(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
+                        ChatItemContent.showChatItem(itemsState, details, selectedId, folderTree, selectionState, onClose, true,
                                 settings, toolbarState, dialogState, headerState, expandedState, this.onHeaderAction,
                                 onItemClick, onItemLongPress, onItemSelect, onItemDelete, onItemRename, onItemShare,
                                 onItemCopy, queryState, onQueryChange, onItemDrop, onItemOpen, onItemMove, onItemPin,

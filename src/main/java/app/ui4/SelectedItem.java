@@ -8,4 +8,8 @@ public final class SelectedItem extends ItemTextState {
     public SelectedItem(Item value) {
         super(value);
     }
+
+    public SelectedItem(app.model.ActionHandler handler) {
+        super(handler);
+    }
 }

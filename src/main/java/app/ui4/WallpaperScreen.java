@@ -15,7 +15,7 @@ import app.model.SearchMode;
 import app.model.ThreadInfo;
 import app.model.ThreadRef;
 import app.model.ThreadTarget;
-import n4.AppContext;
+import app.env.AppContext;
 import app.theme.PlanColors;
 import app.theme.PlanSelection;
 import app.theme.ScreenSpacing;

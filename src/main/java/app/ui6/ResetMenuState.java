@@ -1,9 +1,9 @@
 package app.ui6;
 
 import app.model.ChatInfoState;
-import app.ui4.EditMode;
-import app.ui4.InputState;
-import app.ui4.ReplyMode;
+import app.ui4.EditingItem;
+import app.ui4.ComposeState;
+import app.ui4.ChatItemMessage;
 import C0.c0_2;
 import p7.a_2;
 import a7.x_2;
@@ -31,13 +31,13 @@ public final class ResetMenuState implements a_2 {
         switch (this.variant) {
             case 0: {
                 // An edit in progress is replaced by a fresh state; otherwise only the mode changes
-                if (((InputState)this.stateHolder.getValue()).mode instanceof EditMode) {
-                    this.stateHolder.setValue(new InputState(null, null, null, new ReplyMode(this.ux), this.flag, null, 0L, 3951));
+                if (((ComposeState)this.stateHolder.getValue()).contextItem instanceof EditingItem) {
+                    this.stateHolder.setValue(new ComposeState(null, null, null, new ChatItemMessage(this.ux.content), this.flag, null, 0L, 3951));
                 }
                 else {
                     // this.flag is used only in the EditMode branch; this copy keeps the rest of
                     // the current state.
-                    this.stateHolder.setValue(InputState.copyDefault((InputState)this.stateHolder.getValue(), null, null, null, null, new ReplyMode(this.ux), false, false, null, 0L, false, null, 4079));
+                    this.stateHolder.setValue(ComposeState.copyDefault((ComposeState)this.stateHolder.getValue(), null, null, null, null, new ChatItemMessage(this.ux.content), false, false, null, 0L, false, null, 4079));
                 }
                 this.loadingState.setValue(Boolean.FALSE);
                 break;
@@ -45,7 +45,7 @@ public final class ResetMenuState implements a_2 {
             default: {
                 // Any variant other than 0 discards the current state and rebuilds it from ux and
                 // flag.
-                this.stateHolder.setValue(new InputState(this.ux, this.flag));
+                this.stateHolder.setValue(new ComposeState(this.ux, this.flag));
                 this.loadingState.setValue(Boolean.FALSE);
                 break;
             }

@@ -8,6 +8,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The search bar over the open chat (WallpaperScreen's SearchMode): a field whose text goes to onChange; close ends the search. */
+    public static void ChatSearchBar(app.model.ChatsContext context, p7.a_2 close, p7.c_2 onChange, C0.p_2 composer, int changed) {
+        ChatSearchKt.ChatSearchField(onChange, composer, 0);
+    }
+
     public static O6.c_2 getFooterText() {
         return new O6.c_2(2131890325);
     }

@@ -160,7 +160,7 @@ public final class ChatCore {
         db.execSQL("CREATE TABLE IF NOT EXISTS contacts (contact_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS groups (group_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS group_members (member_id INTEGER PRIMARY KEY, group_id INTEGER NOT NULL, contact_id INTEGER NOT NULL, role TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS chat_items (item_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, chat_type TEXT NOT NULL, chat_ref INTEGER NOT NULL, text TEXT NOT NULL, sent INTEGER NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS chat_items (item_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, chat_type TEXT NOT NULL, chat_ref INTEGER NOT NULL, text TEXT NOT NULL, sent INTEGER NOT NULL, created_at INTEGER NOT NULL, quoted_item_id INTEGER)");
     }
 
     private static SQLiteDatabase chatDb(long handle) {
@@ -260,7 +260,13 @@ public final class ChatCore {
     }
 
     public static long addItem(long handle, long userId, String chatType, long chatRef, String text, boolean sent) {
+        return addItem(handle, userId, chatType, chatRef, text, sent, null);
+    }
+
+    /** An item that quotes the item quotedItemId (null: none). */
+    public static long addItem(long handle, long userId, String chatType, long chatRef, String text, boolean sent, Long quotedItemId) {
         ContentValues row = new ContentValues();
+        row.put("quoted_item_id", quotedItemId);
         row.put("user_id", userId);
         row.put("chat_type", chatType);
         row.put("chat_ref", chatRef);
@@ -272,7 +278,7 @@ public final class ChatCore {
 
     /** The chat's items, oldest first. */
     public static List<Map<String, Object>> items(long handle, long userId, String chatType, long chatRef) {
-        return rows(chatDb(handle), "SELECT item_id, text, sent, created_at FROM chat_items WHERE user_id = ? AND chat_type = ? AND chat_ref = ? ORDER BY item_id",
+        return rows(chatDb(handle), "SELECT item_id, text, sent, created_at, quoted_item_id FROM chat_items WHERE user_id = ? AND chat_type = ? AND chat_ref = ? ORDER BY item_id",
                 new String[]{String.valueOf(userId), chatType, String.valueOf(chatRef)});
     }
 

@@ -24,7 +24,7 @@ import app.ui3.ActionFunction;
 import app.ui4.NoOpFunction4;
 import app.ui4.PanelOptions;
 import app.ui4.ParamValidator;
-import app.ui4.ServerOptions;
+import app.ui4.ComposeState;
 import app.ui4.UnusedArgsLambda;
 import app.ui4.ValueFactory;
 import app.ui5.ActionLambda;
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements p7.e_2 {
                         // The options start with true in the fifth position and 3967 as the last
                         // argument. These must stay in step with ServerOptions' own parameter
                         // order.
-                        optionsSlot = C0.b_2.u(new ServerOptions(null, null, null, null, true, null, 0L, 3967));
+                        optionsSlot = C0.b_2.u(new ComposeState(null, null, null, null, true, null, 0L, 3967));
                         composer11.i0(optionsSlot);
                     }
                     C0.c0_2 optionsState = (C0.c0_2) optionsSlot;

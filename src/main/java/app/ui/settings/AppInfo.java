@@ -5,6 +5,11 @@ package app.ui.settings;
  * its own, named AppInfo_<member> (drawables in lower case), pinned in res/values/public.xml.
  */
 public final class AppInfo {
+    /** A preview card of a message (ScreenContent3 kinds 8 to 10; nothing builds them): the message's text. */
+    public static void HandlerCard(Object... values) {
+        app.ui6.AppContent.HandlerEditor(values);
+    }
+
     private AppInfo() {
     }
 
