@@ -42,7 +42,7 @@ public class ActionHandler extends ChatInfoState {
         this.text = text;
         this.body = text;
         this.chat = new Chat(chatId);
-        this.message = new ChatMessage(meta.itemId);
+        this.message = new ChatMessage(meta != null ? meta.itemId : 0L);
         this.style = sent ? OutgoingStyle.INSTANCE : IncomingStyle.INSTANCE;
         this.summary = new ItemSummary(meta);
         this.availability = summary;

@@ -14,8 +14,8 @@ public final class ItemSummary {
     public final ServerEntry server = null;
 
     public ItemSummary(ItemMeta meta) {
-        this.primaryValue = meta.timestamp;
-        this.secondaryValue = meta.timestamp;
+        this.primaryValue = meta != null ? meta.timestamp : 0L;
+        this.secondaryValue = this.primaryValue;
     }
 
     /** Whether the item is live (being typed; ScreenContent3 kind 7 highlights its footer then): none is. */
