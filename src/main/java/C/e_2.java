@@ -5,6 +5,11 @@ package C;
  * (UnusedArgsLambda kind 10 calls it): no state to show, it emits nothing.
  */
 public final class e_2 {
+    /** A chat row's status text (ui/settings/ChatRowContent), in the colour (0: the theme's). */
+    public static void F(String text, long color, boolean flag3, boolean flag4, Object slot5, C0.p_2 composer, int changed, int defaults) {
+        app.ui.settings.SettingsViews.statusText(text, color, composer, 0);
+    }
+
     private e_2() {
     }
 

@@ -24,6 +24,11 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
+    /** The same over the shrunk state's holder (ui/settings/SectionItemsContent). */
+    public static O0.q_2 t0(O0.q_2 modifier, f0.x0_2 state, boolean enabled) {
+        return t0(modifier, state.real, enabled);
+    }
+
     public static O0.q_2 t0(O0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return O0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(O0.Bridge.unwrap(modifier), state, enabled, null, false));
     }

@@ -6,6 +6,9 @@ package app.model;
 import java.util.Map;
 
 public final class ItemConfig {
+    /** Whether the user's card takes the full width in a row of them (ui/settings/SectionItemsContent); the core marks none. */
+    public final boolean isFull = false;
+
     public final long id;
     /** The id under the name app/ui/compose/LoadChatJob reads. */
     public final long userId;

@@ -5,6 +5,15 @@ package app.model;
  * alert shows the alternate message. Other callers add what they read.
  */
 public final class UiSettings {
+    /** A chat row's status as ChatRowContent reads it: whether it is enabled (null: no status), own, pending, and its pending message. The model keeps none. */
+    public final kotlin.jvm.functions.Function0<Boolean> enabledProvider = () -> null;
+    public final boolean isOwn = false;
+    public final String pendingMessage = null;
+
+    public boolean isPending() {
+        return false;
+    }
+
     /** The settings as the chats context stores them (StoreRecordCoroutine): a JSON object. */
     public String serialize() {
         return "{\"alternate\":" + alternate + "}";

@@ -5,6 +5,11 @@ package app.ui.compose;
  * packages; their imports point here). Each resource's id is pinned in res/values/public.xml.
  */
 public final class ComposeHelper {
+    /** A chat entity's header (ui/settings/ChatRowLambda kind 1): its avatar and name. */
+    public static void EntityHeader(app.model.ChatEntity entity, float size, C0.p_2 composer, int changed, int defaults) {
+        app.ui.settings.SettingsViews.entityHeader(entity.displayName, composer, 0);
+    }
+
     /** The proxy form under the name ProxySettingsContent calls it by: its callbacks as the form reads them. */
     public static void proxySettings(app.settings.ui.SettingsModel model, app.settings.ui.ProxySettingsCallbacks callbacks, C0.p_2 composer, int changed) {
         settingsForm(model, callbacks.settingsCallbacks(), composer, changed);

@@ -110,3 +110,29 @@ fun picker(title: String?, options: List<*>, selected: androidx.compose.runtime.
         for (option in options) app.ui.compose.optionRow(option.toString(), option == selected.value) { selected.value = option; onPick(option) }
     }
 }
+
+/** A status text in the colour (0: the theme's). */
+@Composable
+fun statusText(text: String, color: Long) {
+    Text(text, color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified)
+}
+
+/** A chat entity's header: a plain avatar and its name. */
+@Composable
+fun entityHeader(name: String?) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        app.ui.compose.avatarCircle(40f, 0L)
+        Text(name ?: "")
+    }
+}
+
+/** A card of the name and count in the modifier (highlighted: the theme's accent); a click runs onClick. */
+@Composable
+fun itemCard(name: String?, count: Int, highlighted: Boolean, modifier: Any?, onClick: () -> Any?) {
+    androidx.compose.material.Card((modifier as? Modifier ?: Modifier).clickable { onClick() }) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            Text(name ?: "", color = if (highlighted) androidx.compose.material.MaterialTheme.colors.primary else androidx.compose.ui.graphics.Color.Unspecified)
+            if (count > 0) Text(count.toString())
+        }
+    }
+}
