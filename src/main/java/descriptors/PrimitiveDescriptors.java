@@ -20,4 +20,9 @@ public final class PrimitiveDescriptors {
     public static void render(text.StoreAction text, runtime.Composer composer, int changed) {
         app.ui6.ItemTextViews.styledText(text, false, composer, 0);
     }
+
+    /** A selector (app/ui/compose/DispatchFunction kind 3): a switch on while the state holds true; a change hands the new value on. */
+    public static void Selector(runtime.MutableState state, boolean enabled, functions.Action1 onChange, runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.switchRowView(null, Boolean.TRUE.equals(state.getValue()), onChange, null, enabled, composer, 0);
+    }
 }

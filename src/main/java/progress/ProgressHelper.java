@@ -42,4 +42,10 @@ public final class ProgressHelper {
     public static void showProgress(float progress, int changed, androidx.compose.runtime.Composer composer, String label, String title) {
         app.ui.compose.HubViews.titleRowView(title, label, composer, 0);
     }
+
+    /** A content with its progress (app/ui/compose/DispatchFunction kind 10): the content, and a spinner while busy. */
+    public static void ProgressBox(lambdas.ComposableLambda content, functions.Function0 onCancel, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+        app.ui.compose.HubViews.busyView(busy, composer, 0);
+    }
 }

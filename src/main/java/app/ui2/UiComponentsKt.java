@@ -271,4 +271,16 @@ public final class UiComponentsKt {
             C0.p_2 composer, int changed, int defaults) {
         StatusRow(title, text, count, icon, (app.image.IconStyle) null, modifier, composer, changed, defaults);
     }
+
+
+    /** A link's preview in the composer (app/ui/compose/DispatchFunction kind 2): LinkPreviews' placeholder, its cancel while cancelable. */
+    public static void ChatLinkPreview(app.model.LinkPreview preview, boolean cancelable, functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.image.LinkPreviews.LinkPreviewPlaceholder(preview, onCancel, cancelable, C0.p_2.of(composer), 0);
+    }
+
+    /** The chat's input bar (app/ui/compose/DispatchFunction kind 11): the tree names nothing it draws, so it emits nothing. */
+    public static void ChatInputBar(app.model.DetailsViewModel model, boolean enabled, functions.Action1 onSend,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

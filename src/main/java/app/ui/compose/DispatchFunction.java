@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.modal.PromptKeys;
 import app.model.ChatNavState;
 import app.model.DetailsViewModel;
-import app.model.LinkPreviewData;
+import app.model.LinkPreview;
 import app.model.LinkPreviewStyle;
 import app.model.PlatformState;
 import app.model.ThemeColors;
@@ -76,7 +76,7 @@ public final class DispatchFunction implements functions.ComposableFunction2 {
             }
             case 2: {
                 int flags = runtime.ComposerHelpers.updateChangedFlags(1);
-                UiComponentsKt.ChatLinkPreview((LinkPreviewData) targetValue, this.enabled, (functions.Function0) extraValue, composer, flags);
+                UiComponentsKt.ChatLinkPreview((LinkPreview) targetValue, this.enabled, (functions.Function0) extraValue, composer, flags);
                 break;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class DispatchFunction implements functions.ComposableFunction2 {
             }
             case 6: {
                 int flags = runtime.ComposerHelpers.updateChangedFlags(1);
-                codecs.ByteCodec.Preview((LinkPreviewData) targetValue, (LinkPreviewStyle) extraValue, this.enabled, composer, flags);
+                codecs.ByteCodec.Preview((LinkPreview) targetValue, (LinkPreviewStyle) extraValue, this.enabled, composer, flags);
                 break;
             }
             case 7: {

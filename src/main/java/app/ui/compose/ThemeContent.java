@@ -141,4 +141,9 @@ public abstract class ThemeContent {
             Object modifier, Object style, Composer composer, int changed, int defaults) {
         HubViews.textInputView(value, onChange, null, enabled, composer, 0);
     }
+
+
+    /** A theme's row (DispatchFunction kind 0): the tree names nothing a ThemeOption holds, so it emits nothing. */
+    public static void ThemeRow(app.model.ThemeOption option, boolean selected, app.model.ThemeColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

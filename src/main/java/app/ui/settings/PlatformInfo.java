@@ -163,4 +163,19 @@ public final class PlatformInfo {
     public static void ClickableInfoRowContent(app.model.ChatNavState chat, C0.p_2 composer, int changed) {
         item(chat, null, false, composer, changed);
     }
+
+    /** An info row (app/ui/compose/DispatchFunction kind 5): its text. */
+    public static void InfoRow(String text, app.model.PlatformState state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.headerText(text, composer, 0);
+    }
+
+    /** A chat's section in the navigation (app/ui/compose/DispatchFunction kind 9): its title; a click opens it. */
+    public static void NavSection(app.model.ChatNavState chat, runtime.MutableState state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        item(chat, null, false, C0.p_2.of(composer), 0);
+    }
+
+    /** A chat's header in the navigation (app/ui/compose/DispatchFunction kind 12): its title; a click opens it. */
+    public static void NavHeader(app.model.ChatNavState chat, runtime.MutableState2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        item(chat, null, true, C0.p_2.of(composer), 0);
+    }
 }

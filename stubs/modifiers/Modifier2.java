@@ -1,0 +1,5 @@
+/* Alias name of androidx.compose.ui.Modifier as app/ui/compose/DispatchFunction kind 7 names it (ui.Modifier2 is one). */
+package modifiers;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}
