@@ -177,4 +177,12 @@ public final class I_2 {
     public static void a(int changed, C0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.ui5.GroupViews.actionButton(onClick, enabled, composer, 0, 0);
     }
+
+    /** (app code, R8-merged) a switch with its title (app/ui/CallbackFunction's last kind): on while the first state holds true; a change sets it. */
+    public static void k(C0.c0_2 state, Boolean initial, C0.c0_2 second, String title, C0.c0_2 third, boolean enabled, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.switchRowView(title, Boolean.TRUE.equals(state.getValue()), value -> {
+            state.setValue(value);
+            return a7.x_2.a;
+        }, null, enabled, composer, 0);
+    }
 }

@@ -82,4 +82,20 @@ public final class d_2 {
     public static void F(int changed, int level, C0.p_2 composer, boolean enabled) {
         app.ui5.GroupViews.levelBar(level, enabled, composer, 0);
     }
+
+    /** (app code, R8-merged) a proxy setting's row (app/ui/CallbackFunction kind 0): its title and the proxy's address; a click runs onClick while enabled. */
+    public static void w(String title, app.widgets.ImageSpec image, boolean enabled, app.model.DerivedState settings, app.model.NetworkProxy proxy,
+            p7.a_2 onClick, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(null, title, settings != null ? settings.address : null, null, enabled ? onClick : null, null, composer, 0);
+    }
+
+    /** (app code, R8-merged) a proxy setting's field (app/ui/CallbackFunction kind 1): its title and the text its state holds. */
+    public static void v(C0.c0_2 state, components.ImageOptions options, String title, boolean enabled, app.model.DerivedState settings,
+            app.model.NetworkProxy proxy, C0.p_2 composer, int changed) {
+        Object value = state.getValue();
+        app.ui.compose.HubViews.labeledField(title, value != null ? value.toString() : "", text -> {
+            state.setValue(text);
+            return a7.x_2.a;
+        }, enabled, false, composer, 0);
+    }
 }

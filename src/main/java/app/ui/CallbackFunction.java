@@ -1,19 +1,19 @@
 package app.ui;
 
 import components.ImageOptions;
-import components.ImageSpec;
+import app.widgets.ImageSpec;
 import compose.ChatSectionKt;
 import items.ItemHeader;
 import app.model.ActionHandler;
 import model.ChatScope;
 import app.model.DerivedState;
 import app.model.DetailsViewModel;
-import model.NetworkProxy;
+import app.model.NetworkProxy;
 import app.model.PromptConfig;
 import app.model.ThreadModel;
 import app.model.ThreadRef;
 import model.ThreadStatus;
-import model.UiSettings;
+import app.model.UiSettings;
 import app.ui3.ScreensKt;
 
 /**

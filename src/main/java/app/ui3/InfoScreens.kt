@@ -1,24 +1,15 @@
-/*
- * The account's info screens as ScrollActionLambda restarts them: passwordSetup, the vault
- * password's form (the start router's CREATE sheet); helpScreen (Kotlin name accountHelpScreen), the
- * account's help: its text is its resource's name.
- */
-@file:JvmName("InfoScreensKt")
+@file:JvmName("ScreensKt")
+@file:JvmMultifileClass
 
+/*
+ * contactInfoBox (app/ui/CallbackFunction kind 3): a contact's text and the support detail lines
+ * under it; a click opens the link while enabled.
+ */
 package app.ui3
 
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import app.dralelio.n_2
 
 @Composable
-fun passwordSetup(controller: AuthSessionManager) {
-    n_2.a(null)
-}
-
-@JvmName("helpScreen")
-@Composable
-fun accountHelpScreen(controller: AuthSessionManager) {
-    Text(stringResource(2131890825))
+fun contactInfoBox(scope: l0.B_2?, uriHandler: o1.Z0_2?, text: String?, details: k9.C_2?, enabled: Boolean, onClick: p7.a_2?) {
+    app.ui.compose.itemRow(null, text, details?.b, details?.c, if (enabled) onClick else null, null)
 }

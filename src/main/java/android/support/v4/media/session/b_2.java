@@ -124,4 +124,10 @@ public final class b_2 {
             app.ui.compose.HubViews.confirmDialog(null, null, onConfirm, onCancel, dismissible ? onDismiss : null, composer, 0);
         }
     }
+
+    /** (app code, R8-merged) a chat's scope row (app/ui/CallbackFunction kind 5): the chat's title; a click hands its count on while enabled. */
+    public static void a(app.model.ThreadRef chat, app.model.ActionHandler item, model.ChatScope scope, int count, boolean enabled, p7.c_2 onSelect,
+            Integer selected, C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(null, chat.title(), null, null, enabled ? (p7.a_2) () -> onSelect.b(count) : null, null, composer, 0);
+    }
 }
