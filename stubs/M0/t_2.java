@@ -1,7 +1,7 @@
 /*
  * Shrunk name of androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf), a final
  * class: a List that hands every read and write on to a real SnapshotStateList, so that reads are
- * observed and writes recompose. listIterator() is a z_2.
+ * observed and writes recompose. listIterator() and iterator() are a z_2.
  */
 package M0;
 
@@ -10,7 +10,7 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class t_2<T> extends AbstractList<T> implements RandomAccess {
+public class t_2<T> extends AbstractList<T> implements RandomAccess, snapshots.ItemList<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override public T get(int index) { return real.get(index); }
@@ -21,5 +21,6 @@ public class t_2<T> extends AbstractList<T> implements RandomAccess {
     @Override public T remove(int index) { return real.remove(index); }
     @Override public void clear() { real.clear(); }
     @Override public ListIterator<T> listIterator() { return new z_2<>(real.listIterator()); }
+    @Override public java.util.Iterator<T> iterator() { return listIterator(); }
     @Override public ListIterator<T> listIterator(int index) { return new z_2<>(real.listIterator(index)); }
 }

@@ -6,7 +6,7 @@ package M0;
 
 import java.util.ListIterator;
 
-public final class z_2<T> implements ListIterator<T> {
+public final class z_2<T> implements ListIterator<T>, snapshots.ItemIterator<T> {
     private final ListIterator<T> real;
 
     z_2(ListIterator<T> real) {

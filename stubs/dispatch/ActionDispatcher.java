@@ -17,4 +17,15 @@ public final class ActionDispatcher {
     public static void dispatchTo(o1.StoreKey clipboard, String text) {
         clipboard.setText(new y1.g_2(text).real);
     }
+
+    private static final ActionDispatcher INSTANCE = new ActionDispatcher();
+
+    /** The one dispatcher (app/ui/compose/ModelActions kinds 8 and 9, after the selection is cleared). */
+    public static ActionDispatcher instance() {
+        return INSTANCE;
+    }
+
+    /** Hands on what is pending: this dispatcher holds nothing (its calls hand on at once), so there is nothing to flush. */
+    public void flush() {
+    }
 }

@@ -117,6 +117,13 @@ public final class AppSettings {
         public final SharedPreference<Boolean> levelFilterEnabled = filterLogs;
         /** Set while a switch to another profile is pending (app/ui/compose/LoadChatJob clears it). */
         public final SharedPreference<Boolean> profileSwitchPending = boolPref("ProfileSwitchPending", false);
+        /**
+         * Two flags of the users list's alerts (app/ui/compose/ModelActions): notifications is set
+         * when its confirm alert is cancelled; while contextHolder is on, its other alert shows.
+         * Chosen defaults (the tree gives none): off, and on.
+         */
+        public final ContextHolder<Boolean> notifications = boolHolder("Notifications", false);
+        public final ContextHolder<Boolean> contextHolder = boolHolder("ContextHolder", true);
         /** Above 0: a link preview's image starts expanded (LinkPreviews). */
         public final SharedPreference<Integer> imagePreview = intPref("ImagePreview", 0);
         /** The onboarding stage (the sign-out wipe sets it back to the first one). */
@@ -245,6 +252,14 @@ public final class AppSettings {
             return json == null ? initial : kotlinx.serialization.json.Json.Default.decodeFromString(serializer, json);
         }, (T value) -> {
             store().edit().putString(key, kotlinx.serialization.json.Json.Default.encodeToString(serializer, value)).apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A stored on/off setting as a ContextHolder (its state under the screens' names). */
+    static ContextHolder<Boolean> boolHolder(String key, boolean initial) {
+        return new ContextHolder<>(() -> store().getBoolean(key, initial), (Boolean value) -> {
+            store().edit().putBoolean(key, value).apply();
             return Unit.INSTANCE;
         });
     }

@@ -14,7 +14,7 @@ public final class ContextHolder<T> extends SharedPreference<T> implements Value
     public final ContextHolder<T> sink = this;
     public final ContextHolder<T> level = this;
     public final ContextHolder<T> writer = this;
-    public final C0.c0_2<T> flow = state;
+    public final StoredState flow = state;
     public final C0.c0_2<T> themeState = state;
     public final C0.c0_2<T> selectedValue = state;
 

@@ -29,6 +29,8 @@ public final class ItemConfig {
     public final boolean showsBadge;
     /** Whether the user is locked against switching to it from the users list; the core locks none. */
     public final boolean locked = false;
+    /** Whether the user is disabled (the users list leaves a shown disabled user out); the core disables none. */
+    public final boolean disabled = false;
     /** The user's own theme over the app's; the core lists none, so it is null. */
     public final Object theme;
     /** The same user theme under the name SettingsActions reads (null: none). */

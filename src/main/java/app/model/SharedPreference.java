@@ -87,6 +87,11 @@ public class SharedPreference<T> {
             return getValue();
         }
 
+        /** setValue under the name app/ui/compose/ModelActions writes it by. */
+        public void set(T value) {
+            setValue(value);
+        }
+
         @Override
         public T component1() {
             return getValue();
