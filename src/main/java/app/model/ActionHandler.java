@@ -43,6 +43,7 @@ public class ActionHandler extends ChatInfoState {
         this.body = text;
         this.chat = new Chat(chatId);
         this.message = new ChatMessage(meta != null ? meta.itemId : 0L);
+        this.date = meta != null ? new datetime.Moment(java.time.Instant.ofEpochMilli(meta.timestamp)) : null;
         this.style = sent ? OutgoingStyle.INSTANCE : IncomingStyle.INSTANCE;
         this.summary = new ItemSummary(meta);
         this.availability = summary;

@@ -7,6 +7,8 @@ package app.model;
 public abstract class ChatInfoState {
     /** The item's content as the menu and the copy read it: the item itself, whose text is its content. */
     public final ActionHandler content;
+    /** When the item was made (StartInstantResolver: the day of the top message), null for an item without meta. */
+    public datetime.Moment date;
     /** Who wrote the item: the core keeps no members, so no one in particular (id 0). */
     public final Author author = new Author(0);
 

@@ -5,6 +5,11 @@ package app.ui2;
  * its own, named UiComponentsKt_<member> (its value is that name), pinned in res/values/public.xml.
  */
 public final class UiComponentsKt {
+    /** The same address as a java.net.URI (UriSender: picked files handed on). */
+    public static java.net.URI toJavaUri(android.net.Uri uri) {
+        return java.net.URI.create(uri.toString());
+    }
+
     /** The same toggle row with a plain function for its change (the routing rows, DralelioRowContent). */
     public static void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

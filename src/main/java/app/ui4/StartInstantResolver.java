@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import app.model.ActionHandler;
-import app.model.ContentInfo;
+import app.model.ChatInfoState;
 import collections.ListExtensions;
 import collections.ListUtils;
 import kotlin.Pair;
@@ -104,7 +104,7 @@ public final class StartInstantResolver implements functions.Function0 {
 			}
 			Zone.Companion.getClass();
 			Zone zone = Zones.systemDefault();
-			ContentInfo content;
+			ChatInfoState content;
 			Moment windowStartDate;
 			if (handler != null && (content = handler.content) != null) {
 				windowStartDate = content.date;
