@@ -8,4 +8,13 @@ public final class ActionDispatcher {
     public static void register(boolean enabled, p7.a_2 onBack, C0.p_2 composer, int changed, int defaults) {
         app.ui4.DialogViews.backHandler((defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
+
+    /** A file's preview (ui6 FileLoadJob): its text, or null when the app has no such file. */
+    public static String previewOf(app.model.MediaFile file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.file().toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -214,6 +214,11 @@ public final class ActionRunner implements p7.a_2 {
         this.second = secondState;
         this.third = thirdState;
     }
+    /** Runs the action (ui6 FileLoadJob's onLoaded). */
+    public final void run() {
+        a();
+    }
+
     @Override
     public final Object a() {
         a7.x_2 unit = a7.x_2.a;

@@ -1,4 +1,4 @@
-/* A file of a chat item (ui6 TextSubmitJob saves it under its name). */
+/* A file of a chat item (ui6 TextSubmitJob saves it under its name; FileLoadJob previews it), kept in the app's files under its name. */
 package app.model;
 
 public final class MediaFile {
@@ -6,5 +6,14 @@ public final class MediaFile {
 
     public MediaFile(String name) {
         this.name = name;
+    }
+
+    /** The file in the app's files. */
+    public java.io.File file() {
+        return new java.io.File(app.context.AppContext.get().getFilesDir(), name);
+    }
+
+    /** Makes the file ready to read (decrypted: whether an encrypted copy is decrypted first): the app keeps its files plain, so nothing is to do. */
+    public void load(boolean decrypted) {
     }
 }
