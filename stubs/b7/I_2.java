@@ -185,4 +185,11 @@ public final class I_2 {
             return a7.x_2.a;
         }, null, enabled, composer, 0);
     }
+
+    /** (app code, R8-merged) a modal view (app/ui/compose/ChatScreenContent kind 0): its content in a box (ThemeViews.modalBox); the other arguments are its look. */
+    public static void p(p7.a_2 onClose, boolean f1, boolean f2, boolean f3, long color, boolean f4, Object slot6, boolean f5, boolean f6,
+            boolean f7, Object slot10, Object slot11, Object slot12, K0.g_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.ui.compose.ThemeViews.modalBox(content, composer, 0);
+    }
 }

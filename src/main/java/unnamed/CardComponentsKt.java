@@ -1271,4 +1271,10 @@ public abstract class CardComponentsKt {
             int defaults) {
         app.ui5.GroupViews.titledCard(title, content, composer, 0);
     }
+
+    /** A menu's item (app/ui/compose/ChatScreenContent kind 2): its content; a click runs onClick while enabled (ThemeViews.menuItem). */
+    public static void MenuItem(p7.a_2 onClick, float padding, boolean enabled, boolean selected, Object modifier, K0.g_2 content,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ThemeViews.menuItem(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -130,4 +130,14 @@ public final class ProtoCodec {
             kotlin.jvm.functions.Function0 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.SettingRows.textButton(text, enabled, onClick, composer, 0);
     }
+
+    /** A new list builder under the shrunk name (app/ui/compose/ChatScreenContent kind 1). */
+    public static c7.b_2 newListBuilder() {
+        return new c7.b_2();
+    }
+
+    /** The built list of a builder (app/ui/compose/ChatScreenContent kind 1). */
+    public static c7.b_2 buildList(c7.b_2 builder) {
+        return builder.build();
+    }
 }

@@ -7,7 +7,7 @@ import app.model.ThreadModel;
 import app.model.ThreadRef;
 import app.ui.ChatActions;
 import unnamed.CardComponentsKt;
-import app.ui.common.ChatItem;
+import app.ui4.PanelVariant;
 import app.ui4.ClickAction;
 import app.ui4.ListPaneLambda;
 import app.ui.contacts.ContactActions;
@@ -120,7 +120,7 @@ public final class ChatScreenContent implements p7.e_2 {
                     composer2.X(1040956211);
                     c7.b_2 listBuilder = ProtoCodec.newListBuilder();
                     composer2.X(1040956909);
-                    for (ChatItem chatItem : (Iterable<ChatItem>) ((C0.c1_2) this.content).getValue()) {
+                    for (PanelVariant chatItem : (Iterable<PanelVariant>) ((C0.c1_2) this.content).getValue()) {
                         // Selection is tested with ==, so only the same ChatItem instance counts
                         // as selected, never an equal copy.
                         listBuilder.add(K0.l.d(955436460, true, new CardPanelContent(chatItem, ((C0.c0_2) this.selectedState).getValue() == chatItem, (C0.c0_2) this.expandedState, (C0.c0_2) this.selectedState, (C0.c0_2) this.dismissState, (E7.C_2) this.model, (ThreadRef) this.listener, (ChatsContext) this.onAction), composer2));

@@ -12,7 +12,7 @@ import insets.TopInsets;
 
 import labels.Labels;
 
-import model.Profile;
+import app.model.ContextHolder;
 import model.ProfileRef;
 import model.ProfileSnapshot;
 
@@ -53,7 +53,7 @@ public final class ContactScreenContent implements p7.f_2 {
      * Variant 0: theme holds the scope, onClose holds the sheet and sheetState holds the focus
      * requester. k() casts them back to those types.
      */
-    public ContactScreenContent(C0.c0_2 state, C0.c0_2 nameState, Profile profile, p7.e_2 onAction, C0.c0_2 shareState, E7.C_2 scope, z0.f1_2 sheet, T0.q_2 focusRequester) {
+    public ContactScreenContent(C0.c0_2 state, C0.c0_2 nameState, ContextHolder profile, p7.e_2 onAction, C0.c0_2 shareState, E7.C_2 scope, z0.f1_2 sheet, T0.q_2 focusRequester) {
         this.variant = 0;
         this.state = state;
         this.nameState = nameState;
@@ -156,7 +156,7 @@ public final class ContactScreenContent implements p7.f_2 {
                     // The toggle handler is rebuilt only when profile changed or nothing is stored
                     // yet. Otherwise the stored instance is reused.
                     if (profileChanged || onToggle == empty) {
-                        onToggle = new StateSetter(toggleState, 2, (Profile) profile);
+                        onToggle = new StateSetter(toggleState, 2, (ContextHolder) profile);
                         composer.i0(onToggle);
                     }
                     p7.c_2 onToggleChange = (p7.c_2) onToggle;

@@ -146,4 +146,34 @@ public abstract class ThemeContent {
     /** A theme's row (DispatchFunction kind 0): the tree names nothing a ThemeOption holds, so it emits nothing. */
     public static void ThemeRow(app.model.ThemeOption option, boolean selected, app.model.ThemeColors colors, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A profile's modal (ContactScreenContent kind 0): its title and text, the name field under its
+     * label, the switch with its text, and the submit button while the name is valid; then its sheet.
+     */
+    public static void ModalContent(String title, String description, K0.g_2 sheetContent, String nameLabel, K0.g_2 nameField,
+            String switchLabel, boolean switchOn, p7.c_2 onSwitchChange, p7.a_2 secondaryAction, String submitLabel, p7.a_2 onSubmit,
+            boolean submitEnabled, Object layout, C0.p_2 composer, int changed) {
+        ThemeViews.plainCard(title, list(description, nameLabel), list(nameField), list(), composer, 0);
+        HubViews.switchRowView(switchLabel, switchOn, onSwitchChange, null, true, composer, 0);
+        SettingRows.textButton(submitLabel, submitEnabled, onSubmit, composer, 0);
+        sheetContent.m(composer, 0);
+    }
+
+    /** The layout a profile's modal takes on this platform with its switch (ContactScreenContent kind 0): the tree names none, so none (null). */
+    public static Object resolveLayout(Object platform, Boolean switchOn) {
+        return null;
+    }
+
+    /** A profile page's second section (ContactScreenContent kind 1): the tree names nothing it shows but its close, a close button. */
+    public static void SecondarySection(Long profileId, C0.c0_2 actionState, C0.c0_2 themeState, p7.a_2 onClose, boolean enabled,
+            C0.p_2 composer, int changed) {
+        HubViews.closeButton(onClose, composer, 0);
+    }
+
+    /** A profile page's first section (ContactScreenContent kind 1): the name its state holds. */
+    public static void PrimarySection(Long profileId, C0.c0_2 nameState, model.ProfileSnapshot snapshot, C0.c0_2 sharedState, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        HubViews.headerText(String.valueOf(nameState.getValue()), composer, 0);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
@@ -69,5 +70,21 @@ fun plainCard(title: String?, texts: List<String?>, contents: List<Any?>, button
                 }
             }
         }
+    }
+}
+
+/** A modal's content in a box: the content gets the box's scope (O0.Bridge.wrap: an l0.y_2). */
+@Composable
+fun modalBox(content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth()) {
+        content.invoke(O0.Bridge.wrap(this), currentComposer, 0)
+    }
+}
+
+/** A menu's item: its content in a row (the content gets the row's scope); a click runs onClick while enabled. */
+@Composable
+fun menuItem(onClick: (() -> Any?)?, enabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled && onClick != null) { onClick?.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        content.invoke(O0.Bridge.wrap(this), currentComposer, 0)
     }
 }

@@ -86,3 +86,6 @@ suspend fun initChat(userName: String, config: ChatConfig, onStarted: () -> Any?
   DetailsViewModel.chatState.value = ChatStateOk
   onStarted()
 }
+
+/** The platform the app runs on (app/ui/compose/ContactScreenContent): this device. */
+fun currentPlatform(): app.platform.DevicePlatform = app.platform.DevicePlatform.INSTANCE
