@@ -51,6 +51,8 @@ public final class ChatNavState implements ChatEntry {
 
     /** A chat with no items on a group with no id or title (ui6/ScreenContentLambda kind 2's preview). */
     public static final ChatNavState DEFAULT = new ChatNavState(new GroupThread(new GroupThread.Group("", "", false)), java.util.Collections.emptyList());
+    /** The same chat under the name the previews read it by (ui5 ComposableLambdas kind 1). */
+    public static final ChatNavState initial = DEFAULT;
 
     public ChatNavState(ThreadRef thread, List<ActionHandler> items) {
         this(null, thread, items);

@@ -238,4 +238,10 @@ public final class DefaultSpec {
             C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.confirmDialog(null, display.text, onConfirm, groupAction, onDismiss, composer, 0);
     }
+
+    /** The chat's composer as ui5 ComposableLambdas kind 1's preview draws it; nothing names its body, so it draws nothing. */
+    public static void renderContent(Object modifier, app.model.DetailsViewModel model, app.model.ChatsContext chats, app.model.ChatNavState chat,
+            C0.c0_2 content, C0.c0_2 flag, C0.c0_2 value, kotlin.jvm.functions.Function0 action, T0.q_2 focus,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -74,6 +74,9 @@ public final class ComposableLambdas implements Function2 {
       INSTANCE_13 = new ComposableLambdas(13);
       INSTANCE_14 = new ComposableLambdas(14);
    }
+   /** The singletons under the names the holders read (ComposeLambdaHolderA, B). */
+   public static final ComposableLambdas instance3 = INSTANCE_3, instance4 = INSTANCE_4, instance5 = INSTANCE_5, instance6 = INSTANCE_6;
+
 
    public ComposableLambdas(int arity) {
       this.$arity = arity;
