@@ -23,10 +23,4 @@ public final class l {
     public static void m(String text, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
     }
-
-    /** The app's message dialog (screens/ActionLambda kind 0): ui5 GroupViews.messageDialog. */
-    public static void l(int changed, C0.p_2 composer, K0.g_2 content, String title, String subtitle, String message, String details,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
-        app.ui5.GroupViews.messageDialog(content, title, subtitle, message, details, onConfirm, onDismiss, composer, 0);
-    }
 }

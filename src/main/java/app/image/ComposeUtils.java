@@ -116,7 +116,7 @@ public final class ComposeUtils {
         return launch(block);
     }
 
-    /** The same as launch, under the name ui5 ChatNavigationAction calls. */
+    /** The same as launch, under the name ui5 SendMessageAction calls. */
     public static kotlinx.coroutines.Job launchCoroutine(kotlin.jvm.functions.Function2 block) {
         return launch(block);
     }

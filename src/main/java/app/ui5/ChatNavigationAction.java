@@ -3,7 +3,7 @@ package app.ui5;
 import app.model.DetailsViewModel;
 import app.model.ThreadModel;
 import app.strings.BuiltinSerializers;
-import app.nav.Navigator;
+import app.ui.Navigator;
 
 /**
  * Mode 0 loads the chat and navigates in a coroutine. Other modes ask for confirmation first and
@@ -59,7 +59,7 @@ public final class ChatNavigationAction implements kotlin.jvm.functions.Function
                         title,
                         message,
                         cancelLabel,
-                        onConfirm::invoke,
+                        onConfirm,
                         null, null, null,
                         true,
                         null,

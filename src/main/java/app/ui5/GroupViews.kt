@@ -145,35 +145,10 @@ fun addMembers(group: ThreadModel, showGroup: Boolean, contacts: List<*>, select
     }
 }
 
-/** A text field of a state's text (app.forms.ByteCodec.renderTextField): a change goes into the state and to onChange, a click to onClick. */
-@Composable
-fun stateField(label: String?, placeholder: String?, state: MutableState<Any?>, enabled: Boolean, singleLine: Boolean, isError: Boolean,
-    onChange: ((Any?) -> Any?)?, onClick: (() -> Any?)?) {
-    TextField(state.value as? String ?: "", { state.value = it; onChange?.invoke(it) }, clickable(onClick).fillMaxWidth(), enabled = enabled,
-        singleLine = singleLine, isError = isError, label = label?.let { { Text(it) } }, placeholder = placeholder?.let { { Text(it) } })
-}
-
 /** A level bar: the level out of 100, dimmed while not enabled (g8.d_2.F, chatui ConfigurableLambda). */
 @Composable
 fun levelBar(level: Int, enabled: Boolean) {
     androidx.compose.material.LinearProgressIndicator(level.coerceIn(0, 100) / 100f, Modifier.fillMaxWidth().padding(8.dp).then(if (enabled) Modifier else Modifier.alpha(0.4f)))
-}
-
-/** A message dialog: the title, then the subtitle, message and details, then the content; OK runs onConfirm, Cancel and a dismiss onDismiss. */
-@Composable
-fun messageDialog(content: K0.g_2?, title: String?, subtitle: String?, message: String?, details: String?, onConfirm: (() -> Any?)?, onDismiss: (() -> Any?)?) {
-    androidx.compose.material.AlertDialog(
-        onDismissRequest = { onDismiss?.invoke() },
-        confirmButton = { TextButton({ onConfirm?.invoke() }) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton({ onDismiss?.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
-        title = title?.let { { Text(it) } },
-        text = {
-            Column {
-                listOfNotNull(subtitle, message, details).forEach { Text(it) }
-                content?.m(currentComposer, 0)
-            }
-        },
-    )
 }
 
 /** A group member's row: the name, then the role. */

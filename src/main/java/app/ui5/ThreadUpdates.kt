@@ -49,22 +49,6 @@ class LaunchedChatTask(
     }
 }
 
-/** Opens the group's chat, drops the draft kept for it and closes the screen over the app (ChatNavigationAction kind 0, after its confirm). */
-class LoadStateBase(
-    private val model: DetailsViewModel,
-    private val remoteHostId: Long?,
-    private val group: ThreadModel,
-    private val navigator: app.nav.Navigator,
-    private val draft: C0.c0_2<Any?>,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        app.ui.settings.PlatformInfo.loadChat(remoteHostId, model, group)
-        draft.value = null
-        navigator.close()
-    }
-}
-
 /** Saves the group's profile draft in the core; the group's chat and state take the saved group, then onSuccess runs (SendMessageAction's confirm). */
 class SendMessageCoroutine(
     private val draft: C0.c0_2<Any?>,
