@@ -160,6 +160,11 @@ public final class ComposeUtils {
         return dpToPx(dp, composer);
     }
 
+    /** How deep a message row is nested (TextFieldContentLambda's indent): the core's chats keep no threads, so 0. */
+    public static int indentLevel(androidx.compose.runtime.Composer composer) {
+        return 0;
+    }
+
     /** The text scale under the names the chat screen reads (ChatItemContent, ChatScreenLambda). */
     public static float fontScale(androidx.compose.runtime.Composer composer) {
         return textScale(composer);

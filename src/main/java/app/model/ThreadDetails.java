@@ -1,7 +1,7 @@
 package app.model;
 
 /** A chat's details as a sheet shows them (actions/ComposeLambda kind 11): the content drawn. */
-public abstract class ThreadDetails extends ThreadRef {
+public abstract class ThreadDetails extends ThreadRef implements ChatSender {
     public final Object content;
 
     protected ThreadDetails(Object content) {

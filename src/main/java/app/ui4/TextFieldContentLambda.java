@@ -27,7 +27,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
      * For branch 0. target must be a FoundThread, and mutableState7 is passed on as C0.c0_2 when
      * the bubble is drawn.
      */
-    public TextFieldContentLambda(C0.c1_2 mutableState2, ThreadRef obj, ActionHandler actionHandler, ItemState s8_2Var, boolean z, C0.c0_2 mutableState, p7.a_2 function0, C0.c1_2 mutableState22, C0.c0_2 mutableState3, C0.c0_2 mutableState4, ChatsContext chatsContext, Long l, ChatNavState chatNavState, C0.c0_2 mutableState5, p7.a_2 function02, ThreadDetails jV, C0.c0_2 mutableState6, C0.c1_2 mutableState23, p7.e_2 composableFunction2, p7.c_2 action1, p7.e_2 composableFunction22, p7.c_2 action12, p7.c_2 action13, p7.e_2 composableFunction23, p7.c_2 action14, p7.c_2 action15, C0.c0_2 mutableState7, p7.c_2 action16, p7.f_2 action3, p7.c_2 action17, p7.e_2 composableFunction24, p7.c_2 action18, p7.e_2 composableFunction25, p7.c_2 action19, p7.e_2 composableFunction26, p7.c_2 action110, p7.c_2 action111, p7.g_2 composableFunction4, p7.e_2 composableFunction27, p7.c_2 action112, p7.e_2 composableFunction28, boolean z2, boolean z3, C0.c1_2 mutableState24, float f, boolean z4) {
+    public TextFieldContentLambda(C0.c1_2 mutableState2, ThreadRef obj, ActionHandler actionHandler, SwipeConfig s8_2Var, boolean z, C0.c0_2 mutableState, p7.a_2 function0, C0.c1_2 mutableState22, C0.c0_2 mutableState3, C0.c0_2 mutableState4, ChatsContext chatsContext, Long l, ChatNavState chatNavState, C0.c0_2 mutableState5, p7.a_2 function02, ThreadDetails jV, C0.c0_2 mutableState6, C0.c1_2 mutableState23, p7.e_2 composableFunction2, p7.c_2 action1, p7.e_2 composableFunction22, p7.c_2 action12, p7.c_2 action13, p7.e_2 composableFunction23, p7.c_2 action14, p7.c_2 action15, C0.c0_2 mutableState7, p7.c_2 action16, p7.f_2 action3, p7.c_2 action17, p7.e_2 composableFunction24, p7.c_2 action18, p7.e_2 composableFunction25, p7.c_2 action19, p7.e_2 composableFunction26, p7.c_2 action110, p7.c_2 action111, p7.g_2 composableFunction4, p7.e_2 composableFunction27, p7.c_2 action112, p7.e_2 composableFunction28, boolean z2, boolean z3, C0.c1_2 mutableState24, float f, boolean z4) {
         this.classId = 0;
         this.chatItemState = mutableState2;
         this.target = obj;
@@ -80,7 +80,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
     /**
      * For branch 1. target receives lVar, which branch 1 casts back to j0.l.
      */
-    public TextFieldContentLambda(C0.c1_2 mutableState2, ItemState s8_2Var, ChatsContext chatsContext, Long l, ChatNavState chatNavState, ActionHandler actionHandler, C0.c0_2 mutableState, p7.a_2 function0, boolean z, ThreadDetails jV, C0.c1_2 mutableState22, C0.c0_2 mutableState3, C0.c1_2 mutableState23, C0.c0_2 mutableState4, C0.c1_2 mutableState24, boolean z2, p7.e_2 composableFunction2, p7.c_2 action1, p7.e_2 composableFunction22, p7.c_2 action12, p7.c_2 action13, p7.e_2 composableFunction23, p7.c_2 action14, p7.c_2 action15, C0.c0_2 mutableState5, p7.c_2 action16, p7.f_2 action3, p7.c_2 action17, p7.e_2 composableFunction24, p7.c_2 action18, p7.e_2 composableFunction25, p7.c_2 action19, p7.e_2 composableFunction26, p7.c_2 action110, p7.c_2 action111, p7.g_2 composableFunction4, p7.e_2 composableFunction27, p7.c_2 action112, p7.e_2 composableFunction28, p7.a_2 function02, boolean z3, boolean z4, float f, j0.l lVar, C0.c0_2 mutableState6, C0.c1_2 mutableState25) {
+    public TextFieldContentLambda(C0.c1_2 mutableState2, SwipeConfig s8_2Var, ChatsContext chatsContext, Long l, ChatNavState chatNavState, ActionHandler actionHandler, C0.c0_2 mutableState, p7.a_2 function0, boolean z, ThreadDetails jV, C0.c1_2 mutableState22, C0.c0_2 mutableState3, C0.c1_2 mutableState23, C0.c0_2 mutableState4, C0.c1_2 mutableState24, boolean z2, p7.e_2 composableFunction2, p7.c_2 action1, p7.e_2 composableFunction22, p7.c_2 action12, p7.c_2 action13, p7.e_2 composableFunction23, p7.c_2 action14, p7.c_2 action15, C0.c0_2 mutableState5, p7.c_2 action16, p7.f_2 action3, p7.c_2 action17, p7.e_2 composableFunction24, p7.c_2 action18, p7.e_2 composableFunction25, p7.c_2 action19, p7.e_2 composableFunction26, p7.c_2 action110, p7.c_2 action111, p7.g_2 composableFunction4, p7.e_2 composableFunction27, p7.c_2 action112, p7.e_2 composableFunction28, p7.a_2 function02, boolean z3, boolean z4, float f, j0.l lVar, C0.c0_2 mutableState6, C0.c1_2 mutableState25) {
         this.classId = 1;
         this.chatItemState = mutableState2;
         this.itemState = s8_2Var;
@@ -137,7 +137,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
      */
     public final Object target;
     public final ActionHandler actionHandler;
-    public final ItemState itemState;
+    public final SwipeConfig itemState;
     public final boolean isMine;
     public final C0.c0_2 expandedState;
     public final p7.a_2 onTap;
@@ -202,7 +202,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
                     // The layer block is rebuilt only when chatItemState changed or the slot holds
                     // the empty marker; otherwise the stored instance is reused.
                     if (zG8 || objL8 == C0.k_2.a) {
-                        objL8 = new C4.GraphicsLayerBlock(this.chatItemState, 4);
+                        objL8 = new app.ui.compose.GraphicsLayerBlock(this.chatItemState, 4);
                         composer.i0(objL8);
                     }
                     p7.c_2 layerBlock = (p7.c_2) objL8;
@@ -226,7 +226,7 @@ public final class TextFieldContentLambda implements p7.e_2 {
                     // The hash is written when composer.O is set or the stored value differs from
                     // i2, and is skipped when it already matches.
                     if (composer.O || !q7.k_2.b(composer.L(), Integer.valueOf(i2))) {
-                        C.IndexMath.updateKeyHash(i2, composer, i2, hashSetter);
+                        util.IndexMath.updateKeyHash(i2, composer, i2, hashSetter);
                     }
                     C0.b_2.A(composer, modifierC8, n1.j_2.d);
                     // Only a FoundThread works here; any other ThreadRef throws

@@ -12,6 +12,11 @@ public final class StringResolver {
         return x8.a_2.R0(resource, composer);
     }
 
+    /** A group's name as a member's row shows it (TextFieldContentLambda): its title. */
+    public static String displayName(app.model.ThreadModel group) {
+        return group.header.title;
+    }
+
     public static String resolve(O6.c_2 resource) {
         return resource.getString(AppContext.get());
     }
