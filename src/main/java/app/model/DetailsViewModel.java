@@ -12,6 +12,11 @@ import java.util.LinkedHashSet;
 import chat.simplex.common.platform.ChatCore;
 
 public class DetailsViewModel {
+    /** Whether a chat entity's options dialog leaves out its second option (ui/settings/ChatRowScaffold): no setting hides it. */
+    public static boolean isOptionHidden() {
+        return false;
+    }
+
     /** The controller that talks to the core. */
     public static final ChatController controller = ChatController.INSTANCE;
     public static final ChatController repo = controller;

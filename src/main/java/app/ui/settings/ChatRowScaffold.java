@@ -6,7 +6,7 @@ import app.dialogs.OptionDialogs;
 import app.model.ChatEntity;
 import app.model.DetailsViewModel;
 import app.resources.StringIdsCards;
-import app.text.Texts;
+import common.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -136,3 +136,33 @@ fun itemCard(name: String?, count: Int, highlighted: Boolean, modifier: Any?, on
         }
     }
 }
+
+/** The content while the state is true. */
+@Composable
+fun sheetHost(visible: androidx.compose.runtime.State<Boolean>, content: p7.e_2) {
+    if (visible.value) content.invoke(C0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * An options dialog: its icon, title and text, a button per option with a label (its action runs), and the
+ * dismiss label's button (no line names what it runs).
+ */
+@Composable
+fun optionsDialog(icon: p7.e_2, title: String?, text: String?, labels: List<String?>, actions: List<*>, dismissLabel: String?) {
+    androidx.compose.material.AlertDialog(
+        onDismissRequest = {},
+        buttons = {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+                labels.forEachIndexed { i, label -> if (label != null) androidx.compose.material.TextButton({ (actions[i] as? Function0<*>)?.invoke() }) { Text(label) } }
+                androidx.compose.material.TextButton({}) { Text(dismissLabel ?: "") }
+            }
+        },
+        title = {
+            androidx.compose.foundation.layout.Row {
+                icon.invoke(C0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                Text(title ?: "")
+            }
+        },
+        text = { Text(text ?: "") },
+    )
+}
