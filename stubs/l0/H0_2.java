@@ -1,6 +1,6 @@
 /*
  * Shrunk name of androidx.compose.foundation.layout.WindowInsetsHolder (final in the library: a
- * holder; l0.V_2.e(composer) gives the current one). b displayCutout, c ime; v the library's map of
+ * holder; l0.V_2.e(composer) gives the current one). b displayCutout, c ime, f statusBars; v the library's map of
  * holders by view.
  */
 package l0;
@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import java.util.WeakHashMap;
 
 public class H0_2 {
+    /** f: the status bars' insets (SheetLayouts' top inset). */
+    public final e_2 f;
+
     public static final WeakHashMap<?, ?> v = (WeakHashMap<?, ?>) viewMap();
     public final WindowInsetsHolder real;
     public final e_2 b;
@@ -18,6 +21,7 @@ public class H0_2 {
         this.real = real;
         this.b = new e_2(real.getDisplayCutout());
         this.c = new e_2(real.getIme());
+        this.f = new e_2(real.getStatusBars());
     }
 
     private static Object viewMap() {

@@ -2,6 +2,11 @@ package app.ui.components;
 
 /** The chat pieces that app/ui/settings' rows call (TimestampContent). */
 public final class ChatComponents {
+    /** The painter of a drawable resource (ui/settings/SheetLayouts). */
+    public static a1.b_2 painterFor(O6.b_2 resource, C0.p_2 composer) {
+        return x8.a_2.c0(resource, composer);
+    }
+
     /** A chat's row as ui/settings/ChatItemContent restarts it; no line shows what it draws, so it draws nothing. */
     public static void ChatItemRow(app.model.ChatNavState chat, boolean selected, app.ui.chat.ItemContent content, String text, String formattedText,
             boolean edited, app.model.ItemStatus status, boolean deleted, boolean live, kotlin.jvm.functions.Function0 onLongClick, C0.p_2 composer,

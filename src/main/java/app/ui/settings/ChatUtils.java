@@ -2,6 +2,11 @@ package app.ui.settings;
 
 /** The chat functions app/ui/settings' actions call (ChatLookupContinuation, ClearChatAction). */
 public final class ChatUtils {
+    /** The prompt sheet's active icon (SheetLayouts): a resource of its own, chatutils_activeicon. */
+    public static O6.b_2 activeIcon() {
+        return new O6.b_2(2131243009);
+    }
+
     private ChatUtils() {
     }
 

@@ -60,3 +60,14 @@ object LockReservedHolder {
         app.util.MainKt.runWithTimeout(Long.MAX_VALUE, LockReservedRunner(2, null) as Any as Function2<Any?, Any?, Any?>)
     }
 }
+
+/** The prompt sheet's timer (SheetLayouts.TitleBlock): each second the state shows the time since start (ModelUtils.format). */
+class ChatEffect(private val state: androidx.compose.runtime.MutableState<Any?>, private val start: N7.j_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            state.value = app.model.ModelUtils.format(maxOf(0L, (System.currentTimeMillis() - start.d()) / 1000))
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+}

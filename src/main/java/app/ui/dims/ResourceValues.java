@@ -1,0 +1,9 @@
+package app.ui.dims;
+
+/** The prompt sheet's base height (ui/settings/SheetLayouts' content padding), in dp: a plain chosen value (the first commit holds none). */
+public final class ResourceValues {
+    public static final float baseHeight = 48;
+
+    private ResourceValues() {
+    }
+}
