@@ -2,4 +2,8 @@
 package layout;
 
 public interface SectionItemScope extends l0.y0_2, layouts.RowContentScope {
+    /** weight with the readable Modifier (app/ui/compose/LambdaKeys kind 10 keeps the result as one). */
+    default O0.q_2 weight(ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

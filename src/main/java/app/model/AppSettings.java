@@ -28,6 +28,21 @@ public final class AppSettings {
 
     public static final AppSettings INSTANCE = new AppSettings();
     public static final AppSettings instance = INSTANCE;
+
+    /** The message menu's state (app/ui/compose/LambdaKeys kind 12): whether its header's spacer shows; off until set. */
+    public static final MessageMenu messageMenu = new MessageMenu();
+
+    public static MessageMenu getMessageMenu() {
+        return messageMenu;
+    }
+
+    public static final class MessageMenu {
+        public final MenuState menuState = new MenuState();
+
+        public static final class MenuState {
+            public final C0.l0_2<Boolean> spacerVisible = new C0.l0_2<>(Boolean.FALSE);
+        }
+    }
     /** Name of the SharedPreferences file the settings live in. */
     public static final String FILE = "app_settings";
     public static final Prefs appPrefs = new Prefs();

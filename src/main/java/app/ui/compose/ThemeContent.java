@@ -176,4 +176,8 @@ public abstract class ThemeContent {
             C0.p_2 composer, int changed, int defaults) {
         HubViews.headerText(String.valueOf(nameState.getValue()), composer, 0);
     }
+
+    /** A closeable modal's themed content (LambdaKeys kinds 18 and 19): the tree names nothing it draws, so it emits nothing. */
+    public static void themedContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

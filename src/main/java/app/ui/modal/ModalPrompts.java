@@ -15,4 +15,8 @@ public final class ModalPrompts {
     public static O6.c_2 subtitle() {
         return new O6.c_2(2131890599);
     }
+
+    /** A modal sheet of choices (app/ui/compose/LambdaKeys kind 0): the tree names no choice it offers, so it emits nothing. */
+    public static void showModalSheet(Object title, Object choices, functions.Action1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
