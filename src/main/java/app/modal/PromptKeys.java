@@ -116,6 +116,17 @@ public final class PromptKeys {
         section(title, icon, build, composer, changed, defaults);
     }
 
+    /** The same card under the name ui4/ScrollableColumnContent calls (its title, then the rows its builder adds). */
+    public static void PromptPopupContainer(String title, Object icon, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.infoCard(title, build, composer, 0);
+    }
+
+    /** A section's header: its title over its subtitle (ui4/ScrollableColumnContent; SettingRows.titleWithSubtitle). */
+    public static void PromptSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.titleWithSubtitle(title, subtitle, null, composer, 0);
+    }
+
     /** A screen's header: its title and text (ScreenContentLambda variant 5; ScreenContentViews.headerTexts). */
     public static void header(String title, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.ScreenContentViews.headerTexts(title, text, composer, 0);

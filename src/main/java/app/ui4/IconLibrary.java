@@ -54,4 +54,9 @@ public final class IconLibrary {
             app.model.DetailsViewModel model, androidx.compose.ui.text.TextStyle text, boolean wakelock) {
         app.model.DetailsViewModel.reload();
     }
+
+    /** A count with its text (ScrollableColumnContent): the text as a format of the count when it is one, else the text and the count. */
+    public static String countLabel(int count, String text, boolean flag) {
+        return text.contains("%") ? String.format(text, count) : text + " " + count;
+    }
 }

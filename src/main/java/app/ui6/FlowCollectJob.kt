@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * real changes.
  */
 fun FlowCollectJob(source: MutableState<Any?>, target: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
-    snapshotFlow(BooleanToggleAction(21, source))
+    snapshotFlow(BooleanToggleAction(21, C0.c0_2.of(source)))
         .distinctUntilChanged()
         .collect(ActionStateHandler(7, target))
 }
