@@ -127,6 +127,11 @@ public final class ComposeUtils {
     }
 
     /** Runs block off the main thread (app.ui.BackgroundTasks' launchInBackground). */
+    /** The same as launch, under the name ListenerCallback calls. */
+    public static kotlinx.coroutines.Job runAsync(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
     public static kotlinx.coroutines.Job launchBackground(kotlin.jvm.functions.Function2 block) {
         return app.ui.BackgroundTasksKt.launchInBackground(block);
     }

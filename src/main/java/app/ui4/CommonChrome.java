@@ -98,6 +98,18 @@ public final class CommonChrome {
         }
     }
 
+    /**
+     * Deletes the selected items ids of the open chat (ListenerCallback), for everyone or not (the core
+     * keeps one copy, so both delete it), then runs done (the selection cleared).
+     */
+    public static void removeItems(Long hostId, app.model.ThreadRef chat, java.util.List ids, boolean forEveryone, boolean confirmed, p7.c_2 done) {
+        for (Object id : ids) {
+            app.ui.settings.ChatUtils.clearChat(hostId, forEveryone, ((Number) id).longValue(), confirmed, app.model.DetailsViewModel.INSTANCE,
+                    (kotlin.jvm.functions.Function1) itemId -> kotlin.Unit.INSTANCE, 64);
+        }
+        done.b(ids);
+    }
+
     /** Whether a message of this kind takes no gap above it (ChatItemContent): no kind the core keeps. */
     public static boolean isSpecialType(app.model.MessageKind kind) {
         return false;
