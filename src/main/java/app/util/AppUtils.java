@@ -8,6 +8,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Hides a sheet whose shown state this is (PermissionAction: the attachment sheet, before a picker starts). */
+    public static void hide(runtime.MutableValue shown) {
+        shown.setValue(Boolean.FALSE);
+    }
+
     /** The search bar over the open chat (WallpaperScreen's SearchMode): a field whose text goes to onChange; close ends the search. */
     public static void ChatSearchBar(app.model.ChatsContext context, p7.a_2 close, p7.c_2 onChange, C0.p_2 composer, int changed) {
         ChatSearchKt.ChatSearchField(onChange, composer, 0);
