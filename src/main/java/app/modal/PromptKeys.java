@@ -197,4 +197,25 @@ public final class PromptKeys {
             int changed, int changed1, int defaults) {
         app.ui.compose.SettingRows.settingRow(text, onClick, null, null, actionText, false, true, composer, 0);
     }
+
+    /** A details prompt (app/ui/IntParamDispatcher kind 2): the platform's OK and Cancel; dismissing it runs onDismiss. */
+    public static void DetailsPrompt(app.sheet.SheetState sheet, app.model.DetailsViewModel model, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.HubViews.confirmDialog(null, null, onConfirm, onDismiss, onDismiss, composer, 0);
+    }
+
+    /** A prompt's layout (app/ui/IntParamDispatcher kind 4): its title, its icon with its text, its content, then its trailing content. */
+    public static void PromptLayout(K0.g_2 title, K0.g_2 content, String text, a1.b_2 icon, K0.g_2 trailing, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (title != null) {
+            title.m(composer, 0);
+        }
+        app.ui.compose.ItemRows.itemRow(icon, text, null, null, null, null, composer, 0);
+        if (content != null) {
+            content.m(composer, 0);
+        }
+        if (trailing != null) {
+            trailing.m(composer, 0);
+        }
+    }
 }

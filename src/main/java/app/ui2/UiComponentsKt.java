@@ -288,4 +288,17 @@ public final class UiComponentsKt {
     public static void ChatInputBar(app.model.DetailsViewModel model, boolean enabled, functions.Action1 onSend,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A confirmation in a column (app/ui/IntParamDispatcher kind 1): its title, text and content, and the platform's OK and Cancel. */
+    public static void ConfirmationDialog(l0.B_2 scope, String title, String text, kotlin.jvm.functions.Function0 onConfirm, K0.g_2 content,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.confirmDialog(title, text, onConfirm, null, null, composer, 0);
+        content.m(composer, 0);
+    }
+
+    /** A group's relays section (app/ui/IntParamDispatcher kind 5): the group's name and how many relays it has. */
+    public static void GroupRelaySection(Long remoteHostId, app.model.ThreadModel group, java.util.Set relays, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onClose, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.titleRowView(group.displayText(), String.valueOf(relays.size()), composer, 0);
+    }
 }

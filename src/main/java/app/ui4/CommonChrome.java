@@ -129,4 +129,10 @@ public final class CommonChrome {
     /** A member card's last part (ui5 ColorSet's last kind); nothing names what it draws, so it draws nothing. */
     public static void ThreadChrome(app.model.ThreadInfo member, C0.p_2 composer, int changed) {
     }
+
+    /** An item's panel (app/ui/IntParamDispatcher kind 3): its chat's title. */
+    public static void ItemPanel(C0.c0_2 state, app.model.ThreadRef chat, C0.c0_2 second, C0.c0_2 third, kotlin.jvm.functions.Function2 onAction,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(chat.title(), composer, 0);
+    }
 }
