@@ -1,16 +1,9 @@
-/* The platform the app runs on, as chatui BoolStateCollector asks it (AppContext.a.a()): Android, the only one here, on which opening a chat closes the third sheet. */
+/* The platform the app runs on, under the name chatui BoolStateCollector reads it (AppContext.a.a()): n4.b_2's, whose a() tells that it is Android. */
 package appstate;
 
 public final class AppContext {
-    public static final Platform a = new Platform();
+    public static final n4.b_2.Platform a = n4.b_2.a;
 
     private AppContext() {
-    }
-
-    public static final class Platform {
-        /** True on Android. */
-        public boolean a() {
-            return true;
-        }
     }
 }

@@ -12,6 +12,9 @@ import app.model.ItemConfig
 import app.model.PostRole
 import app.model.ProfileDraft
 import app.model.PromptConfig
+import app.screens.ChatLoadLambda
+import app.screens.ErrorStep
+import app.screens.SuccessStep
 import app.ui.ChatActionTask
 import app.ui.MultiLambda
 import app.ui3.DralelioIndexManager
@@ -36,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The contacts and group jobs through the first commit's handlers, on the core stand-in; the licence state is ACTIVE, so they begin behind the check. */
 @RunWith(RobolectricTestRunner::class)
-class GroupJobsTest {
+class ContactsJobsTest {
     private var handle = 0L
     private var user = 0L
 
@@ -107,5 +110,16 @@ class GroupJobsTest {
         assertTrue(saved)
         assertEquals("crew", (state.value as app.model.ThreadModel).displayName())
         assertEquals("crew", DetailsViewModel.findChat(team.id)!!.thread.title())
+    }
+
+    /** A typed key opens the chat store (screens ChatLoadLambda: SuccessStep); another key is refused (ErrorStep). */
+    @Test fun aTypedKeyOpensTheStore() {
+        val key = SharedStore.getInstance().getKey() ?: ""
+        c().stop()
+        val step = C0.l0_2<Any?>(null)
+        for (typed in listOf(key, "wrong")) {
+            ChatLoadLambda(C0.l0_2<Any?>(typed), step, C0.l0_2<Any?>(false), object : m4.bL {}, object : m4.sL {}, C0.l0_2<Any?>(true), null).invokeSuspend(Unit)
+            assertTrue(if (typed == key) step.value is SuccessStep else step.value is ErrorStep)
+        }
     }
 }
