@@ -1,11 +1,12 @@
-/* LoginContent's signed-in footer: the button that opens the create-account screen. */
+/*
+ * LoginContent's signed-in footer slot. Its first-commit body is app/ui/DralelioScreenLambda kind 16
+ * (the same constructor: an icon, a title, a subtitle and the version), which stays out of the
+ * build for now (README). The first commit sets no sign-up flag here: the footer shows nothing.
+ */
 package app.sheets;
 
 import androidx.compose.runtime.MutableState;
 import app.ui3.AuthSessionManager;
-import app.ui3.LoginPartsKt;
-import kotlin.Unit;
-import runtime.Composer;
 
 public final class StatusFooter implements app.ui3.ColumnSlotContent {
     public final Object palette;
@@ -20,10 +21,6 @@ public final class StatusFooter implements app.ui3.ColumnSlotContent {
 
     @Override
     public Object m(Object composer, Object changed) {
-        LoginPartsKt.LabelButton(LoginPartsKt.CREATE_ACCOUNT, !((Boolean) controller.loading.getValue()), () -> {
-            signUp.setValue(true);
-            return Unit.INSTANCE;
-        }, (Composer) composer, 0);
         return a7.x_2.a;
     }
 }
