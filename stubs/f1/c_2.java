@@ -43,4 +43,9 @@ public class c_2 {
     /** A member command of the chat core (ui5 ResetActionRunner kind 6; see g8.d_2.K0): it leaves the member as it is. */
     public static void t(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member, Object options) {
     }
+
+    /** ScreenActionLambda's last kind's composable (only ScreenActionLambda's restart kind 9+ names it; nothing builds that kind); nothing shows what it draws, so it emits nothing. */
+    public static void d(app.image.ModalScope scope, app.theme.PlanState state, app.theme.PlanSelection selection, C0.c0_2 value,
+            K0.g_2 content, p7.f_2 footer, C0.p_2 composer, int changed) {
+    }
 }

@@ -23,4 +23,9 @@ public final class l {
     public static void m(String text, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
     }
+
+    /** ScreenActionLambda kind 8's composable (only ScreenActionLambda's restart kind 8 names it; nothing builds that kind); nothing shows what it draws, so it emits nothing. */
+    public static void f(C0.c0_2 first, C0.c0_2 second, app.model.ThreadModel group, p7.a_2 onDismiss, p7.c_2 onSelect, p7.c_2 onConfirm,
+            C0.p_2 composer, int changed) {
+    }
 }

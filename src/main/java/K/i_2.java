@@ -27,4 +27,10 @@ public final class i_2 {
             androidx.compose.ui.Modifier modifier, C0.p_2 composer, int changed, int defaults) {
         app.input.InputFields.textField(placeholder, value, onChange, enabled, style, maxLines, O0.Bridge.unwrap(modifier), composer, 0);
     }
+
+    /** A styled text (only ScreenActionLambda's restart kind 2 names it; nothing builds that kind): its text. */
+    public static void l(String text, R8.a_2 node, y1.O_2 style, D6.b_2 options, K0.g_2 leading, K0.g_2 trailing, C0.p_2 composer,
+            int changed) {
+        app.ui.compose.SettingRows.styledText(text, null, null, composer, 0);
+    }
 }

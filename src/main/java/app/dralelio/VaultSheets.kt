@@ -1,7 +1,8 @@
 /*
  * The two vault sheets the start router opens (ActionFunction0 kind 18): m_2.a asks for the vault
- * password and opens the vault (ASK_PASSWORD), n_2.a sets the vault password (CREATE). Each closes
- * itself once the vault manager reports success; a refused password marks the field.
+ * password and opens the vault (ASK_PASSWORD, through the first commit's ProfileLoadTask and
+ * PendingActionCallback kind 0), n_2.a sets the vault password (CREATE, through ScreenActionLambda
+ * kind 3). Each closes itself once the vault manager reports success; a refused password marks the field.
  * authPrompt is doWithAuth's prompt (ProtoCodec.doWithAuth shows it while the app lock is on): the action
  * runs once the app password checks.
  */
@@ -27,7 +28,11 @@ import app.image.SheetHost
 import app.ui3.DralelioServiceHolder
 import app.ui3.PlanOpenStatus
 import app.ui3.SharedStore
-import app.ui3.refreshPage
+import app.dralelio.ui.PendingActionCallback
+import app.dralelio.ui.ProfileLoadTask
+import app.ui.compose.ScreenActionLambda
+import app.ui3.AppGlobals
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
 object m_2 {
@@ -48,8 +53,11 @@ private fun OpenVault() {
     val scope = rememberCoroutineScope()
     VaultPasswordForm(password, refused.value, !busy.value) {
         busy.value = true
+        // The first commit's job: the unlock goes on only while it is the latest request and the typed text is unchanged.
+        val typed = password.value
+        val request = AppGlobals.counter.incrementAndGet()
         scope.launch {
-            val status = DralelioServiceHolder.getService().attemptUnlock(password.value) { true }
+            val status = ProfileLoadTask(typed, PendingActionCallback(request, AtomicBoolean(true), C0.c0_2.of(password), typed.trim()))
             busy.value = false
             refused.value = status != PlanOpenStatus.OPENED
             if (status == PlanOpenStatus.OPENED) SheetHost.INSTANCE.hide()
@@ -64,14 +72,10 @@ private fun CreateVault() {
     val busy = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val planInactive = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     VaultPasswordForm(password, failed.value || planInactive.value, !busy.value) {
-        busy.value = true
-        scope.launch {
-            refreshPage({ SheetHost.INSTANCE.hide() }, loading, busy, DralelioServiceHolder.getService(),
-                SharedStore.getInstance().getKey() ?: "", failed, planInactive, password.value)
-            busy.value = false
-        }
+        // The first commit's submit (ScreenActionLambda kind 3): raises busy, clears the marks, runs RefreshPageCoroutine.
+        ScreenActionLambda(C0.c0_2.of(busy), C0.c0_2.of(planInactive), C0.c0_2.of(failed), p7.c_2 { SheetHost.INSTANCE.hide() },
+            DralelioServiceHolder.getService(), C0.c0_2.of(loading), 3).m(SharedStore.getInstance().getKey() ?: "", password.value)
     }
 }
 

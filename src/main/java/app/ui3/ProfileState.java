@@ -59,4 +59,10 @@ public abstract class ProfileState extends BrowserFunctions {
             p7.a_2 onDone, C0.p_2 composer, int changed, int defaults) {
         usernameField(value, onValueChange, modifier, enabled, singleLine, error, onDone, composer, changed, defaults);
     }
+
+    /** A text field (only ScreenActionLambda's restart kind 4 names it; nothing builds that kind): the text, each edit handed to onChange. */
+    public static void render(String text, p7.c_2 onChange, p7.a_2 onConfirm, p7.a_2 onDismiss, T0.q_2 focus, p7.c_2 onSelect,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.textInputView(text, onChange, null, true, composer, 0);
+    }
 }

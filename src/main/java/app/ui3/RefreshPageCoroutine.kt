@@ -35,3 +35,22 @@ internal suspend fun refreshPage(
     isPlanInactive.value = status == PlanStatus.PLAN_NOT_ACTIVE
     if (status == PlanStatus.DONE) listener(pageKey)
 }
+
+/**
+ * The job ScreenActionLambda kind 3 (the CREATE sheet's submit) launches: [refreshPage] with the
+ * values it was built with; dialog is set when the password is one the app already keeps.
+ */
+class RefreshPageCoroutine(
+    private val password: String,
+    private val onResult: (String) -> Any?,
+    private val result: MutableState<Boolean>,
+    private val busy: MutableState<Boolean>,
+    private val manager: SecureIndexManager,
+    private val name: String,
+    private val status: MutableState<Boolean>,
+    private val dialog: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        refreshPage({ onResult(it) }, dialog, busy, manager, name, result, status, password)
+}

@@ -153,6 +153,9 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     }
 
+    /** attemptUnlock with the still-current check as ProfileLoadTask hands it (PendingActionCallback, a p7.a_2 answering a Boolean). */
+    suspend fun attemptUnlock(typed: String, callback: p7.a_2): PlanOpenStatus = attemptUnlock(typed) { callback.a() as Boolean }
+
     suspend fun attemptUnlock(typed: String, callback: () -> Boolean): PlanOpenStatus = mutex.withLock {
         if (typed.isEmpty() || FeatureFlags.primaryFlag.value as Boolean || !callback())
             return@withLock PlanOpenStatus.NOT_OPENED

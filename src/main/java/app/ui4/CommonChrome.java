@@ -135,4 +135,10 @@ public final class CommonChrome {
             C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.headerText(chat.title(), composer, 0);
     }
+
+    /** A list to pick from (only ScreenActionLambda's restart kind 5 names it; nothing builds that kind): a row per item, a click hands it to onSelect. */
+    public static void render(a7.h_2 pair, java.util.List items, C0.c1_2 selected, String title, C0.c0_2 value, p7.c_2 onSelect,
+            C0.p_2 composer, int changed) {
+        app.dralelio.ui.RestartViews.selectionList(items, value, onSelect, true, composer, 0);
+    }
 }

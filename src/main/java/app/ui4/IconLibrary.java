@@ -59,4 +59,9 @@ public final class IconLibrary {
     public static String countLabel(int count, String text, boolean flag) {
         return text.contains("%") ? String.format(text, count) : text + " " + count;
     }
+
+    /** ScreenActionLambda kind 7's composable (only ScreenActionLambda's restart kind 7 names it; nothing builds that kind); nothing shows what it draws, so it emits nothing. */
+    public static void render(app.model.IconSource source, app.model.IconStyle style, app.model.IconLayout layout, app.model.IconAction action,
+            app.model.IconSelection selection, p7.c_2 onSelect, C0.p_2 composer, int changed) {
+    }
 }

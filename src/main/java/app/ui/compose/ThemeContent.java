@@ -180,4 +180,9 @@ public abstract class ThemeContent {
     /** A closeable modal's themed content (LambdaKeys kinds 18 and 19): the tree names nothing it draws, so it emits nothing. */
     public static void themedContent(int changed, androidx.compose.runtime.Composer composer) {
     }
+    /** An image's info row: its icon, title, text and detail (only ScreenActionLambda's restart kind 0 names it; nothing builds that kind). */
+    public static void imageInfoCard(a1.b_2 icon, String title, String text, String detail, p7.a_2 onClick, O0.q_2 modifier,
+            Composer composer, int changed) {
+        HubViews.infoRowView(title, text, icon, detail, composer, 0);
+    }
 }

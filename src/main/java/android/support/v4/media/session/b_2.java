@@ -130,4 +130,8 @@ public final class b_2 {
             Integer selected, C0.p_2 composer, int changed) {
         app.ui.compose.ItemRows.itemRow(null, chat.title(), null, null, enabled ? (p7.a_2) () -> onSelect.b(count) : null, null, composer, 0);
     }
+    /** ScreenActionLambda kind 1's composable (only ScreenActionLambda's restart kind 1 names it; nothing builds that kind); nothing shows what it draws, so it emits nothing. */
+    public static void s(C0.c0_2 first, C0.c0_2 second, C0.c0_2 third, C0.c0_2 fourth, p7.a_2 onFirst, p7.a_2 onSecond,
+            C0.p_2 composer, int changed) {
+    }
 }
