@@ -58,12 +58,15 @@ class VaultJobsTest {
         rule.waitForIdle()
     }
 
+    /** Waits for the condition, running what the jobs post to the main looper (the CREATE job runs on Dispatchers.Main). */
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     /** CREATE (the vault's licence, no vault yet, no app password): the sheet sets the vault password and closes. */
     @Test fun createSheetSetsTheVaultPassword() {
         ViewModelHolder.getViewModel().secondaryState.value = LicenseState.ACTIVE // as the account server's answer leaves it
         scenario = ActivityScenario.launch(MainActivity::class.java)
         submit("vault-pw")
-        rule.waitUntil(10000) { !SheetHost.INSTANCE.isOpen() }
+        waitUntil { !SheetHost.INSTANCE.isOpen() }
         assertNotNull(vault.getActiveState())
     }
 
