@@ -95,7 +95,8 @@ class WallpaperContent(
 /**
  * One item of the message list (ScrollableListContent's item content, index into items): the first
  * commit's ChatItemContent row for the chat item of the entry, with the chat's compose state as the
- * row's edit state (the menu's reply sets its quoted item) and the selection as its selected ids.
+ * row's edit state (the menu's reply sets its quoted item), the selection as its selected ids and,
+ * above the first message of a day, the day.
  */
 class ScrollableListBody(
     val items: List<*>, val merged: MergedItems, val scrollState: C0.c1_2<*>, val selection: C0.c0_2<*>, val thread: ThreadRef, val header: C0.c0_2<*>,
@@ -108,7 +109,12 @@ class ScrollableListBody(
     val isCompact: Boolean,
 ) : p7.g_2 {
     override fun q(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
-        val item = ((items[(index as Number).toInt()] as ItemSelection).first() as ItemEntry).handler
+        val i = (index as Number).toInt()
+        val item = ((items[i] as ItemSelection).first() as ItemEntry).handler
+        // The day above the first message of each day.
+        val previous = if (i > 0) ((items[i - 1] as ItemSelection).first() as ItemEntry).handler else null
+        val day = { h: ActionHandler -> java.time.Instant.ofEpochMilli(h.meta.timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
+        val header = if (previous == null || day(previous) != day(item)) N7.j_2(java.time.Instant.ofEpochMilli(item.meta.timestamp)) else null
         val row: @Composable () -> Unit = {
             val menu = remember { C0.l0_2<Any?>(false) }
             val state = remember { C0.l0_2<Any?>(null) }
@@ -116,7 +122,7 @@ class ScrollableListBody(
             val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
             // The compose state is the row's host (a swipe quotes the item) and its edit state (the menu's reply);
             // the menu state is its expanded state (the item action opens the menu) and its press state (the bubble shows the menu).
-            ChatItemContent(item, thread, draft as C0.c0_2<Any?>, remember(coroutineScope) { E7.C_2.of(coroutineScope) }, menu, SwipeConfig(null, false), zero,
+            ChatItemContent(item, thread, draft as C0.c0_2<Any?>, remember(coroutineScope) { E7.C_2.of(coroutineScope) }, menu, SwipeConfig(header, false), zero,
                 false, zero, zero, selection as C0.c0_2<Any?>, false, zero, menu, onRowClick, onLongPress, V0.r_2.k, context,
                 timestamp, chat, item.style, state, zero, onSelect, onSwipe, onDismiss, onAction, onAdd, onRemove, onToggle, onFocus,
                 draft as C0.c0_2<Any?>, onOpen, onMenuAction, onLink, onAvatar, onMore, onSubmit, onCancel, onRetry, onCopy, onShare, onRender,
