@@ -244,4 +244,9 @@ public final class DefaultSpec {
             C0.c0_2 content, C0.c0_2 flag, C0.c0_2 value, kotlin.jvm.functions.Function0 action, T0.q_2 focus,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // read by ui5 SectionContentLambda; a resource of its own, DefaultSpec_label
+    public static O6.c_2 label() {
+        return new O6.c_2(2131938560);
+    }
 }

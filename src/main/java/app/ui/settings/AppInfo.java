@@ -84,4 +84,9 @@ public final class AppInfo {
         String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(meta.timestamp));
         return showTtl && ttl != null ? ttl + " " + time : time;
     }
+
+    // read by ui5 SectionContentLambda; a resource of its own, AppInfo_title
+    public static O6.c_2 title() {
+        return new O6.c_2(2131938561);
+    }
 }
