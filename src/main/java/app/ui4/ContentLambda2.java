@@ -91,7 +91,7 @@ public final class ContentLambda2 implements p7.f_2 {
                     for (Object item : list) {
                         ThreadEntry entry = (ThreadEntry) item;
                         ThreadInfo thread = viewModel.findThread(entry.threadId);
-                        Object pair = thread == null ? null : new a7.n_2(thread, entry.status, entry.enabled);
+                        Object pair = thread == null ? null : new kotlin.Triple(thread, entry.status, entry.enabled);
                         if (pair != null) {
                             arrayList.add(pair);
                         }
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements p7.f_2 {
                             i++;
                             // Keeps only each triple's status, so arrayList2 is the same size as
                             // arrayList.
-                            arrayList2.add(((a7.n_2) element).U);
+                            arrayList2.add(((kotlin.Triple) element).getSecond());
                         }
                         boolean isEmpty = arrayList2.isEmpty();
                         int i2 = 0;

@@ -73,7 +73,7 @@ import app.theme.DefaultTheme;
 import app.theme.ThemeManager;
 import app.ui.ServerStrings;
 import app.ui.settings.AppInfo;
-import app.views.MenuState;
+import app.ui6.AutoRefreshAction;
 
 /**
  * Runs one of several no-argument actions, picked by kind. The target is cast to whatever type
@@ -296,7 +296,7 @@ public final class ActionTask implements p7.a_2 {
                return unit;
             }
          case 26:
-            ((MenuState) target).close();
+            ((AutoRefreshAction) target).invoke();
             return unit;
          case 27:
             // Marks every active tracked entry whose URI is in the set
