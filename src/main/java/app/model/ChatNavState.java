@@ -43,6 +43,8 @@ public final class ChatNavState implements ChatEntry {
     /** True for a chat with a group. */
     public final boolean isGroup;
     public final List<ActionHandler> items;
+    /** The chat's counts its row shows (ui/settings/ChatRowLayout). */
+    public final ChatCounters counters = ChatCounters.NONE;
     /** The class's companion object (ScreenContent3 reads it before DEFAULT). */
     public static final Companion Companion = new Companion();
 
@@ -73,6 +75,14 @@ public final class ChatNavState implements ChatEntry {
         this.key = this.chatId;
         this.isGroup = thread instanceof FoundThread;
         this.items = items;
+        if (!items.isEmpty() && items.get(items.size() - 1).meta != null) {
+            thread.lastActivity = items.get(items.size() - 1).meta.timestamp;
+        }
+    }
+
+    /** How many of the chat's items wait to be sent (ui/settings/ChatRowLayout): the core sends each at once, so none. */
+    public int pendingCount() {
+        return 0;
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class GroupThread extends ThreadRef {
         return group.title;
     }
 
+    @Override
+    public boolean isHidden(boolean flag) {
+        return group.isHidden();
+    }
+
     public static final class Group {
         public final String id;
         public final String title;

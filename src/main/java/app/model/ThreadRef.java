@@ -76,4 +76,27 @@ public abstract class ThreadRef extends ChatTarget implements LayoutConfig {
     public Object getRestriction() {
         return null;
     }
+
+    /** When the chat was last active, in milliseconds since the epoch: its last item's time (ChatNavState sets it); null while it has none. */
+    Long lastActivity;
+
+    /** The time a chat row shows (ui/settings/ChatRowLayout). */
+    public Long lastActivity() {
+        return lastActivity;
+    }
+
+    /** The chat's challenge, as its row's status icon reads it (ui/settings/ChatRowLayout): the core keeps none. */
+    public ChallengeContent challengeContent() {
+        return null;
+    }
+
+    /** The chat's details with their flags, as its row reads them (ui/settings/ChatRowLayout): the core keeps none. */
+    public ThreadDetails details() {
+        return null;
+    }
+
+    /** Whether the chat is hidden (ui/settings/ChatRowLayout draws no status icon for a hidden one): no contact or group chat is. */
+    public boolean isHidden(boolean flag) {
+        return false;
+    }
 }

@@ -195,4 +195,21 @@ public final class ComposeHelper {
     /** A sheet's content known only by its call (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
     public static void Content(int changed, C0.p_2 composer) {
     }
+
+    /** A dot in the colour (ui/settings/ChatRowLayout's mark of a chat's mentions, pending items or active flag). */
+    public static void IndicatorDot(long color, C0.p_2 composer, int changed) {
+        app.ui.settings.SettingsViews.indicatorDot(color, composer, 0);
+    }
+
+    /** A count as a chat row's badge writes it (ui/settings/ChatRowLayout). */
+    public static String formatCount(int count, C0.p_2 composer) {
+        return String.valueOf(count);
+    }
+
+    /** A chat's last activity time (ui/settings/ChatRowLayout), in the order changed, composer, time; none while it has none. */
+    public static void TimestampLabel(int changed, C0.p_2 composer, Long time) {
+        if (time != null) {
+            app.ui.settings.SettingsViews.timestampText(time, null, composer, 0);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import app.avatar.Avatars;
-import app.components.ComposeOutlines;
 import app.components.Primitives;
 import app.image.ComposeUtils;
 import app.model.ChallengeContent;
@@ -16,7 +15,7 @@ import app.model.ThreadRef;
 import app.resources.FlagStrings;
 import app.resources.LazyResourceHolders2;
 import app.resources.StatusDrawables;
-import app.status.StatusIcons;
+import app.ui.status.StatusIcons;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.ui.compose.ComposeHelper;
@@ -146,7 +145,7 @@ public final class ChatRowLayout implements Function3 {
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        C.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     n1.h_2 setModifier = n1.j_2.d;
                     C0.b_2.A(composer, materialized, setModifier);

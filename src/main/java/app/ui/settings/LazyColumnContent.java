@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.model.ChatNavState;
 import app.image.TimelineState;
-import app.ui5.IndexedKeyLambda;
 import app.ui6.PlaceholderLambdas;
 import app.ui.compose.ListIndexAccess;
 import C0.F_2;
@@ -71,7 +70,8 @@ public final class LazyColumnContent implements p7.c_2 {
         List list = (List) itemsState.getValue();
         PlaceholderLambdas placeholderLambdas = new PlaceholderLambdas(16);
         int size = list.size();
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(placeholderLambdas, 4, list);
+        // The library's itemsIndexed key: the selector's key of (index, item) (ui5/ListContent builds the same).
+        h0.a_2 keyLambda = new h0.a_2(placeholderLambdas, 29, list);
         ListIndexAccess listIndexAccess = new ListIndexAccess(11, list);
         F_2 listState = this.listState;
         Function0 function0 = this.onSelect;

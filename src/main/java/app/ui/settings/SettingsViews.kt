@@ -9,7 +9,10 @@ package app.ui.settings
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -18,6 +21,12 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun timestampText(time: Long, modifier: Any?) {
     Text(android.text.format.DateFormat.getTimeFormat(app.context.AppContext.get()).format(java.util.Date(time)), modifier as? Modifier ?: Modifier)
+}
+
+/** A small dot in the colour (ComposeHelper.IndicatorDot). */
+@Composable
+fun indicatorDot(color: Long) {
+    androidx.compose.foundation.layout.Box(Modifier.size(8.dp).background(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.foundation.shape.CircleShape))
 }
 
 /** A column with the modifier around the content (the content gets the column's scope). */
