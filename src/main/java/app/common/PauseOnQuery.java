@@ -20,4 +20,9 @@ public final class PauseOnQuery {
     public static kotlinx.coroutines.Job launchWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
         return app.image.ComposeUtils.runWithTimeout(timeoutMillis, block);
     }
+
+    /** Starts the coroutine body in the app's scope (ComposeUtils.launch); the caller does not wait for it. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return app.image.ComposeUtils.launch(block);
+    }
 }

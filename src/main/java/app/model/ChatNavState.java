@@ -7,7 +7,7 @@ package app.model;
 
 import java.util.List;
 
-public final class ChatNavState implements ChatEntry {
+public final class ChatNavState extends Entry implements ChatEntry {
     /** The chat's operation status (ClearChatAction2 runs its job only while none is in progress): the model keeps none. */
     public final Status status = new Status(false);
 
@@ -22,7 +22,6 @@ public final class ChatNavState implements ChatEntry {
     public final ThreadRef thread;
     public final ThreadRef ref;
     public final ThreadRef threadRef;
-    public final ThreadRef target;
     public final ThreadRef chatItem;
     public final ThreadRef info;
     /** The chat's info under the name its info card and nav link read it by (ui4/ChatNavContent). */
@@ -61,12 +60,12 @@ public final class ChatNavState implements ChatEntry {
     }
 
     public ChatNavState(Long remoteHostId, ThreadRef thread, List<ActionHandler> items) {
+        super(thread);
         this.id = remoteHostId;
         this.slot = remoteHostId;
         this.thread = thread;
         this.ref = thread;
         this.threadRef = thread;
-        this.target = thread;
         this.chatItem = thread;
         this.info = thread;
         this.entry = thread;

@@ -55,6 +55,10 @@ public class DetailsViewModel {
     public static final C0.l0_2<Object> currentConfig = currentUser;
     public static final C0.l0_2<Object> configState = currentUser;
     public static final C0.l0_2<Object> currentItemState = currentUser;
+    /** The current user, read in composition (the wallpaper card picks its mark's colour by whether there is one). */
+    public static Object current(C0.p_2 composer) {
+        return currentUser.getValue();
+    }
     public static final C0.l0_2<Object> loggedIn = state(Boolean.FALSE);
 
     // chats

@@ -31,6 +31,8 @@ public final class ItemConfig {
     public final boolean locked = false;
     /** Whether the user is disabled (the users list leaves a shown disabled user out); the core disables none. */
     public final boolean disabled = false;
+    /** Whether a hidden user was opened by its password in this run (the users search shows it then); the core keeps no passwords, so none is. */
+    public final boolean unlocked = false;
     /** The user's own theme over the app's; the core lists none, so it is null. */
     public final Object theme;
     /** The same user theme under the name SettingsActions reads (null: none). */

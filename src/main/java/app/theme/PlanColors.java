@@ -23,12 +23,15 @@ public final class PlanColors extends theme.ThemeSettings implements ActiveTheme
     /** The material colours and the app's own, as the section rows read them (ColorShades). */
     public final ColorShades primary;
     public final ColorShades secondary;
+    /** The material colours under the name the wallpaper card reads (accent.l(): whether the theme is light). */
+    public final K_2 accent;
 
     /** The theme the app shows, as a state (ScreenSpacing.currentColors' value, read when asked). */
     public static final androidx.compose.runtime.State<Object> current = () -> ScreenSpacing.currentColors.getValue();
 
     public PlanColors(PriceSpec base, K_2 colors, ChatTheme theme, PlanSelection selection) {
         super(base, colors);
+        this.accent = colors;
         this.paletteKey = this.spec = base;
         this.theme = this.appColors = this.palette = theme;
         this.selection = this.wallpaper = selection;

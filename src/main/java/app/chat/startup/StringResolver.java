@@ -77,4 +77,14 @@ public final class StringResolver {
     /** A label known only by its call (dralelio/ui/ScreenLambda kind 19, inside its column); nothing names what it draws, so it emits nothing. */
     public static void resolveLabel(int changed, C0.p_2 composer) {
     }
+
+    /** Whether the user's display or full name holds the query (lower case; the users search, dralelio/ui/ListActions). */
+    public static boolean matchesQuery(app.model.ItemConfig user, String query) {
+        app.model.ItemConfig.Profile profile = user.info;
+        return profile != null && (contains(profile.name, query) || contains(profile.fullName, query));
+    }
+
+    private static boolean contains(String text, String query) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query);
+    }
 }

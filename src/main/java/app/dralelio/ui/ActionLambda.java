@@ -230,6 +230,27 @@ public final class ActionLambda implements p7.e_2 {
     /** Read only to start the class before a dialog (AppLaunchAction kinds 1 and 2); it holds nothing. */
     public static final List entries = java.util.Collections.emptyList();
 
+    /** Read only to start the class before ResultHandler's dialog (as entries); it holds nothing. */
+    public static final List items = entries;
+
+    /** The authorisation failed (ResultHandler): the app lock's switch stays as it was; a short notice says so. */
+    public static void showFailure() {
+        show(app.image.ComposeUtils.resolve(app.ui4.DefaultSpec.getMessage()));
+    }
+
+    /** The authorisation passed (ResultHandler): the app lock's switch (dialog) goes on. */
+    public static void onGranted(DetailsViewModel model, app.model.ContextDialog dialog) {
+        dialog.set(true);
+    }
+
+    /**
+     * The user's notification switch (ToggleNotifyLambda): the core keeps it as the user's option 1 (the
+     * one PrimaryUpdateJob sets), leaving the chats' own settings as they are.
+     */
+    public static void setNotify(DetailsViewModel model, app.model.ItemConfig user, boolean on) {
+        DetailsViewModel.controller.setUserOption(1, user.id, on, false);
+    }
+
     /** Shows a short notice (AppLaunchAction kind 0): a toast (Platform.showToast). */
     public static void show(String text) {
         app.platform.Platform.showToast(text);

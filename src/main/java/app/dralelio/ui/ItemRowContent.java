@@ -58,7 +58,7 @@ public final class ItemRowContent extends q7.l implements p7.g_2 {
             // IndexOutOfBoundsException otherwise.
             ContentItem contentItem = (ContentItem) this.items.get(intValue);
             composer.X(-1678227610);
-            ItemRowRenderer.ItemRow(this.location, this.itemWidth, this.itemHeight, this.onItemClick, this.priceSpec, this.onItemAction, this.primaryColor, this.secondaryColor, contentItem, composer, 0);
+            PlanCardContent.renderPlanCard(this.location, this.itemWidth, this.itemHeight, this.onItemClick, this.priceSpec, this.onItemAction, this.primaryColor, this.secondaryColor, contentItem, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -119,6 +119,17 @@ public final class ProtoCodec {
         app.image.AlertManager.showAlertDialog(app.image.AlertManager.INSTANCE, title, text, null, onConfirm, null, null, null, destructive, null,
                 4 | (cancel ? 0x10 : 0) | 0x20 | 0x40 | 0x100);
     }
+
+    /** The same confirm dialog under the name ResultHandler calls. */
+    public static void confirm(String title, String text, p7.a_2 onConfirm, boolean destructive, boolean cancel) {
+        showDialog(title, text, onConfirm, destructive, cancel);
+    }
+
+    /** A notice (ResultHandler): the title and text, and one button (the platform's OK) that runs onClose. */
+    public static void request(String title, String text, p7.a_2 onClose) {
+        app.image.AlertManager.showAlertDialog(app.image.AlertManager.INSTANCE, title, text, null, onClose, null, null, null, false, null,
+                4 | 0x20 | 0x40 | 0x100);
+    }
     /** ScreenContentLambda2 kind 2's composable (only that restart block names it; nothing calls it): an option row, a click runs onClick. */
     public static void OptionRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function2 content,
             kotlin.jvm.functions.Function0 onClick, O6.c_2 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {

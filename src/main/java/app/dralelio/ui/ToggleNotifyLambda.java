@@ -74,10 +74,10 @@ public final class ToggleNotifyLambda implements p7.c_2 {
                         // With no conflicting chats the change is applied at once, under
                         // launchWithTimeout with 60000.
                         if (conflicting == 0) {
-                            Tasks.launchWithTimeout(60000L, new ApplyNotifySuspend(null, viewModel, target, isChecked, false));
+                            Tasks.launchWithTimeout(60000L, new PrimaryUpdateJob(null, viewModel, target, isChecked, false));
                         } else {
                             // Ask before overriding the chats' own settings
-                            ConfirmApplyLambda confirm = new ConfirmApplyLambda(0, viewModel, target);
+                            DelayedCallbackLambda confirm = new DelayedCallbackLambda(0, viewModel, target);
                             AlertManager alerts = AlertManager.INSTANCE;
                             String title = Tasks.getString(isChecked ? (O6.c_2) ResourceRefsB.overrideOnTitle.getValue()
                                     : (O6.c_2) ResourceRefsB.overrideOffTitle.getValue());

@@ -43,3 +43,15 @@ class SecondaryUpdateJob(
         DetailsViewModel.controller.setUserOption(2, user.id, value, clearOverrides)
     }
 }
+
+/** The user's notification switch (ToggleNotifyLambda kind 2): sets it for the user (ActionLambda.setNotify). */
+class UpdateSettingSuspend(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val model: DetailsViewModel,
+    private val user: ItemConfig,
+    private val value: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ActionLambda.setNotify(model, user, value)
+    }
+}

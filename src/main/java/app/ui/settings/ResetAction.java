@@ -14,6 +14,11 @@ public final class ResetAction implements p7.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 21 (the dismiss of dralelio/ui/ListActions' reset alert): the model reads its users again. */
+    public ResetAction(DetailsViewModel model) {
+        this.kind = 21;
+    }
+
     @Override
     public Object a() {
         switch (kind) {
@@ -22,6 +27,9 @@ public final class ResetAction implements p7.a_2 {
                 return DetailsViewModel.isEnabled();
             case 20:
                 DetailsViewModel.clear();
+                return Unit.INSTANCE;
+            case 21:
+                DetailsViewModel.reload();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResetAction kind " + kind);

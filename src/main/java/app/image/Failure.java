@@ -1,0 +1,5 @@
+package app.image;
+
+/** An authorisation's outcome (see ImageResult). */
+public final class Failure extends ImageResult {
+}
