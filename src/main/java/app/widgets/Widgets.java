@@ -33,4 +33,9 @@ public final class Widgets {
     public static O0.q_2 clip(O0.q_2 modifier, t0.e_2 shape) {
         return chatui.DateFormats.clip(modifier, shape);
     }
+
+    /** A closeable modal's body (dralelio/ui/ModalContentLambda kind 0): its close button. */
+    public static void CloseableModalContent(app.model.DetailsViewModel model, p7.a_2 close, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.closeButton(close, composer, 0);
+    }
 }

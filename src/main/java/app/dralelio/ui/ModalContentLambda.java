@@ -2,15 +2,15 @@ package app.dralelio.ui;
 
 import java.util.LinkedHashMap;
 
-import app.common.DismissLambda;
+import app.actions.IndexedAction;
 import app.image.ModalScope;
 import app.defaults.DefaultValueLambda;
 import app.layout.ModalLayout;
 import app.modalcontent.CustomModalContent;
 import app.modalcontent.ProfileModalContent;
-import app.modalcontent.SaveableUtils;
+import app.ui.Saveables;
 import app.model.DetailsViewModel;
-import app.model.GJ;
+import app.util.HashCombiner;
 import app.ui5.StateSetterLambda;
 import app.widgets.Widgets;
 
@@ -35,10 +35,10 @@ public final class ModalContentLambda implements p7.g_2 {
                     ModalScope scope = (ModalScope) o;
                     p7.a_2 close = (p7.a_2) o1;
                     C0.p_2 composer = (C0.p_2) o2;
-                    // Only the 0x70 bits of the GJ.a result reach CloseableModalContent. These are
+                    // Only the 0x70 bits of the checkArgs result reach CloseableModalContent. These are
                     // the bits the other branches test for close, which is also its second
                     // argument here.
-                    int changed = GJ.a((Number) o3, scope, "$this$showModalCloseable", close, "close") & 0x70;
+                    int changed = HashCombiner.checkArgs((Number) o3, scope, "$this$showModalCloseable", close, "close") & 0x70;
                     Widgets.CloseableModalContent(this.viewModel, close, composer, changed);
                     return a7.x_2.a;
                 }
@@ -47,7 +47,7 @@ public final class ModalContentLambda implements p7.g_2 {
                     ModalScope scope = (ModalScope) o;
                     p7.a_2 close = (p7.a_2) o1;
                     C0.p_2 composer = (C0.p_2) o2;
-                    int changed = GJ.a((Number) o3, scope, "$this$showCustomModal", close, "close");
+                    int changed = HashCombiner.checkArgs((Number) o3, scope, "$this$showCustomModal", close, "close");
                     Object[] inputs = new Object[0];
                     composer.X(1849434622);
                     Object initial = composer.L();
@@ -60,15 +60,15 @@ public final class ModalContentLambda implements p7.g_2 {
                     }
                     p7.a_2 init = (p7.a_2) initial;
                     composer.p(false);
-                    C0.c0_2 state = (C0.c0_2) SaveableUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                    C0.c0_2 state = (C0.c0_2) Saveables.rememberSaved(inputs, null, init, composer, 3072, 6);
                     composer.X(5004770);
                     // Re-create the dismiss callback only when the close callback changed
                     int closeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(close) || (changed & 0x30) == 32 ? 1 : 0;
                     Object dismiss = composer.L();
-                    // If a cached DismissLambda were reused after close changed, it would keep
+                    // If a cached IndexedAction were reused after close changed, it would keep
                     // calling the close it was built with.
                     if (closeChanged != 0 || dismiss == empty) {
-                        dismiss = new DismissLambda(10, close);
+                        dismiss = new IndexedAction(10, close);
                         composer.i0(dismiss);
                     }
                     p7.a_2 onDismiss = (p7.a_2) dismiss;
@@ -91,7 +91,7 @@ public final class ModalContentLambda implements p7.g_2 {
                     ModalScope scope = (ModalScope) o;
                     p7.a_2 close = (p7.a_2) o1;
                     C0.p_2 composer = (C0.p_2) o2;
-                    int changed = GJ.a((Number) o3, scope, "$this$showCustomModal", close, "close");
+                    int changed = HashCombiner.checkArgs((Number) o3, scope, "$this$showCustomModal", close, "close");
                     composer.X(1849434622);
                     Object text = composer.L();
                     C0.X_2 empty = C0.k_2.a;
@@ -134,7 +134,7 @@ public final class ModalContentLambda implements p7.g_2 {
                     int closeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(close) || (changed & 0x30) == 32 ? 1 : 0;
                     Object dismiss = composer.L();
                     if (closeChanged != 0 || dismiss == empty) {
-                        dismiss = new DismissLambda(12, close);
+                        dismiss = new IndexedAction(12, close);
                         composer.i0(dismiss);
                     }
                     p7.a_2 onDismiss = (p7.a_2) dismiss;
