@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The icon's scale (ContentLambda kind 1: the icon drawn factor times its size): Modifier.scale(factor). */
+    public static O0.q_2 p0(float factor) {
+        return O0.q_2.of(androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.ui.Modifier.Companion, factor));
+    }
+
     public static O6.b_2 J() {
         return new O6.b_2(2131231492);
     }

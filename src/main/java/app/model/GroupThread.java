@@ -3,9 +3,12 @@ package app.model;
 /** A group chat as a thread reference (ComposeContentLambda kind 9): its group, whose badge shows unless it is hidden. */
 public final class GroupThread extends ThreadRef {
     public final Group group;
+    /** The group under the name ContentLambda kind 4 reads (details.hasBadge()). */
+    public final Group details;
 
     public GroupThread(Group group) {
         this.group = group;
+        this.details = group;
     }
 
     @Override
@@ -36,6 +39,11 @@ public final class GroupThread extends ThreadRef {
 
         public boolean isHidden() {
             return hidden;
+        }
+
+        /** Whether the row shows the group's badge: unless it is hidden. */
+        public boolean hasBadge() {
+            return !hidden;
         }
     }
 }

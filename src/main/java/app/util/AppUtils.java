@@ -42,6 +42,10 @@ public final class AppUtils {
         return new O6.b_2(2131231619);
     }
 
+    public static O6.b_2 arrowIcon() {
+        return new O6.b_2(2131244032);
+    }
+
     public static O6.b_2 icon() {
         return new O6.b_2(2131231620);
     }

@@ -13,6 +13,8 @@ public final class ColorSlotEntry {
     public final String hex;
     public final boolean hidden;
     public final boolean pinned;
+    /** The slot kind chosen now (ContentLambda kind 0 marks its section): no file names one, so none is. */
+    public final SlotKind selectedKind = null;
 
     /**
      * slot and hex must be non-null; the three colors, hidden and pinned accept any value.

@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ProgressHelper;
+import app.ui.Formatting;
 import app.ui2.UiComponentsKt;
 import controls.AmountChoiceAction;
 import controls.MenuContent;
@@ -11,8 +11,8 @@ import details.DetailRows;
 import dialogs.StateAction;
 import app.util.AppUtils;
 import labels.ItemHeader;
-import model.DirectThread;
-import model.GroupThread;
+import app.model.DirectThread;
+import app.model.GroupThread;
 import app.model.ThreadRef;
 import app.resources.ImageResourceRefs;
 import app.resources.ResourceRefs;
@@ -122,7 +122,7 @@ public final class ContentLambda implements p7.e_2 {
                             C.s_2.q(i, m, i, layoutMeasure);
                         }
                         C0.b_2.A(m, modifier2, n1.j_2.d);
-                        String value2 = ProgressHelper.formatAmount(j);
+                        String value2 = Formatting.formatAmount(j);
                         y1.O_2 textStyle = TextStyles.caption;
                         app.ui.animation.M2_2.b(value2, null, ThemeUtils.colors(m).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, m, 0, 1572864, 65530);
                         l0.f_2.d(m, androidx.compose.foundation.layout.d_2.p(modifier, ContentDimensions.gap));
@@ -149,15 +149,15 @@ public final class ContentLambda implements p7.e_2 {
                 return unit;
             case 2:
                 C0.p_2 m4 = (C0.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !app.model.B()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !m4.B()) {
                     l0.A_2 columnPolicy = l0.z_2.a(l0.o_2.c, O0.c_2.f0, m4, 0);
-                    int i4 = app.model.P;
+                    int i4 = m4.P;
                     C0.p0_2 scope2 = m4.m();
                     O0.q_2 modifier4 = O0.a_2.c(m4, modifier);
                     n1.k_2.S.getClass();
                     n1.i_2 layoutNodeSetter2 = n1.j_2.b;
                     m4.b0();
-                    if (app.model.O) {
+                    if (m4.O) {
                         m4.l(layoutNodeSetter2);
                     } else {
                         m4.l0();
@@ -165,18 +165,18 @@ public final class ContentLambda implements p7.e_2 {
                     C0.b_2.A(m4, columnPolicy, n1.j_2.g);
                     C0.b_2.A(m4, scope2, n1.j_2.f);
                     n1.h_2 layoutMeasure2 = n1.j_2.j;
-                    if (app.model.O || !q7.k_2.b(app.model.L(), i4)) {
+                    if (m4.O || !q7.k_2.b(m4.L(), i4)) {
                         C.s_2.q(i4, m4, i4, layoutMeasure2);
                     }
                     C0.b_2.A(m4, modifier4, n1.j_2.d);
-                    app.model.X(-1746271574);
+                    m4.X(-1746271574);
                     Long l = (Long) first;
                     // The two card actions below are rebuilt when l, j or mutableState changes, or
                     // when nothing is stored yet. Otherwise the stored action is reused.
                     boolean b = m4.g(l) | m4.f(j);
                     C0.c0_2 mutableState = (C0.c0_2) second;
                     boolean g = b | m4.g(mutableState);
-                    Object cached = app.model.L();
+                    Object cached = m4.L();
                     if (g || cached == emptyMarker) {
                         // The last argument tells the two card actions apart: 1 for the top card
                         // and 2 for the middle card.
@@ -189,9 +189,9 @@ public final class ContentLambda implements p7.e_2 {
                     int i2 = 196608;
                     int i3 = 30;
                     Cards.ClickableCard(onFirst, 0f, false, false, null, MenuContent.top, m4, 196608, 30);
-                    app.model.X(-1746271574);
+                    m4.X(-1746271574);
                     boolean g2 = m4.g(l) | m4.f(j) | m4.g(mutableState);
-                    Object cached2 = app.model.L();
+                    Object cached2 = m4.L();
                     if (g2 || cached2 == emptyMarker) {
                         AmountChoiceAction action2 = new AmountChoiceAction(l, j, mutableState, 2);
                         m4.i0(action2);
@@ -200,8 +200,8 @@ public final class ContentLambda implements p7.e_2 {
                     p7.a_2 onSecond = (p7.a_2) cached2;
                     m4.p(false);
                     Cards.ClickableCard(onSecond, 0f, false, false, null, MenuContent.middle, m4, i2, i3);
-                    app.model.X(1849434622);
-                    Object cached3 = app.model.L();
+                    m4.X(1849434622);
+                    Object cached3 = m4.L();
                     // No inputs are compared here, so the SimpleAction is built once and then
                     // reused for as long as a value stays stored.
                     if (cached3 == emptyMarker) {
@@ -213,7 +213,7 @@ public final class ContentLambda implements p7.e_2 {
                     Cards.ClickableCard(onThird, 0f, false, false, null, MenuContent.bottom, m4, 196614, 30);
                     m4.p(true);
                 } else {
-                    app.model.R();
+                    m4.R();
                 }
                 return unit;
             case 3:
@@ -255,7 +255,7 @@ public final class ContentLambda implements p7.e_2 {
                     if (threadRef instanceof GroupThread) {
                         m6.X(2032465433);
                         threadRef.getClass();
-                        String value3 = StringResolver.labelOf(threadRef);
+                        String value3 = StringResolver.resolveRef(threadRef);
                         if (!(1.0f > 0.0)) {
                             m0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -273,7 +273,7 @@ public final class ContentLambda implements p7.e_2 {
                     } else if (threadRef instanceof DirectThread) {
                         m6.X(2032988465);
                         threadRef.getClass();
-                        String value6 = StringResolver.labelOf(threadRef);
+                        String value6 = StringResolver.resolveRef(threadRef);
                         if (!(1.0f > 0.0)) {
                             m0.a_2.a("invalid weight; must be greater than zero");
                         }
