@@ -211,7 +211,7 @@ public final class SettingsContent implements p7.e_2 {
                         boolean leadingChanged = composer.i(key) | composer.g(text);
                         Object leadingRemembered = composer.L();
                         if (leadingChanged || leadingRemembered == empty) {
-                            leadingRemembered = new ClickAction(key, text, 13);
+                            leadingRemembered = new ClickAction((o1.n0_2) key, text, 13);
                             composer.i0(leadingRemembered);
                         }
                         p7.a_2 onLeadingClick = (p7.a_2) leadingRemembered;
