@@ -146,6 +146,15 @@ fun itemCard(name: String?, count: Int, highlighted: Boolean, modifier: Any?, on
     }
 }
 
+/** A title over its text (no text while it is empty). */
+@Composable
+fun titledText(title: String?, text: String?) {
+    androidx.compose.foundation.layout.Column {
+        Text(title ?: "")
+        if (!text.isNullOrEmpty()) Text(text)
+    }
+}
+
 /** The content while the state is true. */
 @Composable
 fun sheetHost(visible: androidx.compose.runtime.State<Boolean>, content: p7.e_2) {
