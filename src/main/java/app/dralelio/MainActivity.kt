@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
  * what its footer's items open, so those are none.
  */
 @Composable
-private fun home(composer: C0.p_2) {
+fun home(composer: C0.p_2) {
     val navigator = remember { app.resources.MiscActionSupplier(28).a() as app.sync.Navigator }
     val entries = remember { C0.l0_2<Any?>(emptyList<Any?>()) }
     val users = C0.l0_2<Any?>(DetailsViewModel.items.toList())

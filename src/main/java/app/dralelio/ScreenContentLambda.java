@@ -31,10 +31,10 @@ import app.ui.compose.ComposeHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import loading.Failed;
-import loading.LoadState;
-import loading.Loaded;
-import loading.Loading;
+import components.Failed;
+import components.ImageResult;
+import components.Loaded;
+import components.Loading;
 
 import app.strings.BuiltinSerializers;
 
@@ -50,8 +50,8 @@ import runtime.StateHolder;
 import app.ui4.DefaultSpec;
 
 import app.model.ActionHandler;
+import app.model.ItemConfig;
 import state.ChatListState;
-import state.ChatUiState;
 import state.DrawerState;
 import state.ProfileRef;
 import state.SettingsState;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
      * Kind 2 builds the option rows. uiState goes to arg1 and enabledState to arg0, which is the
      * reverse of the parameter order.
      */
-    public ScreenContentLambda(ChatUiState uiState, MutableState enabledState, Action1 activeAction, Action1 pendingAction,
+    public ScreenContentLambda(ItemConfig uiState, MutableState enabledState, Action1 activeAction, Action1 pendingAction,
             Action1 defaultAction, Action1 dismissAction) {
         this.kind = 2;
         this.arg1 = uiState;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         // Exactly one slot renders per state: arg1 for Loading, arg3 for Failed,
                         // and arg4 for Loaded together with the data in arg5.
-                        LoadState loadState = (LoadState) this.arg0;
+                        ImageResult loadState = (ImageResult) this.arg0;
                         boolean loading = loadState instanceof Loading;
                         Modifier modifier = (Modifier) this.arg2;
                         if (loading) {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             ((ComposableLambda) this.arg3).invoke(modifier, composer, flags);
                             composer.end(false);
                         } else {
-                            // Any other LoadState subtype throws here, so a new subtype needs its
+                            // Any other ImageResult subtype throws here, so a new subtype needs its
                             // own branch.
                             if (!(loadState instanceof Loaded)) {
                                 throw StringHelper.unexpectedBranch(-114902894, composer, false);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChatUiState uiState = (ChatUiState) this.arg1;
+                        ItemConfig uiState = (ItemConfig) this.arg1;
                         EmptyMarker empty = ComposeEmptyMarkers.Empty;
                         boolean active = uiState.isActive;
                         MutableState enabledState = (MutableState) this.arg0;

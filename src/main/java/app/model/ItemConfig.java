@@ -25,6 +25,10 @@ public final class ItemConfig {
     public final boolean selected;
     /** True for a hidden user; the core keeps none, so it is false. */
     public final boolean hidden;
+    /** Whether the user is the active one (dralelio/ScreenContentLambda kind 2's rows): selected. */
+    public final boolean isActive;
+    /** Whether the user waits on something (kind 2's pending row): the core keeps nothing of the kind, so none does. */
+    public final boolean isPending = false;
     /** Whether the user's chats show notification badges. */
     public final boolean showsBadge;
     /** Whether the user is locked against switching to it from the users list; the core locks none. */
@@ -49,6 +53,7 @@ public final class ItemConfig {
         this.owner = profile;
         this.selected = selected;
         this.hidden = hidden;
+        this.isActive = selected;
         this.showsBadge = showsBadge;
         this.theme = null;
     }

@@ -18,6 +18,16 @@ public final class DefaultSpec {
     private DefaultSpec() {
     }
 
+    /**
+     * The chat list with its drawer (dralelio/ScreenContentLambda kind 3): the home as the start shows it
+     * (app/dralelio/MainActivity's home), which reads the chats, the drawer, the users and the theme from
+     * the model itself; the states handed are those parts, and the action is not called by any line of it.
+     */
+    public static void render(state.ChatListState chats, state.DrawerState drawer, state.SettingsState settings, state.ProfileRef profile,
+            state.ThemeConfig theme, functions.Action1 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.dralelio.MainActivityKt.home(C0.p_2.of(composer), composer, 0);
+    }
+
     public static O6.c_2 getTitle() {
         return new O6.c_2(2131890377);
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import app.actions.IndexedAction;
 import app.image.ModalScope;
 import app.defaults.DefaultValueLambda;
-import app.layout.ModalLayout;
+import app.strings.BuiltinSerializers;
 import app.modalcontent.CustomModalContent;
 import app.modalcontent.ProfileModalContent;
 import app.ui.Saveables;
@@ -82,7 +82,7 @@ public final class ModalContentLambda implements p7.g_2 {
                     }
                     p7.c_2 onStateChange = (p7.c_2) setter;
                     composer.p(false);
-                    ModalLayout.Sheet(onDismiss, false, false, false, 0L, false, null, true, true, false, onStateChange, null, null,
+                    BuiltinSerializers.modalSheet(onDismiss, false, false, false, 0L, false, null, true, true, false, onStateChange, null, null,
                             K0.l.d(1837735251, true, new CustomModalContent(this.viewModel, state, close), composer), composer, 113246208, 3072, 6782);
                     return a7.x_2.a;
                 }
@@ -141,7 +141,7 @@ public final class ModalContentLambda implements p7.g_2 {
                     composer.p(false);
                     // ProfileModalContent receives the same state objects that are stored in
                     // savedValues, so its writes are what a later composition reads back.
-                    ModalLayout.Sheet(onDismiss, false, false, false, 0L, false, null, false, false, false, null, null, null,
+                    BuiltinSerializers.modalSheet(onDismiss, false, false, false, 0L, false, null, false, false, false, null, null, null,
                             K0.l.d(-532232339, true, new ProfileModalContent(this.viewModel, textState, profileHidden, authorized, 20), composer), composer, 0, 3072, 8190);
                     return a7.x_2.a;
                 }

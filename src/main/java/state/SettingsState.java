@@ -1,0 +1,5 @@
+package state;
+
+/** The home's part (the drawer's settings (the users)) as dralelio/ScreenContentLambda kind 3 hands it to DefaultSpec.render, which reads it from the model; no line reads anything of this. */
+public final class SettingsState {
+}
