@@ -34,4 +34,9 @@ public final class e_2 {
     public static void C(a1.b_2 painter, float width, float height, C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.HubViews.tintedIconView(painter, 0L, width, composer, 0);
     }
+
+    /** A text in the style handed (InfoSectionContent's avatar initials): the text. */
+    public static void q(String text, app.theme.ImageStyles style, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(text, composer, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class g3_2 {
         }
         return servers.isEmpty() ? null : servers;
     }
+
+    /** kotlin's listOf(element) (R8 merged it here; InfoSectionContent). */
+    public static List<Object> k0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -108,6 +108,13 @@ class SheetHost {
         const val PLAIN = 3
 
         @JvmField val INSTANCE = SheetHost()
+
+        /** A sheet's top as SetupStepContent kind 1 draws it: its close button (HubViews.closeButton); nothing reads the flag. */
+        @JvmStatic
+        @Composable
+        fun Content(flag: Boolean = false, onClose: () -> Any?) {
+            app.ui.compose.closeButton(onClose)
+        }
         @JvmField val secondary = SheetHost()
         @JvmField val tertiary = SheetHost()
 

@@ -301,4 +301,15 @@ public final class UiComponentsKt {
             kotlin.jvm.functions.Function0 onClose, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.titleRowView(group.displayText(), String.valueOf(relays.size()), composer, 0);
     }
+
+    /** The sign-out sheet's choices (SetupStepContent kind 1): back, and the two sign-outs; nothing names their texts (SettingRows.actionButtons). */
+    public static void SetupActions(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.actionButtons(new kotlin.jvm.functions.Function0[]{onBack, first, second}, composer, 0);
+    }
+
+    /** A progress indicator (InfoSectionContent kind 3), shown always (HubViews.busyView). */
+    public static void LoadingIndicator(O6.b_2 icon, Object modifier, long color, float size, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.busyView(true, composer, 0);
+    }
 }

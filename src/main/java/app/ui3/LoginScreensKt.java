@@ -811,6 +811,16 @@ public abstract class LoginScreensKt {
         ErrorText(controller, composer, changed);
     }
 
+    /** The account's header as ScreenColumnLambda kind 0 calls it: HeaderBar (the same shape). */
+    public static final void accountHeader(AuthSessionManager controller, C0.p_2 composer, int changed) {
+        HeaderBar(controller, (Composer) composer, changed);
+    }
+
+    /** SetupStepContent kind 0's register screen: CreateAccountSection (the same shape: the controller and the back action). */
+    public static final void RegisterScreen(AuthSessionManager controller, Function0 onBack, C0.p_2 composer, int changed) {
+        CreateAccountSection(controller, onBack, (Composer) composer, changed);
+    }
+
     public static final void StatusList(AuthSessionManager controller, List statusWarnings, Function0 onNotNow, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1838762312);
         int $dirty;

@@ -29,7 +29,7 @@ public final class StateUpdater implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Every other mode resets the action and then sets state to true.
-                viewModel.actionType.setValue(ActionType.NONE);
+                viewModel.actionType.setValue(AccountError.NONE);
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

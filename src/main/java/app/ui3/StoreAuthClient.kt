@@ -109,6 +109,14 @@ class StoreAuthClient @JvmOverloads constructor(
     }
 
     /**
+     * A store subscription's purchase token handed to the account (SubscriptionSyncJob, whose
+     * ConditionalSubmit nothing builds): verified as verifyPurchase does. The server's call takes no
+     * order id and no notify flag, so neither is sent.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun connectSubscription(token: String, orderId: String, notify: Boolean): AccountError = verifyPurchase(token, false)
+
+    /**
      * Add-e-mail: sends a confirmation code to [email]. A fresh code → "code sent"; a server already-confirmed →
      * "already confirmed"; a malformed/taken e-mail → "invalid".
      */

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class SubscriptionSyncJob(
     private val store: AuthSessionManager,
     private val notify: Boolean,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val valueRef: MutableState<String>,
     private val valueRef2: MutableState<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val purchaseToken = valueRef.value
         val orderId = valueRef2.value
         val result =

@@ -151,4 +151,10 @@ public final class ProtoCodec {
     public static c7.b_2 buildList(c7.b_2 builder) {
         return builder.build();
     }
+
+    /** A list row: its icon and label (RowListContent); ItemRows.itemRow. */
+    public static void listItem(O6.b_2 icon, Object modifier, String label, Object supporting, Object trailing, Object onClick, Object tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, (C0.p_2) composer) : null, label, null, null, null, null, composer, 0);
+    }
 }
