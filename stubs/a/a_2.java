@@ -33,7 +33,7 @@ public final class a_2 {
      * with the library's other parameters at their defaults (R8 dropped alignment, alpha, colorFilter
      * and filterQuality; their default bits stay set in defaults). Image-5h-nEew: a name Java can't write.
      */
-    public static void i(graphics.ShaderHolder bitmap, String contentDescription, O0.q_2 modifier, l1.j_2 contentScale,
+    public static void i(graphics.ShaderHolder bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, l1.j_2 contentScale,
             C0.p_2 composer, int changed, int defaults) {
         O0.Bridge.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", bitmap.real(), contentDescription,
                 O0.Bridge.unwrap(modifier), null, O0.Bridge.unwrap(contentScale), 1.0F, null, 1, composer, changed, defaults);

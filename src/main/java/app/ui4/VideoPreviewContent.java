@@ -8,9 +8,9 @@ import kotlin.Unit;
 import app.ui.compose.ComposeHelper;
 import app.image.MediaItem;
 import app.image.Video;
-import app.media.ActionDispatcher;
 import app.theme.ColorPalette;
 import app.theme.ContentDimensions;
+import app.theme.ScreenSpacing;
 import app.theme.SurfaceColorAlphas;
 import app.ui.settings.PlatformInfo;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list item content. urls and state.items must line up index for index. A shorter list throws
+ * Lazy-list item content. urls and state.content must line up index for index. A shorter list throws
  * IndexOutOfBoundsException.
  */
 public final class VideoPreviewContent extends Lambda implements Function4 {
     public final Modifier actions;
     public final ColorPalette previewSettings;
-    public final VideoState state;
+    public final MediaPreview state;
     public final List urls;
 
-    public VideoPreviewContent(List list, VideoState videoState, Modifier modifier, ColorPalette colorPalette) {
+    public VideoPreviewContent(List list, MediaPreview videoState, Modifier modifier, ColorPalette colorPalette) {
         super(4);
         this.urls = list;
         this.state = videoState;
@@ -60,7 +60,7 @@ public final class VideoPreviewContent extends Lambda implements Function4 {
             composer.X(-878913133);
             // Only Video items get the overlay, drawn with the palette background inside inset and
             // outset padding. Other items show just the image.
-            if (((MediaItem) this.state.items.get(i)) instanceof Video) {
+            if (((MediaItem) this.state.content.get(i)) instanceof Video) {
                 composer.X(-878842888);
                 O0.h_2 center = O0.c_2.X;
                 O0.n_2 companion = O0.n_2.a;
@@ -83,7 +83,7 @@ public final class VideoPreviewContent extends Lambda implements Function4 {
                     C.s_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 C0.b_2.A(composer, rememberComposedModifier, n1.j_2.d);
-                a.a_2.i(ActionDispatcher.resolve(url), "preview video", this.actions, null, composer, 432, 248);
+                a.a_2.i(ScreenSpacing.loadImage(url), "preview video", this.actions, null, composer, 432, 248);
                 a1.b_2 modifierBox = ComposeHelper.rememberModifierBox(PlatformInfo.current(), composer);
                 ColorPalette colorPalette = this.previewSettings;
                 t0.e_2 shape = t0.f_2.a;
@@ -95,7 +95,7 @@ public final class VideoPreviewContent extends Lambda implements Function4 {
                 composer.p(false);
             } else {
                 composer.X(-878267342);
-                a.a_2.i(ActionDispatcher.resolve(url), "preview image", this.actions, null, composer, 432, 248);
+                a.a_2.i(ScreenSpacing.loadImage(url), "preview image", this.actions, null, composer, 432, 248);
                 composer.p(false);
             }
             composer.p(false);
