@@ -14,6 +14,14 @@ public final class ComposeUtils {
         return new y1.g_2(resolve(resource));
     }
 
+    /**
+     * The largest file the composer sends by the given file protocol (null: the default). The tree holds no limit: 0,
+     * the value ComposeState's defaults carry.
+     */
+    public static long maxFileSize(Object protocol) {
+        return 0L;
+    }
+
     /** The app's scope: jobs on the main thread, living as long as the app. */
     public static final app.async.TaskContext SCOPE = () -> kotlinx.coroutines.Dispatchers.getMain();
 

@@ -19,6 +19,26 @@ public final class ComposeState extends PreviewState {
     public final boolean sendIncognito;
     public final Integer disappearingTtl;
 
+    /**
+     * The serializers of the elements of an open type (ComposeStateSerializer's 1, 3, 4 and 8: the parsed text, the
+     * preview, the context item, the mentions), built on first use; each open type by the class of its value.
+     */
+    public static final kotlin.Lazy[] $childSerializers = {null,
+            lazy(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(open(Object.class))), null,
+            lazy(() -> open(ComposePreview.class)), lazy(() -> open(ComposeContextItem.class)), null, null, null,
+            lazy(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                    open(Object.class))),
+            null, null, null};
+
+    private static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    private static kotlinx.serialization.KSerializer open(Class<?> type) {
+        return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+
     public ComposeState(ComposeMessage message, List parsedMessage, LiveMessage liveMessage, ComposePreview preview,
             ComposeContextItem contextItem, boolean inProgress, boolean progressByTimeout, boolean useLinkPreviews, Map mentions,
             long maxFileSize, boolean sendIncognito, Integer disappearingTtl) {
@@ -35,6 +55,28 @@ public final class ComposeState extends PreviewState {
         this.maxFileSize = maxFileSize;
         this.sendIncognito = sendIncognito;
         this.disappearingTtl = disappearingTtl;
+    }
+
+    /**
+     * The state ComposeStateSerializer reads: the elements whose bit is clear in seen take their defaults; useLinkPreviews
+     * (bit 7) is required.
+     */
+    public ComposeState(int seen, ComposeMessage message, List parsedMessage, LiveMessage liveMessage, ComposePreview preview,
+            ComposeContextItem contextItem, boolean inProgress, boolean progressByTimeout, boolean useLinkPreviews, Map mentions,
+            long maxFileSize, boolean sendIncognito, Integer disappearingTtl) {
+        this((seen & 1) != 0 ? message : new ComposeMessage(), (seen & 2) != 0 ? parsedMessage : Collections.emptyList(),
+                (seen & 4) != 0 ? liveMessage : null, (seen & 8) != 0 ? preview : NoPreview.INSTANCE,
+                (seen & 16) != 0 ? contextItem : NoContextItem.INSTANCE, (seen & 32) != 0 && inProgress,
+                (seen & 64) != 0 && progressByTimeout, requireLinkPreviews(seen, useLinkPreviews), (seen & 256) != 0 ? mentions : Collections.emptyMap(),
+                (seen & 512) != 0 ? maxFileSize : app.image.ComposeUtils.maxFileSize(null), (seen & 1024) != 0 && sendIncognito,
+                (seen & 2048) != 0 ? disappearingTtl : null);
+    }
+
+    private static boolean requireLinkPreviews(int seen, boolean useLinkPreviews) {
+        if ((seen & 128) == 0) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 128, ComposeStateSerializer.descriptor);
+        }
+        return useLinkPreviews;
     }
 
     /**
