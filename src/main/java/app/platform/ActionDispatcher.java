@@ -133,4 +133,9 @@ public final class ActionDispatcher {
     public static void copyText(o1.n0_2 clipboard, String text) {
         clipboard.setText(new y1.g_2(text).real);
     }
+
+    /** Platform.hideKeyboard under the name app/ui/ContinuationDispatcher calls (the view, and whether focus is cleared). */
+    public static void setViewActive(android.view.View view, boolean clearFocus) {
+        Platform.hideKeyboard(view, clearFocus);
+    }
 }

@@ -19,7 +19,6 @@ import app.model.EntityInfo;
 import app.model.FoundThread;
 import app.model.GroupProfile;
 import app.model.ItemContent;
-import app.model.KeyRecord;
 import app.model.SettingItem;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
@@ -110,7 +109,7 @@ public final class ContinuationDispatcher implements Function2 {
         fourth = arg4;
     }
 
-    public ContinuationDispatcher(Object arg1, KeyRecord keyRecord, Object arg5, C0.c0_2 state, C0.c0_2 otherState, int flags, int kind) {
+    public ContinuationDispatcher(Object arg1, ThreadInfo keyRecord, Object arg5, C0.c0_2 state, C0.c0_2 otherState, int flags, int kind) {
         this.kind = kind;
         first = arg1;
         fourth = keyRecord;

@@ -312,4 +312,10 @@ public final class UiComponentsKt {
     public static void LoadingIndicator(O6.b_2 icon, Object modifier, long color, float size, C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.HubViews.busyView(true, composer, 0);
     }
+
+    /** A tag's row (app/ui/ContinuationDispatcher's last kind): its icon, title and text; a click runs onClick. */
+    public static void ClickableTagRow(String title, String text, kotlin.jvm.functions.Function0 onClick, O6.b_2 icon, app.image.TagIcon tagIcon,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, composer) : null, title, text, null, onClick, null, composer, 0);
+    }
 }

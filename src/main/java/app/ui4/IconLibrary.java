@@ -64,4 +64,9 @@ public final class IconLibrary {
     public static void render(app.model.IconSource source, app.model.IconStyle style, app.model.IconLayout layout, app.model.IconAction action,
             app.model.IconSelection selection, p7.c_2 onSelect, C0.p_2 composer, int changed) {
     }
+
+    /** An item's view (app/ui/ContinuationDispatcher kind 7): the tree names nothing an ItemContent holds, so it emits nothing. */
+    public static void ItemView(app.model.ItemContent content, app.model.ContentKind kind, app.model.DisplayOptions options, p7.c_2 onSelect,
+            kotlin.jvm.functions.Function2 onAction, C0.p_2 composer, int changed) {
+    }
 }

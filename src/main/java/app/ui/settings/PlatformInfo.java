@@ -178,4 +178,16 @@ public final class PlatformInfo {
     public static void NavHeader(app.model.ChatNavState chat, runtime.MutableState2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         item(chat, null, true, C0.p_2.of(composer), 0);
     }
+
+    /** A chat's view options (app/ui/ContinuationDispatcher kind 11): the chat's name; the tree names nothing a ViewOptions holds. */
+    public static void ThreadOptions(C0.c0_2 state, app.model.ThreadModel chat, app.model.ViewOptions options, kotlin.jvm.functions.Function0 onDone,
+            p7.c_2 onSelect, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(chat.displayText(), composer, 0);
+    }
+
+    /** An entity's options (app/ui/ContinuationDispatcher kind 13): the chat's name; the tree names nothing an EntityInfo holds. */
+    public static void EntityOptions(app.model.EntityInfo entity, app.model.ThreadModel chat, app.model.DetailsViewModel model, C0.c0_2 state,
+            C0.c0_2 otherState, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(chat.displayText(), composer, 0);
+    }
 }
