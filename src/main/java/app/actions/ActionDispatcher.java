@@ -17,4 +17,9 @@ public final class ActionDispatcher {
             return null;
         }
     }
+
+    /** A view enabled or not (LaunchTaskAction kind 2 disables the view before a chat launch). */
+    public static void setEnabled(android.view.View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.ui3.AccountError as Visibility
 
 suspend fun confirmEmailFlow(
   repository: AuthSessionManager,
@@ -16,7 +17,7 @@ suspend fun confirmEmailFlow(
 ) {
   val currentEmail = emailField.value
   val outcome = repository
-    .runGuarded(StringFetchCoroutine(repository, currentEmail))
+    .runGuarded { StringFetchCoroutine(repository, currentEmail, 1)() as Visibility }
 
   // Any other outcome leaves every field untouched and onConfirmed uncalled.
   if (outcome != Visibility.EMAIL_CONFIRMED) return

@@ -15,3 +15,16 @@ private suspend fun emailAuthRequestJob(
         result
     }
 }
+
+/**
+ * [emailAuthRequestJob] as the block runGuarded runs: RemoveEmailFlow's (stage 0, the removal of the
+ * e-mail under the password) and ClearPairIfNone's (stage 1).
+ */
+class EmailAuthRequestJob(
+    private val viewModel: AuthSessionManager,
+    private val email: String,
+    private val code: String,
+    private val stage: Int = 0,
+) : suspend () -> AccountError {
+    override suspend fun invoke(): AccountError = emailAuthRequestJob(viewModel, email, stage, code) as AccountError
+}

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.ui3.AccountError as Visibility
 
 suspend fun removeEmailFlow(
   repository: AuthSessionManager,
