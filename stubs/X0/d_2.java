@@ -3,7 +3,8 @@
  * draw blocks through O0.Bridge.wrap). c() is getSize-NH-jbRc. Statics, masks at library positions:
  * R drawRect-n-J9OG0$default; l drawPath-LG529CI$default (no alpha: no caller gives one); m drawCircle-VaOC9Bg$default (no alpha: no caller gives one);
  * U drawArc-yD3GUKo$default (useCenter false: the callers fix it); A0(scope, layer, block) record-JVtK1S4$default
- * (the scope's size; block gets a DrawScope through O0.Bridge.fn1).
+ * (the scope's size; block gets a DrawScope through O0.Bridge.fn1). L() getDrawContext (as j3.t_2),
+ * I(px) toDp-u2uoSUM.
  */
 package X0;
 
@@ -11,6 +12,14 @@ import O0.Bridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface d_2 extends DrawScope {
+    default j3.t_2 L() {
+        return new j3.t_2(((DrawScope) Bridge.unwrap(this)).getDrawContext());
+    }
+
+    default float I(int px) {
+        return (Float) Bridge.callOn(Bridge.unwrap(this), "toDp-u2uoSUM", px);
+    }
+
     default long c() {
         return (Long) Bridge.callOn(Bridge.unwrap(this), "getSize-NH-jbRc");
     }

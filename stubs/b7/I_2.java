@@ -192,4 +192,14 @@ public final class I_2 {
             int changed1, int defaults) {
         app.ui.compose.ThemeViews.modalBox(content, composer, 0);
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 7 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 9 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void H(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }

@@ -48,4 +48,14 @@ public class c_2 {
     public static void d(app.image.ModalScope scope, app.theme.PlanState state, app.theme.PlanSelection selection, C0.c0_2 value,
             K0.g_2 content, p7.f_2 footer, C0.p_2 composer, int changed) {
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 28 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 29 and the default restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }

@@ -98,4 +98,39 @@ public final class d_2 {
             return a7.x_2.a;
         }, enabled, false, composer, 0);
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 1 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 18 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 19 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void H(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 20 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 21 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void G(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 22 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void E(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 24 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }

@@ -2,7 +2,8 @@
  * Readable alias name of the compiler's outlined string-building helpers (app.util.StringHelper):
  * finishField ends a data class's toString, as StringBuilder.append(int).append(char).toString();
  * appendParts and appendAndClose end a data class's toString with a String field and its closing text;
- * hashLong, hashInt and hashBoolean are a data class's hashCode step, (hash + field's hash) * multiplier.
+ * hashLong, hashInt and hashBoolean are a data class's hashCode step, (hash + field's hash) * multiplier;
+ * restore ends withTransform's block (the canvas restored, the context's size set back).
  */
 package app.util;
 
@@ -12,6 +13,11 @@ public final class StringHelper {
 
     public static String finishField(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void restore(j3.t_2 context, long size) {
+        context.drawContext.getCanvas().restore();
+        O0.Bridge.callOn(context.drawContext, "setSize-uvyYCjk", size);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {

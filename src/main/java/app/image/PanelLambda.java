@@ -1,7 +1,7 @@
 package app.image;
 
 /**
- * kind 0 repeats a SheetPanels.PanelColumn call. Any other kind repeats PanelContent with the same
+ * kind 0 repeats a SheetPanels.PanelColumn call. Any other kind repeats PanelBackdropBox with the same
  * captured modifier, contents and action.
  */
 public final class PanelLambda implements p7.e_2 {
@@ -58,7 +58,7 @@ public final class PanelLambda implements p7.e_2 {
               K0.g_2 second = this.second;
               p7.f_2 onAction = this.onAction;
 
-              SheetPanels.PanelContent(this.modifier, first, second, onAction, composer2, changedFlags);
+              SheetPanels.PanelBackdropBox(this.modifier, first, second, onAction, composer2, changedFlags);
               return a7.x_2.a;
           }
       }

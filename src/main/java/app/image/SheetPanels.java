@@ -9,8 +9,9 @@ import app.model.AppSettings;
 import app.dralelio.ui.BrushDrawModifier;
 import app.dralelio.ui.BrushGradientModifier;
 import app.theme.ScreenSpacing;
+import app.theme.ThemeUtils;
+import app.ui.compose.AppBarContent;
 import app.ui.compose.ContentHost;
-import app.ui.compose.GlassBackgroundDraw;
 import app.ui.compose.PageContentLambda;
 import app.ui.compose.SheetActionCall;
 import app.ui.util.BlurSupport;
@@ -107,7 +108,7 @@ public abstract class SheetPanels {
         if (scope != null) {
             // Captures the replaced modifier and resolved panel together with the original
             // $changed and $default.
-            scope.d = new PanelRestart(headerContent, usedModifier, topContent, panel, elevated, bottomAligned, heightScale, $changed, $default);
+            scope.d = new PanelWithPaddingLambda(headerContent, usedModifier, topContent, panel, elevated, bottomAligned, heightScale, $changed, $default);
         }
     }
 
@@ -140,7 +141,7 @@ public abstract class SheetPanels {
         }
         C0.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppSettingsCompanion(modifier, headerContent, topContent, panelContent, $changed, 1);
+            scope.d = new PanelLambda(modifier, headerContent, topContent, panelContent, $changed, 1);
         }
     }
 
@@ -148,7 +149,7 @@ public abstract class SheetPanels {
      * boxScope occupies slot 0 even though it is not a parameter, so show is slot 1, show2 slot 2
      * and sheetValue slot 3.
      */
-    public static final void PanelBackdrop(boolean show, boolean show2, ImageSource sheetValue, C0.p_2 composer, int $changed) {
+    public static final void PanelBackdrop(boolean show, boolean show2, DragSource sheetValue, C0.p_2 composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Z(1972977712);
         int $dirty;
@@ -312,7 +313,7 @@ public abstract class SheetPanels {
         }
         C0.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppSettingsCompanion(modifier, headerContent, topContent, panelContent, $changed, 0);
+            scope.d = new PanelLambda(modifier, headerContent, topContent, panelContent, $changed, 0);
         }
     }
 
@@ -328,7 +329,7 @@ public abstract class SheetPanels {
             // 221574 is 0x36186, which fills the slots of header, top, elevated and bottomAligned
             // so PanelWithPadding does not compare them. 74 is 2 | 8 | 0x40, which defaults
             // modifier, panel and heightScale, so the null and 0.0F passed here are replaced.
-            PanelWithPadding(headerContent, null, K0.l.d(-227836938, true, new PageContentLambda(10, onBack), composer), null, false, true, 0.0F, composer, 221574, 74);
+            PanelWithPadding(headerContent, null, K0.l.d(-227836938, true, new AppBarContent(10, onBack), composer), null, false, true, 0.0F, composer, 221574, 74);
         }
         C0.v0_2 scope = composer.t();
         if (scope != null) {
@@ -542,9 +543,9 @@ public abstract class SheetPanels {
             C0.c1_2 prefAlpha = (C0.c1_2) alphaRemembered;
             composer.p(false);
             C0.d1_2 panelStateLocal = PanelLocals.panelState;
-            PanelState panelState = (PanelState) composer.k(panelStateLocal);
-            PanelState dragPanelState = (PanelState) composer.k(panelStateLocal);
-            ImageSource dragSource = dragPanelState != null ? dragPanelState.dragSource : null;
+            ImageState panelState = (ImageState) composer.k(panelStateLocal);
+            ImageState dragPanelState = (ImageState) composer.k(panelStateLocal);
+            DragSource dragSource = dragPanelState != null ? dragPanelState.dragSource : null;
             C0.l0_2 queryState;
             String query;
             if (panelState != null && (queryState = panelState.query) != null) {
@@ -651,7 +652,7 @@ public abstract class SheetPanels {
                             new GradientModifier(bottomAligned, bounds, backgroundLayer, contentLayer, floating, keyboardInset, density, 1));
                 } else {
                     backgroundModifier = androidx.compose.ui.draw.a_2.a(backgroundModifier,
-                            new GlassBackgroundDraw(panelState, blurRadius, bottomAligned, bounds, backgroundLayer, contentLayer, floating, keyboardInset, density));
+                            new PageContentLambda(panelState, blurRadius, bottomAligned, bounds, backgroundLayer, contentLayer, floating, keyboardInset, density));
                 }
             }
             composer.X(-1224400529);
@@ -794,7 +795,7 @@ public abstract class SheetPanels {
         }
         C0.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleFrame(onClick, tint, size, $changed);
+            scope.d = new PanelDefaultButtonLambda(onClick, tint, size, $changed);
         }
     }
 
@@ -814,17 +815,17 @@ public abstract class SheetPanels {
     }
 
     // Fraction of the drag past a third of the drag range, clamped to [0, 1] or [0, maxFraction].
-    public static final float computeDragOffset(boolean fullRange, ImageSource source, float maxFraction) {
+    public static final float computeDragOffset(boolean fullRange, DragSource source, float maxFraction) {
         // source must be non-null, since it is dereferenced here.
         if (source.isDragging) {
             C0.h0_2 offset = source.dragOffset;
             // Offsets under a third of dragRange give 0. At exactly a third the result jumps to
             // 0.5 (D/3 × 1.5 / D).
-            if (!(Math.abs(offset.k()) < PanelState.dragRange / 3)) {
+            if (!(Math.abs(offset.k()) < ImageState.dragRange / 3)) {
                 // Upward drags give positive values: an offset of −D/2 gives 0.75, and −D gives
                 // 1.5, which is clamped to 1 (or to maxFraction). Downward offsets are clamped to
                 // 0.
-                return android.support.v4.media.session.b_2.M(-offset.k() * 1.5F / PanelState.dragRange, 0.0F, fullRange ? 1.0F : maxFraction);
+                return android.support.v4.media.session.b_2.M(-offset.k() * 1.5F / ImageState.dragRange, 0.0F, fullRange ? 1.0F : maxFraction);
             }
         }
         return 0.0F;

@@ -141,6 +141,15 @@ public final class AppSettings {
         public final ContextHolder<Boolean> contextHolder = boolHolder("ContextHolder", true);
         /** Above 0: a link preview's image starts expanded (LinkPreviews). */
         public final SharedPreference<Integer> imagePreview = intPref("ImagePreview", 0);
+        /**
+         * The sheet panels' glass look (image/SheetPanels): the alpha of a panel's background, the
+         * blur radius of what shows through it (0: none) and the most a dragged sheet's background
+         * fades in (dralelio/ui/BrushDrawModifier). Chosen defaults (the tree gives none): opaque, no
+         * blur, full.
+         */
+        public final SharedPreference<Float> prefAlpha = floatPref("PrefAlpha", 1.0f);
+        public final SharedPreference<Integer> blurRadius = intPref("BlurRadius", 0);
+        public final SharedPreference<Float> backgroundAlpha = floatPref("BackgroundAlpha", 1.0f);
         /** The onboarding stage (the sign-out wipe sets it back to the first one). */
         public final SharedPreference<app.onboarding.OnboardingStage> onboardingStage = enumPref("OnboardingStage", app.onboarding.OnboardingStage.class, app.onboarding.OnboardingStage.Step1_SimpleXInfo);
 

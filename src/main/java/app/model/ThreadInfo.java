@@ -15,6 +15,8 @@ public final class ThreadInfo {
     public final String title;
     /** The member's role as the member cards label it (labels.text). */
     public final PostRole labels;
+    /** The member's role as a group's info card compares it (ui/compose/PageContentLambda kind 1). */
+    public final PostRole rank;
     /** The member's chat as a chat row reads it (actions/ComposeLambda kind 10): a chat with the member by its name. */
     public final DirectRef kind;
     /** The roles the member's role picker offers (ActionRunner kind 15): every role. */
@@ -62,6 +64,7 @@ public final class ThreadInfo {
         this.displayName = displayName;
         this.title = displayName;
         this.labels = role;
+        this.rank = role;
         this.kind = new DirectRef(null, new DirectRef.Contact(displayName));
         this.membership = new Membership(isActive());
         this.qrData = memberId;

@@ -53,6 +53,19 @@ public final class ThreadModel {
         this.editing = isEditable();
     }
 
+    /** The channel the group is linked to (ui/compose/PageContentLambda kind 1); the core stand-in links none. */
+    public final LinkedChannel linkedChannel = null;
+
+    /** Whether the user may invite members (PageContentLambda kind 1's invite item): the owner may. */
+    public boolean canInvite() {
+        return isAdmin();
+    }
+
+    /** Whether the group's link may be shared (PageContentLambda kind 1's share item): while the user is in it. */
+    public boolean canShare() {
+        return isMember;
+    }
+
     public boolean isAdmin() {
         return membership.role.compareTo(PostRole.Owner) >= 0;
     }

@@ -118,6 +118,22 @@ public abstract class ThemeUtils {
     }
 
     /** A card's elevation and paddings in dp: plain chosen values (the first commit holds none). */
+    /** The display scale (image/SheetPanels: a panel is its base height times this): the text scale. */
+    public static final float scale(p_2 composer) {
+        return app.image.ComposeUtils.textScale(composer);
+    }
+
+    /** a mixed with b, fraction of a to the rest of b, channel by channel (image/SheetPanels' panel background). */
+    public static final long mixColors(float fraction, long a, long b) {
+        int x = I_2.y(a);
+        int y = I_2.y(b);
+        long argb = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            argb = argb << 8 | Math.round(fraction * (x >>> shift & 0xff) + (1 - fraction) * (y >>> shift & 0xff));
+        }
+        return I_2.e(argb);
+    }
+
     public static final float cardElevation = 2;
     public static final float horizontalPadding = 16;
     public static final float verticalPadding = 12;

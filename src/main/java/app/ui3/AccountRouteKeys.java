@@ -9,7 +9,10 @@ import kotlin.Unit;
  */
 public enum AccountRouteKeys implements p7.f_2 {
     PRIMARY_BUTTON_CONTENT("primary"),
-    SECONDARY_BUTTON_CONTENT("secondary");
+    SECONDARY_BUTTON_CONTENT("secondary"),
+    /** ProfileRoutes' two contents (read by ui/compose/SheetActionCall). */
+    PROFILE("profile"),
+    LOGOUT("logout");
 
     public final String label;
 

@@ -35,4 +35,9 @@ public abstract class BrowserFunctions {
     public static O6.c_2 errorTitle() {
         return new O6.c_2(2131892736);
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 5 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void browserAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }

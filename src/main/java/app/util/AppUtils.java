@@ -8,6 +8,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * A chat background (dralelio/ui/BrushDrawModifier kind 0, drawWithCache): the background colour,
+     * the wallpaper image over it and the tint over that (Wallpapers.drawWallpaper). The wallpaper's
+     * source and the last two values, which its one call leaves null, change nothing.
+     */
+    public static androidx.compose.ui.draw.DrawResult drawChatBackground(app.draw.DrawScope scope, graphics.ShaderHolder image,
+            app.image.ContentLocation location, long background, long tint, Object extra1, Object extra2) {
+        return Wallpapers.drawWallpaper(scope.real, image.real(), background, tint);
+    }
+
     /** Hides a sheet whose shown state this is (PermissionAction: the attachment sheet, before a picker starts). */
     public static void hide(runtime.MutableValue shown) {
         shown.setValue(Boolean.FALSE);

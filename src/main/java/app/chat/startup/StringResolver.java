@@ -87,4 +87,19 @@ public final class StringResolver {
     private static boolean contains(String text, String query) {
         return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query);
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 10 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void resolvedAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 11 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void resolvedPrompt(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 12 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void resolvedNotice(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }

@@ -6,9 +6,9 @@ import app.drawing.DrawBlock;
 import functions.Action1;
 import functions.ComposableFunction2;
 import graphics.Color;
-import app.graphics.ShaderHolder;
+import graphics.ShaderHolder;
 import app.image.ContentLocation;
-import app.image.ImageSource;
+import app.image.DragSource;
 import app.image.SheetPanels;
 import app.model.AppSettings;
 import runtime.MutableState2;
@@ -76,10 +76,10 @@ public final class BrushDrawModifier implements Action1 {
                 float alpha = ((Number) ((MutableState2) this.first).getValue()).floatValue();
                 ComposableFunction2 handler = (ComposableFunction2) this.second;
                 long colorValue = this.baseColor;
-                ImageSource imageSource;
+                DragSource imageSource;
                 long tinted;
                 // Without a handler or text, an image source takes its alpha from the background setting.
-                if (handler == null && (String) this.third == null && (imageSource = (ImageSource) this.fourth) != null && this.flag) {
+                if (handler == null && (String) this.third == null && (imageSource = (DragSource) this.fourth) != null && this.flag) {
                     // Both branches pass the same trailing arguments and differ only in the alpha
                     // given to Color.copy.
                     tinted = Color.copy(colorValue, SheetPanels.computeDragOffset(false, imageSource, ((Number) AppSettings.getInstance().backgroundAlpha.value.get()).floatValue()), 0.0f, 0.0f, 0.0f, 14);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.image.ButtonStyle;
 import app.image.SheetPanels;
-import app.controls.ItemCard;
+import cards.ItemCard;
 import app.ui3.Widgets;
 import app.chat.startup.StringResolver;
 import app.resources.WizardStrings;
@@ -73,9 +73,9 @@ public final class AppBarContent implements p7.f_2 {
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.R();
                 } else {
-                    // Kind 3 shows an appBarTitle in ButtonStyle.Text, labelled from
+                    // Kind 3 shows a button (ItemCard.button) in ButtonStyle.Text, labelled from
                     // AppBarStrings.actionLabel.
-                    ItemCard.appBarTitle(StringResolver.resolve((O6.c_2) AppBarStrings.actionLabel.getValue(), composer4), this.content, null, ButtonStyle.Text, false, composer4, 3072, 20);
+                    ItemCard.button(StringResolver.resolve((O6.c_2) AppBarStrings.actionLabel.getValue(), composer4), this.content, null, ButtonStyle.Text, false, composer4, 3072, 20);
                 }
                 return a7.x_2.a;
             case 4:

@@ -49,7 +49,7 @@ public final class ContentHost implements ComposableFunction2 {
                     return Unit.INSTANCE;
                 }
             default:
-                SheetPanels.PanelTopBar(ComposerHelpers.groupKey(55), composer, this.state, this.callback);
+                SheetPanels.PanelTopBar(ComposerHelpers.groupKey(55), composer, (K0.g_2) this.state, (p7.a_2) this.callback);
                 return Unit.INSTANCE;
         }
     }

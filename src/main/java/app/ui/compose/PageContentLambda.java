@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.cards.InfoCardScope;
 import app.model.ChannelActions;
-import app.model.ChannelInfo;
-import app.model.GroupItem;
+import app.model.ChatUiState;
 import app.model.InviteInfo;
 import app.model.LinkedChannel;
-import app.model.ListFilter;
-import app.model.Rank;
+import app.model.PostRole;
+import app.model.ThreadModel;
+import app.model.UiSettings;
 
 /**
  * Single-argument content lambdas, selected by {@code branch}.
@@ -37,7 +37,7 @@ public final class PageContentLambda implements p7.c_2 {
      * Branch 0: content for the group list. The other two constructors set branch 1 and 2.
      */
     public PageContentLambda(List list, boolean firstFlag, boolean secondFlag, C0.c0_2 selectedState,
-            ListFilter filter, Long id, C0.c0_2 otherState, p7.a_2 action, C0.c0_2 dialogState) {
+            UiSettings filter, Long id, C0.c0_2 otherState, p7.a_2 action, C0.c0_2 dialogState) {
         branch = 0;
         subject = list;
         this.firstFlag = firstFlag;
@@ -50,7 +50,7 @@ public final class PageContentLambda implements p7.c_2 {
         thirdRef = dialogState;
     }
 
-    public PageContentLambda(ChannelInfo info, boolean firstFlag, boolean secondFlag, InviteInfo invite,
+    public PageContentLambda(ThreadModel info, boolean firstFlag, boolean secondFlag, InviteInfo invite,
             p7.a_2 onInvite, ChannelActions actions, p7.a_2 onModerate, E7.C_2 coroutineScope,
             C0.c0_2 dialogState) {
         branch = 1;
@@ -101,13 +101,13 @@ public final class PageContentLambda implements p7.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((GroupItem) candidate).current);
-                    GroupItem currentItem = (GroupItem) candidate;
+                    } while (!((ChatUiState) candidate).current);
+                    ChatUiState currentItem = (ChatUiState) candidate;
                     C0.c0_2 selectedState = (C0.c0_2) state;
                     C0.c0_2 otherState = (C0.c0_2) firstRef;
                     boolean first = firstFlag;
                     boolean second = secondFlag;
-                    ListFilter filter = (ListFilter) fourthRef;
+                    UiSettings filter = (UiSettings) fourthRef;
                     Long id = (Long) fifthRef;
                     p7.a_2 action = (p7.a_2) secondRef;
                     C0.c0_2 dialogState = (C0.c0_2) thirdRef;
@@ -120,7 +120,7 @@ public final class PageContentLambda implements p7.c_2 {
                             // Items are compared by groupId, not by identity. The current item and
                             // any other item sharing its groupId are all left out of the sorted
                             // rest.
-                            if (((GroupItem) element).groupId != currentItem.groupId) {
+                            if (((ChatUiState) element).groupId != currentItem.groupId) {
                                 others.add(element);
                             }
                         }
@@ -140,7 +140,7 @@ public final class PageContentLambda implements p7.c_2 {
                 {
                     InfoCardScope cardScope = (InfoCardScope) receiver;
                     q7.k_2.f(cardScope, "$this$DralelioInfoCard");
-                    ChannelInfo info = (ChannelInfo) subject;
+                    ThreadModel info = (ThreadModel) subject;
                     boolean canInvite = info.canInvite();
                     LinkedChannel linked = info.linkedChannel;
                     // The invite item needs all three: canInvite, no linked channel and firstFlag.
@@ -152,8 +152,8 @@ public final class PageContentLambda implements p7.c_2 {
                     }
                     ChannelActions actions = (ChannelActions) thirdRef;
                     // The moderator item needs no linked channel and a rank that compares at or
-                    // above Rank.Moderator.
-                    if (linked == null && info.membership.rank.compareTo(Rank.Moderator) >= 0) {
+                    // above PostRole.Moderator.
+                    if (linked == null && info.membership.rank.compareTo(PostRole.Moderator) >= 0) {
                         p7.a_2 onModerate = (p7.a_2) fourthRef;
                         app.members.ModeratorItemContent moderatorContent =
                                 new app.members.ModeratorItemContent(actions, onModerate, 1);

@@ -4,6 +4,7 @@ import app.chat.startup.StringResolver;
 import app.image.SheetPanels;
 import app.ui.settings.SettingsActions;
 import app.ui3.BrowserFunctions;
+import app.ui3.DralelioScreensKt;
 import app.ui3.ProfileRoutes;
 import app.ui3.ScreensKt;
 import app.ui4.ActionCards;
@@ -61,7 +62,7 @@ public final class SheetActionCall implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ScreensKt.understoodScreen(this.action, (C0.p_2) o1, C0.b_2.D(1));
+                DralelioScreensKt.understoodScreen(this.action, (C0.p_2) o1, C0.b_2.D(1));
                 return Unit.INSTANCE;
             case 5:
                 BrowserFunctions.browserAction(this.action, (C0.p_2) o1, C0.b_2.D(1));
@@ -73,7 +74,7 @@ public final class SheetActionCall implements Function2 {
                 b7.I_2.j(this.action, (C0.p_2) o1, C0.b_2.D(1));
                 return Unit.INSTANCE;
             case 8:
-                b7.I_2.B(this.action, (C0.p_2) o1, C0.b_2.D(1));
+                b7.I_2.B((p7.a_2) this.action, (C0.p_2) o1, C0.b_2.D(1));
                 return Unit.INSTANCE;
             case 9:
                 b7.I_2.H(this.action, (C0.p_2) o1, C0.b_2.D(1));
@@ -130,7 +131,7 @@ public final class SheetActionCall implements Function2 {
                 SettingsActions.settingsAction(this.action, (C0.p_2) o1, C0.b_2.D(1));
                 return Unit.INSTANCE;
             case 27:
-                SheetPanels.PanelCloseButton(this.action, (C0.p_2) o1, C0.b_2.D(1));
+                SheetPanels.PanelCloseButton((p7.a_2) this.action, (C0.p_2) o1, C0.b_2.D(1));
                 return Unit.INSTANCE;
             case 28:
                 f1.c_2.n(this.action, (C0.p_2) o1, C0.b_2.D(1));

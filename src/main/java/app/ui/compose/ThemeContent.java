@@ -185,4 +185,9 @@ public abstract class ThemeContent {
             Composer composer, int changed) {
         HubViews.infoRowView(title, text, icon, detail, composer, 0);
     }
+
+    /** A one-action composable that ui/compose/SheetActionCall kind 0 restarts: the app's action button (GroupViews.actionButton); no line names its label. */
+    public static void themedAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
+    }
 }
