@@ -6,6 +6,9 @@ public abstract class FeatureFlags {
     public static final H7.W_2 primaryFlag;
     public static final H7.W_2 secondaryFlag;
     public static final H7.W_2 tertiaryFlag;
+    /** The primary flag under the name SignOutLambda reads it by, as a flow of booleans. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> enabled;
 
     static {
         // All three flags start false.
@@ -13,6 +16,7 @@ public abstract class FeatureFlags {
         primaryFlag = H7.L_2.b(initial);
         secondaryFlag = H7.L_2.b(initial);
         tertiaryFlag = H7.L_2.b(initial);
+        enabled = (kotlinx.coroutines.flow.StateFlow<Boolean>) (Object) primaryFlag;
     }
 
     public static void setPrimary(boolean z) {
@@ -31,5 +35,10 @@ public abstract class FeatureFlags {
      */
     public static void setSecondary(boolean z) {
         secondaryFlag.j(null, Boolean.valueOf(z));
+    }
+
+    /** setSecondary under the name SignOutLambda calls it by (the flag it sets while it works). */
+    public static void setPending(boolean z) {
+        setSecondary(z);
     }
 }

@@ -31,7 +31,7 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
 
     @Volatile
     private var storedValue: String? = null
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     init {
         FeatureFlags.tertiaryFlag.value = getActiveState() != null
@@ -320,5 +320,12 @@ class SecureIndexManager(private val mac: MacFunction, private val plan: SetupSt
         // Dispatchers.Default.
         val spec = PBEKeySpec(password.toCharArray(), salt, iterations, 256)
         return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
+    }
+
+    /** The vault's indexer as SignOutLambda stops it: this vault runs no indexing of its own, so stopping it has nothing to do. */
+    val indexer = Indexer
+
+    object Indexer {
+        fun stopIndexing() {}
     }
 }
