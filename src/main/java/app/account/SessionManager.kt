@@ -24,7 +24,10 @@ class SessionManager {
     @JvmField var cache: Any? = null
     @JvmField var settings: Any? = null
 
-    private val prefs: EncryptedPrefs get() = store as EncryptedPrefs
+    val prefs: EncryptedPrefs get() = store as EncryptedPrefs
+
+    /** hasSession under the name ConnectLambda reads it by. */
+    fun isLoggedIn(): Boolean = hasSession()
     private val api: AppDispatcher get() = state as AppDispatcher
 
     @Suppress("UNCHECKED_CAST")

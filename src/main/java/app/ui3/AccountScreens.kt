@@ -150,8 +150,8 @@ fun WelcomeScreen(controller: AuthSessionManager, onNotNow: () -> Unit) {
 }
 
 /**
- * Creates an account: the sign-up rules (SignupValidator) must hold before the request is sent;
- * once it is made, its recovery codes show. [compact] leaves out the close button.
+ * Creates an account: the sign-up rules (SignupValidator) must hold before the request is sent
+ * (the first commit's job, ConnectLambda, shows the recovery codes once they came back). [compact] leaves out the close button.
  */
 @Composable
 fun SignUpScreen(controller: AuthSessionManager, compact: Boolean = false, onClose: () -> Unit) {
@@ -161,10 +161,7 @@ fun SignUpScreen(controller: AuthSessionManager, compact: Boolean = false, onClo
         val confirmation = field(CONFIRMATION, secret = true)
         val valid = SignupValidator.isValidSignup(user.value, password.value, confirmation.value)
         Button({
-            run {
-                controller.sessionStore.registerAccount(user.value, password.value)
-                    .also { if (it == AccountError.NONE) controller.setStep(AuthStep.CODES) }
-            }
+            run { ConnectLambda(controller, user.value, password.value, false).invoke() ?: AccountError.NONE }
         }, enabled = valid) { Text(stringResource(CREATE_ACCOUNT)) }
         if (!compact) TextButton(onClose) { Text(stringResource(CLOSE)) }
     }

@@ -72,6 +72,8 @@ class AuthSessionManager(
     @JvmField val enabled = loadingFlow // a request runs (ui3 StateUpdater mode 0 keeps its state while it does)
     @JvmField val actionType = visibility // the last outcome, which ui3 StateUpdater resets
     val remoteApi get() = sessionStore // the account server's calls under the name SubscriptionSyncJob reads them by
+    val session get() = config // the session store under the name ConnectLambda reads it by
+    val statusMessage: MutableState<Any?> = mutableStateOf(null) // what ConnectLambda leaves with the codes (its second text)
     @JvmField val loginError = checking // the account is ready: loadAccount sets it, the account front reads it
     @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
     /** The entry a form hands to the recent items (ProfileActions 9 adds it there). */

@@ -1,7 +1,7 @@
 /*
  * The create-account form's submit (SubmitAccountAction): while nothing runs, with the terms
  * accepted and the sign-up rules (SignupValidator) holding, the account is created through the
- * controller, as SignUpScreen does; once it is made, its recovery codes show.
+ * first commit's ConnectLambda, which shows its recovery codes once they came back.
  */
 @file:JvmName("CreateAccountView")
 
@@ -23,10 +23,8 @@ fun validateAndSubmit(
     val name = user.value as String
     val secret = password.value as String
     if (loading || accepted.value != true || !SignupValidator.isValidSignup(name, secret, confirmation.value as String)) return
+    // The first commit's job (ConnectLambda): the account is registered, and the codes step shows when codes came back.
     scope.launch {
-        controller.runGuarded {
-            controller.sessionStore.registerAccount(name, secret)
-                .also { if (it == AccountError.NONE) controller.setStep(AuthStep.CODES) }
-        }
+        controller.runGuarded { ConnectLambda(controller, name, secret, false).invoke() ?: AccountError.NONE }
     }
 }

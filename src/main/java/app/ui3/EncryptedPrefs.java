@@ -40,6 +40,11 @@ public final class EncryptedPrefs {
      * Returns null both for a missing key and for any failure other than interruption, so callers
      * cannot tell the two apart.
      */
+    /** readOrNull under the name ConnectLambda reads a stored value by. */
+    public final String getString(String key) {
+        return readOrNull(key);
+    }
+
     public final String readOrNull(String key) {
         try {
             try {

@@ -246,6 +246,10 @@ class StoreAuthClient @JvmOverloads constructor(
     suspend fun fetchAccountInfo(username: String): AnswerChoice =
         runCatching { remoteApi.checkUsernameAvailability(username) }.getOrDefault(AnswerChoice.UNKNOWN)
 
+    /** refreshPlans in ConnectLambda's form: whether a session results; clearStore is the caller's. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refreshPlans(email: String, password: String, clearStore: Boolean): Boolean = refreshPlans(email, password) != null
+
     /** Signs in and pulls the plan list: null when no session results; a null/empty plan read sets `exhausted`. */
     suspend fun refreshPlans(email: String, password: String): AccountError? {
         val kind = session.login(email, password, "")

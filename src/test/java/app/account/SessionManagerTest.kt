@@ -31,7 +31,7 @@ class SessionManagerTest {
     private val prefs = EncryptedPrefs(AppDispatcher(RuntimeEnvironment.getApplication()),
         AppDispatcher(3, KeySource { SecretKeySpec(ByteArray(32) { 7 }, "AES") }))
     private val session = SessionManager().apply {
-        store = prefs
+        store = this@SessionManagerTest.prefs
         cache = mapOf("k1" to key.generatePublicKey().encoded)
         settings = { now }
     }
