@@ -42,7 +42,7 @@ public class ActionHandler extends ChatInfoState {
         this.text = text;
         this.body = text;
         this.chat = new Chat(chatId);
-        this.message = new ChatMessage(meta != null ? meta.itemId : 0L);
+        this.message = new ChatMessage(meta != null ? meta.itemId : 0L, null, chat.id);
         this.date = meta != null ? new datetime.Moment(java.time.Instant.ofEpochMilli(meta.timestamp)) : null;
         this.style = sent ? OutgoingStyle.INSTANCE : IncomingStyle.INSTANCE;
         this.summary = new ItemSummary(meta);

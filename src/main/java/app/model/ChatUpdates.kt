@@ -27,9 +27,10 @@ class ChatDetailRequest(@JvmField val messageIds: List<Long>, @JvmField val thre
 
 /**
  * A message as the read marks see it: its id and read state (null: unread); a chat item's row reads it
- * too (ActionHandler.message), with what keeps it from being swiped (null: nothing).
+ * too (ActionHandler.message), with what keeps it from being swiped (null: nothing), and the number of
+ * the chat it is in (ui5 ListLambda kind 0 hands it on; null: not known).
  */
-data class ChatMessage @JvmOverloads constructor(@JvmField val id: Long, val readState: Any? = null) {
+data class ChatMessage @JvmOverloads constructor(@JvmField val id: Long, val readState: Any? = null, @JvmField val chatId: Long? = null) {
     @JvmField val swipeBlocker: Any? = null
 
     fun getId(): Long = id

@@ -28,6 +28,8 @@ public final class ThreadInfo {
     public final boolean busy = false;
     /** The member's membership as the member views read it: active while it is in the group. */
     public final Membership membership;
+    /** The same, as a member's menu picks its first action by it (ui5 ActionBarContent). */
+    public final boolean active;
 
     public static final class Membership {
         public final boolean active;
@@ -67,6 +69,7 @@ public final class ThreadInfo {
         this.rank = role;
         this.kind = new DirectRef(null, new DirectRef.Contact(displayName));
         this.membership = new Membership(isActive());
+        this.active = isActive();
         this.qrData = memberId;
     }
 

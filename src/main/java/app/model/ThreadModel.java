@@ -35,6 +35,9 @@ public final class ThreadModel {
     /** Whether the user turned relays on for the group (ui4/ChatStateUpdater); the core stand-in keeps no relays. */
     public final boolean relayEnabled = false;
 
+    /** How the group's rows are laid out (ui5 ActionBarContent reads isCompact): as a chat's, never compact. */
+    public final LayoutConfig preferences = () -> false;
+
     /** Who hosts the group (InboundLinkParser.isGroupHostOurs); null while the chat core reports no host. */
     public HostInfo hostInfo;
 

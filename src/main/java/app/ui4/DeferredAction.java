@@ -4,7 +4,8 @@ package app.ui4;
  * Actions over two values, by kind (the callers make kinds 0-22). Kinds 0 and 18 (the warning and
  * error alerts' actions, ContentLambda kinds 20 and 26: the platform's handler and what the alert is
  * about, a WarningTarget or a ThreadModel): neither names a link or anything else to hand the
- * handler, so they run nothing. Kind 20 (ButtonContent's row): turns the switch, the change
+ * handler, so they run nothing. Kind 17 (a member's menu footer): the
+ * member goes into the state. Kind 20 (ButtonContent's row): turns the switch, the change
  * action (first) gets the opposite of the value (second). The other callers' kinds are theirs to add.
  */
 public final class DeferredAction implements p7.a_2 {
@@ -24,6 +25,10 @@ public final class DeferredAction implements p7.a_2 {
             case 1:
                 // ItemContentLambda: copies the link to the clipboard.
                 ((o1.n0_2) first).setText(new androidx.compose.ui.text.AnnotatedString(((app.model.ItemState) second).connectionLink, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return a7.x_2.a;
+            case 17:
+                // ui5 ActionBarContent's menu footer: the member it is about goes into the state (first, second).
+                ((C0.c0_2) second).setValue(first);
                 return a7.x_2.a;
             case 20:
                 ((kotlin.jvm.functions.Function1) first).invoke(!((Boolean) second));

@@ -5,7 +5,6 @@ import app.chat.startup.StringResolver;
 import app.graphics.Painters;
 import app.icons.AppIcons;
 import app.modal.PromptKeys;
-import app.model.MemberInfo;
 import app.model.PostRole;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
@@ -50,7 +49,7 @@ public final class ActionBarContent implements p7.e_2 {
      * Kind 0: source holds the member and onAction the selected state. The menu casts onAction
      * back to state, so only this constructor feeds that path.
      */
-    public ActionBarContent(boolean loggedIn, MemberInfo member, Long token, ThreadModel config, C0.c0_2 errorState,
+    public ActionBarContent(boolean loggedIn, ThreadInfo member, Long token, ThreadModel config, C0.c0_2 errorState,
             boolean showHint, C0.c0_2 selectedState) {
         this.kind = 0;
         this.loggedIn = loggedIn;
@@ -75,13 +74,13 @@ public final class ActionBarContent implements p7.e_2 {
                     } else {
                         composer.X(-1279915319);
                         C0.X_2 emptyMarker = C0.k_2.a;
-                        MemberInfo member = (MemberInfo) source;
+                        ThreadInfo member = (ThreadInfo) source;
                         boolean loggedIn = this.loggedIn;
                         ThreadModel config = this.config;
                         Long token = (Long) this.token;
                         C0.c0_2 errorState = this.errorState;
                         // When logged out, neither main item is shown. When logged in,
-                        // member.active picks ActionBarLambda variant 1 or variant 2, and variant
+                        // member.active picks ResetActionRunner kind 1 or variant 2, and variant
                         // 2 is drawn in the themed color.
                         if (loggedIn) {
                             if (member.active) {
@@ -89,13 +88,13 @@ public final class ActionBarContent implements p7.e_2 {
                                 String label = StringResolver.resolve(ChatStrings.title(), composer);
                                 a1.b_2 icon = Painters.painterFor(AppIcons.mainActionIcon(), composer);
                                 composer.X(-1224400529);
-                                // All three ActionBarLambda variants use the same keys (token,
+                                // All three ResetActionRunner kinds use the same keys (token,
                                 // config, member and errorState), which match what they capture.
                                 boolean inputsChanged = composer.g(token) | composer.i(config) | composer.i(member)
                                         | composer.g(errorState);
                                 Object rememberedAction = composer.L();
                                 if (inputsChanged || rememberedAction == emptyMarker) {
-                                    ActionBarLambda action = new ActionBarLambda(1, errorState, token, config, member);
+                                    ResetActionRunner action = new ResetActionRunner(1, errorState, token, config, member);
                                     composer.i0(action);
                                     rememberedAction = action;
                                 }
@@ -113,7 +112,7 @@ public final class ActionBarContent implements p7.e_2 {
                                         | composer.g(errorState);
                                 Object rememberedAction = composer.L();
                                 if (inputsChanged || rememberedAction == emptyMarker) {
-                                    rememberedAction = new ActionBarLambda(2, errorState, token, config, member);
+                                    rememberedAction = new ResetActionRunner(2, errorState, token, config, member);
                                     composer.i0(rememberedAction);
                                 }
                                 p7.a_2 onClick = (p7.a_2) rememberedAction;
@@ -135,7 +134,7 @@ public final class ActionBarContent implements p7.e_2 {
                                     | composer.g(errorState);
                             Object rememberedAction = composer.L();
                             if (inputsChanged || rememberedAction == emptyMarker) {
-                                rememberedAction = new ActionBarLambda(3, errorState, token, config, member);
+                                rememberedAction = new ResetActionRunner(3, errorState, token, config, member);
                                 composer.i0(rememberedAction);
                             }
                             p7.a_2 onClick = (p7.a_2) rememberedAction;

@@ -75,21 +75,9 @@ public final class ListLambda implements Function1 {
                     if (z) {
                         // header item registered at the current interval index
                         K0.g_2 headerContent = ScrollBar.content;
-                        b0.x_2 headerIndexes = lazyListScope.d;
-                        // The header index list is created on first use and stored back so later
-                        // headers share it.
-                        if (headerIndexes == null) {
-                            headerIndexes = new b0.x_2();
-                            lazyListScope.d = headerIndexes;
-                        }
-                        F4.v1_2 intervals = lazyListScope.c;
-                        // The index is read before the header is added, so the recorded index and
-                        // the header's own index are the same value.
-                        headerIndexes.a(intervals.U);
-                        int headerIndex = intervals.U;
-                        n0.i_2 headerItem = new n0.i_2(headerIndex);
-                        // The header is added before the items, so it comes first in the list.
-                        lazyListScope.n(new K0.g_2(headerItem, true, 1491981087));
+                        // The header is added before the items, so it comes first in the list (the
+                        // library's own sticky header, which keeps its index list).
+                        n0.j_2.stickyHeader(lazyListScope, headerContent);
                     }
                     UnusedArgsLambda unusedArgsLambda = new UnusedArgsLambda(16);
                     List list = (List) obj3;
@@ -99,7 +87,7 @@ public final class ListLambda implements Function1 {
                     boolean z1 = this.$turnsState;
                     Function1 function1 = this.$turnViewModel;
                     String str = (String) obj2;
-                    ListContent listContent = new ListContent(str, list, function1, z, z1);
+                    ListRowsContent listContent = new ListRowsContent(str, list, function1, z, z1);
                     // One item is registered per list element, so an empty list adds no items and
                     // only the optional header remains.
                     lazyListScope.p(size, listItemContent, listIndexAccess, new K0.g_2(listContent, true, -1091073711));
