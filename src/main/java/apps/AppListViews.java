@@ -2,7 +2,7 @@ package apps;
 
 /**
  * The list of apps (SwitchFunction kind 13).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * AppListState holds nothing and only SwitchFunction's restart names this view, so it has nothing to show.
  */
 public final class AppListViews {
     private AppListViews() {

@@ -2,7 +2,7 @@ package cards;
 
 /**
  * A settings card (SwitchFunction kind 23).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * CardData holds nothing and only SwitchFunction's restart names this view, so it has nothing to show.
  */
 public final class CardViews {
     private CardViews() {

@@ -2,7 +2,7 @@ package containers;
 
 /**
  * A container around an alignment (SwitchFunction kind 15).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * It is handed only an alignment (no content) and only SwitchFunction's restart names it, so it has nothing to lay out.
  */
 public final class Containers {
     private Containers() {

@@ -1,8 +1,8 @@
 package details;
 
 /**
- * A chat's selection and details (SwitchFunction kinds 12 and 20).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * A chat's selection and details (SwitchFunction kinds 12 and 20). Neither ChatSelection nor ChatDetails
+ * holds anything, and only SwitchFunction's restart names these views, so they have nothing to show.
  */
 public final class DetailsViews {
     private DetailsViews() {

@@ -2,7 +2,7 @@ package header;
 
 /**
  * The app bar (SwitchFunction kind 6).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * HeaderConfig holds nothing and only SwitchFunction's restart names this view, so it has nothing to show.
  */
 public final class HeaderViews {
     private HeaderViews() {

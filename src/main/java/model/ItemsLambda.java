@@ -1,6 +1,6 @@
 package model;
 
-/** The job SwitchFunction kind 14 hands applyToItems on the chat's items; the tree holds nothing of its body, so it does nothing. */
+/** The job SwitchFunction kind 14 hands applyToItems on the chat's items: ChatItemsState holds nothing, so it has nothing to change. */
 public final class ItemsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatItemsState state;
 

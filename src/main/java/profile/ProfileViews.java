@@ -2,7 +2,7 @@ package profile;
 
 /**
  * A profile's actions (SwitchFunction kind 3).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * ProfileActions is only an action (no text or icon) and only SwitchFunction's restart names this view, so nothing says what it shows.
  */
 public final class ProfileViews {
     private ProfileViews() {

@@ -1,13 +1,11 @@
 package settings;
 
-/**
- * A reference to a chat item (SwitchFunction kind 17).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
- */
+/** A reference to a chat item (SwitchFunction kind 17): the chat's title. */
 public final class ItemRefViews {
     private ItemRefViews() {
     }
 
     public static void ChatItemRefView(app.model.ChatItemRef value, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.headerText(value.title.asString(), composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 /**
  * A settings section (SwitchFunction kind 22).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * It is handed only the empty Modifier (no title or content) and only SwitchFunction's restart names it, so it has nothing to show.
  */
 public final class SettingsViews {
     private SettingsViews() {

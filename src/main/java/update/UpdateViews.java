@@ -2,7 +2,7 @@ package update;
 
 /**
  * The app update's state (SwitchFunction kind 4).
- * The tree holds nothing of what it shows (only SwitchFunction's restart of it names it), so it shows nothing.
+ * AppUpdateState holds nothing and only SwitchFunction's restart names this view, so it has nothing to show.
  */
 public final class UpdateViews {
     private UpdateViews() {
