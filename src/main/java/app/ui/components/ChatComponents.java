@@ -7,10 +7,11 @@ public final class ChatComponents {
         return x8.a_2.c0(resource, composer);
     }
 
-    /** A chat's row as ui/settings/ChatItemContent restarts it; no line shows what it draws, so it draws nothing. */
+    /** A chat item's row as ui/settings/ChatItemContent restarts it: its text (else the formatted one), marked while selected; a long press runs onLongClick. */
     public static void ChatItemRow(app.model.ChatNavState chat, boolean selected, app.ui.chat.ItemContent content, String text, String formattedText,
             boolean edited, app.model.ItemStatus status, boolean deleted, boolean live, kotlin.jvm.functions.Function0 onLongClick, C0.p_2 composer,
             int changed) {
+        app.ui.settings.SettingsViews.chatItemRow(text != null ? text : formattedText, selected, onLongClick, composer, 0);
     }
 
     private ChatComponents() {

@@ -9,6 +9,7 @@ package app.ui.settings
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -21,6 +22,14 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun timestampText(time: Long, modifier: Any?) {
     Text(android.text.format.DateFormat.getTimeFormat(app.context.AppContext.get()).format(java.util.Date(time)), modifier as? Modifier ?: Modifier)
+}
+
+/** A chat item's row (ChatComponents.ChatItemRow): its text, in the accent while selected; a long press runs onLongClick. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun chatItemRow(text: String?, selected: Boolean, onLongClick: Function0<*>?) {
+    Text(text ?: "", Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) {},
+        color = if (selected) androidx.compose.material.MaterialTheme.colors.primary else androidx.compose.ui.graphics.Color.Unspecified)
 }
 
 /** A small dot in the colour (ComposeHelper.IndicatorDot). */
