@@ -66,9 +66,19 @@ object ItemsPanel {
     }
 }
 
-/** The picker of pinned items (ChatScreenLambda while loading with pinned items): none are pinned in this version. */
+/**
+ * The picker of pinned items (ChatScreenLambda while loading with pinned items): a row of each item's text
+ * (the chosen one marked); a pick hands the item to onPick.
+ */
 object ItemPicker {
     @JvmStatic fun show(items: List<*>, selection: ListSelection?, modifier: Any?, onPick: functions.Action1, composer: Any?, changed: Int) {
+        drawBody({
+            androidx.compose.foundation.layout.Column(O0.Bridge.unwrap(modifier) as? Modifier ?: Modifier) {
+                for (item in items) {
+                    app.ui.compose.optionRow((item as? ActionHandler)?.getText(false) ?: item.toString(), item == selection?.item) { onPick.invoke(item) }
+                }
+            }
+        }, composer)
     }
 }
 
