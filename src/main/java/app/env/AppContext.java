@@ -33,6 +33,11 @@ public final class AppContext implements app.platform.WindowInfo {
         return isEnabled();
     }
 
+    /** Whether the app is a debuggable build (its application info says so; ui6/MarkdownExportJob). */
+    public boolean isDebug() {
+        return (app.context.AppContext.get().getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     /** Whether the app lays its screens out for a small (phone) screen: on Android it does. */
     public boolean isCompact() {
         return true;

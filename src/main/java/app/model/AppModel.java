@@ -33,6 +33,13 @@ public class AppModel extends ChatModel {
         });
     }
 
+    private static final C0.l0_2<ViewConfig> viewConfig = new C0.l0_2<>(ViewConfig.DEFAULT);
+
+    /** How the text sections draw their text, as a state (ui6/ModalContentLambda kind 4). */
+    public static C0.l0_2<ViewConfig> viewConfigState() {
+        return viewConfig;
+    }
+
     /** The screens' flags. */
     public static final class Flags {
         public final C0.l0_2<Object> hidden = new C0.l0_2<>(Boolean.FALSE);

@@ -4,8 +4,12 @@ package app.model;
 public final class MediaFile {
     public final String name;
 
+    /** Where the file comes from, as its preview names it (ui6/ModalContentLambda kind 3): its name under the app's files. */
+    public final String source;
+
     public MediaFile(String name) {
         this.name = name;
+        this.source = name;
     }
 
     /** The file in the app's files. */

@@ -117,7 +117,7 @@ import model.Durations;
 import model.ErrorInfo;
 import model.Feature;
 import model.Formats;
-import model.Invitation;
+import app.model.MediaFile;
 import model.Level;
 import model.ModalController;
 import model.Mode;
@@ -1508,7 +1508,7 @@ public final class ScreenRenderer implements Action3 {
                 QrViews.progress(0, composer);
             }
             composer.end(false);
-            QrViews.code((Invitation) second, (byte[]) third, composer, 0);
+            QrViews.code((MediaFile) second, (byte[]) third, composer, 0);
         }
         return Done.VALUE;
     }

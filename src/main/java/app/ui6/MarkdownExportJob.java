@@ -2,29 +2,29 @@ package app.ui6;
 
 import app.image.SheetAction;
 import app.image.SheetHost;
-import app.model.ExportModel;
+import app.model.MediaFile;
 import app.ui.ScreenRenderer;
 import a7.LazyFactory;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
-import config.AppContext;
+import app.env.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import app.suspend.SuspendLambda;
-import shared.ExportCallback;
-import sources.ExportSource;
+import app.content.ChatContent;
+import contacts.Attachment;
 
 /**
  * Coroutine body that shows the markdown-file sheet. Arity 2 matches the scope and continuation
  * arguments.
  */
 public final class MarkdownExportJob extends SuspendLambda implements ComposableFunction2 {
-    public final ExportSource source;
-    public final ExportModel config;
+    public final Attachment source;
+    public final MediaFile config;
     public final byte[] payload;
-    public final ExportCallback callback;
-    public MarkdownExportJob(ExportSource src, ExportModel cfg, byte[] payload, ExportCallback callback, Continuation n) {
+    public final ChatContent callback;
+    public MarkdownExportJob(Attachment src, MediaFile cfg, byte[] payload, ChatContent callback, Continuation n) {
         super(2, n);
         this.source = src;
         this.config = cfg;

@@ -26,19 +26,19 @@ import app.image.ItemList;
 import app.image.ModalScope;
 import app.image.SheetPanels;
 import app.image.TitledItem;
-import app.imageutil.CoilUtils;
+import app.text.TitleText;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.ColumnScope;
-import app.layoutscope.ModalViewScope;
+import layout.ContentArea;
 import layout.SectionItemScope;
 import app.lists.SingletonLists;
 import material.IconViews;
 import app.model.ActionModel;
 import app.model.AppModel;
 import app.model.ColorItem;
-import app.model.ContentModel;
+import app.model.ActionHandler;
 import app.model.DensityItem;
 import app.model.MediaFile;
 import app.model.SettingItem;
@@ -124,12 +124,12 @@ public final class ModalContentLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when key or text changes.
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(key, text, 16);
+                            remembered = new ClickAction((o1.n0_2) key, text, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
-                        SheetPanels.show(action, composer, 0);
+                        SheetPanels.PanelCloseButton((p7.a_2) action, composer, 0);
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ModalContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda lambda = ComposableLambdas.composableLambda(1055673128, true,
-                                new ComposeContentLambda(content, 3, (ContentModel) second), composer);
+                                new ComposeContentLambda(content, 3, (ActionHandler) second), composer);
                         // Shifting left 3 moves content's flags from the first slot into the
                         // second (mask 0x70), because content is modalLayout's second argument.
                         // Example: 4 becomes 32.
@@ -196,7 +196,7 @@ public final class ModalContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CoilUtils.titleText(ComposeUtils.localized((O6.c_2) AppResources.sectionTitle.getValue()), null,
+                        TitleText.show(ComposeUtils.localized((O6.c_2) AppResources.sectionTitle.getValue()), null,
                                 false, 0.0F, false, null, 0, 0L, composer, 0, 254);
                         ItemList itemList = (ItemList) first;
                         // A null itemList yields null for both lists; noItems is always null here.
@@ -241,7 +241,7 @@ public final class ModalContentLambda implements Function3 {
                             }
                             Function0 onClose = (Function0) remembered;
                             composer.endGroup(false);
-                            SheetPanels.show(onClose, composer, 0);
+                            SheetPanels.PanelCloseButton((p7.a_2) onClose, composer, 0);
                         }
                     }
                     return unit;
@@ -316,7 +316,7 @@ public final class ModalContentLambda implements Function3 {
                 }
             default:
                 {
-                    ModalViewScope viewScope = (ModalViewScope) arg0;
+                    ContentArea viewScope = (ContentArea) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(viewScope, "$this$ModalView");

@@ -5,6 +5,14 @@ package app.ui.compose;
  * packages; their imports point here). Each resource's id is pinned in res/values/public.xml.
  */
 public final class ComposeHelper {
+    /** A sheet's layout (ui6/ModalContentLambda kind 1): its title, its content, then a close button that runs close. */
+    public static void modalLayout(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function2 content, lambdas.ComposableLambda title,
+            androidx.compose.runtime.Composer composer, int changed) {
+        title.invoke(composer, 0);
+        content.invoke(composer, 0);
+        HubViews.closeButton(close, composer, 0);
+    }
+
     /** A chat entity's header (ui/settings/ChatRowLambda kind 1): its avatar and name. */
     public static void EntityHeader(app.model.ChatEntity entity, float size, C0.p_2 composer, int changed, int defaults) {
         app.ui.settings.SettingsViews.entityHeader(entity.displayName, composer, 0);

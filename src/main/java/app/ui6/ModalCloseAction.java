@@ -1,0 +1,22 @@
+package app.ui6;
+
+import app.model.ActionModel;
+
+/** A closeable sheet's button (ModalContentLambda kind 5 makes kind 7, the only one): runs the action with the clipboard. */
+public final class ModalCloseAction implements p7.a_2 {
+    public final ActionModel action;
+    public final int kind;
+    public final o1.StoreKey clipboard;
+
+    public ModalCloseAction(ActionModel action, int kind, o1.StoreKey clipboard) {
+        this.action = action;
+        this.kind = kind;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public Object a() {
+        action.onClick(clipboard);
+        return kotlin.Unit.INSTANCE;
+    }
+}
