@@ -32,6 +32,14 @@ fun chatItemRow(text: String?, selected: Boolean, onLongClick: Function0<*>?) {
         color = if (selected) androidx.compose.material.MaterialTheme.colors.primary else androidx.compose.ui.graphics.Color.Unspecified)
 }
 
+/** A text in a field (b_2.q): its hint while empty, one line or up to maxLines; the keyboard's action runs onAction. The call hands no change on. */
+@Composable
+fun textBox(text: String?, hint: String?, maxLines: Int, enabled: Boolean, readOnly: Boolean, singleLine: Boolean, onAction: Function0<*>?) {
+    androidx.compose.material.OutlinedTextField(text ?: "", {}, Modifier.fillMaxWidth(), enabled = enabled, readOnly = readOnly,
+        placeholder = hint?.let { { Text(it) } }, singleLine = singleLine, maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions { onAction?.invoke() })
+}
+
 /** A small dot in the colour (ComposeHelper.IndicatorDot). */
 @Composable
 fun indicatorDot(color: Long) {

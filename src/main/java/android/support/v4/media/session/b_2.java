@@ -6,9 +6,10 @@ package android.support.v4.media.session;
  * Other members of this name (R8 merged it) belong to their own parts and are added here.
  */
 public final class b_2 {
-    /** A text composable known only by its restart lambda (ui/settings/ComposeTextLambda); nothing names what it draws, so it emits nothing. */
+    /** A text composable known only by its restart lambda (ui/settings/ComposeTextLambda): its text in a field, with its hint and line limits; the keyboard's action runs onAction. */
     public static void q(String text, String hint, int maxLines, boolean enabled, boolean readOnly, V0.M_2 shape, float weight,
             boolean singleLine, kotlin.jvm.functions.Function0 onAction, C0.p_2 composer, int changed) {
+        app.ui.settings.SettingsViews.textBox(text, hint, maxLines, enabled, readOnly, singleLine, onAction, composer, 0);
     }
 
     /** Two session composables known only by their restart lambda (ui/settings/SessionContentLambda); nothing names what they draw. */
@@ -95,8 +96,9 @@ public final class b_2 {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 
-    /** u1_2 variant 3's composable (only its restart block names it; nothing calls it, nothing shows what it draws): it draws nothing. */
+    /** u1_2 variant 3's composable (only its restart block names it; nothing calls it): the chat's title in a row whose click runs onClick. */
     public static void A(Long id, app.model.ChatNavState nav, p7.a_2 onClick, boolean flag, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ItemRows.itemRow(null, nav.title, null, null, onClick, null, composer, 0);
     }
 
     /** The content, where a click runs onClick while enabled (u1_2 variant 4, the restart block of this composable, which nothing calls). */
