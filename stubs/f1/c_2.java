@@ -40,7 +40,7 @@ public class c_2 {
     public static void l(int changed, C0.p_2 composer) {
     }
 
-    /** A member command of the chat core (ui5 ResetActionRunner kind 6; see g8.d_2.K0): it leaves the member as it is. */
+    /** A member command of the chat core (ui5 ResetActionRunner kind 6, which no line builds; see g8.d_2.K0): no other line or label names what it changes, so it leaves the member as it is. */
     public static void t(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member, Object options) {
     }
 

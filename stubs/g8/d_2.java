@@ -53,13 +53,17 @@ public final class d_2 {
 
     /**
      * Member commands of the chat core that ui5 ResetActionRunner kinds 1, 2, 4 and 5 send (f1.c_2.t
-     * is kind 6's): no line names what they change, and the core stand-in keeps nothing of a member
-     * but its role, so each leaves the member as it is.
+     * is kind 6's). A member's menu (ui5 ActionBarContent) offers K0 to a member in the group and S
+     * to one who is not: K0 takes the member out of the group's active members (the core keeps it,
+     * removed), S brings it back. T and L0 (kinds 4 and 5, which no line builds) are named by no
+     * other line, nor by a label: nothing shows what they change, so they leave the member as it is.
      */
     public static void K0(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+        app.model.ChatController.INSTANCE.setMemberStatus(member.id, app.model.MemberStatus.MemRemoved);
     }
 
     public static void S(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {
+        app.model.ChatController.INSTANCE.setMemberStatus(member.id, app.model.MemberStatus.MemConnected);
     }
 
     public static void T(Long remoteHostId, app.model.ThreadModel group, app.model.ThreadInfo member) {

@@ -110,14 +110,14 @@ public final class ChatController implements model.Controller {
         return new ThreadModel(group.id, profile.displayName, profile.fullName, group.membership);
     }
 
-    /** The group's members as the core keeps them (the user aside), each connected with its role; none while no store is open. */
+    /** The group's members as the core keeps them (the user aside), each with its role and status; none while no store is open. */
     public List<ThreadInfo> members(long groupId) {
         Long handle = handle();
         List<ThreadInfo> members = new ArrayList<>();
         if (handle != null) {
             for (Map<String, Object> row : ChatCore.members(handle, groupId)) {
                 members.add(new ThreadInfo((Long) row.get("member_id"), String.valueOf(row.get("contact_id")), PostRole.valueOf((String) row.get("role")),
-                        MemberStatus.MemConnected, (String) row.get("display_name")));
+                        MemberStatus.valueOf((String) row.get("status")), (String) row.get("display_name")));
             }
         }
         return members;
@@ -131,6 +131,12 @@ public final class ChatController implements model.Controller {
         }
         ChatCore.addMember(handle, groupId, contactId, role.name());
         return true;
+    }
+
+    /** Sets the member's status in its group; false while no store is open or the core has no such member. */
+    public boolean setMemberStatus(long memberId, MemberStatus status) {
+        Long handle = handle();
+        return handle != null && ChatCore.setMemberStatus(handle, memberId, status.name());
     }
 
     /** Removes the member from its group; false while no store is open or the core has no such member. */

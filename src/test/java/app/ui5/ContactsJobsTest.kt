@@ -9,6 +9,7 @@ import app.model.ChatController
 import app.model.DetailsViewModel
 import app.model.FoundThread
 import app.model.ItemConfig
+import app.model.MemberStatus
 import app.model.PostRole
 import app.model.ProfileDraft
 import app.model.PromptConfig
@@ -69,6 +70,18 @@ class ContactsJobsTest {
         assertEquals("carol" to PostRole.Moderator, member.displayName to member.role)
         ChatActionTask(null, team, listOf(member), ReloadCallback(15, C0.l0_2<Any?>(false)), 22).a()
         assertEquals(listOf(team.membership), DetailsViewModel.services.loadList(null, team.id))
+    }
+
+    /** A member's menu takes an active member out of the group (ResetActionRunner kind 1) and brings it back (kind 2), then closes. */
+    @Test fun memberIsTakenOutAndBroughtBack() {
+        val team = (group("team").info as FoundThread).thread
+        ChatController.INSTANCE.addMember(team.id, ChatCore.addContact(handle, user, "dan"), PostRole.Member)
+        val menu = C0.l0_2<Any?>(true)
+        ResetActionRunner(1, menu, null, team, ChatController.INSTANCE.members(team.id).single()).invoke()
+        val out = ChatController.INSTANCE.members(team.id).single()
+        assertEquals(MemberStatus.MemRemoved to false, out.memberStatus to menu.value)
+        ResetActionRunner(2, menu, null, team, out).invoke()
+        assertTrue(ChatController.INSTANCE.members(team.id).single().active)
     }
 
     /** The first tap on the new-chat link (ChatActionTask kind 10) makes an invitation link and shows it; a second tap makes none. */

@@ -159,7 +159,7 @@ public final class ChatCore {
         db.execSQL("CREATE TABLE IF NOT EXISTS users (user_id INTEGER PRIMARY KEY, display_name TEXT NOT NULL, full_name TEXT NOT NULL DEFAULT '', active INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS contacts (contact_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS groups (group_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, display_name TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS group_members (member_id INTEGER PRIMARY KEY, group_id INTEGER NOT NULL, contact_id INTEGER NOT NULL, role TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS group_members (member_id INTEGER PRIMARY KEY, group_id INTEGER NOT NULL, contact_id INTEGER NOT NULL, role TEXT NOT NULL, status TEXT NOT NULL DEFAULT 'MemConnected')");
         db.execSQL("CREATE TABLE IF NOT EXISTS chat_items (item_id INTEGER PRIMARY KEY, user_id INTEGER NOT NULL, chat_type TEXT NOT NULL, chat_ref INTEGER NOT NULL, text TEXT NOT NULL, sent INTEGER NOT NULL, created_at INTEGER NOT NULL, quoted_item_id INTEGER)");
     }
 
@@ -291,10 +291,17 @@ public final class ChatCore {
         return chatDb(handle).insertOrThrow("group_members", null, row);
     }
 
-    /** The group's members (the user aside): member_id, contact_id, display_name (the contact's) and role. */
+    /** The group's members (the user aside): member_id, contact_id, display_name (the contact's), role and status (a MemberStatus name). */
     public static List<Map<String, Object>> members(long handle, long groupId) {
-        return rows(chatDb(handle), "SELECT m.member_id, m.contact_id, c.display_name, m.role FROM group_members m JOIN contacts c ON c.contact_id = m.contact_id WHERE m.group_id = ? ORDER BY m.member_id",
+        return rows(chatDb(handle), "SELECT m.member_id, m.contact_id, c.display_name, m.role, m.status FROM group_members m JOIN contacts c ON c.contact_id = m.contact_id WHERE m.group_id = ? ORDER BY m.member_id",
                 new String[]{String.valueOf(groupId)});
+    }
+
+    /** Sets the member's status (a MemberStatus name); false when there is no such member. */
+    public static boolean setMemberStatus(long handle, long memberId, String status) {
+        ContentValues row = new ContentValues();
+        row.put("status", status);
+        return chatDb(handle).update("group_members", row, "member_id = ?", new String[]{String.valueOf(memberId)}) > 0;
     }
 
     /** Removes the member from its group; false when there is no such member. */
