@@ -17,6 +17,8 @@ import kotlinx.coroutines.withTimeout
  * and the last server clock seen in [store]; asks the account server through [state]; checks the
  * licence token with the public keys in [cache]; reads the time in epoch seconds from [settings].
  * The four fields are untyped because other roles of this holder keep other things in them.
+ * As ui6/ImageLoader's image-loader builder (the constructor with a Context), [store] keeps the app context,
+ * [settings] the loader's options and [cache] its components; [createConfig] builds the loader.
  */
 class SessionManager {
     @JvmField var store: Any? = null
@@ -24,10 +26,31 @@ class SessionManager {
     @JvmField var cache: Any? = null
     @JvmField var settings: Any? = null
 
+    constructor()
+
+    constructor(context: android.content.Context) {
+        store = context.applicationContext
+        settings = app.settings.SessionSettings.DEFAULT
+    }
+
+    /** The image loader (coil's ImageLoader.Builder) of the options in [settings] and the components in [cache]. */
+    fun createConfig(): app.imaging.ImageLoaderConfig {
+        val options = settings as app.settings.SessionSettings
+        val builder = coil.ImageLoader.Builder(store as android.content.Context)
+            .addLastModifiedToFileCacheKey(options.enabled)
+            .networkObserverEnabled(options.networkObserverEnabled)
+            .respectCacheHeaders(options.flag)
+            .bitmapFactoryMaxParallelism(options.level)
+            .bitmapFactoryExifOrientationPolicy(options.policy.real)
+        (cache as app.imaging.CacheSet?)?.let { builder.components(it.real()) }
+        return app.imaging.ImageLoaderConfig(builder.build())
+    }
+
     val prefs: EncryptedPrefs get() = store as EncryptedPrefs
 
     /** hasSession under the name ConnectLambda reads it by. */
     fun isLoggedIn(): Boolean = hasSession()
+
     private val api: AppDispatcher get() = state as AppDispatcher
 
     @Suppress("UNCHECKED_CAST")

@@ -34,6 +34,12 @@ public final class ComposeHelper {
         return app.ui.settings.SettingsViews.awaitChange((C0.c1_2) state, continuation);
     }
 
+    /** An image of a request, loaded by the loader, the placeholder shown while it loads (ui6/ImageLoader.showImage). */
+    public static app.asyncimage.AsyncImageState rememberImageState(app.request.ImageRequest request, app.imaging.ImageLoaderConfig loader,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.runtime.Composer composer) {
+        return app.asyncimage.AsyncImageStateKt.rememberAsyncImageState(request, loader, placeholder, composer, 0);
+    }
+
     private ComposeHelper() {
     }
 
