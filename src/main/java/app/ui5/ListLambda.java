@@ -82,7 +82,7 @@ public final class ListLambda implements Function1 {
                     UnusedArgsLambda unusedArgsLambda = new UnusedArgsLambda(16);
                     List list = (List) obj3;
                     int size = list.size();
-                    ListItemContent listItemContent = new ListItemContent(unusedArgsLambda, 0, list);
+                    h0.a_2 listItemContent = new h0.a_2(unusedArgsLambda, 29, list);
                     ListIndexAccess listIndexAccess = new ListIndexAccess(8, list);
                     boolean z1 = this.$turnsState;
                     Function1 function1 = this.$turnViewModel;
