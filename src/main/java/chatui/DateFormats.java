@@ -162,4 +162,14 @@ public final class DateFormats {
     public static String statusText(boolean withLabel, app.model.ItemModel model, androidx.compose.runtime.Composer composer) {
         return withLabel && model.label != null ? String.valueOf(model.label) : model.details.subtitle;
     }
+
+    /** A typed name in its composed (NFC) form (ui3 UiActions kind 24; the other version's twin: Normalizer.normalize). */
+    public static String parse(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
+    /** Writes the value into the state (ui3 UiActions kind 24; the twin: Normalizer.assign). */
+    public static void assign(androidx.compose.runtime.MutableState state, Object value) {
+        state.setValue(value);
+    }
 }

@@ -22,8 +22,8 @@ import app.model.MessageStatus;
 import app.model.LabeledField;
 
 import app.platform.ActionDispatcher;
-import app.platform.AppContext;
-import app.platform.PlatformInfo;
+import app.env.AppContext;
+import app.platform.WindowInfo;
 
 import o1.Z0_2;
 import o1.n0_2;
@@ -284,7 +284,8 @@ public final class DralelioScreenContent implements p7.f_2 {
                     boolean submitEnabled = formValid && !busy;
                     Widgets.ActionButton(submitLabel, submitAction, null, submitEnabled, false, null, false, composer3, 0, 116);
                     composer3.X(-149242597);
-                    l0_2 activeState = session.active;
+                    // The session's active state is loggedIn (AuthSessionManager's own `active` is a plain Boolean that nothing sets or reads).
+                    l0_2 activeState = session.loggedIn;
                     // The profile link needs active or a current value. The second link below
                     // needs active alone.
                     if ((Boolean) activeState.getValue() || session.current.getValue() != null) {
@@ -517,7 +518,7 @@ public final class DralelioScreenContent implements p7.f_2 {
                 } else {
                     O0.n_2 modifierA = O0.n_2.a;
                     O0.q_2 scrollModifier = app.ui2.UiComponentsKt.scrollable(modifierA, app.ui2.UiComponentsKt.rememberScroll(composer), true);
-                    PlatformInfo platform = AppContext.current;
+                    WindowInfo platform = AppContext.current;
                     // The padding value is ScreenSpacing.small on compact platforms and
                     // ScreenSpacing.large otherwise.
                     O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, 0.0F, 0.0F, 0.0F,

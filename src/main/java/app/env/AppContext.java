@@ -47,4 +47,9 @@ public final class AppContext implements app.platform.WindowInfo {
     public boolean isExpanded() {
         return false;
     }
+
+    /** isExpanded under the name ui3 UiActions kind 10 reads (whether its sheet takes a wide window's layout). */
+    public boolean isWide() {
+        return isExpanded();
+    }
 }

@@ -228,6 +228,11 @@ public final class ComposeUtils {
         });
     }
 
+    /** The same as runWithTimeout, under the name ui3 UiActions kind 26 calls. */
+    public static kotlinx.coroutines.Job runLoop(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
+        return runWithTimeout(timeoutMillis, block);
+    }
+
     /** The same as runWithTimeout, under the name ActionRunner calls. */
     public static kotlinx.coroutines.Job launchWithTimeout(long timeoutMillis, kotlin.jvm.functions.Function2 block) {
         return runWithTimeout(timeoutMillis, block);

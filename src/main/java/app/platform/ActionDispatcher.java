@@ -138,4 +138,9 @@ public final class ActionDispatcher {
     public static void setViewActive(android.view.View view, boolean clearFocus) {
         Platform.hideKeyboard(view, clearFocus);
     }
+
+    /** The modifier with a click that runs [action] (DralelioScreenContent case 3's menu toggle). */
+    public static O0.q_2 attachAction(O0.q_2 modifier, p7.a_2 action) {
+        return modifier.f(androidx.compose.foundation.a_2.e(O0.n_2.a, false, null, null, action, 3));
+    }
 }

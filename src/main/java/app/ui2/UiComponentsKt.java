@@ -222,6 +222,17 @@ public final class UiComponentsKt {
         return app.ui2.LayoutHelpers.scrollable(modifier, state, enabled);
     }
 
+    /** withScroll under the name DralelioScreenContent's frame calls it by. */
+    public static O0.q_2 scrollable(O0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return withScroll(modifier, state, enabled);
+    }
+
+    /** An action area's button (DralelioScreenContent case 4): Widgets.ActionButton in the style given (primary when none). */
+    public static void AreaButton(String text, p7.a_2 onClick, O0.q_2 modifier, app.image.ButtonStyle style, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui3.Widgets.ActionButton(text, onClick, modifier, enabled, false, style, true, composer, 0, (modifier == null ? 4 : 0) | (style == null ? 0x20 : 0));
+    }
+
     /** The remembered scroll state of a scrolling column (LayoutHelpers.rememberScroll). */
     public static androidx.compose.foundation.ScrollState rememberScroll(C0.p_2 composer) {
         return app.ui2.LayoutHelpers.rememberScroll(composer);

@@ -46,7 +46,7 @@ class AuthSessionManager(
     val errorState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val visibility: MutableState<Visibility> = mutableStateOf(Visibility.NONE)
     @JvmField
-    val busy: MutableState<Boolean> = mutableStateOf(false)
+    val busy: C0.l0_2<Boolean> = C0.l0_2(false)
     @JvmField
     val error: MutableState<Visibility> = visibility // the last outcome, as the screens read it
     val pendingAuth: MutableState<Any?> = mutableStateOf(null)
@@ -74,6 +74,7 @@ class AuthSessionManager(
     val remoteApi get() = sessionStore // the account server's calls under the name SubscriptionSyncJob reads them by
     val session get() = config // the session store under the name ConnectLambda reads it by
     val statusMessage: MutableState<Any?> = mutableStateOf(null) // what ConnectLambda leaves with the codes (its second text)
+    @JvmField val current = license // the current licence under the name DralelioScreenContent reads it by
     @JvmField val loginError = checking // the account is ready: loadAccount sets it, the account front reads it
     @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
     /** The entry a form hands to the recent items (ProfileActions 9 adds it there). */
@@ -110,6 +111,9 @@ class AuthSessionManager(
             }
         }
     }
+
+    /** runGuarded under the name ScheduleRunContinuation (LaunchAction2 kinds 0 and 1) runs its job by. */
+    suspend fun runJob(block: suspend () -> Visibility): Visibility = runGuarded(block)
 
     // ═══════════════════════════════════════════════════════════
     // Session refresh with exponential backoff

@@ -24,7 +24,8 @@ public final class LaunchAction2 implements p7.a_2 {
                 E7.F_2.w(this.scope, null, scheduleRunContinuation, 3);
                 return a7.x_2.a;
             case 1:
-                final RunJobContinuation runJobContinuation = new RunJobContinuation(this.service, null);
+                // RunJobContinuation is the same job as ScheduleRunContinuation (one copy is built).
+                final ScheduleRunContinuation runJobContinuation = new ScheduleRunContinuation(this.service, null);
                 E7.F_2.w(this.scope, null, runJobContinuation, 3);
                 return a7.x_2.a;
             case 2:

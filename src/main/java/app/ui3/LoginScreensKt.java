@@ -28,7 +28,6 @@ import app.components.ScreenLambdaThree;
 import app.components.SettingsContent;
 import app.components.UriOpener;
 import app.util.StringHelper;
-import app.content.LoginContentBody;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
@@ -612,7 +611,7 @@ public abstract class LoginScreensKt {
             $composer.skipToGroupEnd();
         } else {
             // One coroutine scope per composition slot, created on first composition and reused
-            // after that. It is passed to LoginContentBody.
+            // after that. It is passed to the signed-in body (DralelioScreenContent case 1).
             Object var15 = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.empty;
             if (var15 == empty) {
@@ -782,7 +781,7 @@ public abstract class LoginScreensKt {
             ColorPalette palette = ThemeUtils.colors($composer);
             // This scaffold is reached only when logged in with the login error flag set.
             ThreeSlotScaffold(ComposableLambdas.composableLambda(-2083350578, true, new ScrollActionLambdaTwo(0, statusWarnings), $composer),
-                    ComposableLambdas.composableLambda(763609871, true, new LoginContentBody(controller, scope, loggedIn, controllerMsg$delegate, isFirstLaunch$delegate), $composer),
+                    ComposableLambdas.composableLambda(763609871, true, new app.dralelio.DralelioScreenContent(controller, E7.C_2.of(scope), loggedIn, C0.c0_2.of(controllerMsg$delegate), C0.c0_2.of(isFirstLaunch$delegate)), $composer),
                     ComposableLambdas.composableLambda(-684396976, true, new StatusFooter(palette, controller, controllerMsg$delegate), $composer), $composer, 438, 0);
         }
 
@@ -808,6 +807,11 @@ public abstract class LoginScreensKt {
 
     /** The sign-in form's footer (ScreenLambda2 kind 1): the outcome of the last request, ErrorText (the same shape). */
     public static final void SessionFooter(AuthSessionManager controller, C0.p_2 composer, int changed) {
+        ErrorText(controller, composer, changed);
+    }
+
+    /** The session's status under the signed-in body's buttons (DralelioScreenContent case 1): the last request's outcome, ErrorText. */
+    public static final void SessionStatus(AuthSessionManager controller, C0.p_2 composer, int changed) {
         ErrorText(controller, composer, changed);
     }
 

@@ -33,6 +33,11 @@ public abstract class ProfileState extends BrowserFunctions {
         completeSetup((C0.c0_2) modeState);
     }
 
+    /** reset under the name ui3 UiActions kind 6 calls (the other version's twin: SessionCleaner.reset). */
+    public static void clear(androidx.compose.runtime.MutableState modeState) {
+        reset(modeState);
+    }
+
     /** The system bars over view now (as BrowserFunctions.windowBars), under MultiLambda kind 28's name. */
     public static screens.WindowBars of(android.view.View view) {
         DralelioWindowBars bars = windowBars(view);

@@ -11,7 +11,7 @@ import chatui.DateFormats;
 import app.model.DetailsViewModel;
 import p7.a_2;
 import settings.ActionDispatcher;
-import settings.AppContext;
+import app.env.AppContext;
 import tasks.StateUpdateTask;
 import app.image.ComposeUtils;
 import app.image.SheetHost;

@@ -2402,6 +2402,11 @@ public abstract class Widgets {
         LinkText(text, onClick == null ? null : (p7.a_2) onClick::invoke, modifier, enabled, destructive, composer, changed, defaults);
     }
 
+    /** A plain text button (DralelioScreenContent case 0's second button): textButton, not destructive. */
+    public static final void PlainButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer, int changed) {
+        textButton(text, onClick, modifier, enabled, false, composer, changed, modifier == null ? 4 : 0);
+    }
+
     public static final void SecondaryButton(String text, p7.a_2 onClick, O0.q_2 modifier, boolean enabled, boolean destructive,
             C0.p_2 composer, int changed, int defaults) {
         textButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults);
