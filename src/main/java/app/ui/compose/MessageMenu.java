@@ -3,14 +3,14 @@ package app.ui.compose;
 import java.util.List;
 
 import app.model.ChatsContext;
-import app.model.ChatsState;
-import app.model.ThreadRef;
+import app.model.ChatInfoState;
+import app.model.ChatTarget;
 import app.model.UiSettings;
-import app.ui.common.TypeSystem;
+import insets.TopInsets;
 import app.ui.lists.ActionDispatcher;
 import app.chat.startup.StringResolver;
-import app.ui.messages.MenuHelpers;
-import app.ui4.CommonChrome;
+import app.ui6.MessageMenuParts;
+import app.ui3.LoginScreensKt;
 
 /**
  * Two menus share this class: kind 0 comes from the second constructor, kind 1 from the first.
@@ -29,7 +29,7 @@ public final class MessageMenu implements p7.f_2 {
     public final boolean isCompact;
     public final Object extra;
 
-    public MessageMenu(ChatsContext store, ThreadRef timelineModel, ChatsState chatUiState, C0.c1_2 historyItems, C0.c0_2 pagingState, p7.e_2 listState, p7.c_2 onHistoryScrollIndex, p7.a_2 onScrollToLatest, boolean contentModifier, boolean onTimelineWarning) {
+    public MessageMenu(ChatsContext store, ChatTarget timelineModel, ChatInfoState chatUiState, C0.c1_2 historyItems, C0.c0_2 pagingState, p7.e_2 listState, p7.c_2 onHistoryScrollIndex, p7.a_2 onScrollToLatest, boolean contentModifier, boolean onTimelineWarning) {
         this.kind = 1;
         this.source = store;
         this.secondaryState = timelineModel;
@@ -78,7 +78,7 @@ public final class MessageMenu implements p7.f_2 {
                     O0.n_2 companion = O0.n_2.a;
                     // While state holds true, the column is drawn at 0.6 alpha and the loading
                     // indicator below is shown. Otherwise alpha is 1.0.
-                    O0.q_2 fillModifier = CommonChrome.withAlpha(androidx.compose.foundation.layout.d_2.c, ((Boolean) this.state.getValue()).booleanValue() ? 0.6f : 1.0f);
+                    O0.q_2 fillModifier = l4.f_2.o(androidx.compose.foundation.layout.d_2.c, ((Boolean) this.state.getValue()).booleanValue() ? 0.6f : 1.0f);
                     l0.A_2 columnMeasurePolicy = l0.z_2.a(l0.o_2.c, O0.c_2.f0, composer, 0);
                     int keyHash = composer.P;
                     C0.p0_2 composerSlot = composer.m();
@@ -98,7 +98,7 @@ public final class MessageMenu implements p7.f_2 {
                         C.s_2.q(keyHash, composer, keyHash, layoutMeasure);
                     }
                     C0.b_2.A(composer, materialized, n1.j_2.d);
-                    O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, TypeSystem.spacing(2, composer, false, false), 0.0f, 0.0f, 13);
+                    O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, TopInsets.padding(2, composer, false, false), 0.0f, 0.0f, 13);
                     // The list flag is the inverse of the value held by source.
                     boolean booleanValue = !((Boolean) ((C0.c0_2) sourceRef).getValue()).booleanValue();
                     composer.X(-1224400529);
@@ -123,7 +123,7 @@ public final class MessageMenu implements p7.f_2 {
                     composer.p(true);
                     // This comes after p(true), so the indicator sits outside the column.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        StringResolver.LoadingIndicator("", composer, 6);
+                        LoginScreensKt.LoadingIndicator(6, (runtime.Composer) composer);
                     }
                 }
                 return a7.x_2.a;
@@ -136,16 +136,16 @@ public final class MessageMenu implements p7.f_2 {
                 } else {
                     boolean enabled = this.isEnabled;
                     boolean compact = this.isCompact;
-                    ThreadRef timelineModel = (ThreadRef) secondaryRef;
+                    ChatTarget timelineModel = (ChatTarget) secondaryRef;
                     // The title depends on isEnabled, isCompact and the thread reference.
-                    String string = MenuHelpers.menuTitle(enabled, compact, timelineModel);
+                    String string = MessageMenuParts.primaryActionLabel(enabled, compact, timelineModel);
                     p7.c_2 invoke = (p7.c_2) this.timestamp;
-                    MenuHelpers.MessageActions((ChatsContext) sourceRef, timelineModel, (ChatsState) extraRef, (C0.c1_2) this.items, this.state, string, (p7.e_2) callbackRef, invoke, null, composer2, 24576, 256);
+                    MessageMenuParts.MessageActions((ChatsContext) sourceRef, timelineModel, (ChatInfoState) extraRef, (C0.c1_2) this.items, this.state, string, (p7.e_2) callbackRef, invoke, null, composer2, 24576, 256);
                     // The divider and footer are added only when the state reports extra actions,
                     // and both come after the main actions.
-                    if (((ChatsState) extraRef).hasExtraActions()) {
+                    if (((ChatInfoState) extraRef).isOwn()) {
                         z0.b0_2.d(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
-                        MenuHelpers.FooterActions(this.state, this.onClick, composer2, 6);
+                        MessageMenuParts.MenuFooter(this.state, this.onClick, composer2, 6);
                     }
                 }
                 return a7.x_2.a;
