@@ -218,4 +218,9 @@ public final class PromptKeys {
             trailing.m(composer, 0);
         }
     }
+
+    /** A text input while it is empty (ui/compose/ComposableContentLambda kind 9): the text field over the text state, with no error. */
+    public static void emptyState(C0.c0_2 text, C0.p_2 composer, int changed) {
+        new app.input.InputContentLambda(0, text, new C0.l0_2(null)).m(composer, changed);
+    }
 }

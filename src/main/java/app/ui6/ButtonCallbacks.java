@@ -20,4 +20,7 @@ public final class ButtonCallbacks {
     public static final ComposableLambda extraLabel = empty(-1911403462);
     public static final ComposableLambda listLabel = empty(-1911403463);
     public static final ComposableLambda content = empty(-1911403464);
+    /** The two card items of ui/compose/ComposableContentLambda kind 8 (primary, and the extra one). */
+    public static final ComposableLambda primaryItemContent = empty(-1911403465);
+    public static final ComposableLambda extraItemContent = empty(-1911403466);
 }

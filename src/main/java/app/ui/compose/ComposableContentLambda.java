@@ -6,7 +6,7 @@ import app.image.ComposeUtils;
 import app.model.ActionHandler;
 import app.util.HashCombiner;
 import app.model.ToggleTarget;
-import app.widgets.PickerContent;
+import app.ui6.PickerContent;
 
 import app.ui.animation.M2_2;
 
@@ -92,14 +92,14 @@ public final class ComposableContentLambda implements p7.e_2 {
                         boolean clearChanged = app.util.StringHelper.startGroupChanged(5004770, composer, textState, false);
                         Object rememberedClear = composer.L();
                         if (clearChanged || rememberedClear == empty) {
-                            rememberedClear = new app.actions.QuirkAction(13, textState);
+                            rememberedClear = new app.actions.StateLambda(13, textState);
                             composer.i0(rememberedClear);
                         }
                         p7.a_2 onClear = (p7.a_2) rememberedClear;
                         // This closes the group opened by X(5004770); both remembered callbacks
                         // must be read and stored before it.
                         composer.p(false);
-                        ThemeContent.inputField(value, onValueChange, flag, onClear, null, (T0.q_2) secondValue, composer,
+                        ThemeContent.InputField(value, onValueChange, flag, onClear, null, (T0.q_2) secondValue, composer,
                                 196608, 16);
                     }
                     return unit;
@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements p7.e_2 {
                         composer.R();
                     } else {
                         O6.b_2 icon = app.common.CommonIcons.fieldIcon();
-                        app.ui2.UiComponentsKt.iconField((String) firstValue, flag, (p7.c_2) secondValue, icon,
+                        app.ui2.UiComponentsKt.settingRow((String) firstValue, flag, (p7.c_2) secondValue, icon,
                                 null, false, composer, 0, 48);
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class ComposableContentLambda implements p7.e_2 {
                         }
                         p7.c_2 onCheckedChange = (p7.c_2) remembered;
                         composer.p(false);
-                        app.toggle.ItemCard.checkbox(flag, onCheckedChange, null, false, composer, 0, 12);
+                        app.ui3.DralelioScreensKt.checkboxRow(flag, onCheckedChange, null, false, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -245,11 +245,11 @@ public final class ComposableContentLambda implements p7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        y1.O_2 style = app.theme.AppTypography.captionStyle;
-                        app.theme.AppColors colors = (app.theme.AppColors) firstValue;
+                        y1.O_2 style = app.theme.TextStyles.captionStyle;
+                        app.theme.ColorPalette colors = (app.theme.ColorPalette) firstValue;
                         // flag picks selectedContent over content. Nothing else in this case
                         // depends on flag.
-                        long color = flagValue ? colors.selectedContent : colors.content;
+                        long color = flagValue ? colors.onAccent : colors.content;
                         J1.k_2 textAlign = new J1.k_2(3);
                         M2_2.b((String) secondValue, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                                 false, 0, 0, style, composer, 0, 1572864, 65018);
@@ -262,7 +262,7 @@ public final class ComposableContentLambda implements p7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        app.ui.settings.AppInfo.itemRow((ActionHandler) firstValue, (Integer) secondValue, 0L, 0L, false,
+                        app.ui.settings.AppInfo.render((ActionHandler) firstValue, (Integer) secondValue, 0L, 0L, false,
                                 false, flag, false, 0L, composer, 12804096, 268);
                     }
                     return unit;
@@ -307,13 +307,13 @@ public final class ComposableContentLambda implements p7.e_2 {
                         // style pushed by i is always popped. Every i call in this case is paired
                         // with f on the index it returned.
                         try {
-                            titleBuilder.c(handler.title.toText(false));
+                            titleBuilder.c(handler.source.title(false));
                         } finally {
                             titleBuilder.f(titleStyleIndex);
                         }
                         y1.g_2 titleText = titleBuilder.j();
                         composer.p(false);
-                        y1.O_2 labelStyle = app.theme.AppTypography.labelStyle;
+                        y1.O_2 labelStyle = app.theme.TextStyles.labelStyle;
                         M2_2.c(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 labelStyle, composer, 0, 12582912, 131070);
                         // The row reuses the constructor and setters taken for the column. It is
@@ -360,10 +360,10 @@ public final class ComposableContentLambda implements p7.e_2 {
                         // The owner name and the four-space gap are added only when second is
                         // non-null. Each gets its own tagStyle span after the plain label text.
                         if ((p7.e_2) secondValue != null) {
-                            y1.E_2 tagStyle = PickerContent.tagStyle;
+                            y1.E_2 tagStyle = PickerContent.highlight;
                             int ownerStyleIndex = detailBuilder.i(tagStyle);
                             try {
-                                detailBuilder.d(app.ui.settings.AppInfo.annotatedName(handler.owner, null, null, null,
+                                detailBuilder.c(app.ui.settings.AppInfo.buildInfo(handler.getSenderName(), null, null, null,
                                         contentColor, false, true, true, composer, 96));
                             } finally {
                                 detailBuilder.f(ownerStyleIndex);

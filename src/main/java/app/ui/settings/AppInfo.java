@@ -34,6 +34,10 @@ public final class AppInfo {
         return new O6.b_2(2131232512);
     }
 
+    public static O6.b_2 checkedIcon() {
+        return new O6.b_2(2131232515);
+    }
+
     /** An icon in the colour handed (SmallViews.tintedIcon). */
     public static void Draw(a1.b_2 icon, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.SmallViews.tintedIcon(icon, color, composer, 0);
