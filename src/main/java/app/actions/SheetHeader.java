@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The content of a text's sheet (app/ui/compose/ClickAction kind 15): the text. */
+/** The content of a text's sheet (app/ui/compose/ClickAction kind 15) and the title item of dralelio/ui/ListContentLambda kind 1's list (kind 10): the text. */
 public final class SheetHeader implements p7.f_2 {
     public final String text;
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
  * card, in call order; the card draws rows one under the other. The builders name the one
  * operation item, add, addItem, addContent, entry and content.
  */
-public final class CardScope implements app.cards.InfoCardScope, app.ui.DralelioCardScope {
+public final class CardScope implements app.cards.InfoCardScope, app.ui.DralelioCardScope, shared.CardHost {
     public final List<lambdas.ComposableLambda> rows = new ArrayList<>();
 
     @Override

@@ -23,6 +23,8 @@ public final class ThreadInfo {
     public final java.util.List<PostRole> entries = PostRole.all;
     /** The data the member card's QR code shows and its copy button copies (ui5 ColorSet): the member's id as the core names it. */
     public final String qrData;
+    /** The member as a selection keeps it (dralelio/ui/ScreenComposable kind 6): its id. */
+    public final long data;
 
     /** Whether an action on the member runs in the background (ui5 BranchedContent); the core runs none. */
     public final boolean busy = false;
@@ -71,6 +73,7 @@ public final class ThreadInfo {
         this.membership = new Membership(isActive());
         this.active = isActive();
         this.qrData = memberId;
+        this.data = id;
     }
 
     /** The member's user id (MessageMenuContent's moderator actions): its member id's number. */

@@ -2,7 +2,8 @@
  * Plain views behind the readable names that app/dralelio and app/dralelio/ui call and the tree
  * lacks; each Java member of those names hands on here: the action area (ComposeHelper.RenderContent),
  * a sheet's choices (SheetMenus.Options, UiComponentsKt.showSignOutChoices),
- * a hint card (UiComponentsKt.EmptyHintCard), a modal view (BuiltinSerializers.modalSheet).
+ * a hint card (UiComponentsKt.EmptyHintCard), a modal view (BuiltinSerializers.modalSheet),
+ * a selection mark (ThreadViews.ThreadRow).
  */
 @file:JvmName("DralelioViews")
 
@@ -57,4 +58,14 @@ fun modalView(onDismiss: kotlin.jvm.functions.Function0<*>, content: kotlin.jvm.
             content.invoke(p7.Args.wrap(this), p7.Args.wrap(currentComposer), 0)
         }
     }
+}
+
+/** A selection mark: checked while the selected set holds the id; a click adds or takes the id out. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun selectionMark(modifier: Modifier, id: Any?, selected: C0.c0_2<*>) {
+    val ids = selected.value as? Set<Any?>
+    androidx.compose.material.Checkbox(ids?.contains(id) == true, {
+        (selected as C0.c0_2<Any?>).value = if (it) (ids ?: emptySet()) + id else (ids ?: emptySet()) - id
+    }, modifier)
 }

@@ -1,6 +1,6 @@
 package app.dralelio.ui;
 
-import actions.TextCallable;
+import app.actions.SheetHeader;
 import app.ui.compose.ComposableContentLambda;
 import dialogs.ListStubs;
 import shared.CardHost;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements p7.c_2 {
                 q7.k_2.f(LazyColumnWithScrollBar, "$this$LazyColumnWithScrollBar");
                 // Items are added in a fixed order: the text item, the optional item only when
                 // enabled, whatever inner adds, then the trailing item last.
-                n0.j_2.o(LazyColumnWithScrollBar, new K0.g_2(new TextCallable(this.text, 10), true, -1889938882));
+                n0.j_2.o(LazyColumnWithScrollBar, new K0.g_2(new SheetHeader(this.text, 10), true, -1889938882));
                 if (this.enabled) {
                     n0.j_2.o(LazyColumnWithScrollBar, ListStubs.optionalItem);
                 }

@@ -5,7 +5,7 @@ import layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.ItemSelectAction;
+import app.ui.handlers.BooleanStateAction;
 import app.ui3.Widgets;
 import unnamed.CardComponentsKt;
 import app.ui2.UiComponentsKt;
@@ -26,7 +26,8 @@ import app.theme.ThemeUtils;
 import app.ui.compose.ComposableContentLambda;
 import app.ui.settings.ResetAction;
 import app.ui.settings.ResetIcon;
-import app.views.ThreadViews;
+import app.ui5.ThreadViews;
+import cards.ListSection;
 
 /**
  * Each instance renders one of ten composable bodies, chosen by kind. first, second and flag mean
@@ -97,9 +98,9 @@ public final class ScreenComposable implements p7.f_2 {
                     composer.X(-1746271574);
                     boolean enabled = flag;
                     boolean enabledChanged = composer.h(enabled);
-                    SettingsController controller = (SettingsController) first;
+                    ColorSet controller = (ColorSet) first;
                     boolean controllerChanged = enabledChanged | composer.g(controller);
-                    SettingsHolder holder = (SettingsHolder) second;
+                    ListSection holder = (ListSection) second;
                     boolean toggleInvalid = controllerChanged | composer.g(holder);
                     Object rememberedToggle = composer.L();
                     C0.X_2 empty = C0.k_2.a;
@@ -328,7 +329,7 @@ public final class ScreenComposable implements p7.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == empty) {
-                            remembered = new ItemSelectAction(21, state);
+                            remembered = new BooleanStateAction(21, state);
                             composer.i0(remembered);
                         }
                         p7.a_2 onSelect = (p7.a_2) remembered;

@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.actions.BlockingCallable;
 import app.ui6.ModalContentLambda;
-import sections.ItemCard;
+import cards.ItemCard;
 import shared.ValueSetter;
 import app.theme.ThemeUtils;
 
@@ -62,7 +62,7 @@ public final class SectionLambda2 implements p7.e_2 {
                     // equals entry.selectedKind, and the formatted size otherwise.
                     K0.g_2 body = K0.l.d(-727511953, true, new ContentLambda(slotKind, (ColorSlotEntry) this.fourth, size, 0), m);
                     String str = (String) this.first;
-                    ItemCard.section(str, null, false, onSelect, header, body, null, m, 221184, 70);
+                    ItemCard.sectionCard(str, null, false, onSelect, header, body, null, m, 221184, 70);
                 } else {
                     m.R();
                 }

@@ -22,6 +22,10 @@ public final class ResetAction implements p7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 7:
+                // The reset button of dralelio/ui/ScreenComposable kind 8's app bar: no line of the
+                // tree says which part of the model it resets, so it changes nothing.
+                return Unit.INSTANCE;
             case 19:
                 // What app/chat/startup/ChatMonitorLauncher watches: whether the chat runs.
                 return DetailsViewModel.isEnabled();
