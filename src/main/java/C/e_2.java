@@ -39,4 +39,13 @@ public final class e_2 {
     public static void q(String text, app.theme.ImageStyles style, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.headerText(text, composer, 0);
     }
+
+    /**
+     * Whether a contact's info card offers its remove entry to a viewer who is not authorised
+     * (dralelio/ui/CardLambda's contact card). The contact's info holds nothing this rule could read
+     * (contacts.ContactInfo is empty in the tree), so no contact is offered it.
+     */
+    public static boolean o0(contacts.ContactInfo contact) {
+        return false;
+    }
 }

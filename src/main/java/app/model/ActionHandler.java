@@ -51,6 +51,11 @@ public class ActionHandler extends ChatInfoState {
     }
 
     /** Whether the item can be selected in the chat: every message can. */
+    /** Whether the item is unread (dralelio/ui/CardLambda kind 1 counts them down): the core keeps no read state, so none is. */
+    public boolean isUnread() {
+        return false;
+    }
+
     public boolean isSelectable() {
         return true;
     }

@@ -6,11 +6,11 @@ import java.util.Set;
 
 import app.image.CardScope;
 import app.model.ActionHandler;
-import app.model.ContactInfo;
+import contacts.ContactInfo;
 import app.model.ContextHolder;
 import app.model.DetailsViewModel;
 import app.model.InfoEntry;
-import app.model.ItemKey;
+import app.model.ItemMeta;
 import app.model.ThreadModel;
 
 import app.threads.InfoEntryRow;
@@ -110,7 +110,7 @@ this.flag= flag;
 			 case 1: {
 				java.util.Set selectedThreads = (Set)items;
 				ActionHandler threadHandler = (ActionHandler)$this$_1;
-				ItemKey thread = threadHandler.key;
+				ItemMeta thread = threadHandler.key;
 				boolean exists = selectedThreads.contains(thread.id);
 
 
@@ -155,7 +155,7 @@ this.flag= flag;
 			p7.c_2 onStartMessaging =(p7.c_2) extra;
 			boolean isAuthorized=flag;
 			InfoEntryRow clipEntry = new InfoEntryRow(info,  threadModel,  openId,  onStartMessaging,  clipboardItems,  isAuthorized,  0);
-			$this$DralelioInfoCard.entry(new K0.g_2( clipEntry, true, -1742777819));
+			$this$DralelioInfoCard.add(new K0.g_2( clipEntry, true, -1742777819));
 			}
 			return a7.x_2.a;
 			}
@@ -167,12 +167,12 @@ this.flag= flag;
 			ContactInfo friendContact= (ContactInfo)items;
 			p7.c_2 startMessaging= (p7.c_2) state;
 			ContactEntryLambda contactEntry = new ContactEntryLambda(name,   info,  isAuthorized,   friendContact,  startMessaging,  2);
-			$this$DralelioInfoCard.entry(new K0.g_2( contactEntry, true, -992321315));
+			$this$DralelioInfoCard.add(new K0.g_2( contactEntry, true, -992321315));
 			// The remove entry appears only for unauthorized viewers, and only when C.e_2.o0
 			// accepts the contact.
 			if (!isAuthorized && C.e_2.o0(friendContact)) {
          ContactActionLambda removeContact= new ContactActionLambda(24, startMessaging);
-         $this$DralelioInfoCard.entry(new K0.g_2( removeContact, true, 1392699042));
+         $this$DralelioInfoCard.add(new K0.g_2( removeContact, true, 1392699042));
          }
 
          ThreadModel groupModel = (ThreadModel)group;
@@ -180,7 +180,7 @@ this.flag= flag;
          // and the viewer is authorized.
          if (groupModel != null && isAuthorized) {
          GroupActionLambda threadDetails = new GroupActionLambda(5, groupModel);
-         $this$DralelioInfoCard.entry(new K0.g_2( threadDetails, true, 1042568139));
+         $this$DralelioInfoCard.add(new K0.g_2( threadDetails, true, 1042568139));
          }
          return a7.x_2.a;
 			}

@@ -3,7 +3,8 @@
  * lacks; each Java member of those names hands on here: the action area (ComposeHelper.RenderContent),
  * a sheet's choices (SheetMenus.Options, UiComponentsKt.showSignOutChoices),
  * a hint card (UiComponentsKt.EmptyHintCard), a modal view (BuiltinSerializers.modalSheet),
- * a selection mark (ThreadViews.ThreadRow).
+ * a selection mark (ThreadViews.ThreadRow), the rows of CardLambda's cards (a flag, a value, an entry,
+ * a divider, an action button).
  */
 @file:JvmName("DralelioViews")
 
@@ -68,4 +69,35 @@ fun selectionMark(modifier: Modifier, id: Any?, selected: C0.c0_2<*>) {
     androidx.compose.material.Checkbox(ids?.contains(id) == true, {
         (selected as C0.c0_2<Any?>).value = if (it) (ids ?: emptySet()) + id else (ids ?: emptySet()) - id
     }, modifier)
+}
+
+/** A switch that shows a flag; the card that shows it hands no change for it. */
+@Composable
+fun flagRow(checked: Boolean) {
+    androidx.compose.material.Switch(checked, null, Modifier.padding(horizontal = 16.dp), enabled = false)
+}
+
+/** A line between a card's rows. */
+@Composable
+fun dividerRow() {
+    androidx.compose.material.Divider()
+}
+
+/**
+ * A card's entry: its text (a click runs onClick); while a selection list is handed, a check mark
+ * that keeps the value in it or takes it out; while onAction is handed, a button (its text is not
+ * in the tree) that runs it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun entryRow(text: String?, onClick: kotlin.jvm.functions.Function0<*>?, selected: MutableList<*>?, value: Any?, onAction: kotlin.jvm.functions.Function0<*>?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        if (selected != null) {
+            androidx.compose.material.Checkbox(value in selected, {
+                if (it) (selected as MutableList<Any?>).add(value) else selected.remove(value)
+            })
+        }
+        androidx.compose.material.Text(text ?: "", Modifier.weight(1f).then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier))
+        if (onAction != null) androidx.compose.material.TextButton({ onAction.invoke() }) {}
+    }
 }

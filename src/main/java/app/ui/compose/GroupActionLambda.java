@@ -26,6 +26,21 @@ public final class GroupActionLambda implements p7.e_2 {
     public final p7.a_2 onClick;
     public final Object messageDisplayText;
 
+    /** Kind 5 (dralelio/ui/CardLambda's contact card): the group's row; first holds the group. */
+    public GroupActionLambda(int kind, app.model.ThreadModel group) {
+        this.kind = kind;
+        this.first = group;
+        this.name = null;
+        this.title = null;
+        this.second = null;
+        this.companyInfo = null;
+        this.tokenToCheck = null;
+        this.items = null;
+        this.dynamicOptionsData = null;
+        this.onClick = null;
+        this.messageDisplayText = null;
+    }
+
     /**
      * For kind 0, onClick holds selected, items holds a K0.g_2 and dynamicOptionsData holds an
      * O0.q_2.
@@ -78,9 +93,13 @@ public final class GroupActionLambda implements p7.e_2 {
     }
     @Override
     public final Object m(Object p1, Object p2) {
-        // Any kind other than 0 or 1 takes the default branch, and only the third constructor sets
+        // Any kind other than 0, 1 or 5 takes the default branch, and only the third constructor sets
         // such a kind.
         switch(this.kind) {
+            case 5:
+                // The group's row: its name.
+                app.dralelio.ui.DralelioViews.entryRow(((app.model.ThreadModel) this.first).displayText(), null, null, null, null, (C0.p_2) p1, 0);
+                return a7.x_2.a;
             case 0:
             {
                 C0.p_2 $composer = (C0.p_2) p1;
