@@ -56,6 +56,8 @@ public final class LocalAccountServer {
     private static HttpsServer server;
     /** The last code "mailed" to the recovery e-mail address. */
     public static volatile String sentCode;
+    /** Whether the store reports a subscription for the account (billing paid: a test alone sets it). */
+    public static volatile boolean storeSubscription;
 
     private LocalAccountServer() {
     }
@@ -145,6 +147,7 @@ public final class LocalAccountServer {
             case "GET /api/v1/conta":
                 // No plan: the account has no validity date.
                 answer.put("valida_ate", JSONObject.NULL);
+                if (storeSubscription) answer.put("assinatura_loja", true);
                 return 200;
             case "POST /api/v1/licencas":
                 // The licence server always refuses.

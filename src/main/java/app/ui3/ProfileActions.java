@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function0;
  * 5, 6, 10 and every value above 19 call showInSheet. 13, 14, 17 and 18 all set OFFER. Renumbering
  * must keep each caller's index meaning the same.
  */
-public final class ProfileActions implements Function0 {
+public final class ProfileActions implements p7.a_2 {
     public final int variant;
     public final AuthSessionManager sessionManager;
 
     public ProfileActions(AuthSessionManager authSessionManager, int i) {
         this.variant = i;
         this.sessionManager = authSessionManager;
+    }
+
+    /** The action as the screens that hold it as p7.a_2 run it (DralelioScreenContent, SetupColumnContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -190,6 +190,19 @@ class AccountJobsTest {
         waitFor("AccountScreensKt_account")
     }
 
+    /** A store subscription (billing paid for this test alone) and no licence: the signed-in body; its plan check reports, its link opens the account. */
+    @Test
+    fun subscribedAccountBodyChecksThePlanAndOpensTheAccount() {
+        LocalAccountServer.storeSubscription = true
+        runBlocking { controller.sessionStore.registerAccount(name, "pw-12345") }
+        CoroutineScope(Dispatchers.IO).launch { controller.applyStatus(); controller.loadAccount() }
+        waitFor("f1_c_2_S")
+        click("ColorHandles_actionLabel")
+        waitFor("AccountScreensKt_errorMessage_NO_PLAN")
+        click("android_support_v4_media_session_b_2_c0")
+        waitFor("AccountScreensKt_deleteAccount")
+    }
+
     @Test
     fun licenceAlertOpensTheAccountPage() {
         // A fresh start: the licence stand-in refuses, so the licence alert shows; its button opens the account page.
@@ -202,6 +215,7 @@ class AccountJobsTest {
     /** The controller and the sheets are one per process: signed out, no step and no sheet for the tests after this one. */
     @After
     fun signOut() {
+        LocalAccountServer.storeSubscription = false
         rule.runOnUiThread { controller.setStep(null); SheetHost.INSTANCE.closeAll(); controller.checking.value = false }
         runBlocking { controller.config.logout() }
         CoroutineScope(Dispatchers.IO).launch { controller.applyStatus() }

@@ -13,13 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Reads, sets or toggles a single state value; {@link #tag} selects the action. */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements p7.a_2 {
    public final int tag;
    public final MutableState state;
 
    public StateSetterAction(int tag, MutableState state) {
       this.tag = tag;
       this.state = state;
+   }
+
+   /** The action as the screens that hold it as p7.a_2 run it (DralelioScreenContent case 1's link). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
