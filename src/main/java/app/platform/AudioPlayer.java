@@ -45,4 +45,16 @@ public final class AudioPlayer {
         playing.setValue(Boolean.FALSE);
         fileState.setValue(null);
     }
+
+    /**
+     * Moves the playing file to position (ms) and shows it in progress (ui3 FileTextSink's seek bar). One file plays
+     * at a time, so filePath names the one playing; with none playing only progress moves.
+     */
+    public static void seekTo(int position, C0.c0_2 progress, String filePath) {
+        MediaPlayer current = player;
+        if (current != null) {
+            current.seekTo(position);
+        }
+        progress.setValue(position);
+    }
 }

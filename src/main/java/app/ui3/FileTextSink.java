@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 import app.platform.FileAccess;
-import app.platform.SoundPlayer;
+import app.platform.AudioPlayer;
 import app.resources.ResourceRefs;
 import app.support.ProgressHelper;
 import java.io.OutputStream;
@@ -65,8 +65,9 @@ public final class FileTextSink implements p7.c_2 {
             default:
                 // o must be a Float. The int cast drops the fraction, for example 12.9 becomes 12.
                 final float floatValue = (Float)o;
-                final MediaPlayer player = SoundPlayer.player;
-                SoundPlayer.seekTo((int)floatValue, output, text);
+                // The sound player is AudioPlayer (one voice file plays at a time).
+                final MediaPlayer player = AudioPlayer.player;
+                AudioPlayer.seekTo((int)floatValue, output, text);
                 return instance;
         }
     }
