@@ -135,6 +135,11 @@ public final class DateFormats {
         return chat.simplex.common.platform.CoreKt.chatValidName(text);
     }
 
+    /** The same under the name chatui NameValidationScreen calls (a name is valid when it is given back unchanged). */
+    public static String z0(String text) {
+        return format(text);
+    }
+
     /** Writes the value into the state (dralelio/ui/StateSetterAction kind 4). */
     public static void setState(androidx.compose.runtime.MutableState state, Object value) {
         state.setValue(value);

@@ -163,7 +163,7 @@ public final class NameValidationScreen implements p7.e_2 {
 
         q = composer.L();
         if (g || q == C0.k_2.a) {
-            ActionRunner chatItemInfoView = new ActionRunner(this.chatModel,
+            ActionRunner chatItemInfoView = new ActionRunner((app.model.AppStateFlow) this.chatModel,
                     this.nameState, this.addressState, this.contactState, this.navigator);
             composer.i0(chatItemInfoView);
             q = chatItemInfoView;
@@ -185,7 +185,7 @@ public final class NameValidationScreen implements p7.e_2 {
         q = composer.L();
         // Created once with no keys and passed with the constant key x_2.a.
         if (q == C0.k_2.a) {
-            TabVisit chatListNavLinkView = new TabVisit(this.navController, null);
+            app.ui.compose.RequestFocusEffect chatListNavLinkView = new app.ui.compose.RequestFocusEffect(this.navController, null);
             composer.i0(chatListNavLinkView);
             q = chatListNavLinkView;
         }
