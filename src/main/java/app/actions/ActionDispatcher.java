@@ -22,4 +22,11 @@ public final class ActionDispatcher {
     public static void setEnabled(android.view.View view, boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /** A file preview's list (ui6/PreviewScreenKt.kt PreviewTextList): a lazy column with the padding and rows given. */
+    public static void PreviewList(androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.PreviewListContentKt.PreviewList(contentPadding, content, composer, changed);
+    }
 }

@@ -132,6 +132,10 @@ public final class AppSettings {
         public final SharedPreference<Boolean> levelFilterEnabled = filterLogs;
         /** Set while a switch to another profile is pending (app/ui/compose/LoadChatJob clears it). */
         public final SharedPreference<Boolean> profileSwitchPending = boolPref("ProfileSwitchPending", false);
+        /** True: screens draw under the status bar (ui6/PreviewScreenKt.kt pads the text list below it). */
+        public final SharedPreference<Boolean> edgeToEdge = boolPref("EdgeToEdge", false);
+        /** True: a text file's preview shows the plain text, not its markdown (ui6/PreviewScreenKt.kt WrapTextToggle). */
+        public final SharedPreference<Boolean> wrapText = boolPref("WrapText", false);
         /**
          * Two flags of the users list's alerts (app/ui/compose/ModelActions): notifications is set
          * when its confirm alert is cancelled; while contextHolder is on, its other alert shows.

@@ -17,6 +17,11 @@ public final class MediaFile {
         return new java.io.File(app.context.AppContext.get().getFilesDir(), name);
     }
 
+    /** The file's size in bytes (ui6/PreviewScreenKt.kt isMarkdownFile); 0 while the app has no such file. */
+    public long getSize() {
+        return file().length();
+    }
+
     /** Makes the file ready to read (decrypted: whether an encrypted copy is decrypted first): the app keeps its files plain, so nothing is to do. */
     public void load(boolean decrypted) {
     }

@@ -35,6 +35,8 @@ public final class ScreenSpacing {
     public static final float horizontalPadding = 16;
     public static final float screenPadding = 16;
     public static final float contentPadding = 16;
+    /** The top app bar's height in dp (ui6/PreviewScreenKt.kt, app.layout.AppBars): material's 56. */
+    public static final float toolbarHeight = 56;
     public static final float dividerPadding = 16;
     public static final float startPadding = 16;
     public static final float endPadding = 16;

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -161,7 +162,7 @@ fun PreviewTextList(text: String, isWrapped: Boolean, onItemClick: (Any?) -> Uni
     // the setting changes.
     val edgeToEdge by remember { AppSettings.current.edgeToEdge.state }
     val topPadding = if (edgeToEdge) {
-        WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + ScreenSpacing.toolbarHeight + 5.dp
+        WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + ScreenSpacing.toolbarHeight.dp + 5.dp
     } else {
         AppBars.topPadding(2, false, false)
     }
@@ -170,7 +171,7 @@ fun PreviewTextList(text: String, isWrapped: Boolean, onItemClick: (Any?) -> Uni
     val listContent = remember(text, isWrapped, onItemClick) {
         PreviewListContent(isWrapped, onItemClick, text)
     }
-    ActionDispatcher.PreviewList(contentPadding = padding, content = listContent)
+    ActionDispatcher.PreviewList(padding, listContent, currentComposer, 0)
 }
 
 @Composable
