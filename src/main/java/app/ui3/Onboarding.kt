@@ -58,22 +58,8 @@ fun Onboarding() {
             }
         }
     }
-    DralelioWizardScreen(OnboardingStep.NICKNAME, nameField(name, valid, StateUpdateAction(create, name, fullName, 1)),
+    DralelioWizardScreen(OnboardingStep.NICKNAME, WizardSection(false, name.value, p7.c_2 { name.value = it as String }, valid, StateUpdateAction(create, name, fullName, 1), null),
         SetupWizardContent(false, false, false, create, valid, busy.value, null, name, fullName))
-}
-
-/**
- * The name field of the nickname step, as WizardSection kind 0 draws it (its label, the field, Done
- * running onNext while the name is valid). WizardSection itself stays out of the build: its list
- * kind needs ComposeCache's footer, whose settings hub (ui5 SectionContentLambda) does not compile.
- */
-private fun nameField(name: C0.c0_2<String>, valid: Boolean, onNext: p7.a_2) = object : p7.f_2 {
-    override fun k(scope: Any?, composer: Any?, changed: Any?): Any {
-        Widgets.LabeledInputField(app.chat.startup.StringResolver.resolve(app.resources.ChatLabels.chatLabelF.value as O6.c_2, composer as C0.p_2),
-            name.value, p7.c_2 { name.value = it as String }, androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0f, ScreenSpacing.inputTopSpacing, 0f, 0f, 13),
-            false, null, false, 0, 7, ConditionalAction(valid, onNext, 1), null, null, null, null, null, null, composer, 100666368, 0, 128208)
-        return a7.x_2.a
-    }
 }
 
 /**
