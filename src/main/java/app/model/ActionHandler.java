@@ -60,6 +60,11 @@ public class ActionHandler extends ChatInfoState {
         return true;
     }
 
+    /** Whether the item takes the message menu's actions (dralelio/ui SettingsScreenContent kind 1): the core keeps no deleted or expired mark, so every item does. */
+    public boolean isActive() {
+        return true;
+    }
+
     /** The item factory (Kotlin's companion object). */
     public static final Companion Companion = new Companion();
 

@@ -10,7 +10,7 @@ import app.model.ContactSettings;
 import app.model.ThreadModel;
 import app.dralelio.ui.SettingsContent;
 import app.settings.SettingsLambda;
-import app.ui.animation.AnimationHolder;
+import material.PanelState;
 import app.ui.compose.ComposeKindedLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui4.ContentBuilder;
@@ -56,12 +56,12 @@ public final class DralelioCardContent implements Function1 {
     public final Function callback;
 
     /**
-     * For kind 0, first is the CoroutineScope, second the AnimationHolder, third the ThreadModel
+     * For kind 0, first is the CoroutineScope, second the PanelState, third the ThreadModel
      * and fourth the ContactSettings. selectionState holds a MutableIntState and callback a
      * Function1.
      */
     public DralelioCardContent(final MutableState state, final MutableState headerState, final MutableState sectionState, final MutableState actionState, final MutableIntState selectionState, final CoroutineScope scope, final ThreadModel thread, final ContactSettings settings, final Function1 onAction,
-            final AnimationHolder animation, final boolean showSection, final boolean enabled) {
+            final PanelState animation, final boolean showSection, final boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.showSection = showSection;
@@ -108,7 +108,7 @@ public final class DralelioCardContent implements Function1 {
                 final MutableState headerState = this.headerState;
                 final ThreadModel thread = (ThreadModel) this.third;
                 final CoroutineScope scope = (CoroutineScope) this.first;
-                final AnimationHolder animation = (AnimationHolder) this.second;
+                final PanelState animation = (PanelState) this.second;
                 final MutableState state = this.state;
                 // Rows are added in call order, so each conditional row lands directly after the
                 // row it belongs to.
@@ -147,7 +147,7 @@ public final class DralelioCardContent implements Function1 {
                 final CardScope $this$DralelioCard = (CardScope) p1;
                 Intrinsics.checkNotNullParameter($this$DralelioCard, "$this$DralelioCard");
                 final MutableState state = this.state;
-                $this$DralelioCard.addContent(new K0.g_2(new SettingsContent(this.headerState, state, this.sectionState, this.actionState, this.showSection), true, 345962717));
+                $this$DralelioCard.addContent(new K0.g_2(new SettingsContent(C0.c0_2.of(this.headerState), C0.c0_2.of(state), C0.c0_2.of(this.sectionState), C0.c0_2.of(this.actionState), this.showSection), true, 345962717));
                 // state must hold a non-null Boolean, since it is unboxed before the flag is
                 // tested. A null flag counts as not TRUE, so the extra row needs state false and
                 // the flag exactly TRUE.

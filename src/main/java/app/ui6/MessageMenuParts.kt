@@ -55,4 +55,25 @@ object MessageMenuParts {
         }
         drawBody(body, composer)
     }
+
+    /**
+     * The menu's actions in its three states (dralelio/ui SettingsScreenContent kind 1): while the item
+     * is being edited, while the item takes no actions, while a selection is open. Each is one item that
+     * hands the menu's state on to the action and closes the menu (no line names more of them).
+     */
+    @JvmStatic fun EditingActions(changed: Int, composer: C0.p_2, showMenu: C0.c0_2<Any?>, state: C0.c1_2<*>, onAction: Function1<Any?, Any?>) =
+        stateAction(app.R.string.MessageMenuParts_editing, composer, showMenu, state, onAction)
+
+    @JvmStatic fun InactiveActions(changed: Int, composer: C0.p_2, showMenu: C0.c0_2<Any?>, state: C0.c1_2<*>, onAction: Function1<Any?, Any?>) =
+        stateAction(app.R.string.MessageMenuParts_inactive, composer, showMenu, state, onAction)
+
+    @JvmStatic fun SelectedActions(changed: Int, composer: C0.p_2, showMenu: C0.c0_2<Any?>, state: C0.c1_2<*>, onAction: Function1<Any?, Any?>) =
+        stateAction(app.R.string.MessageMenuParts_selected, composer, showMenu, state, onAction)
+
+    private fun stateAction(label: Int, composer: C0.p_2, showMenu: C0.c0_2<Any?>, state: C0.c1_2<*>, onAction: Function1<Any?, Any?>) {
+        val body: @Composable () -> Unit = {
+            DropdownMenuItem(onClick = { showMenu.value = false; onAction(state.value) }) { Text(stringResource(label)) }
+        }
+        drawBody(body, composer)
+    }
 }

@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
 import app.resources.SettingsLabels;
-import actions.ActionLambda;
+import app.ui5.ActionLambda;
 
 import app.chat.startup.StringResolver;
 import app.model.ActionHandler;
@@ -14,13 +14,13 @@ import app.resources.LazyMessageHolder;
 import app.ui.animation.ButtonRow;
 import app.ui2.UiComponentsKt;
 import app.ui5.DralelioCardContent;
-import app.ui6.MessageMenu;
+import app.ui6.MessageMenuParts;
 
 import common.ProfileFields;
 
 import graphics.Color;
 
-import helpers.KeyHashUpdater;
+import hashing.KeyHashUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements Function3 {
                Function1 onToggle = (Function1)toggle;
                // This group closes before SettingsRow, so the row is outside the remembered group.
                composer.end(false);
-               UiComponentsKt.SettingsRow(null, null, onToggle, composer, 0, 3);
+               UiComponentsKt.TableSection(null, null, onToggle, composer, 0, 3);
                composer.startReplaceGroup(-1710884359);
                State shown = this.state;
                // This row needs both the shown state and enabled.
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements Function3 {
 
                   Function1 onClick = (Function1)clickAction;
                   composer.end(false);
-                  UiComponentsKt.SettingsRow(null, title, onClick, composer, 0, 1);
+                  UiComponentsKt.TableSection(null, title, onClick, composer, 0, 1);
                }
 
                // Closed on both paths of the condition, so group structure stays the same whether
@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements Function3 {
 
                   Function1 onPasscode = (Function1)passcodeAction;
                   composer.end(false);
-                  UiComponentsKt.SettingsRow(title, null, onPasscode, composer, 0, 2);
+                  UiComponentsKt.TableSection(title, null, onPasscode, composer, 0, 2);
                   composer.startReplaceGroup(-1633490746);
                   boolean resetChanged = composer.changed(model) | composer.changed(source);
                   Object resetAction = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements Function3 {
 
                   Function1 onReset = (Function1)resetAction;
                   composer.end(false);
-                  UiComponentsKt.SettingsRow(null, null, onReset, composer, 0, 3);
+                  UiComponentsKt.TableSection(null, null, onReset, composer, 0, 3);
                }
 
                composer.end(false);
@@ -274,15 +274,15 @@ public final class SettingsScreenContent implements Function3 {
                // first match is emitted.
                if (showing) {
                   composer.startReplaceGroup(-2109717079);
-                  MessageMenu.EditingActions(48, composer, mutableState, state, action);
+                  MessageMenuParts.EditingActions(48, composer, mutableState, state, action);
                   composer.end(false);
                } else if (!actions.isActive()) {
                   composer.startReplaceGroup(-2109595001);
-                  MessageMenu.InactiveActions(48, composer, mutableState, state, action);
+                  MessageMenuParts.InactiveActions(48, composer, mutableState, state, action);
                   composer.end(false);
                } else if (((State)this.selection).getValue() != null) {
                   composer.startReplaceGroup(-2109474969);
-                  MessageMenu.SelectedActions(48, composer, mutableState, state, action);
+                  MessageMenuParts.SelectedActions(48, composer, mutableState, state, action);
                   composer.end(false);
                } else {
                   // An empty group keeps exactly one replace group per branch.
@@ -292,16 +292,16 @@ public final class SettingsScreenContent implements Function3 {
 
                MutableState menuState = this.mutableState;
                // Header and items are emitted whichever actions branch ran.
-               MessageMenu.MenuHeader((ThreadRef)this.source, (ActionHandler)this.target, (Function2)this.handler, menuState, composer, 3072);
+               MessageMenuParts.MessageHeader((ThreadRef)this.source, (ActionHandler)this.target, (p7.e_2)this.handler, menuState, composer, 3072);
                boolean enabled = this.enabled;
                boolean passcodeEnabled = this.passcodeEnabled;
                ThreadRef thread = (ThreadRef)this.source;
-               String title = MessageMenu.menuTitle(enabled, passcodeEnabled, thread);
-               MessageMenu.MenuItems((ChatsContext)this.context, thread, (ActionHandler)this.target, this.state, this.mutableState, title, (Function2)this.onUpdate, (Function1)this.extra, null, composer, 24576, 256);
+               String title = MessageMenuParts.primaryActionLabel(enabled, passcodeEnabled, thread);
+               MessageMenuParts.MessageActions((ChatsContext)this.context, thread, (ActionHandler)this.target, this.state, this.mutableState, title, (p7.e_2)this.onUpdate, (p7.c_2)this.extra, null, composer, 24576, 256);
                // The divider and footer appear only when the handler has actions.
-               if (actions.hasActions()) {
+               if (actions.isOwn()) {
                   ButtonRow.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                  MessageMenu.FooterActions(mutableState, (Function0)this.dismiss, composer, 6);
+                  MessageMenuParts.MenuFooter(mutableState, (p7.a_2)this.dismiss, composer, 6);
                }
             }
 
@@ -329,7 +329,7 @@ public final class SettingsScreenContent implements Function3 {
 
                   Function1 onHeader = (Function1)headerAction;
                   composer.end(false);
-                  UiComponentsKt.SettingsRow(null, null, onHeader, composer, 384, 3);
+                  UiComponentsKt.TableSection(null, null, onHeader, composer, 384, 3);
                }
 
                composer.end(false);
@@ -354,7 +354,7 @@ public final class SettingsScreenContent implements Function3 {
                LayoutMeasure setKeyHash = LayoutNode.setKeyHash;
                // The key hash is written only when the node is new or the remembered hash differs.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposerHelpers.set(composer, materialized, LayoutNode.setModifier);
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements Function3 {
 
                Function1 onClick = (Function1)content;
                composer.end(false);
-               UiComponentsKt.SettingsRow(title, null, onClick, composer, 0, 2);
+               UiComponentsKt.TableSection(title, null, onClick, composer, 0, 2);
                // extra is the String from the case 2 constructor.
                ProfileFields.Content(mutableState, source, target, (String)this.extra, dismiss, enabled, composer, 0);
                // end(true) closes the node opened by startReusableNode.
