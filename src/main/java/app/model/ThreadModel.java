@@ -25,6 +25,10 @@ public final class ThreadModel {
     public final Details details = Details.GROUP;
     /** The same request under the name the member cards give it (ComposeUiLambda). */
     public final Object pending = joinRequest;
+    /** Why the join request failed, null while it did not (the attachment picker, PickerContent); there is no request here. */
+    public final Object error = null;
+    /** Whether the group is private (PickerContent picks its sheet's label and icon by it); the core stand-in keeps no such flag. */
+    public final boolean isPrivate = false;
     /** The user's own membership under the name the member cards give it. */
     public final ThreadInfo member;
     /** The group's rule for what its members may do directly (the member cards' policy). */

@@ -11,8 +11,7 @@ import app.core.VoidResult;
 import app.util.StringHelper;
 import functions.Action0;
 import functions.ComposableFunction2;
-import app.graphics.ThemeHost;
-import app.image.ImageLoader;
+import app.ui.components.ChatComponents;
 import lambdas.ComposableLambdaFactory;
 import checks.Equality;
 import layout.Arrangements;
@@ -48,7 +47,6 @@ import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.MutableValue;
 import runtime.UiComposer;
-import app.state.ListState;
 import util.IndexMath;
 import app.support.Resources;
 import app.text.TextAppearance;
@@ -122,7 +120,7 @@ public final class PickerContent implements ComposableFunction2 {
 
     public final MutableValue messageState;
 
-    public final ListState listState;
+    public final n0.C_2 listState;
 
     public final MutableValue dismissState;
 
@@ -159,7 +157,7 @@ public final class PickerContent implements ComposableFunction2 {
             final boolean pShowLabels,
             final MutableValue pCropState,
             final MutableValue pMessageState,
-            final ListState pListState,
+            final n0.C_2 pListState,
             final MutableValue pDismissState,
             final boolean pIsMultiSelect,
             final MutableValue pResultUri,
@@ -209,7 +207,7 @@ public final class PickerContent implements ComposableFunction2 {
             final ThreadRef target = this.model.target;
             // A pending direct chat takes precedence over the loading flag and over every thread
             // state checked further down.
-            if (target instanceof DirectChatTarget && ((DirectChatTarget) target).thread.pending) {
+            if (target instanceof DirectChatTarget && ((DirectChatTarget) target).thread.pending != null) {
                 // Each branch opens a group with its own key, so switching branches replaces the
                 // slots of the old branch instead of reusing them.
                 composer.startReplaceableGroup(887504050);
@@ -446,7 +444,7 @@ public final class PickerContent implements ComposableFunction2 {
 
                     // The painter takes the composer, so it is re-read on each composition of this
                     // branch.
-                    ThemeHost pulseBg = ImageLoader.painter(
+                    a1.b_2 pulseBg = ChatComponents.painterFor(
                             (O6.b_2) ResourceRefsC.loadingIcon.getValue(),
                             composer
                     );
@@ -536,7 +534,7 @@ public final class PickerContent implements ComposableFunction2 {
                             if (ordinal != 1) {
                                 // The helper returns an exception that is thrown here. The groups
                                 // opened in this pass are not closed.
-                                throw StringHelper.branchError(1275597316, composer, false);
+                                throw StringHelper.invalidBranch(1275597316, composer, false);
                             }
                             composer.startReplaceableGroup(1275608931);
                             // Restricted threads get the single sheet with the default label.

@@ -48,6 +48,10 @@ public final class AppUtils {
         return new O6.c_2(2131890329);
     }
 
+    public static O6.b_2 getThemeColor6() {
+        return new O6.b_2(2131234374);
+    }
+
     public static O6.b_2 getThemeIcon() {
         return new O6.b_2(2131231619);
     }

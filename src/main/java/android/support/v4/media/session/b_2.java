@@ -19,6 +19,11 @@ public final class b_2 {
     public static void f(Long key, app.model.EntryInfo entry, C0.c0_2 onDismiss, C0.c0_2 onConfirm, C0.p_2 composer, int changed) {
     }
 
+    /** A thread's metadata view (ui4/PickerContent, a loaded thread with metadata): the metadata as a text. */
+    public static void e(Long downloadId, String metadata, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.styledText(metadata, 0L, 0, null, composer, 0);
+    }
+
     private b_2() {
     }
 
