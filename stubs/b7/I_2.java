@@ -202,4 +202,24 @@ public final class I_2 {
     public static void H(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
     }
+
+    /**
+     * The app's info header (ui/ComposeLambda kinds 2 and 6, ui/DralelioScreenLambda "$this$DralelioInfoHeader"):
+     * the name shown for the chat or member, a click hands the chat or member to onClick.
+     */
+    public static void d(Object chat, String name, kotlin.jvm.functions.Function1 onClick, C0.p_2 composer, int changed) {
+        app.ui5.GroupViews.textRow(name, onClick == null ? null : () -> onClick.invoke(chat), composer, 0);
+    }
+
+    /**
+     * The header's title line and, under it, the description (ui/ComposeLambda kinds 2 and 6); a click on the title
+     * hands it to onClick. The four flags: no caller sets one.
+     */
+    public static void m(String title, String description, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            kotlin.jvm.functions.Function1 onClick, C0.p_2 composer, int changed, int defaults) {
+        app.ui5.GroupViews.textRow(title, onClick == null ? null : () -> onClick.invoke(title), composer, 0);
+        if (description != null && !description.isEmpty()) {
+            app.ui.Formatting.line(description, composer);
+        }
+    }
 }

@@ -11,4 +11,10 @@ public final class CommonViews {
     public static O6.c_2 nextLabel() {
         return new O6.c_2(2131890473);
     }
+
+    /** The default drop-down menu (ui/ComposeLambda kind 4): CommonMenus.DefaultDropdownMenu, the same arguments. */
+    public static void DefaultDropdownMenu(C0.c0_2 expanded, androidx.compose.ui.Modifier modifier, long offset, Object properties,
+            K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
+        CommonMenus.DefaultDropdownMenu(expanded, modifier, offset, properties, content, composer, changed, defaults);
+    }
 }

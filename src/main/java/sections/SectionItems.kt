@@ -8,6 +8,7 @@
 package sections
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -33,6 +34,17 @@ fun clickableItem(onClick: (() -> Any?)?, minHeight: Float = 0f, modifier: Modif
 fun paddedItem(onClick: (() -> Any?)?, minHeight: Float = 0f, disabled: Boolean = false, flag: Boolean = false, padding: l0.q0_2,
     content: (Any?, Any?, Any?) -> Any?) {
     val clickable = if (onClick != null && !disabled) Modifier.clickable { onClick() } else Modifier
+    Row(Modifier.fillMaxWidth().then(clickable).heightIn(min = minHeight.dp).padding(padding.real), verticalAlignment = Alignment.CenterVertically) {
+        content(this, currentComposer, 0)
+    }
+}
+
+/** A row that takes a click and a long click (ui/ComposeLambda kind 5's member rows); disabled: it takes neither. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun SectionItemViewLongClickable(onClick: () -> Any?, onLongClick: () -> Any?, minHeight: Float, disabled: Boolean = false,
+    padding: l0.q0_2, content: (Any?, Any?, Any?) -> Any?) {
+    val clickable = if (!disabled) Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() } else Modifier
     Row(Modifier.fillMaxWidth().then(clickable).heightIn(min = minHeight.dp).padding(padding.real), verticalAlignment = Alignment.CenterVertically) {
         content(this, currentComposer, 0)
     }

@@ -278,4 +278,9 @@ public final class ComposeUtils {
             new java.io.File(path).delete();
         }
     }
+
+    /** Collects the events flow in the composition, each event to collector (ui/ComposeLambda kind 9): common.CommonMenus.collectEvents. */
+    public static void collect(Object events, p7.f_2 collector, C0.p_2 composer) {
+        common.CommonMenus.collectEvents(events, collector, composer, 0);
+    }
 }

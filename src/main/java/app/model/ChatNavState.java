@@ -26,6 +26,8 @@ public final class ChatNavState extends Entry implements ChatEntry {
     public final ThreadRef info;
     /** The chat's info under the name its info card and nav link read it by (ui4/ChatNavContent). */
     public final ThreadRef entry;
+    /** The chat's details (ui/ComposeLambda kind 3's sheet): its chat. */
+    public final ChatDetails details;
     /** The chat's title (ui4/ChatNavContent's header row). */
     public final String title;
     /** The chat's icon (a resource of its own, ChatNavState_icon); appearance names the chat itself, as ChatNavContent reads it. */
@@ -69,6 +71,7 @@ public final class ChatNavState extends Entry implements ChatEntry {
         this.chatItem = thread;
         this.info = thread;
         this.entry = thread;
+        this.details = thread;
         this.title = thread.title();
         this.chatId = thread.id();
         this.key = this.chatId;

@@ -9,6 +9,10 @@ public final class SortOption {
     public final ContactLink contact;
     public final JoinStatus status;
     public final Member info;
+    /** The same status under the name the member rows read it by (ui/ComposeLambda kind 4). */
+    public final JoinStatus reviewStatus;
+    /** The id of the member the request is for (info's), -1 while the core has given none. */
+    public final long memberId;
 
     public SortOption(ContactLink contact, JoinStatus status) {
         this(contact, status, new Member(null));
@@ -18,6 +22,8 @@ public final class SortOption {
         this.contact = contact;
         this.status = status;
         this.info = info;
+        this.reviewStatus = status;
+        this.memberId = info.id != null ? info.id : -1L;
     }
 
     /** The member a request is for: its id, null until the core has given one. */

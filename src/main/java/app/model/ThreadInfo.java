@@ -58,6 +58,8 @@ public final class ThreadInfo {
 
     /** A note the member page shows under the member; none is kept here. */
     public final String topic = null;
+    /** The member as an author of posts (its standing and score, ui/ComposeLambda kind 4); null: the core stand-in keeps none. */
+    public final PostAuthor author = null;
 
     public ThreadInfo(long id, String memberId, PostRole role, MemberStatus memberStatus, String displayName) {
         this.id = id;

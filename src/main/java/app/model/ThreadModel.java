@@ -8,6 +8,8 @@ public final class ThreadModel {
     public final long id;
     public final Header header;
     public final Header info;
+    /** The group's profile under the name its info header reads it by (ui/ComposeLambda kind 6). */
+    public final Header profile;
     public final String description;
     public final ThreadInfo membership;
     public final ThreadInfo self;
@@ -51,6 +53,7 @@ public final class ThreadModel {
         this.description = description;
         this.membership = membership;
         this.info = header;
+        this.profile = header;
         this.self = membership;
         this.currentMember = membership;
         this.member = membership;
@@ -173,6 +176,9 @@ public final class ThreadModel {
             this.title = title;
             this.name = title;
         }
+
+        /** The group's link settings; null: the core stand-in keeps no group link. */
+        public final LinkSettings linkSettings = null;
     }
 
     /** The group's image (ContentPanel's avatar): the core keeps none, so null (the avatar shows the title). */

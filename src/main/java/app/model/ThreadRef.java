@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public abstract class ThreadRef extends ChatTarget implements LayoutConfig, EntryTarget {
+public abstract class ThreadRef extends ChatTarget implements LayoutConfig, EntryTarget, ChatDetails {
     public abstract String id();
 
     public abstract String title();

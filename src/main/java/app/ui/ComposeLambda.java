@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dralelio.ui.BrowserFunctions;
+import app.ui3.BrowserFunctions;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ import app.model.SortOption;
 import app.model.FoundThread;
 import app.model.DetailsViewModel;
 import app.model.ThreadRef;
-import app.model.ReviewStatus;
+import app.model.JoinStatus;
 import app.model.LinkData;
 import app.model.ThreadInfo;
 import app.model.BlockedAuthorState;
@@ -35,7 +35,7 @@ import app.model.ChatFeature;
 import app.ui3.StateAction;
 
 import app.ui4.ChatItemMessage;
-import app.ui4.ComposerState;
+import app.ui4.ComposeState;
 import app.ui4.NoContextItem;
 import app.ui4.ReloadCallback;
 import app.ui4.ContextItem;
@@ -223,12 +223,12 @@ public final class ComposeLambda implements p7.f_2 {
                         // The primary button is enabled only while progressState is not true and
                         // y7.k_2.X0 is false for the current text. The secondary button is enabled
                         // only while progressState holds false.
-                        app.ui3.WizardButtons.PrimaryButton(nextText, onNext, null,
+                        app.ui3.Widgets.PrimaryButton(nextText, onNext, null,
                                 !app.ui3.StateChecks.isTrue(progressState) && !y7.k_2.X0((String) textState.getValue()),
                                 (Boolean) progressState.getValue(), null, false, composer, 0, 100);
                         String secondaryText = app.chat.startup.StringResolver.stringResource(BrowserFunctions.secondaryLabel(), composer);
                         boolean enabled = !(Boolean) progressState.getValue();
-                        app.ui3.WizardButtons.SecondaryButton(secondaryText, (p7.a_2) arg4, null, enabled, false,
+                        app.ui3.Widgets.SecondaryButton(secondaryText, (p7.a_2) arg4, null, enabled, false,
                                 composer, 0, 20);
                     }
                     return a7.x_2.a;
@@ -297,7 +297,7 @@ public final class ComposeLambda implements p7.f_2 {
                             canSend = true;
                             timedMessages = false;
                         }
-                        ComposerState composerState;
+                        ComposeState composerState;
                         ContextItem contextItem;
                         // The order of this condition matters. composerState and contextItem are
                         // assigned inside it, so they are read only after details is non-null and
@@ -306,7 +306,7 @@ public final class ComposeLambda implements p7.f_2 {
                         // a non-local scope, no edited item, no voice preview and a NoContextItem
                         // context.
                         if (details == null || details.scope() == ChatScope.Local
-                                || (composerState = (ComposerState) ((C0.c0_2) arg1).getValue()).editedItem != null
+                                || (composerState = (ComposeState) ((C0.c0_2) arg1).getValue()).editedItem != null
                                 || (contextItem = composerState.contextItem) instanceof ChatItemMessage
                                 || composerState.preview instanceof VoicePreview || !(contextItem instanceof NoContextItem)) {
                             canSend = false;
@@ -361,9 +361,9 @@ public final class ComposeLambda implements p7.f_2 {
                                     break;
                                 }
                                 found = listIterator.next();
-                            } while (((SortOption) found).memberId != member.memberId);
+                            } while (((SortOption) found).memberId != member.id);
                             SortOption option = (SortOption) found;
-                            ReviewStatus reviewStatus;
+                            JoinStatus reviewStatus;
                             if (option != null) {
                                 reviewStatus = option.reviewStatus;
                             } else {
@@ -374,7 +374,7 @@ public final class ComposeLambda implements p7.f_2 {
                             // restricted author, a score of 5 or more, any other review status
                             // label, and finally the text from describe. For example, a rejected
                             // member with score 7 shows the rejected label.
-                            if (reviewStatus == ReviewStatus.Rejected) {
+                            if (reviewStatus == JoinStatus.Rejected) {
                                 statusText = ComposeUtils.text(app.modal.PromptKeys.rejectedLabel());
                             } else if (b7.p_2.z0(new MemberStatus[]{MemberStatus.MemLeft, MemberStatus.MemRemoved,
                                     MemberStatus.MemGroupDeleted}).contains(member.status)) {

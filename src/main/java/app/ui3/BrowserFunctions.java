@@ -40,4 +40,9 @@ public abstract class BrowserFunctions {
     public static void browserAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
     }
+
+    /** The wizard's secondary button's label (ui/ComposeLambda kind 1): strings.RowActionTexts' secondaryLabel. */
+    public static O6.c_2 secondaryLabel() {
+        return (O6.c_2) strings.RowActionTexts.secondaryLabel.getValue();
+    }
 }

@@ -11,6 +11,8 @@ public final class ComposeState extends PreviewState {
     public final LiveMessage liveMessage;
     public final ComposePreview preview;
     public final ComposeContextItem contextItem;
+    /** The sent message being edited (contextItem when it is an EditingItem), else null. */
+    public final EditingItem editedItem;
     public final boolean inProgress;
     public final boolean progressByTimeout;
     public final boolean useLinkPreviews;
@@ -48,6 +50,7 @@ public final class ComposeState extends PreviewState {
         this.liveMessage = liveMessage;
         this.preview = preview;
         this.contextItem = contextItem;
+        this.editedItem = contextItem instanceof EditingItem ? (EditingItem) contextItem : null;
         this.inProgress = inProgress;
         this.progressByTimeout = progressByTimeout;
         this.useLinkPreviews = useLinkPreviews;
