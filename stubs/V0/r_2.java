@@ -2,14 +2,15 @@
  * Shrunk name of androidx.compose.ui.graphics.Color (an inline class over a long; final in the library,
  * so a holder here): a is the value. Companion colours as the code reads them: b Black, e White,
  * f Red, k Transparent, l Unspecified. b(color, alpha, red, green, blue, mask) is copy-wmQWz5c$default.
- * of() / real() cross the boundary with the library's boxed Color.
+ * of() / real() cross the boundary with the library's boxed Color. It is a graphics.Color (the alias name
+ * of the same class), so a consumed colour can be read under either name.
  */
 package V0;
 
 import O0.Bridge;
 import androidx.compose.ui.graphics.Color;
 
-public class r_2 {
+public class r_2 extends graphics.Color {
     public static final long b = companion("getBlack-0d7_KjU");
     public static final long e = companion("getWhite-0d7_KjU");
     public static final long f = companion("getRed-0d7_KjU");
@@ -18,6 +19,7 @@ public class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -11,11 +11,14 @@ import androidx.compose.ui.text.SpanStyle;
 public class E_2 {
     public final SpanStyle real;
     public final long b;
+    /** b under the name app/modal/ModalLambda reads it by. */
+    public final long fontSize;
     public final C1.u_2 c;
 
     public E_2(SpanStyle real) {
         this.real = real;
         this.b = (Long) O0.Bridge.callOn(real, "getFontSize-XSAIIZE");
+        this.fontSize = b;
         this.c = C1.u_2.of(real.getFontWeight());
     }
 

@@ -13,10 +13,13 @@ public class O_2 extends app.text.TextAppearance {
     public static final O_2 d = new O_2(TextStyle.Companion.getDefault());
     public final E_2 a;
     public final H_2 b;
+    /** a under the name app/modal/ModalLambda reads it by. */
+    public final E_2 spanStyle;
 
     public O_2(TextStyle real) {
         super(real);
         this.a = new E_2(real.toSpanStyle());
+        this.spanStyle = a;
         this.b = new H_2(real.toParagraphStyle());
     }
 

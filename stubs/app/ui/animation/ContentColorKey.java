@@ -2,7 +2,9 @@
 package app.ui.animation;
 
 public final class ContentColorKey {
-    public static final C0.B_2<androidx.compose.ui.graphics.Color> local = z0.O_2.a;
+    /** Its values reach the code as V0.r_2, a graphics.Color. */
+    @SuppressWarnings("unchecked")
+    public static final C0.B_2<graphics.Color> local = (C0.B_2) z0.O_2.a;
 
     private ContentColorKey() {
     }

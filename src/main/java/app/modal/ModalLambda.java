@@ -85,7 +85,7 @@ import app.ui.animation.ThemeKey;
 import app.image.ComposeUtils;
 import app.image.ModalScope;
 
-import app.actions.CloseAction;
+import app.actions.IndexedAction;
 import app.actions.ItemCallback;
 import app.actions.ModalContent;
 import app.actions.StateUpdater;
@@ -115,10 +115,10 @@ import node.LayoutNode;
 import node.LayoutNodeSetter;
 import util.IndexMath;
 import prompt.PromptSheets;
-import sheet.BuiltinSerializers;
+import app.strings.BuiltinSerializers;
 import y1.SpanStyle;
-import textui.StoreAction;
-import textui.TextBuilder;
+import text.StoreAction;
+import text.TextBuilder;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
@@ -452,7 +452,7 @@ public final class ModalLambda implements ComposableFunction4 {
         boolean closeChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(close)) || (changed & 0x30) == 32;
         Object dismissValue = composer.rememberedValue();
         if (closeChanged || dismissValue == emptyMarker) {
-          dismissValue = new CloseAction(14, close);
+          dismissValue = new IndexedAction(14, close);
           composer.updateRememberedValue(dismissValue);
         }
         Function0 onDismiss = (Function0) dismissValue;

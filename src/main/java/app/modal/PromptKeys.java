@@ -223,4 +223,33 @@ public final class PromptKeys {
     public static void emptyState(C0.c0_2 text, C0.p_2 composer, int changed) {
         new app.input.InputContentLambda(0, text, new C0.l0_2(null)).m(composer, changed);
     }
+    /** The name of a prompt, none without one (ModalLambda kind 0: a changed name can be saved). */
+    public static String nameOf(app.model.Prompt prompt) {
+        return prompt != null ? prompt.name : null;
+    }
+
+    /** The body of a prompt, none without one (ModalLambda kind 0: a changed body can be saved). */
+    public static String bodyOf(app.model.Prompt prompt) {
+        return prompt != null ? prompt.body : null;
+    }
+
+    /**
+     * A prompt form (ModalLambda kinds 0 and 1): its label, the selection's title over its subject, the
+     * saved prompt's name and body, the fields (content), and a save button, enabled by canSave, that
+     * runs onSave; a form without onSave (kind 1, read-only) has no button.
+     */
+    public static void promptForm(String label, String promptName, String title, String subject, String promptBody, boolean canSave,
+            kotlin.jvm.functions.Function0 onSave, lambdas.ComposableLambda content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.headerText(label, composer, 0);
+        app.ui.compose.SettingRows.titleWithSubtitle(title, subject, null, composer, 0);
+        if (promptName != null || promptBody != null) {
+            app.ui.compose.SettingRows.titleWithSubtitle(promptName, promptBody, null, composer, 0);
+        }
+        if (content != null) {
+            content.m(composer, 0);
+        }
+        if (onSave != null) {
+            app.ui.compose.SettingRows.textButton(label, canSave, onSave, composer, 0);
+        }
+    }
 }

@@ -67,6 +67,11 @@ public final class ThreadModel {
     public final LinkedChannel linkedChannel = null;
 
     /** Whether the user may invite members (PageContentLambda kind 1's invite item): the owner may. */
+    /** Whether the group's sheet can be shown (app/modal/ModalLambda kind 8): while the user is in the group. */
+    public boolean isAvailable() {
+        return isMember;
+    }
+
     public boolean canInvite() {
         return isAdmin();
     }

@@ -259,4 +259,11 @@ public final class DefaultSpec {
     public static O6.c_2 label() {
         return new O6.c_2(2131938560);
     }
+
+    /** A group's sheet (app/modal/ModalLambda kind 8): the group's title and description, then the close button. */
+    public static void threadSheet(app.model.ChatsContext chats, app.model.ThreadModel thread, runtime.MutableState state,
+            kotlin.jvm.functions.Function0 close, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.titleWithSubtitle(thread.header.title, thread.description, null, composer, 0);
+        app.ui.compose.HubViews.closeButton(close, composer, 0);
+    }
 }

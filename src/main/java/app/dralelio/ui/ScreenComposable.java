@@ -59,6 +59,11 @@ public final class ScreenComposable implements p7.f_2 {
         this.second = second;
     }
 
+    /** The same with second handed as a plain Function0 (app/modal/ModalLambda kind 4). */
+    public ScreenComposable(Object first, boolean flag, kotlin.jvm.functions.Function0 close, int i) {
+        this(first, flag, close == null || close instanceof p7.a_2 ? (p7.a_2) close : close::invoke, i);
+    }
+
     public ScreenComposable(boolean flag, Object first, Object second, int i) {
         this.kind = i;
         this.flag = flag;

@@ -24,6 +24,11 @@ public final class AppBarContent implements p7.f_2 {
         this.content = function0;
     }
 
+    /** The same with a close handed as a plain Function0 (app/modal/ModalLambda kind 8). */
+    public AppBarContent(int i2, kotlin.jvm.functions.Function0 close) {
+        this(i2, close == null || close instanceof p7.a_2 ? (p7.a_2) close : close::invoke);
+    }
+
     @Override // p7.f_2
     public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

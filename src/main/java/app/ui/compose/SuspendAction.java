@@ -14,6 +14,11 @@ public final class SuspendAction extends h7.j_2 implements p7.f_2 {
       this.delegate = delegate;
    }
 
+   /** The same with a close handed as a plain Function0 (app/modal/ModalLambda kind 1). */
+   public SuspendAction(kotlin.jvm.functions.Function0 close, f7.c_2 continuation, int index) {
+      this(close == null || close instanceof p7.a_2 ? (p7.a_2) close : close::invoke, continuation, index);
+   }
+
    @Override
    public final Object k(Object scope, Object value, Object completion) {
       switch (index) {

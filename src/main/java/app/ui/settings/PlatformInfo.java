@@ -190,4 +190,9 @@ public final class PlatformInfo {
             C0.c0_2 otherState, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.headerText(chat.displayText(), composer, 0);
     }
+
+    /** The start of an item's meta row (app/modal/ModalLambda kind 9): the item's label. */
+    public static text.StoreAction prefixText(app.model.ItemInfo item) {
+        return new text.StoreAction(item.getLabel());
+    }
 }

@@ -106,6 +106,19 @@ public final class b_2 {
         app.ui.compose.ItemRows.itemRow(null, nav.title, null, null, onClick, null, composer, 0);
     }
 
+    /** The same row for a chat handed with what it is with (app/modal/ModalLambda kind 10, a chat with entries): a click runs onClick. */
+    public static void A(app.model.ThreadRef target, app.model.ChatNavState nav, kotlin.jvm.functions.Function0 onClick, boolean flag, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.compose.ItemRows.itemRow(null, nav.title, null, null, onClick, null, composer, 0);
+    }
+
+    /** A chat's modal while it has no entries (app/modal/ModalLambda kind 10): the chat's title, then the close button. */
+    public static void y(app.image.ModalScope scope, app.model.ThreadRef target, app.model.ChatNavState nav, Object a4, Object a5, Object a6,
+            kotlin.jvm.functions.Function0 close, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.HubViews.headerText(nav.title, composer, 0);
+        app.ui.compose.HubViews.closeButton(close, composer, 0);
+    }
+
     /** The content, where a click runs onClick while enabled (u1_2 variant 4, the restart block of this composable, which nothing calls). */
     public static void w(p7.a_2 onClick, O0.q_2 modifier, boolean enabled, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.HubViews.clickableBox(enabled ? onClick : null, content, composer, 0);
