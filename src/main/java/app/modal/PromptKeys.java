@@ -252,4 +252,15 @@ public final class PromptKeys {
             app.ui.compose.SettingRows.textButton(label, canSave, onSave, composer, 0);
         }
     }
+
+    /** A row of ui4 ActionItems, each its icon and label (ui5 ThreadPageContent; MemberPageViews.actionItemsRow). */
+    public static void actionRow(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui5.MemberPageViews.actionItemsRow(items, composer, 0);
+    }
+
+    /** A menu section: its title and subtitle, then the card of rows its builder adds (ui5 ThreadPageContent; MemberPageViews.menuSection). */
+    public static void menuSection(String title, String subtitle, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui5.MemberPageViews.menuSection(title, subtitle, build, composer, 0);
+    }
 }

@@ -9,6 +9,10 @@ data class PostAuthor(val name: String, val time: NamedInstant? = null) {
     /** Whether the author may only post under review: with no standing kept, not. */
     fun isRestricted(): Boolean = false
 
+    /** The author's notice and its link (ThreadPageContent's link section): none kept here. */
+    @JvmField val notice: Notice? = null
+    fun link(): String? = null
+
     companion object {
         /** Kotlin's data-class copy as ui4/UpdateInstantContinuation writes it: author with the stamp given (the mask marks that one field given). */
         @JvmStatic

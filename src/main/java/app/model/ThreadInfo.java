@@ -138,4 +138,40 @@ public final class ThreadInfo {
     public boolean supportsRelay() {
         return false;
     }
+
+    /** The member's own contact id, when the member is a contact too (ThreadPageContent's open action); the core stand-in keeps none. */
+    public final Long threadId = null;
+    /** The moderators' note on the member, and when its messages expire (seconds; ThreadPageContent); the core stand-in keeps neither. */
+    public final String moderationNote = null;
+    public final Long expiry = null;
+
+    /** The expiry as the page's template shows it: its seconds, or nothing without one. */
+    public String expiryText() {
+        return expiry == null ? "" : String.valueOf(expiry);
+    }
+
+    /** Whether this member may edit the group: in it and its owner. */
+    public boolean canEdit() {
+        return isActive() && role == PostRole.Owner;
+    }
+
+    /** Whether this member may edit what the group shares: in it, a moderator at least. */
+    public boolean canEditShared() {
+        return canManage();
+    }
+
+    /** A member is public when no moderator must review it: it is not restricted by its author's standing. */
+    public boolean isPublic() {
+        return author == null || !author.isRestricted();
+    }
+
+    /** Whether the group's user may switch this member's role: the same rule as managing it. */
+    public boolean canBeToggledBy(ThreadModel group) {
+        return canBeManagedBy(group);
+    }
+
+    /** Whether a moderation request on this member waits for the group's user: a note stands and the user may manage it. */
+    public boolean hasModerationRequest(ThreadModel group) {
+        return moderationNote != null && canBeManagedBy(group);
+    }
 }

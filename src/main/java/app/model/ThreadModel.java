@@ -40,6 +40,16 @@ public final class ThreadModel {
     public final boolean editing;
     /** Whether the user turned relays on for the group (ui4/ChatStateUpdater); the core stand-in keeps no relays. */
     public final boolean relayEnabled = false;
+    /** The user's own account in the group (ThreadPageContent reads whether it is active): the user's membership. */
+    public final ThreadInfo account;
+    /** Whether the user holds a moderator's rights here (ThreadPageContent): its membership's. */
+    public final boolean privileged;
+    /** The group's screen state and its rules (ThreadPageContent): join policy and moderation. */
+    public final ThreadUiState uiState;
+
+    public boolean isRelayEnabled() {
+        return relayEnabled;
+    }
 
     /** How the group's rows are laid out (ui5 ActionBarContent reads isCompact): as a chat's, never compact. */
     public final LayoutConfig preferences = () -> false;
@@ -61,6 +71,9 @@ public final class ThreadModel {
         this.isMember = membership.isActive();
         this.status = membership.memberStatus;
         this.editing = isEditable();
+        this.account = membership;
+        this.privileged = membership.canManage();
+        this.uiState = new ThreadUiState(id, policy.rule);
     }
 
     /** The channel the group is linked to (ui/compose/PageContentLambda kind 1); the core stand-in links none. */
@@ -140,6 +153,11 @@ public final class ThreadModel {
 
         public RoleRule(PostRole minimum) {
             this.minimum = minimum;
+        }
+
+        /** The same rule under the name the join policy is read by (ThreadPageContent). */
+        public boolean allows(ThreadInfo member) {
+            return check(member);
         }
 
         public boolean check(ThreadInfo member) {

@@ -4,8 +4,29 @@ package app.model;
 public final class ThreadUiState {
     public final long id;
 
+    /** Who may join the group (the group's role rule), and whether moderation is on (ThreadPageContent); the core stand-in keeps moderation off. */
+    public final ThreadModel.RoleRule joinPolicy;
+    public final Moderation moderation = new Moderation(false);
+
     public ThreadUiState(long id) {
+        this(id, new ThreadModel.RoleRule(PostRole.Observer));
+    }
+
+    public ThreadUiState(long id, ThreadModel.RoleRule joinPolicy) {
         this.id = id;
+        this.joinPolicy = joinPolicy;
+    }
+
+    public static final class Moderation {
+        public final boolean enabled;
+
+        public Moderation(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
     }
 
     /** The class's serializer (the screens' state savers, ui5 ComposableLambdas kinds 11-14): the id as a long. */

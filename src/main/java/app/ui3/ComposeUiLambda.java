@@ -190,6 +190,11 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.fifth = action;
    }
 
+   /** Kind 8 with its action as a plain Function1 (ui5 ThreadPageContent's role menu). */
+   public ComposeUiLambda(ThreadModel navState, ThreadInfo info, SortOption option, C0.c0_2 state, kotlin.jvm.functions.Function1 action) {
+      this(navState, info, option, state, action instanceof p7.c_2 ? (p7.c_2) action : (p7.c_2) action::invoke);
+   }
+
    @Override
    public final Object b(Object value) {
       // Every case returns a7.x_2.a. Kinds without a case, including 14, fall to default.

@@ -23,4 +23,9 @@ public final class ActionItem {
         this.highlighted = highlighted;
         this.onClick = onClick;
     }
+
+    /** The same item with its click as a plain Function0 (ui5 ThreadPageContent's create entry). */
+    public ActionItem(a1.b_2 icon, String label, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onClick, int i) {
+        this(icon, label, enabled, highlighted, onClick instanceof p7.a_2 ? (p7.a_2) onClick : (p7.a_2) onClick::invoke, i);
+    }
 }

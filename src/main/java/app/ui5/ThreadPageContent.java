@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CardComponents;
+import unnamed.CardComponentsKt;
 
 /**
  * Content lambda for the thread details column. Sections are emitted in a fixed order: header,
@@ -426,8 +426,8 @@ public final class ThreadPageContent implements Function3 {
                 composer.p(false);
             } else if (!searchActive && toolbar) {
                 composer.X(-2138439331);
-                CardComponents.divider(0, composer, false);
-                CardComponents.sectionTitle(StringResolver.resolve(SharedStrings.noticeSection(), composer), null, 0.0F, null, SectionLambdas.trailingContent, composer, 24576, 14);
+                CardComponentsKt.addSpacerIfCompact(0, composer, false);
+                CardComponentsKt.LabeledSection(StringResolver.resolve(SharedStrings.noticeSection(), composer), null, 0.0F, null, SectionLambdas.trailingContent, composer, 24576, 14);
                 composer.p(false);
             } else {
                 composer.X(-2137650350);
