@@ -9,6 +9,16 @@ public final class l {
     private l() {
     }
 
+    /** The image at the URI (a content or file URI), or null when it cannot be read; the flag names nothing the callers show (StateSetter kind 23). */
+    public static V0.e_2 F(java.net.URI uri, boolean flag) {
+        try (java.io.InputStream input = app.context.AppContext.get().getContentResolver().openInputStream(android.net.Uri.parse(uri.toString()))) {
+            android.graphics.Bitmap bitmap = input == null ? null : android.graphics.BitmapFactory.decodeStream(input);
+            return bitmap == null ? null : new V0.e_2(bitmap);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The message of PasswordError SAME_AS_APP / SAME_AS_SELF_DESTRUCT. */
     public static O6.c_2 T() {
         return new O6.c_2(2131890815);

@@ -39,6 +39,12 @@ public final class ActionDispatcher {
         DetailsViewModel.loadingState.setValue(Boolean.FALSE);
     }
 
+    /** A picked image given as a data URI ("data:image/..."): its text as it is; null for any other URI (StateSetter kind 23 then reads the image). */
+    public static String readDataUri(URI uri) {
+        String text = uri.toString();
+        return text.startsWith("data:image/") ? text : null;
+    }
+
     /** The picked image's Android bitmap. */
     public static Bitmap encodeBitmap(graphics.ShaderHolder image) {
         return image.bitmap;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import app.actions.DisposeHandler;
 import app.dralelio.ui.ProtoCodec;
 import app.image.UriSource;
-import app.imaging.ActionDispatcher;
+import app.platform.ActionDispatcher;
 import app.model.ActionHandler;
-import app.model.UserPreferences;
+import app.model.ProfilePreferences;
 import app.ui2.UiComponentsKt;
-import app.ui4.ActionItem;
-import app.ui4.AttachmentPair;
+import app.ui4.EditingItem;
+import app.ui4.MediaPreview;
 import app.ui4.ChatItemMessage;
-import app.ui4.ChatScreenState;
+import app.ui4.ComposeState;
 import app.ui4.DefaultSpec;
 import app.ui4.FileCopyCoroutine;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +163,7 @@ public final class StateSetter implements Function1 {
                     q7.k_2.f(bitmap, "bitmap");
                     // The bitmap is compressed before encoding. This path uses 12500 as the limit,
                     // while variant 23 uses 14000.
-                    String encodeWithLimit = ActionDispatcher.encodeWithLimit(ActionDispatcher.compressBitmap(bitmap), 12500L);
+                    String encodeWithLimit = ActionDispatcher.compressWithLimit(ActionDispatcher.encodeBitmap(bitmap), 12500L);
                     this.state.setValue(encodeWithLimit);
                     return Unit.INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class StateSetter implements Function1 {
                 case 20: {
                     Integer num = (Integer) obj;
                     MutableState mutableState = this.state;
-                    mutableState.setValue(ChatScreenState.copy$default((ChatScreenState) mutableState.getValue(), null, null, null, null, null, false, false,
+                    mutableState.setValue(ComposeState.copyDefault((ComposeState) mutableState.getValue(), null, null, null, null, null, false, false,
                             null, 0L, false, num, 2047));
                     return Unit.INSTANCE;
                 }
@@ -219,11 +219,11 @@ public final class StateSetter implements Function1 {
                     ActionHandler actionHandler = (ActionHandler) obj;
                     q7.k_2.f(actionHandler, "item");
                     MutableState mutableState2 = this.state;
-                    // When the current item is a ChatItemMessage, the state is rebuilt from the
+                    // When the current item is an EditingItem, the state is rebuilt from the
                     // constructor instead of copied. Fields not passed there are not carried over.
-                    mutableState2.setValue(((ChatScreenState) mutableState2.getValue()).item instanceof ChatItemMessage
-                            ? new ChatScreenState(null, null, null, new ActionItem(actionHandler), true, null, 0L, 3951)
-                            : ChatScreenState.copy$default((ChatScreenState) mutableState2.getValue(), null, null, null, null, new ActionItem(actionHandler), false,
+                    mutableState2.setValue(((ComposeState) mutableState2.getValue()).contextItem instanceof EditingItem
+                            ? new ComposeState(null, null, null, new ChatItemMessage(actionHandler), true, null, 0L, 3951)
+                            : ComposeState.copyDefault((ComposeState) mutableState2.getValue(), null, null, null, null, new ChatItemMessage(actionHandler), false,
                             false, null, 0L, false, null, 4079));
                     return Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class StateSetter implements Function1 {
                         if (encodedImage == null) {
                             V0.e_2 bitmap = g8.l.F(UiComponentsKt.toJavaUri(uri), true);
                             if (bitmap != null) {
-                                encodedImage = ActionDispatcher.encodeWithLimit(bitmap, 14000L);
+                                encodedImage = ActionDispatcher.compressWithLimit(ActionDispatcher.encodeBitmap(bitmap), 14000L);
                             } else {
                                 encodedImage = null;
                             }
@@ -251,16 +251,16 @@ public final class StateSetter implements Function1 {
                         if (encodedImage != null) {
                             MutableState mutableState5 = this.state;
                             // 4087 is 4095 minus 8, so only bit 3 is clear. Only the fourth
-                            // argument, the attachment pair, replaces the current value.
-                            mutableState5.setValue(ChatScreenState.copy$default((ChatScreenState) mutableState5.getValue(), null, null, null,
-                                    new AttachmentPair(ProtoCodec.encode(encodedImage), ProtoCodec.encode(new UriSource(UiComponentsKt.toJavaUri(uri)))), null, false,
+                            // argument, the media preview, replaces the current value.
+                            mutableState5.setValue(ComposeState.copyDefault((ComposeState) mutableState5.getValue(), null, null, null,
+                                    new MediaPreview(ProtoCodec.singletonList(encodedImage), ProtoCodec.singletonList(new UriSource(UiComponentsKt.toJavaUri(uri)))), null, false,
                                     false, null, 0L, false, null, 4087));
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    UserPreferences prefs = (UserPreferences) obj;
+                    ProfilePreferences prefs = (ProfilePreferences) obj;
                     q7.k_2.f(prefs, "prefs");
                     this.state.setValue(prefs);
                     return Unit.INSTANCE;

@@ -18,6 +18,11 @@ public final class DefaultSpec {
     private DefaultSpec() {
     }
 
+    /** Puts the picked files' URIs, in their order, in the state (StateSetter kinds 18 and 22). */
+    public static void publish(androidx.compose.runtime.MutableState state, java.util.List uris) {
+        state.setValue(uris);
+    }
+
     /**
      * The chat list with its drawer (dralelio/ScreenContentLambda kind 3): the home as the start shows it
      * (app/dralelio/MainActivity's home), which reads the chats, the drawer, the users and the theme from
