@@ -190,6 +190,12 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.fifth = action;
    }
 
+   /** The two-action layout with its actions as plain Function1s (ui5 ThreadPageContent's expiry menu, kind 7). */
+   public ComposeUiLambda(Object value1, Object value2, Object value3, kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2, int kind) {
+      this(value1, value2, value3, action1 instanceof p7.c_2 ? (p7.c_2) action1 : (p7.c_2) action1::invoke,
+            action2 instanceof p7.c_2 ? (p7.c_2) action2 : (p7.c_2) action2::invoke, kind);
+   }
+
    /** Kind 8 with its action as a plain Function1 (ui5 ThreadPageContent's role menu). */
    public ComposeUiLambda(ThreadModel navState, ThreadInfo info, SortOption option, C0.c0_2 state, kotlin.jvm.functions.Function1 action) {
       this(navState, info, option, state, action instanceof p7.c_2 ? (p7.c_2) action : (p7.c_2) action::invoke);
