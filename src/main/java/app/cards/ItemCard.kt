@@ -5,6 +5,9 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.image.ButtonStyle
 
 /** Buttons of the item cards (DralelioContentLambda's action areas) and an item card's switch. */
@@ -23,6 +26,17 @@ object ItemCard {
     @Composable
     fun render(checked: Boolean, onChange: functions.Action1, modifier: Any? = null, enabled: Boolean) {
         app.ui.compose.switchRowView(null, checked, { onChange.invoke(it) }, null, enabled)
+    }
+
+    /** ButtonContent kind 1 (restart order: flags, composer, then the values): a card with the text; a click runs onClick while enabled. */
+    @JvmStatic
+    fun card(changed: Int, composer: C0.p_2, modifier: O0.q_2?, text: String, onClick: p7.a_2, enabled: Boolean) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material.Card(Modifier.then(O0.Bridge.unwrap<Modifier?>(modifier) ?: Modifier).clickable(enabled) { onClick.a() }) {
+                Text(text, Modifier.padding(16.dp))
+            }
+        }
+        app.image.drawBody(body, composer)
     }
 
     /** An item card's content and its compact form, known only by their calls (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */

@@ -3,6 +3,11 @@ package app.ui3;
 import app.cards.ItemCard;
 
 public final class ButtonContent implements p7.e_2 {
+    /** ProfileLambdas.iconLambda's body (composer, changed): the sheet's icon. */
+    public static final p7.e_2 ICON = (composer, changed) -> {
+        DralelioScreensKt.sheetIcon((C0.p_2) composer);
+        return a7.x_2.a;
+    };
     public final int kind;
     public final String text;
     public final boolean enabled;

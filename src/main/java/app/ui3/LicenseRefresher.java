@@ -1,9 +1,6 @@
 package app.ui3;
 
-import app.image.LegacySettings;
 import app.image.SheetHost;
-import app.platform.Prefs;
-import app.security.KeyLink;
 
 public final class LicenseRefresher {
     public static final LicenseRefresher instance;
@@ -17,14 +14,14 @@ public final class LicenseRefresher {
      * whose secret is under 8 characters.
      */
     public static void refreshLicense() {
-        final SharedStore store = SharedStores.current();
+        final PasswordManager store = SharedStore.getInstance();
         if (store.isEncrypted()) {
-            final KeyLink keyLink = DralelioScreensKt.parseKeyLink(Prefs.get().getString("DralelioIndexSd", ""));
-            if (keyLink == null || !keyLink.flagged) {
+            final C.d_2 keyLink = ThemeContent.parseKeyLink(n4.k0_2.a().a("DralelioIndexSd", ""));
+            if (keyLink == null || !(Boolean) keyLink.W) {
                 return;
             }
         } else {
-            final String secret = LegacySettings.shared.getSecret();
+            final String secret = app.image.SecretSlots.legacySlot.read();
             // A null secret never shows the sheet. Example: a 5-character secret shows it, an
             // 8-character one does not.
             if (secret == null || secret.length() >= 8) {
