@@ -19,6 +19,12 @@ public final class l {
         }
     }
 
+    /** (app code, R8-merged) a page title (ScreenRenderer kind 7, the other arguments at their defaults): the text in the title style. */
+    public static void a(String title, O0.q_2 modifier, boolean flag, float padding, boolean flag2, Object extra, int option, long color,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.animation.M2_2.b(title, modifier == null ? O0.n_2.a : modifier, app.theme.ThemeUtils.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.TextStyles.titleStyle, composer, 48, 1572864, 65528);
+    }
+
     /** The message of PasswordError SAME_AS_APP / SAME_AS_SELF_DESTRUCT. */
     public static O6.c_2 T() {
         return new O6.c_2(2131890815);

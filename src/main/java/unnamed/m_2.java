@@ -13,6 +13,11 @@ public final class m_2 {
         app.ui.settings.DrawerViews.clickableRow(onClick, height, busy, padding == null ? null : padding.real, content, composer, 0);
     }
 
+    /** (changed, composer): CardComponentsKt.addLargeSpacer (ScreenRenderer kind 7, the end of its scroll column). */
+    public static void f(int changed, C0.p_2 composer) {
+        CardComponentsKt.addLargeSpacer(changed, composer);
+    }
+
     public static void a(l0.q0_2 padding, V0.M_2 shape, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
         CardComponentsKt.showSection(padding, shape, content, composer, changed, defaults);
     }

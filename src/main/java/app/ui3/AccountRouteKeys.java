@@ -12,7 +12,9 @@ public enum AccountRouteKeys implements p7.f_2 {
     SECONDARY_BUTTON_CONTENT("secondary"),
     /** ProfileRoutes' two contents (read by ui/compose/SheetActionCall). */
     PROFILE("profile"),
-    LOGOUT("logout");
+    LOGOUT("logout"),
+    /** SettingsRoutes.billingRoute's content. */
+    BILLING("billing");
 
     public final String label;
 

@@ -160,7 +160,7 @@ public final class ScreenRenderer implements p7.f_2 {
                     // Like the state, the toggle action is built only on a sentinel read, around
                     // the same mutableState.
                     if (toggleAction == empty) {
-                        toggleAction = new F4.StateAction(18, mutableState);
+                        toggleAction = new ProviderNotConfigured(18, mutableState);
                         composer.i0(toggleAction);
                     }
                     composer.p(false);

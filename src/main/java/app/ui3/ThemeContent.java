@@ -75,6 +75,13 @@ public final class ThemeContent {
         }
     }
 
+    /**
+     * The wizard notice's head (ScreenRenderer kind 8, above its show / hide link): no line names what it shows (it is
+     * handed only a modifier), so it draws nothing.
+     */
+    public static void render(O0.q_2 modifier, C0.p_2 composer, int changed) {
+    }
+
     /** The mark of a count above zero (ui/compose/ScreenContentLambda variant 0): a dot (ScreenContentViews.countDot). */
     public static void indicator(int changed, C0.p_2 composer) {
         app.ui.compose.ScreenContentViews.countDot(composer, 0);
