@@ -8,4 +8,9 @@ public final class ColorDefaults {
     public static O6.b_2 icon() {
         return new O6.b_2(2131243264);
     }
+
+    /** The plans column's title in preview (dralelio/ui/SubscriptionScreenLambda kind 1): a string of its own, ColorDefaults_alternateTitle. */
+    public static O6.c_2 alternateTitle() {
+        return new O6.c_2(0x7f12ee00);
+    }
 }

@@ -263,4 +263,15 @@ public final class PromptKeys {
             int changed, int defaults) {
         app.ui5.MemberPageViews.menuSection(title, subtitle, build, composer, 0);
     }
+
+    /** A labelled drop-down row of (value, title) options (dralelio/ui/SubscriptionScreenLambda kind 0: the wallpaper's repeat mode): DropdownRowKt.dropdownRow; the colours and sizes stay the row's own. */
+    public static void dropdownRow(String label, java.util.List options, C0.c0_2 state, long color, Object icon, long textColor, Object style,
+            float width, float height, p7.c_2 onSelect, C0.p_2 composer, int changed, int changed1, int defaults) {
+        DropdownRowKt.dropdownRow(label, options, state, onSelect, composer, 0);
+    }
+
+    /** A member's row in a selectable list (SubscriptionScreenLambda kind 3): GroupViews.memberRow; the details and flag change nothing there. */
+    public static void itemView(app.model.ThreadInfo member, Object details, boolean flag, C0.p_2 composer, int changed, int defaults) {
+        app.ui5.GroupViews.memberRow(member, composer, 0);
+    }
 }

@@ -31,6 +31,15 @@ public class ActionHandler extends ChatInfoState {
     public final ChatMessage message;
     public final BubbleStyle style;
     public final MessageKind kind = MessageKind.TEXT;
+    /** The item's reactions by emoji (dralelio/ui/SubscriptionScreenLambda kind 2 hands them to the text): the core keeps none. */
+    public final Map entries = java.util.Collections.emptyMap();
+    /** The item's entry selection (SubscriptionScreenLambda kind 2 shows its note while none is selected). */
+    public final EntryState state = new EntryState();
+
+    /** Which of the item's entries is selected; none until one is chosen. */
+    public static final class EntryState {
+        public Object selected;
+    }
 
     public ActionHandler(String chatId, ItemMeta meta, boolean sent, String text) {
         this.chatId = chatId;

@@ -8,6 +8,8 @@ import java.util.Map;
 public final class ItemConfig {
     /** Whether the user's card takes the full width in a row of them (ui/settings/SectionItemsContent); the core marks none. */
     public final boolean isFull = false;
+    /** The user's own theme overrides (dralelio/ui/SubscriptionScreenLambda kind 4): the core keeps none. */
+    public final app.theme.ThemeOverrides uiThemes = null;
 
     public final long id;
     /** The id under the name app/ui/compose/LoadChatJob reads. */

@@ -32,4 +32,10 @@ public final class MessageTextFormatter {
         }
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
+
+    /** A block's message text (dralelio/ui/SubscriptionScreenLambda kind 2): the text itself; the core keeps no formatting, links or reactions to draw. */
+    public static void messageText(boolean highlighted, app.theme.ChatTheme theme, o1.Z0_2 uiContext, String text, Object details, Object extras,
+            Object links, C0.c0_2 menuState, java.util.Map entries, String threadName, C0.p_2 composer, int changed, int defaults) {
+        app.ui.animation.M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

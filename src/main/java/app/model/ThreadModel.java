@@ -178,6 +178,11 @@ public final class ThreadModel {
         public String kind() {
             return name();
         }
+
+        /** The kind in force (SubscriptionScreenLambda kind 3 hands it to the member's row): this one. */
+        public Details current() {
+            return this;
+        }
     }
 
 

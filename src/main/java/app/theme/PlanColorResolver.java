@@ -33,6 +33,11 @@ public final class PlanColorResolver {
         return buildTheme(path, plan, settings, overrides);
     }
 
+    /** The theme for a colour being edited (dralelio/ui/SubscriptionScreenLambda kind 4): the user's theme overrides (null: none) in the settings' place. */
+    public static ActiveTheme resolve(app.image.ContentLocation path, PlanState plan, ThemeOverrides userThemes, List<ThemeOverrides> overrides) {
+        return buildTheme(path, plan, userThemes, overrides);
+    }
+
     /** The theme for a chat's settings (null: none) over the user's overrides (StartupAction). */
     public static ActiveTheme resolve(ChatSettingsSnapshot settings, List<ThemeOverrides> overrides) {
         return buildTheme(null, null, settings, overrides);

@@ -49,7 +49,6 @@ private const val SEND_CODE = 2131890789
 private const val CONFIRM = 2131890790
 private const val REMOVE = 2131890791
 private const val PLANS = 2131890792
-private const val RESTORE = 2131890793
 private const val AUTHENTICATOR = 2131890794
 private const val RECOVERY_EMAIL = 2131890795
 private const val RECOVERY_CODES = 2131890796
@@ -72,18 +71,13 @@ fun errorMessage(error: AccountError?): O6.c_2? =
 fun ChallengeScreen(controller: AuthSessionManager, onDone: (() -> Unit)?) {
     val step = controller.challenge.value ?: return
     val close = { controller.setStep(null); onDone?.invoke(); Unit }
+    if (step == AuthStep.OFFER) {
+        subscriptionScreen(controller, false) { close() }
+        return
+    }
     AccountColumn(controller) { run ->
         when (step) {
-            AuthStep.OFFER -> {
-                // refreshWith and refresh take the controller's guard themselves: launched outside run, which holds it.
-                val scope = rememberCoroutineScope()
-                for (profile in ProfileType.values()) for (period in BillingPeriod.values()) {
-                    Button({ scope.launch { controller.refreshWith(profile, period) } }, Modifier.fillMaxWidth()) {
-                        Text("${profile.name} ${period.name}")
-                    }
-                }
-                TextButton({ scope.launch { controller.refresh() } }) { Text(stringResource(RESTORE)) }
-            }
+            AuthStep.OFFER -> {}
             AuthStep.EMAIL, AuthStep.EMAIL_DONE -> {
                 val email = field(EMAIL)
                 val password = field(PASSWORD, secret = true)

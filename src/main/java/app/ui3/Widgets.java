@@ -2487,4 +2487,9 @@ public abstract class Widgets {
     public static final void Notice(String text, O0.q_2 modifier, C0.p_2 composer, int changed, int defaults) {
         errorText(text, modifier, composer, 0, modifier == null ? 2 : 0);
     }
+
+    /** A notice line (dralelio/ui/SubscriptionScreenLambda kind 1: the active plan's text): the text with the modifier. */
+    public static void notice(String text, O0.q_2 modifier, C0.p_2 composer, int changed, int defaults) {
+        app.ui.animation.M2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

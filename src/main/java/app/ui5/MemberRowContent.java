@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.List;
 
-import F4.SubscriptionScreenLambda;
+import app.dralelio.ui.SubscriptionScreenLambda;
 import S3.ItemCard;
 import kotlin.Unit;
 import app.util.StringHelper;

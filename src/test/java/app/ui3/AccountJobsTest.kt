@@ -139,7 +139,9 @@ class AccountJobsTest {
         click("AccountScreensKt_plans")
         waitFor("PERFIL MONTHLY")
         assertFalse(shown("AccountScreensKt_errorMessage_STORE_UNAVAILABLE"))
-        click("PERFIL MONTHLY")
+        // The first commit's plans column chooses the period the buy button is for.
+        click("ColorHandles_yearlyPeriod")
+        click("PERFIL YEARLY")
         // The billing stand-in answers unpaid: no store, no licence.
         waitFor("AccountScreensKt_errorMessage_STORE_UNAVAILABLE")
         assertTrue(controller.license.value == null)

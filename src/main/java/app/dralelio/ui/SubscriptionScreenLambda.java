@@ -2,11 +2,10 @@ package app.dralelio.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.startup.MenuViews;
 import app.chat.startup.StringResolver;
 
 import app.common.CompositionLocals;
-import app.common.ModifierExtensions;
+import app.ui6.ModifiersKt;
 
 import app.defaults.ColorDefaults;
 
@@ -18,25 +17,24 @@ import app.image.PeriodRepeatMode;
 import app.image.PresetLocation;
 import app.image.RepeatingPeriod;
 
-import app.input.ActionDispatcher;
+import app.platform.ActionDispatcher;
 
 import app.items.ItemMenuContent;
-import app.items.StateActions;
+import app.ui.handlers.BooleanStateAction;
 
 import app.modal.PromptKeys;
 
 import app.model.ActionHandler;
-import app.model.AppController;
 import app.model.ChatNavState;
-import app.model.ComposeGroups;
+import app.util.HashCombiner;
 import app.model.FoundThread;
 import app.model.LabeledItem;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
 import app.model.ThreadRef;
-import app.model.TimeFormatter;
-import app.model.User;
-import app.model.UserState;
+import app.model.ItemConfig;
+import app.model.AppSettings;
+import app.model.DetailsViewModel;
 
 import app.resources.ChatLabels;
 import app.resources.ColorHandles;
@@ -47,7 +45,7 @@ import app.resources.SettingsRegistryB;
 import app.resources.StringHandlesB;
 import appstrings.WallpaperStrings;
 
-import app.text.MessageTextFormatter;
+import app.model.MessageTextFormatter;
 
 import app.theme.ChatTheme;
 import app.theme.ColorPalette;
@@ -62,7 +60,7 @@ import app.theme.ScreenSpacing;
 import app.theme.TextStyles;
 import app.theme.ThemeOverrides;
 
-import app.threads.ThreadViews;
+import app.ui5.ThreadViews;
 
 import app.ui3.AuthSessionManager;
 import app.ui3.BillingPeriod;
@@ -411,7 +409,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                         String subtitle = StringResolver.resolve(isPreview ? (O6.c_2) StringHandlesB.alternateSubtitle.getValue() : (O6.c_2) LazyIconHolder.planScreenSubtitle.getValue(), composer);
                         O0.n_2 modifier = O0.n_2.a;
                         float sectionPadding = ContentDimensions.sectionPadding;
-                        Widgets.header(title, subtitle, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), false,
+                        Widgets.sectionHeader(title, subtitle, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), false,
                                 composer, 384, 8);
                         O0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                                 0.0F, sectionPadding, 0.0F, 0.0F, 13), 1.0F);
@@ -564,7 +562,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                             composer.p(false);
                         }
                         // The session footer is drawn whatever the plan status is.
-                        LoginScreensKt.sessionFooter((AuthSessionManager) second, composer, 0);
+                        LoginScreensKt.SessionFooter((AuthSessionManager) second, composer, 0);
                     }
                     return unit;
                 }
@@ -591,7 +589,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                             }
                             LabeledItem item = (LabeledItem) next;
                             int isFirst = index == 0 ? 1 : 0;
-                            Object menuCached = ComposeGroups.startRemembered(-368378744, 1849434622, composer);
+                            Object menuCached = HashCombiner.startAndRemember(-368378744, 1849434622, composer);
                             // Each item gets its own menu-open flag, starting as false and created
                             // once for that item's slot.
                             if (menuCached == empty) {
@@ -630,7 +628,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                             }
                             n1.h_2 setModifier = n1.j_2.d;
                             C0.b_2.A(composer, columnMaterialized, setModifier);
-                            O0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(ModifierExtensions.itemModifier(modifier, null, false, false, composer, 6, 7),
+                            O0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(ModifiersKt.themed(modifier, null, false, false, composer, 6, 7),
                                     itemBackground, V0.I_2.a_3);
                             // 3 is the bottom padding under the item background, and the row below
                             // reuses it as its top padding.
@@ -639,7 +637,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                             composer.X(5004770);
                             Object openMenuCached = composer.L();
                             if (openMenuCached == empty) {
-                                openMenuCached = new StateActions(1, menuState);
+                                openMenuCached = new BooleanStateAction(1, menuState);
                                 composer.i0(openMenuCached);
                             }
                             p7.a_2 openMenu = (p7.a_2) openMenuCached;
@@ -654,7 +652,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                             composer.X(5004770);
                             Object secondaryActionCached = composer.L();
                             if (secondaryActionCached == empty) {
-                                secondaryActionCached = new StateActions(2, menuState);
+                                secondaryActionCached = new BooleanStateAction(2, menuState);
                                 composer.i0(secondaryActionCached);
                             }
                             p7.a_2 secondaryAction = (p7.a_2) secondaryActionCached;
@@ -722,7 +720,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                                 C.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             C0.b_2.A(composer, rowMaterialized, setModifier);
-                            String time = TimeFormatter.format(item.timestamp);
+                            String time = MessageTextFormatter.format(item.timestamp);
                             long fontSize = a.a_2.i0(12);
                             C0.d1_2 colorSchemeKey = app.ui.animation.M_2.a;
                             long timeColor = ((app.ui.animation.K_2) composer.k(colorSchemeKey)).i();
@@ -737,14 +735,14 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                                 app.ui.animation.M2_2.b(note, null, ((app.ui.animation.K_2) composer.k(colorSchemeKey)).i(), noteFontSize, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                             }
-                            ComposeGroups.endAndStartGroup(-2035189458, composer, false, true);
+                            HashCombiner.k(-2035189458, composer, false, true);
                             // An item with empty text gets no dropdown menu.
                             if (!q7.k_2.b(text, "")) {
                                 o1.n0_2 clipboard = (o1.n0_2) composer.k(o1.q0_2.e);
-                                MenuViews.dropdownMenu(menuState, null, 0L, null, K0.l.d(162782165, true, new ItemMenuContent(clipboard, text, menuState, 0), composer),
+                                common.CommonViews.DefaultDropdownMenu(menuState, null, 0L, null, K0.l.d(162782165, true, new ItemMenuContent(clipboard, text, menuState, 0), composer),
                                         composer, 24582, 14);
                             }
-                            ComposeGroups.endGroups(composer, false, true, false);
+                            HashCombiner.endGroups(composer, false, true, false);
                             index = nextIndex;
                         }
                     }
@@ -801,7 +799,7 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                         C0.c1_2 animatedPadding = e0.h_2.a(startPadding, null, composer, 0, 14);
                         Long navId = ((ChatNavState) second).id;
                         ThreadModel model = (ThreadModel) fourth;
-                        ThreadViews.header(navId, threadInfo, model, selectedState, (C0.c0_2) fifth, composer, 24576);
+                        ThreadViews.ThreadHeader(navId, threadInfo, model, selectedState, (C0.c0_2) fifth, composer, 24576);
                         // The animated value, not the target, sets the content's start padding, so
                         // the content slides as the selection toggles.
                         O0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((K1.f_2) animatedPadding.getValue()).T, 0.0F,
@@ -846,11 +844,11 @@ public final class SubscriptionScreenLambda implements p7.f_2 {
                     if (colorsChanged || colorsCached == empty) {
                         PlanState state = (PlanState) planStateHolder.getValue();
                         CoreKt.getUserState().getClass();
-                        User user = (User) UserState.currentUser.getValue();
+                        ItemConfig user = (ItemConfig) DetailsViewModel.currentUser.getValue();
                         // With no current user, null is passed as the overrides.
                         ThemeOverrides overrides = user != null ? user.uiThemes : null;
                         CoreKt.appController.getClass();
-                        colorsCached = C0.b_2.u(PlanColorResolver.resolve(null, state, overrides, (List) AppController.getPreferences().themes.state.get()));
+                        colorsCached = C0.b_2.u(PlanColorResolver.resolve(null, state, overrides, (List) AppSettings.current().colorPresets.get.invoke()));
                         composer.i0(colorsCached);
                     }
                     C0.c0_2 colorsState = (C0.c0_2) colorsCached;
