@@ -5,6 +5,8 @@ package graphics;
 public final class ColorValue {
     public static final long white = V0.r_2.e;
     public static final long transparent = V0.r_2.k;
+    /** Color.Gray, the muted colour of app/ui6/ChatMessageContent's status lines. */
+    public static final long muted = (Long) O0.Bridge.callOn(androidx.compose.ui.graphics.Color.Companion, "getGray-0d7_KjU");
 
     public final long value;
 

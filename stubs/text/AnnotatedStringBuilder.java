@@ -24,4 +24,9 @@ public final class AnnotatedStringBuilder extends y1.d_2 {
     public AnnotatedString toAnnotatedString() {
         return j();
     }
+
+    /** toAnnotatedString, as the shrunk holder (app/ui6/ChatMessageContent's name). */
+    public y1.g_2 build() {
+        return j();
+    }
 }

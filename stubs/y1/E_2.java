@@ -14,9 +14,12 @@ public class E_2 {
     /** b under the name app/modal/ModalLambda reads it by. */
     public final long fontSize;
     public final C1.u_2 c;
+    /** The span's colour (getColor-0d7_KjU), as app/ui6/ChatMessageContent reads it. */
+    public final long color;
 
     public E_2(SpanStyle real) {
         this.real = real;
+        this.color = (Long) O0.Bridge.callOn(real, "getColor-0d7_KjU");
         this.b = (Long) O0.Bridge.callOn(real, "getFontSize-XSAIIZE");
         this.fontSize = b;
         this.c = C1.u_2.of(real.getFontWeight());

@@ -15,11 +15,14 @@ public class O_2 extends app.text.TextAppearance {
     public final H_2 b;
     /** a under the name app/modal/ModalLambda reads it by. */
     public final E_2 spanStyle;
+    /** a under the name app/ui6/ChatMessageContent reads it by. */
+    public final E_2 span;
 
     public O_2(TextStyle real) {
         super(real);
         this.a = new E_2(real.toSpanStyle());
         this.spanStyle = a;
+        this.span = a;
         this.b = new H_2(real.toParagraphStyle());
     }
 

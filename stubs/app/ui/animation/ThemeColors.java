@@ -28,6 +28,7 @@ public class ThemeColors extends K_2 {
     public final long contentColor() { return d(); }
 
     public final long textColor() { return d(); }
+    public final long primaryText() { return d(); }
 
     public final long color() { return d(); }
 

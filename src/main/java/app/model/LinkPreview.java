@@ -15,4 +15,8 @@ public final class LinkPreview {
         this.description = description;
         this.imageUrl = imageUrl;
     }
+
+    public String url() {
+        return url;
+    }
 }

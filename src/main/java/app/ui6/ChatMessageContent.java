@@ -18,7 +18,7 @@ import model.ChatConversation;
 import model.ChatMessage;
 import model.ComposeHelpers;
 import model.Conversation;
-import model.ConversationInfo;
+import app.model.ConversationInfo;
 import model.DirectConversation;
 import model.FilePart;
 import model.FilterRemoval;
@@ -27,7 +27,7 @@ import model.ImageInfo;
 import model.ImagePart;
 import model.LinkHandler;
 import model.LinkPart;
-import model.LinkPreview;
+import app.model.LinkPreview;
 import model.MediaReply;
 import model.MessageBody;
 import model.MessageStatus;
@@ -70,7 +70,7 @@ public final class ChatMessageContent implements functions.Callback2 {
      * A null value makes text and rich parts render nothing.
      */
     public final functions.Callback0 onDownload;
-    public final ui.UiModifier imageModifier;
+    public final modifier.UiModifier imageModifier;
     /**
      * invoke sets this holder's value to transparent for other people's text and rich parts with
      * an empty caption that are not pending. This class never writes any other value to it.
@@ -81,17 +81,17 @@ public final class ChatMessageContent implements functions.Callback2 {
      */
     public final Integer maxLines;
     public final LinkHandler linkHandler;
-    public final platform.ContentOpener attachmentLoader;
+    public final navigation.LinkOpener attachmentLoader;
     public final boolean isSelectable;
     public final boolean isEditable;
     public final functions.Callback1 onRetryClick;
     public final functions.Callback1 onLinkClick;
-    public final ui.UiModifier bubbleModifier;
+    public final modifier.UiModifier bubbleModifier;
     public final boolean isHighlighted;
     public final long backgroundColor;
-    public final ui.UiModifier headerModifier;
-    public final ui.UiModifier footerModifier;
-    public final styledtext.TextAppearance textStyle;
+    public final modifier.UiModifier headerModifier;
+    public final modifier.UiModifier footerModifier;
+    public final y1.O_2 textStyle;
 
     /**
      * Stores each argument as given; none is checked here.
@@ -99,11 +99,11 @@ public final class ChatMessageContent implements functions.Callback2 {
     public ChatMessageContent(ChatMessage message, runtime.StateHolder stateHolder, ActionHandler actionHandler,
             runtime.StateHolder imageState, functions.Callback1 onActionClick, functions.Callback1 onItemLongClick,
             ChatConversation senderInfo, Navigator navigator, boolean isMine, float maxWidth,
-            functions.Callback0 onDownload, ui.UiModifier imageModifier, intrinsics.ColorHolder contentState,
-            Integer maxLines, LinkHandler linkHandler, platform.ContentOpener attachmentLoader, boolean isSelectable,
+            functions.Callback0 onDownload, modifier.UiModifier imageModifier, intrinsics.ColorHolder contentState,
+            Integer maxLines, LinkHandler linkHandler, navigation.LinkOpener attachmentLoader, boolean isSelectable,
             boolean isEditable, functions.Callback1 onRetryClick, functions.Callback1 onLinkClick,
-            ui.UiModifier bubbleModifier, boolean isHighlighted, long backgroundColor, ui.UiModifier headerModifier,
-            ui.UiModifier footerModifier, styledtext.TextAppearance textStyle) {
+            modifier.UiModifier bubbleModifier, boolean isHighlighted, long backgroundColor, modifier.UiModifier headerModifier,
+            modifier.UiModifier footerModifier, y1.O_2 textStyle) {
         this.message = message;
         this.stateHolder = stateHolder;
         this.actionHandler = actionHandler;
@@ -231,13 +231,13 @@ public final class ChatMessageContent implements functions.Callback2 {
                 // Any RemovalReason type without its own branch above reaches this throw. A new
                 // subtype needs its own branch added before it.
                 if (!(reason instanceof ReportRemoval)) {
-                    throw errors.ComposeErrors.unexpectedBranch(1386743858, composer, false);
+                    throw b4.b_2.g(1386743858, composer, false);
                 }
                 composer.startReplaceableGroup(40108754);
                 MessageBubble.statusText(isMine, backgroundColor, message,
                         StringResolver.stringResource(
                                 (O6.c_2) strings.StatusStrings.removedByReport.getValue(), composer),
-                        icons.IconPainters.painterFor(drawables.Drawables.flagIcon(), composer), null, composer, 48,
+                        icons.IconPainters.painterFor(app.ui.compose.ComposeHelper.flagIcon(), composer), null, composer, 48,
                         24);
                 composer.endReplaceableGroup(false);
             }
@@ -257,19 +257,19 @@ public final class ChatMessageContent implements functions.Callback2 {
                 background = design.DesignTheme.colors(composer).normal();
             }
             composer.endReplaceableGroup(false);
-            geometry.OutlineShape rectangle = graphics.Shapes.RECTANGLE;
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(
+            outline.OutlineShape rectangle = drawing.ShapeDefaults.RECTANGLE;
+            modifier.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.a_2.b(emptyModifier, background, rectangle), 1.0F),
                     app.theme.Dimens.statusPaddingStart, app.theme.Dimens.statusPaddingTop, app.theme.Dimens.statusPaddingEnd,
                     0.0F, 8);
-            layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start,
+            layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Arrangements.start,
                     ui.Alignments.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, rowModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            node.NodeFactory constructor = app.node.NodeSetters.constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node at this
             // position is reused, and the setters below update it.
@@ -278,20 +278,20 @@ public final class ChatMessageContent implements functions.Callback2 {
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            runtime.NodeUpdater.set(composer, rowPolicy, app.node.NodeSetters.setMeasurePolicy);
+            runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. A recomposition with an unchanged hash writes nothing.
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
+            runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
             String label = StringResolver.stringResource(
                     (O6.c_2) strings.StatusStrings.pending.getValue(), composer);
-            styledtext.TextAppearance labelStyle = app.theme.TextStyles.label;
+            y1.O_2 labelStyle = app.theme.TextStyles.label;
             long textColor = palette.text;
-            theme.TextComponents.text(label,
+            app.ui.animation.TextComponents.text(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                             drawables.Drawables.widthIn(emptyModifier, app.theme.Dimens.badgeMinWidth),
                             palette.background, rectangle), app.theme.Dimens.badgePaddingHorizontal,
@@ -318,13 +318,13 @@ public final class ChatMessageContent implements functions.Callback2 {
         } else {
             ChatMessage chatMessage = message;
             ForwardInfo forwardInfo = chatMessage.forwardInfo;
-            ui.HorizontalAlign alignStart = ui.Alignments.start;
+            ui.HorizontalAlignment alignStart = ui.Alignments.start;
             runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             MessageStatus status = chatMessage.status;
             Navigator nav = this.navigator;
             runtime.StateHolder state = stateHolder;
-            ui.UiModifier baseModifier;
+            modifier.UiModifier baseModifier;
             // Only the non-forwarded branch reads status.reply, so forwarded messages never show a
             // reply preview. Both branches leave baseModifier as the empty modifier, and the part
             // layouts below build on it.
@@ -364,7 +364,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 }
                 functions.Callback0 onLongClick = (functions.Callback0) rememberedLongClick;
                 composer.endReplaceableGroup(false);
-                ui.UiModifier clickable = androidx.compose.foundation.a_2.h(emptyModifier, null, onClick, onLongClick,
+                modifier.UiModifier clickable = androidx.compose.foundation.a_2.h(emptyModifier, null, onClick, onLongClick,
                         111);
                 composer.startReplaceableGroup(5004770);
                 boolean semanticsChanged = composer.changed(state);
@@ -376,26 +376,26 @@ public final class ChatMessageContent implements functions.Callback2 {
                 functions.Callback0 semanticsAction = (functions.Callback0) rememberedSemantics;
                 composer.endReplaceableGroup(false);
                 semantics.SemanticsHelper.attach(clickable, semanticsAction);
-                layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, alignStart,
+                layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, alignStart,
                         composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 runtime.LocalMap locals = composer.currentCompositionLocalMap();
-                ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, clickable);
+                modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, clickable);
                 node.UiNode.COMPANION.getClass();
-                node.NodeFactory constructor = node.NodeSetters.constructor;
+                node.NodeFactory constructor = app.node.NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.NodeUpdater.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                runtime.NodeUpdater.set(composer, columnPolicy, app.node.NodeSetters.setMeasurePolicy);
+                runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+                node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                    keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
+                runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
                 ChatMessage current = message;
                 ChatConversation conversation = senderInfo;
                 boolean highlighted = this.isHighlighted;
@@ -404,7 +404,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 // The status line sits inside the clickable column, above the forwarded body.
                 renderStatus(current, conversation, highlighted, mine, background, composer);
                 boolean editable = this.isEditable;
-                styledtext.TextAppearance appearance = this.textStyle;
+                y1.O_2 appearance = this.textStyle;
                 MessageBubble.forwardedBody(mine, current, background, headerModifier, footerModifier, stateHolder,
                         conversation, editable, appearance, attachmentLoader, this.linkHandler, current.forwardInfo,
                         composer);
@@ -450,33 +450,33 @@ public final class ChatMessageContent implements functions.Callback2 {
                         }
                         functions.Callback0 onOpenReply = (functions.Callback0) rememberedOpen;
                         composer.endReplaceableGroup(false);
-                        ui.UiModifier replyModifier = MessageBubble.statusModifier(this.isMine, this.backgroundColor,
+                        modifier.UiModifier replyModifier = MessageBubble.statusModifier(this.isMine, this.backgroundColor,
                                 message, true, onOpenReply, composer, 0);
-                        layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(
+                        layout.ColumnPolicy columnPolicy = layout.Columns.policy(
                                 layout.Arrangements.spacedBy(6), alignStart, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, replyModifier);
+                        modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, replyModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        node.NodeFactory constructor = app.node.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        runtime.NodeUpdater.set(composer, columnPolicy, app.node.NodeSetters.setMeasurePolicy);
+                        runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
+                        runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
                         MessageBubble.iconLabel(emptyModifier, label,
                                 icons.IconPainters.painterFor(drawables.Drawables.replyIcon(), composer), null,
                                 composer, 24966);
                         baseModifier = emptyModifier;
-                        MessageBubble.quotedText(reply.text(), false, units.Units.sp(15),
+                        MessageBubble.quotedText(reply.text(), false, app.textunit.ProgressHelper.sp(15),
                                 androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, -2, 1), composer, 3504,
                                 0);
                         composer.endReplaceableGroup(true);
@@ -504,7 +504,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 }
                 composer.endReplaceableGroup(false);
             }
-            ui.BoxAlign topStart = ui.Alignments.topStart;
+            ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Selection selection = chatMessage.selection;
             MessageBody body = chatMessage.body;
             boolean mine = this.isMine;
@@ -516,7 +516,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 // Emoji-only message: large emoji with optional text below
                 composer.startReplaceableGroup(-1551809835);
                 composer.startReplaceableGroup(-1296984535);
-                ui.UiModifier paddedModifier;
+                modifier.UiModifier paddedModifier;
                 if (mine) {
                     float horizontalPadding = MessageBubble.horizontalPadding;
                     paddedModifier = BubbleLayout.fitContent(androidx.compose.foundation.layout.a_2.p(baseModifier,
@@ -540,29 +540,29 @@ public final class ChatMessageContent implements functions.Callback2 {
                     paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, insets);
                 }
                 composer.endReplaceableGroup(false);
-                measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+                measure.Policy boxPolicy = layout.Boxes.policy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier boxMaterialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                modifier.UiModifier boxMaterialized = app.ui.ComposedModifiers.materialize(composer, paddedModifier);
                 node.UiNode.COMPANION.getClass();
-                node.NodeFactory constructor = node.NodeSetters.constructor;
+                node.NodeFactory constructor = app.node.NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                node.NodeSetter setMeasurePolicy = app.node.NodeSetters.setMeasurePolicy;
                 runtime.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                node.NodeSetter setLocals = app.node.NodeSetters.setResolvedCompositionLocals;
                 runtime.NodeUpdater.set(composer, boxLocals, setLocals);
-                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    keys.CompositeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                node.NodeSetter setModifier = app.node.NodeSetters.setModifier;
                 runtime.NodeUpdater.set(composer, boxMaterialized, setModifier);
-                ui.UiModifier columnModifier;
+                modifier.UiModifier columnModifier;
                 if (mine) {
                     runtime.LocalKey contentScale = BubbleLayout.LocalContentScale;
                     callbacks.MeasureCallback measureCallback = new callbacks.MeasureCallback(17);
@@ -571,12 +571,12 @@ public final class ChatMessageContent implements functions.Callback2 {
                 } else {
                     columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                 }
-                ui.HorizontalAlign alignCenter = ui.Alignments.centerHorizontally;
-                layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, alignCenter,
+                ui.HorizontalAlignment alignCenter = ui.Alignments.centerHorizontally;
+                layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, alignCenter,
                         composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                modifier.UiModifier columnMaterialized = app.ui.ComposedModifiers.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -586,7 +586,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 runtime.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 runtime.NodeUpdater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    keys.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    keys.CompositeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(composer, columnMaterialized, setModifier);
                 // Drawn from plainText(false), the same text that passed the emoji-only check.
@@ -595,14 +595,14 @@ public final class ChatMessageContent implements functions.Callback2 {
                 // Only other people's messages show text under the large emoji; own messages show
                 // the emoji alone.
                 if (!mine) {
-                    long textColor = ((app.ui.animation.ThemeColors) composer.consume(theme.ColorLocals.localColors))
+                    long textColor = ((app.ui.animation.ThemeColors) composer.consume(app.ui.animation.ThemeKey.localColors))
                             .primaryText();
                     boolean selectable = this.isSelectable;
-                    styledtext.RichText richText = formatting.TextBuilder.buildMessageText(chatMessage.status,
+                    y1.g_2 richText = formatting.TextBuilder.buildMessageText(chatMessage.status,
                             this.maxLines, null, null, textColor, selectable, this.isEditable, false, composer, 608);
                     long white = graphics.ColorValue.white;
                     runtime.LocalKey typographyKey = TypographyLocals.localTypography;
-                    theme.TextComponents.richText(richText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui.animation.TextComponents.annotatedText(richText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null,
                             ((theme.ThemeTypography) composer.consume(typographyKey)).body.merge(
                                     BubbleLayout.styleFor(
@@ -622,7 +622,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 BodyPart part = body.content();
                 boolean isTextPart = part instanceof TextPart;
                 intrinsics.ColorHolder colorHolder = contentState;
-                ui.UiModifier imageMod = this.imageModifier;
+                modifier.UiModifier imageMod = this.imageModifier;
                 functions.Callback0 download = this.onDownload;
                 if (isTextPart) {
                     composer.startReplaceableGroup(-1550755556);
@@ -635,27 +635,27 @@ public final class ChatMessageContent implements functions.Callback2 {
                     } else {
                         // The box carries the "chatImage" layout id, the same tag the image part
                         // box uses.
-                        ui.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
-                                .then(imageMod);
-                        measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+                        modifier.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
+                                .f(imageMod);
+                        measure.Policy boxPolicy = layout.Boxes.policy(topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, imageBox);
+                        modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, imageBox);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        node.NodeFactory constructor = app.node.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        runtime.NodeUpdater.set(composer, boxPolicy, app.node.NodeSetters.setMeasurePolicy);
+                        runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
+                        runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
                         TextPart textPart = (TextPart) part;
                         String partSource = textPart.source;
                         functions.Callback1 linkClick = this.onLinkClick;
@@ -685,27 +685,27 @@ public final class ChatMessageContent implements functions.Callback2 {
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                     } else {
-                        ui.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
-                                .then(imageMod);
-                        measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+                        modifier.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
+                                .f(imageMod);
+                        measure.Policy boxPolicy = layout.Boxes.policy(topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, imageBox);
+                        modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, imageBox);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        node.NodeFactory constructor = app.node.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        runtime.NodeUpdater.set(composer, boxPolicy, app.node.NodeSetters.setMeasurePolicy);
+                        runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.setModifier);
+                        runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
                         RichTextPart richPart = (RichTextPart) part;
                         String partSource = richPart.source;
                         runtime.StateHolder holder = stateHolder;
@@ -792,33 +792,33 @@ public final class ChatMessageContent implements functions.Callback2 {
                         composer.startReplaceableGroup(-1548500430);
                         // Own images chain bubbleModifier into the box, while other people's
                         // images chain only the empty base.
-                        ui.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
-                                .then(mine
+                        modifier.UiModifier imageBox = androidx.compose.ui.layout.a_2.c(baseModifier, "chatImage")
+                                .f(mine
                                         ? androidx.compose.foundation.layout.a_2.p(bubbleModifier, 0.0F, 0.0F, 0.0F, 8,
                                                 7)
                                         : baseModifier);
-                        measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+                        measure.Policy boxPolicy = layout.Boxes.policy(topStart, false);
                         int imageKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap imageLocals = composer.currentCompositionLocalMap();
-                        ui.UiModifier imageMaterialized = ui.ComposedModifiers.materialize(composer, imageBox);
+                        modifier.UiModifier imageMaterialized = app.ui.ComposedModifiers.materialize(composer, imageBox);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        node.NodeFactory constructor = app.node.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        node.NodeSetter setMeasurePolicy = app.node.NodeSetters.setMeasurePolicy;
                         runtime.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                        node.NodeSetter setLocals = app.node.NodeSetters.setResolvedCompositionLocals;
                         runtime.NodeUpdater.set(composer, imageLocals, setLocals);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Checks.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                            keys.KeyHashes.update(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        node.NodeSetter setModifier = app.node.NodeSetters.setModifier;
                         runtime.NodeUpdater.set(composer, imageMaterialized, setModifier);
                         ImageInfo image = ((ImagePart) part).image;
                         composer.startReplaceableGroup(5004770);
@@ -835,14 +835,14 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // For other people's images the caption box is constrained with
                         // imageHeight, while own captions use the base modifier. The caption line
                         // is always rendered, with the retry callback, whatever the caption holds.
-                        ui.UiModifier captionModifier = !mine
+                        modifier.UiModifier captionModifier = !mine
                                 ? androidx.compose.foundation.layout.d_2.q(baseModifier, 0.0F,
                                         design.DesignTheme.imageHeight, 1)
                                 : baseModifier;
-                        measure.LayoutPolicy captionPolicy = layout.Boxes.measurePolicy(topStart, false);
+                        measure.Policy captionPolicy = layout.Boxes.policy(topStart, false);
                         int captionKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap captionLocals = composer.currentCompositionLocalMap();
-                        ui.UiModifier captionMaterialized = ui.ComposedModifiers.materialize(composer,
+                        modifier.UiModifier captionMaterialized = app.ui.ComposedModifiers.materialize(composer,
                                 captionModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -854,7 +854,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         runtime.NodeUpdater.set(composer, captionLocals, setLocals);
                         if (composer.inserting
                                 || !intrinsics.Checks.areEqual(composer.rememberedValue(), captionKeyHash)) {
-                            keys.KeyHashes.update(captionKeyHash, composer, captionKeyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(captionKeyHash, composer, captionKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, captionMaterialized, setModifier);
                         MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
@@ -876,7 +876,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // on bubbleModifier sized with IntrinsicMode.Max. Nothing after this
                         // branch reads baseModifier.
                         if (mine) {
-                            layout.IntrinsicMode maxMode = layout.IntrinsicMode.Max;
+                            androidx.compose.foundation.layout.IntrinsicSize maxMode = androidx.compose.foundation.layout.IntrinsicSize.Max;
                             baseModifier = androidx.compose.foundation.layout.a_2.r(bubbleModifier, maxMode);
                         }
                         composer.startReplaceableGroup(5004770);
@@ -902,28 +902,28 @@ public final class ChatMessageContent implements functions.Callback2 {
                         composer.endReplaceableGroup(false);
                         // onToggle and onOpenLink take the same argument positions as the two
                         // callbacks of the forwarded column.
-                        ui.UiModifier clickable = androidx.compose.foundation.a_2.h(baseModifier, null, onToggle,
+                        modifier.UiModifier clickable = androidx.compose.foundation.a_2.h(baseModifier, null, onToggle,
                                 onOpenLink, 111);
-                        measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+                        measure.Policy boxPolicy = layout.Boxes.policy(topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, clickable);
+                        modifier.UiModifier materialized = app.ui.ComposedModifiers.materialize(composer, clickable);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        node.NodeFactory constructor = app.node.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, locals, node.NodeSetters.getSetLocals());
-                        node.NodeSetter setKeyHash = node.NodeSetters.getSetKeyHash();
+                        runtime.NodeUpdater.set(composer, boxPolicy, app.node.NodeSetters.setMeasurePolicy);
+                        runtime.NodeUpdater.set(composer, locals, app.node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting()
                                 || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            keys.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.getSetModifier());
+                        runtime.NodeUpdater.set(composer, materialized, app.node.NodeSetters.setModifier);
                         links.LinkPartView.render(preview, linkPart.style, showText, composer, 0);
                         composer.endNode();
                         if (!textIsUrl) {
@@ -937,10 +937,10 @@ public final class ChatMessageContent implements functions.Callback2 {
                     } else if (part instanceof PlaceholderPart) {
                         composer.startReplaceableGroup(-1546981554);
                         // Italic placeholder text built from the message
-                        styledtext.RichTextBuilder builder = new styledtext.RichTextBuilder();
+                        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                         long muted = graphics.ColorValue.muted;
-                        fonts.FontStyleValue italic = new fonts.FontStyleValue(1);
-                        int styleIndex = builder.pushStyle(new styledtext.SpanAppearance(muted, 0L, null, italic, null,
+                        C1.FontStyle italic = new C1.FontStyle(1);
+                        int styleIndex = builder.pushStyle(new y1.E_2(muted, 0L, null, italic, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65526));
                         // pop sits in finally, so the pushed style is removed even if
                         // placeholderText throws, and the builder's style stack stays balanced.
@@ -949,7 +949,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         } finally {
                             builder.pop(styleIndex);
                         }
-                        styledtext.RichText placeholder = builder.build();
+                        y1.g_2 placeholder = builder.build();
                         boolean editable = this.isEditable;
                         MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
                                 this.linkHandler, attachmentLoader, this.onRetryClick, this.isSelectable, editable,

@@ -1,0 +1,6 @@
+package model;
+
+/** Opens a link of a message's text. */
+public interface LinkHandler {
+    void openLink(String url);
+}

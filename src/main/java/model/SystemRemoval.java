@@ -1,0 +1,5 @@
+package model;
+
+/** A removal reason of its own kind (see RemovalReason). */
+public final class SystemRemoval extends RemovalReason {
+}
