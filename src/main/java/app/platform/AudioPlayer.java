@@ -36,6 +36,17 @@ public final class AudioPlayer {
         next.start();
     }
 
+    /**
+     * Plays the file fileState holds (a FileRef), playing showing it (WizardActions kind 10, which nothing
+     * builds, so no caller names the states further); no position is kept. With no file held nothing plays.
+     */
+    public static void play(C0.c0_2 playing, C0.c0_2 fileState) {
+        Object file = fileState.getValue();
+        if (file instanceof FileRef) {
+            play((FileRef) file, playing, fileState, new C0.l0_2<Object>(0), false);
+        }
+    }
+
     public static void stop(C0.c0_2 playing, C0.c0_2 fileState) {
         MediaPlayer current = player;
         player = null;

@@ -4,12 +4,12 @@ import android.media.MediaPlayer;
 import app.chat.startup.StartupSettings;
 import app.image.ImageCache;
 import app.image.ImageRef;
-import app.media.PlaybackController;
-import app.model.ProfileState;
-import app.model.SessionState;
+import app.platform.AudioPlayer;
+import app.model.Admission;
+import app.model.ChoiceValue;
 import app.model.ThreadUiState;
-import app.ui5.FlagRegistry;
-import app.ui5.StateRegistry;
+import app.ui5.AdmissionOptions;
+import app.ui5.PrefsOptions;
 import java.util.Collection;
 import java.util.List;
 
@@ -37,14 +37,14 @@ public final class WizardActions implements p7.a_2 {
         switch (this.$r8$classId) {
             case 0: {
                 // Only ordinals 0 and 1 are handled; any other ordinal throws.
-                int ordinal = ((DecisionState) mutableState2.getValue()).ordinal();
+                int ordinal = ((UnlockMode) mutableState2.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new C2.s_2(0);
                     }
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    OnboardingPreferenceKeys.INSTANCE.openDirectDecided.set(Boolean.TRUE);
+                    OnboardingPreferenceKeys.openDirectDecided.set(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -73,18 +73,18 @@ public final class WizardActions implements p7.a_2 {
                 }
                 return unit;
             case 6:
-                mutableState.setValue((SessionState) mutableState2.getValue());
+                mutableState.setValue((ChoiceValue) mutableState2.getValue());
                 return unit;
             case 7: {
                 // Reading the field forces class initialization
-                List entries = FlagRegistry.entries;
+                List entries = PrefsOptions.entries;
                 mutableState.setValue((ThreadUiState) mutableState2.getValue());
                 return unit;
             }
             case 8: {
                 // Reading the field forces class initialization
-                List entries = StateRegistry.entries;
-                mutableState.setValue((ProfileState) mutableState2.getValue());
+                List entries = AdmissionOptions.entries;
+                mutableState.setValue((Admission) mutableState2.getValue());
                 return unit;
             }
             case 9:
@@ -93,8 +93,8 @@ public final class WizardActions implements p7.a_2 {
                 return ((Boolean) mutableState2.getValue()).booleanValue() && ((Number) mutableState.getValue()).longValue() != 0L ? false
                         : z;
             case 10: {
-                MediaPlayer mediaPlayer = PlaybackController.player;
-                PlaybackController.play(mutableState2, mutableState);
+                MediaPlayer mediaPlayer = AudioPlayer.player;
+                AudioPlayer.play(mutableState2, mutableState);
                 return unit;
             }
             case 11:
