@@ -21,4 +21,10 @@ public final class b0_2 {
     public static O6.c_2 m0() {
         return new O6.c_2(2131890699);
     }
+
+    /** (app code, R8-merged) a user row's description (ui/DralelioScreenLambda kind 1): its full name, else its name. */
+    public static String k0(app.model.ItemConfig item) {
+        String fullName = item.details.fullName;
+        return fullName == null || fullName.isEmpty() ? item.details.name : fullName;
+    }
 }

@@ -1277,4 +1277,10 @@ public abstract class CardComponentsKt {
             C0.p_2 composer, int changed, int defaults) {
         app.ui.compose.ThemeViews.menuItem(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** SurfaceCard under the name ui/DralelioScreenLambda kind 2 calls it by (the same slots and default bits), with a plain Function0 click. */
+    public static final void ActionCard(kotlin.jvm.functions.Function0 onClick, float minHeight, q0_2 padding, K0.g_2 content, p_2 composer,
+            int changed, int defaults) {
+        SurfaceCard(onClick == null ? null : () -> onClick.invoke(), minHeight, padding, content, composer, changed, defaults);
+    }
 }

@@ -799,6 +799,11 @@ public abstract class SheetPanels {
         }
     }
 
+    /** PanelCloseButton with the close action typed as the plain Function0 ui/DralelioScreenLambda kind 22 remembers it as. */
+    public static final void PanelCloseButton(kotlin.jvm.functions.Function0 onButtonClicked, C0.p_2 composer, int $changed) {
+        PanelCloseButton(onButtonClicked instanceof p7.a_2 ? (p7.a_2) onButtonClicked : () -> onButtonClicked.invoke(), composer, $changed);
+    }
+
     public static final void PanelCloseButton(p7.a_2 onButtonClicked, C0.p_2 composer, int $changed) {
         composer.Z(-128675611);
         int $dirty = (composer.i(onButtonClicked) ? 4 : 2) | $changed;

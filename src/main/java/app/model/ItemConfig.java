@@ -77,7 +77,11 @@ public final class ItemConfig {
             this.imageUrl = imageUrl;
             this.title = name;
             this.label = fullName;
+            this.iconRes = imageUrl;
         }
+
+        /** The profile image under the name the user row's avatar reads it by (ui/DralelioScreenLambda kind 1). */
+        public final String iconRes;
 
         /** The name and full name under the names app/ui/compose/ItemContent reads. */
         public final String title;

@@ -229,4 +229,9 @@ public final class ThreadModel {
             int changed, int defaults) {
         app.ui.menus.MenuItems.menuItem(title, icon, color, onClick, composer, changed, defaults);
     }
+
+    /** The group's options as its options modal shows them (ui/DralelioScreenLambda kind 28): its policy. */
+    public Policy getOptions() {
+        return policy;
+    }
 }

@@ -13,7 +13,13 @@ public final class ViewModelHolder {
     public final SharedPreference<Boolean> clearingOption = AppSettings.appPrefs.clearingOption;
     public final SharedPreference<Boolean> featureOption = AppSettings.appPrefs.featureOption;
 
+    /** The two switch preferences in order, as the settings panel lists them (ui/DralelioScreenLambda kind 5). */
+    public final java.util.List<ContextHolder<Boolean>> items;
+    /** The interval picked in hours (ui/DralelioScreenLambda kind 4's picker; dralelio/ui/OwnerLambda kind 6 sets it). */
+    public final C0.l0_2<Integer> interval = new C0.l0_2<>(0);
+
     public ViewModelHolder(ContextHolder<Boolean> loadingState, ContextHolder<Boolean> flag) {
+        this.items = java.util.Arrays.asList(loadingState, flag);
         this.loadingState = loadingState;
         this.flag = flag;
     }

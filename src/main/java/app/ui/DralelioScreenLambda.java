@@ -19,7 +19,7 @@ import app.model.ItemConfig;
 import app.model.ReminderSpec;
 import app.model.ReminderSpecSource;
 import app.model.RuleTarget;
-import app.model.ScheduleKind;
+import app.model.NotificationsMode;
 import app.model.ThreadInfo;
 import app.model.ThreadModel;
 import app.model.ThreadRef;
@@ -40,14 +40,14 @@ import strings.StatusStrings;
 import app.resources.ThemeStrings;
 import app.resources.ToggleStrings;
 import app.dralelio.DralelioLambda;
-import app.dralelio.ui.AccountState;
+import app.dralelio.ui.DralelioCardConfig;
 import app.dralelio.ui.ActionScreenState;
 import app.dralelio.ui.CallbackLambda;
 import app.dralelio.ui.CardContentBuilder;
 import app.dralelio.ui.OwnerLambda;
-import app.dralelio.ui.PasswordActions;
-import app.dralelio.ui.PasswordState;
-import app.dralelio.ui.PreferenceStore;
+import app.dralelio.ui.SectionState;
+import app.dralelio.ui.SectionCallbacks;
+import app.dralelio.ui.DralelioCardActions;
 import app.dralelio.ui.ProfileCardContentBuilder;
 import app.dralelio.ui.ProfileConfig;
 import app.dralelio.ui.ProtoCodec;
@@ -55,9 +55,8 @@ import app.dralelio.ui.SectionItemContent;
 import app.dralelio.ui.DralelioCardContentBuilder;
 import app.dralelio.ui.DralelioHelpers;
 import app.dralelio.ui.ThemeOptions;
-import app.dralelio.ui.ToggleActions;
-import app.dralelio.ui.ToggleLambda;
-import app.dralelio.ui.ToggleState;
+import app.chat.ui.CardActions;
+import app.chat.ui.CardState;
 import app.sizing.SizeHelpers;
 import app.status.ColorDefaults;
 import app.reshelpers.AppStrings;
@@ -69,11 +68,11 @@ import app.theme.TextStyles;
 import app.ui2.UiComponentsKt;
 import app.ui3.AccessResult;
 import app.ui3.AccountError;
-import app.ui3.AuthMode;
+import app.ui3.UnlockMode;
 import app.ui3.AuthSessionManager;
 import app.ui3.PaletteDefaults;
 import app.ui3.DralelioScreensKt;
-import app.ui4.ActionLambda;
+import app.ui2.ActionFunction0;
 import app.ui4.ButtonSpecs;
 import app.ui4.CommonChrome;
 import app.ui4.DeferredAction;
@@ -269,11 +268,11 @@ public final class DralelioScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            List options = b7.p_2.z0(new TitledItem[]{new TitledItem(ScheduleKind.SERVICE, y4.b0_2.I0((O6.c_2) ScheduleStrings.serviceTitle.getValue(), composer),
+            List options = b7.p_2.z0(new TitledItem[]{new TitledItem(NotificationsMode.SERVICE, y4.b0_2.I0((O6.c_2) ScheduleStrings.serviceTitle.getValue(), composer),
                     y4.b0_2.I0((O6.c_2) ScheduleStrings.serviceDescription.getValue(), composer)),
-                    new TitledItem(ScheduleKind.PERIODIC, y4.b0_2.I0((O6.c_2) ScheduleStrings.periodicTitle.getValue(), composer),
+                    new TitledItem(NotificationsMode.PERIODIC, y4.b0_2.I0((O6.c_2) ScheduleStrings.periodicTitle.getValue(), composer),
                     y4.b0_2.I0((O6.c_2) ScheduleStrings.periodicDescription.getValue(), composer)),
-                    new TitledItem(ScheduleKind.OFF, y4.b0_2.I0((O6.c_2) ScheduleStrings.offTitle.getValue(), composer),
+                    new TitledItem(NotificationsMode.OFF, y4.b0_2.I0((O6.c_2) ScheduleStrings.offTitle.getValue(), composer),
                     y4.b0_2.I0((O6.c_2) ScheduleStrings.offDescription.getValue(), composer))});
             O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, ContentDimensions.topSpacing, 0.0F, 0.0F, 13);
             l0.A_2 columnPolicy = l0.z_2.a(l0.o_2.c, O0.c_2.f0, composer, 0);
@@ -296,8 +295,8 @@ public final class DralelioScreenLambda implements Function3 {
             }
             C0.b_2.A(composer, materialized, n1.j_2.d);
             // The three choices are listed in this order: SERVICE, PERIODIC, OFF. first is the
-            // current ScheduleKind and second receives the choice.
-            UiComponentsKt.SelectionList(options, (ScheduleKind) first, (Function1) second, null, null, composer, 0, 24);
+            // current NotificationsMode and second receives the choice.
+            UiComponentsKt.SelectionList(options, (NotificationsMode) first, (Function1) second, null, null, composer, 0, 24);
             composer.p(true);
         }
         return Unit.INSTANCE;
@@ -372,9 +371,9 @@ public final class DralelioScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            List options = b7.p_2.z0(new TitledItem[]{new TitledItem(AuthMode.DIRECT, y4.b0_2.I0((O6.c_2) AuthModeStrings.directTitle.getValue(), composer),
+            List options = b7.p_2.z0(new TitledItem[]{new TitledItem(UnlockMode.DIRECT, y4.b0_2.I0((O6.c_2) AuthModeStrings.directTitle.getValue(), composer),
                     y4.b0_2.I0((O6.c_2) AuthModeStrings.directDescription.getValue(), composer)),
-                    new TitledItem(AuthMode.PASSWORD, y4.b0_2.I0((O6.c_2) AuthModeStrings.passwordTitle.getValue(), composer),
+                    new TitledItem(UnlockMode.PASSWORD, y4.b0_2.I0((O6.c_2) AuthModeStrings.passwordTitle.getValue(), composer),
                     y4.b0_2.I0((O6.c_2) AuthModeStrings.passwordDescription.getValue(), composer))});
             O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(O0.n_2.a, 0.0F, ContentDimensions.topSpacing, 0.0F, 0.0F, 13);
             l0.A_2 columnPolicy = l0.z_2.a(l0.o_2.c, O0.c_2.f0, composer, 0);
@@ -396,8 +395,8 @@ public final class DralelioScreenLambda implements Function3 {
                 C.s_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C0.b_2.A(composer, materialized, n1.j_2.d);
-            // Only DIRECT and PASSWORD are offered, in that order. first is the current AuthMode.
-            UiComponentsKt.SelectionList(options, (AuthMode) first, (Function1) second, null, null, composer, 0, 24);
+            // Only DIRECT and PASSWORD are offered, in that order. first is the current UnlockMode.
+            UiComponentsKt.SelectionList(options, (UnlockMode) first, (Function1) second, null, null, composer, 0, 24);
             composer.p(true);
         }
         return Unit.INSTANCE;
@@ -475,7 +474,7 @@ public final class DralelioScreenLambda implements Function3 {
             // The handler is created once per group and depends on no captured value, so no input
             // check is needed to reuse it.
             if (remembered == C0.k_2.a) {
-                remembered = new ActionLambda(13);
+                remembered = new ActionFunction0(13);
                 composer.i0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -497,7 +496,7 @@ public final class DralelioScreenLambda implements Function3 {
             composer.X(1849434622);
             Object remembered = composer.L();
             if (remembered == C0.k_2.a) {
-                remembered = new ActionLambda(14);
+                remembered = new ActionFunction0(14);
                 composer.i0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -536,7 +535,7 @@ public final class DralelioScreenLambda implements Function3 {
             ThreadInfo info = (ThreadInfo) first;
             // The title text is passed through y7.k_2.w1 and then toString before it reaches the
             // header.
-            b7.I_2.d(info, y7.k_2.w1(info.title.text).toString(), (Function1) second, composer, 0);
+            b7.I_2.d(info, y7.k_2.w1(info.title).toString(), (Function1) second, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -625,7 +624,7 @@ public final class DralelioScreenLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(1150721984);
-                            ItemHeader.showItemHeader(42, item.details.iconRes, null, 0L, null, false, false, composer, 6, 124);
+                            app.avatars.Avatars.avatar(42, item.details.iconRes, null, 0L, null, false, false, composer, 6, 124);
                             composer.p(false);
                         }
                         CardComponentsKt.addCompactSpacer(6, 0, composer);
@@ -886,9 +885,9 @@ public final class DralelioScreenLambda implements Function3 {
                     } else {
                         String accountTitle = y4.b0_2.I0((O6.c_2) SettingsLabels.accountTitle.getValue(), composer);
                         composer.X(-1633490746);
-                        AccountState account = (AccountState) firstValue;
+                        DralelioCardConfig account = (DralelioCardConfig) firstValue;
                         boolean accountChanged = composer.g(account);
-                        PreferenceStore prefs = (PreferenceStore) secondValue;
+                        DralelioCardActions prefs = (DralelioCardActions) secondValue;
                         boolean invalid = accountChanged | composer.g(prefs);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
@@ -954,18 +953,18 @@ public final class DralelioScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        ToggleState state = (ToggleState) firstValue;
+                        CardState state = (CardState) firstValue;
                         boolean enabled = state.enabled;
                         // The label is the active or inactive word, a single space, then the
                         // shared suffix.
                         String toggleLabel = C.s_2.k(y4.b0_2.I0(enabled ? (O6.c_2) ActiveStrings.label.getValue() : (O6.c_2) InactiveStrings.label.getValue(),
                                 composer), " ", y4.b0_2.I0((O6.c_2) ToggleStrings.suffix.getValue(), composer));
                         composer.X(-1633490746);
-                        ToggleActions actions = (ToggleActions) secondValue;
+                        CardActions actions = (CardActions) secondValue;
                         boolean invalid = composer.g(actions) | composer.g(state);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new ToggleLambda(actions, state, 0);
+                            remembered = new app.chat.ui.CardContentBuilder(actions, state, 0);
                             composer.i0(remembered);
                         }
                         Function1 toggleContent = (Function1) remembered;
@@ -982,7 +981,7 @@ public final class DralelioScreenLambda implements Function3 {
                             if (invalid1 || remembered1 == empty) {
                                 // This builder takes state first and has no id argument, unlike
                                 // the other two ToggleLambda uses.
-                                remembered1 = new ToggleLambda(state, actions);
+                                remembered1 = new app.chat.ui.CardContentBuilder(state, actions);
                                 composer.i0(remembered1);
                             }
                             Function1 enabledContent = (Function1) remembered1;
@@ -995,7 +994,7 @@ public final class DralelioScreenLambda implements Function3 {
                         boolean invalid2 = composer.g(actions) | composer.g(state);
                         Object remembered2 = composer.L();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new ToggleLambda(actions, state, 2);
+                            remembered2 = new app.chat.ui.CardContentBuilder(actions, state, 2);
                             composer.i0(remembered2);
                         }
                         Function1 lastContent = (Function1) remembered2;
@@ -1059,9 +1058,9 @@ public final class DralelioScreenLambda implements Function3 {
                     } else {
                         String passwordTitle = y4.b0_2.I0((O6.c_2) SettingsLabels.passwordTitle.getValue(), composer);
                         composer.X(-1633490746);
-                        PasswordState passwordState = (PasswordState) firstValue;
+                        SectionCallbacks passwordState = (SectionCallbacks) firstValue;
                         boolean stateChanged = composer.g(passwordState);
-                        PasswordActions passwordActions = (PasswordActions) secondValue;
+                        SectionState passwordActions = (SectionState) secondValue;
                         boolean invalid = stateChanged | composer.g(passwordActions);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {

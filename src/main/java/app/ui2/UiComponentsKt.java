@@ -329,4 +329,15 @@ public final class UiComponentsKt {
             C0.p_2 composer, int changed) {
         app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, composer) : null, title, text, null, onClick, null, composer, 0);
     }
+
+    /** A list of choices (app.image.TitledItem), the selected one marked (ui/DralelioScreenLambda kinds 17 and 19): choicePicker without a title. */
+    public static void SelectionList(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object header,
+            C0.p_2 composer, int changed, int defaults) {
+        app.actions.ComposeLambdaViews.choicePicker(null, items, selected, onSelect, composer, 0);
+    }
+
+    /** A text field with its hint as the label (ui/DralelioScreenLambda kind 9; SettingsViews.textFieldRow); hidden: the text is not shown. */
+    public static void PlaceholderTextField(String text, kotlin.jvm.functions.Function1 onChange, String hint, boolean hidden, C0.p_2 composer, int changed) {
+        app.ui.settings.SettingsViews.textFieldRow(hint, text, onChange, null, hidden, false, null, composer, 0);
+    }
 }

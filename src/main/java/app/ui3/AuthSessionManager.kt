@@ -49,6 +49,7 @@ class AuthSessionManager(
     val busy: C0.l0_2<Boolean> = C0.l0_2(false)
     @JvmField
     val error: MutableState<Visibility> = visibility // the last outcome, as the screens read it
+    @JvmField val connectionState = visibility // the last outcome under the name the signed-in footer (ui/DralelioScreenLambda kind 16) reads it by
     val pendingAuth: MutableState<Any?> = mutableStateOf(null)
     val flag: C0.l0_2<Boolean> = C0.l0_2(false)
     // Auth session state (auth-step transitions)

@@ -58,3 +58,15 @@ fun helpScreen(controller: Any?) {
 fun stepsList(modifier: Any?) {
     androidx.compose.foundation.layout.Box(modifier as? Modifier ?: Modifier)
 }
+
+/**
+ * The account's settings modal (ui/DralelioScreenLambda kind 20; ui3 DeferredCall kind 0 restarts it): the account
+ * front of the session manager (LoginContent) and a close button that runs onClose (its label ButtonSpecs_CLOSE_BUTTON).
+ */
+@Composable
+fun settingsScaffold(controller: AuthSessionManager, onClose: () -> Any?) {
+    Column(Modifier.padding(16.dp)) {
+        LoginScreensKt.LoginContent(controller, C0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        TextButton({ onClose() }) { Text(y4.b0_2.I0(O6.c_2(2131947776), androidx.compose.runtime.currentComposer)) }
+    }
+}

@@ -80,7 +80,7 @@ import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SettableState;
 import androidx.compose.runtime.State;
-import app.sheets.StatusFooter;
+import app.ui.DralelioScreenLambda;
 import app.sheets.StatusListRestart;
 import app.chat.startup.StringResolver;
 import app.textstyle.TextAlign;
@@ -782,7 +782,7 @@ public abstract class LoginScreensKt {
             // This scaffold is reached only when logged in with the login error flag set.
             ThreeSlotScaffold(ComposableLambdas.composableLambda(-2083350578, true, new ScrollActionLambdaTwo(0, statusWarnings), $composer),
                     ComposableLambdas.composableLambda(763609871, true, new app.dralelio.DralelioScreenContent(controller, E7.C_2.of(scope), loggedIn, C0.c0_2.of(controllerMsg$delegate), C0.c0_2.of(isFirstLaunch$delegate)), $composer),
-                    ComposableLambdas.composableLambda(-684396976, true, new StatusFooter(palette, controller, controllerMsg$delegate), $composer), $composer, 438, 0);
+                    ComposableLambdas.composableLambda(-684396976, true, new DralelioScreenLambda(palette, controller, C0.c0_2.of(controllerMsg$delegate)), $composer), $composer, 438, 0);
         }
 
         RecomposeScope var17 = $composer.endRestartGroup();

@@ -141,4 +141,19 @@ public final class CommonChrome {
             C0.p_2 composer, int changed) {
         app.dralelio.ui.RestartViews.selectionList(items, value, onSelect, true, composer, 0);
     }
+
+    /** The alert's row of a rule's target (ui/DralelioScreenLambda kind 23): the target's name and the chat's title. */
+    public static void renderTargetRow(app.model.RuleTarget target, app.model.ThreadRef thread, Object modifier, Object style, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.compose.SettingRows.settingRow(target.name, null, null, thread == null ? null : thread.title(), null, false, true, composer, 0);
+    }
+
+    /** The alert's row of a reminder (ui/DralelioScreenLambda kind 24): its title and, when set, its time. */
+    public static void renderReminderRow(app.model.ReminderSpec spec, Long time, Object modifier, Object style, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.compose.SettingRows.settingRow(spec.title, null, null, null, null, false, true, composer, 0);
+        if (time != null) {
+            app.dralelio.ui.ProtoCodec.TimestampLabel(0, time, composer, O0.n_2.a);
+        }
+    }
 }

@@ -271,4 +271,10 @@ public final class DefaultSpec {
         app.ui.compose.SettingRows.titleWithSubtitle(thread.header.title, thread.description, null, composer, 0);
         app.ui.compose.HubViews.closeButton(close, composer, 0);
     }
+
+    /** A group's options modal (ui/DralelioScreenLambda kind 28): the least role its policy asks, and a close row that runs onClose. */
+    public static void render(app.model.ThreadModel.Policy options, kotlin.jvm.functions.Function0 onClose, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.settingRow(String.valueOf(options.rule.minimum), null, null, null, null, false, true, composer, 0);
+        app.ui.compose.SettingRows.textButton(y4.b0_2.I0(new O6.c_2(2131947776), composer), true, onClose, composer, 0);
+    }
 }

@@ -192,13 +192,14 @@ class AccountJobsTest {
         waitFor("AccountScreensKt_account")
     }
 
-    /** A store subscription (billing paid for this test alone) and no licence: the signed-in body; its plan check reports, its link opens the account. */
+    /** A store subscription (billing paid for this test alone) and no licence: the signed-in body and its footer; its plan check reports, its link opens the account. */
     @Test
     fun subscribedAccountBodyChecksThePlanAndOpensTheAccount() {
         LocalAccountServer.storeSubscription = true
         runBlocking { controller.sessionStore.registerAccount(name, "pw-12345") }
         CoroutineScope(Dispatchers.IO).launch { controller.applyStatus(); controller.loadAccount() }
         waitFor("f1_c_2_S")
+        assertTrue(shown("CommonStrings_headerSubtitle")) // the footer (ui/DralelioScreenLambda kind 16) under the body
         click("ColorHandles_actionLabel")
         waitFor("AccountScreensKt_errorMessage_NO_PLAN")
         click("android_support_v4_media_session_b_2_c0")

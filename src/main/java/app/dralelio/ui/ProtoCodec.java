@@ -157,4 +157,9 @@ public final class ProtoCodec {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.ItemRows.itemRow(icon != null ? painting.IconPainter.remember(icon, (C0.p_2) composer) : null, label, null, null, null, null, composer, 0);
     }
+
+    /** A list of the one interval handed (ui/DralelioScreenLambda kind 4 adds the current interval to the presets with it). */
+    public static java.util.List encodeInt(Integer value) {
+        return singletonList(value);
+    }
 }

@@ -12,4 +12,14 @@ public final class Q1_2 {
     public static O6.b_2 D() {
         return new O6.b_2(2131231698);
     }
+
+    /** A message body as styled text (ui/DralelioScreenLambda's quote): its text in the colour handed. */
+    public static y1.g_2 O(app.model.FormattedMessage.Body body, Object mentions, Object links, Object sender, long color, boolean showSecrets,
+            boolean inline, boolean preview, C0.p_2 composer, int changed) {
+        y1.d_2 builder = new y1.d_2();
+        int style = builder.i(new y1.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        builder.c(body.getText());
+        builder.f(style);
+        return builder.j();
+    }
 }

@@ -1,0 +1,9 @@
+package app.ui6;
+
+/** The style of a quote's prefix (ui/DralelioScreenLambda's last kind); no line gives it more than the default span style. */
+public final class InlineStyles {
+    public static final y1.E_2 prefixStyle = new y1.E_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+
+    private InlineStyles() {
+    }
+}
