@@ -46,6 +46,10 @@ public final class ItemConfig {
     /** The chat's own theme settings: none is kept (null). */
     public final app.theme.ChatSettingsSnapshot settings = null;
 
+    /** The user as a row of a list of them shows it (app/ui/ContentLambda kind 4): its name, its image (null: none). */
+    public final String label;
+    public final Object icon;
+
     public ItemConfig(long id, Profile profile, boolean selected, boolean hidden, boolean showsBadge) {
         this.id = id;
         this.userId = id;
@@ -58,6 +62,8 @@ public final class ItemConfig {
         this.isActive = selected;
         this.showsBadge = showsBadge;
         this.theme = null;
+        this.label = profile != null ? profile.name : null;
+        this.icon = profile != null ? profile.imageUrl : null;
     }
 
     /** The user from a row of the core's user list. */

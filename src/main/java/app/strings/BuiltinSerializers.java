@@ -46,4 +46,17 @@ public final class BuiltinSerializers {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.dralelio.ui.DralelioViews.modalView(onDismiss, content, composer, 0);
     }
+
+    /**
+     * A switch (app/ui/ContentLambda kind 0): Compose's Switch showing checked, pressable while enabled; a change
+     * hands the new value to onChange. The other flags and the float keep the switch's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchControl(boolean checked, boolean flag2, boolean flag3, float size, boolean enabled, boolean flag6,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.SwitchKt.Switch(checked, value -> {
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, null, composer, 0, 52);
+    }
 }

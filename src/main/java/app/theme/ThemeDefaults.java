@@ -58,6 +58,11 @@ public final class ThemeDefaults {
     }
 
     /** The colour of an ARGB value. */
+    /** The colour of a row whose item has an icon (app/ui/ContentLambda kind 4): the theme's colour, as for the others. */
+    public static long defaultColor(runtime.Composer composer) {
+        return ((app.ui.animation.ThemeColors) composer.consume(app.ui.animation.ThemeKey.LOCAL)).color();
+    }
+
     private static long c(long argb) {
         return V0.I_2.e(argb);
     }

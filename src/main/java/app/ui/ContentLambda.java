@@ -23,7 +23,7 @@ import app.ui5.BooleanToggleAction;
 import app.ui6.ActionButtons;
 import app.ui6.ActionDispatcher;
 import app.ui6.DismissAction;
-import app.ui6.SelectionItem;
+import app.model.ItemConfig;
 import chatui.DateFormats;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // One row per item in first's current iterable; an empty list emits nothing.
-                    for (SelectionItem selectionItem : (Iterable<SelectionItem>) mutableState2.getValue()) {
+                    for (ItemConfig selectionItem : (Iterable<ItemConfig>) mutableState2.getValue()) {
                         String label4 = selectionItem.label;
                         long j;
                         // Each colour branch opens its own group so slots remembered in one path
