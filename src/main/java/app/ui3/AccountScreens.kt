@@ -1,7 +1,7 @@
 /*
  * The account screens LoginScreensKt.LoginContent opens: ChallengeScreen while an account step is
  * set (controller.challenge: plans, recovery e-mail, authenticator, recovery codes), WelcomeScreen
- * (the account's details and actions) and SignUpScreen (create an account), with errorMessage, the
+ * (the account's details and actions) and SignUpScreen (create an account, the first commit's form), with errorMessage, the
  * text of an outcome. Each action runs through AuthSessionManager.runGuarded, so its outcome is the
  * controller's error and shows under the form.
  */
@@ -25,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.ui.compose.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -42,7 +44,6 @@ import java.time.format.DateTimeFormatter
 // The labels of these screens (each string's value is its own name).
 private const val USER = 2131890783
 private const val PASSWORD = 2131890784
-private const val CONFIRMATION = 2131890785
 private const val CODE = 2131890786
 private const val EMAIL = 2131890787
 private const val SEND_CODE = 2131890789
@@ -144,20 +145,26 @@ fun WelcomeScreen(controller: AuthSessionManager, onNotNow: () -> Unit) {
 }
 
 /**
- * Creates an account: the sign-up rules (SignupValidator) must hold before the request is sent
- * (the first commit's job, ConnectLambda, shows the recovery codes once they came back). [compact] leaves out the close button.
+ * Creates an account through the first commit's form, ScreenContentLambda variant 3 (user name with its
+ * taken-name check, password with its hint, confirmation, terms, the outcome) and variant 2 (submit through
+ * SubmitAccountAction, and back, which runs [onClose]); [compact] is the call's flag, which the form has no use for.
  */
 @Composable
 fun SignUpScreen(controller: AuthSessionManager, compact: Boolean = false, onClose: () -> Unit) {
-    AccountColumn(controller) { run ->
-        val user = field(USER)
-        val password = field(PASSWORD, secret = true)
-        val confirmation = field(CONFIRMATION, secret = true)
-        val valid = SignupValidator.isValidSignup(user.value, password.value, confirmation.value)
-        Button({
-            run { ConnectLambda(controller, user.value, password.value, false).invoke() ?: AccountError.NONE }
-        }, enabled = valid) { Text(stringResource(CREATE_ACCOUNT)) }
-        if (!compact) TextButton(onClose) { Text(stringResource(CLOSE)) }
+    val scope = E7.C_2.of(rememberCoroutineScope())
+    val holder = remember { StateHolder() }
+    val user = remember { C0.c0_2.of(mutableStateOf("")) }
+    val password = remember { C0.c0_2.of(mutableStateOf("")) }
+    val confirmation = remember { C0.c0_2.of(mutableStateOf("")) }
+    val accepted = remember { C0.c0_2.of(mutableStateOf(false)) }
+    val loading = controller.loading.value
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        val composer = C0.p_2.of(currentComposer)
+        ScreenContentLambda(loading, holder, scope, controller, user, password, confirmation, accepted).k(null, composer, 0)
+        ScreenContentLambda(loading, scope, controller, onClose, accepted, user, password, confirmation).k(null, composer, 0)
     }
 }
 
