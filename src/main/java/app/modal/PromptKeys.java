@@ -20,6 +20,16 @@ public final class PromptKeys {
         app.ui.settings.DrawerViews.drawerScaffold(enabled, mainContent, drawerContent, composer, 0);
     }
 
+    /** A panel's prompt (ui5 ChatPanelContent): its title over its description (SettingRows.titleWithSubtitle). */
+    public static void showPrompt(String title, String description, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.titleWithSubtitle(title, description, null, composer, 0);
+    }
+
+    /** A panel's card (ui5 ChatPanelContent, whose contents fill a "$this$DralelioInfoCard" builder): ScreenContentViews.infoCard, its title when given over the rows. */
+    public static void showSheet(Object modifier, String title, p7.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentViews.infoCard(title, content, composer, 0);
+    }
+
     private PromptKeys() {
     }
 

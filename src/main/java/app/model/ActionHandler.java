@@ -160,6 +160,11 @@ public class ActionHandler extends ChatInfoState {
         return text;
     }
 
+    /** Whether a menu shows its footer (ChatPanelContent's menu body): as its twin in SettingsScreenContent, for the user's own item. */
+    public boolean showsExtraActions() {
+        return isOwn();
+    }
+
     /** Whether the item's content is held back from copying (ActionRunner kind 14): the core keeps no such mark. */
     public boolean isRestricted() {
         return false;

@@ -29,6 +29,8 @@ public final class ThreadModel {
     public final Object pending = joinRequest;
     /** Why the join request failed, null while it did not (the attachment picker, PickerContent); there is no request here. */
     public final Object error = null;
+    /** The group's own label (ChatPanelContent picks its heading by whether there is one); the core stand-in keeps none. */
+    public final String label = null;
     /** Whether the group is private (PickerContent picks its sheet's label and icon by it); the core stand-in keeps no such flag. */
     public final boolean isPrivate = false;
     /** The user's own membership under the name the member cards give it. */
