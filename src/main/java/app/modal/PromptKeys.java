@@ -30,6 +30,12 @@ public final class PromptKeys {
         app.ui.compose.ScreenContentViews.infoCard(title, content, composer, 0);
     }
 
+    /** A panel's button (ui5 WeightedRowContent): showDialog with the same arguments in the same order. */
+    public static void showPrompt(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors,
+            boolean outlined, Object icon, C0.p_2 composer, int changed, int defaults) {
+        showDialog(text, enabled, onClick, modifier, colors, outlined, icon, composer, changed, defaults);
+    }
+
     private PromptKeys() {
     }
 

@@ -112,7 +112,7 @@ public final class WeightedRowContent implements Function2 {
             l0.k_2 arrangement = l0.o_2.g(ContentDimensions.medium);
             // The panel receives panelEnabled and the dialog states, but not onClick or enabled;
             // those only reach the prompt below.
-            ActionDispatcher.showScaffold(null, arrangement, null, null, false, false, K0.l.d(153795387, true, new ChatPanelContent(this.$showEditDialog8$delegate, this.$showEditDialog1$delegate, this.$showEditDialog5$delegate, this.$showEditDialog9$delegate, this.$isDropdownExpanded$delegate, this.$showEditDialog7$delegate, this.$selectedRole, this.$holder, this.$onDismiss, this.$showEditDialog3$delegate, this.$shouldResaveManual, this.$panelEnabled), composer), composer, 1572912, 61);
+            ActionDispatcher.showScaffold(null, arrangement, null, null, false, false, K0.l.d(153795387, true, new ChatPanelContent(this.$showEditDialog8$delegate, this.$showEditDialog1$delegate, this.$showEditDialog5$delegate, this.$showEditDialog9$delegate, this.$isDropdownExpanded$delegate, this.$showEditDialog7$delegate, this.$selectedRole, this.$holder, (p7.c_2) this.$onDismiss::invoke, this.$showEditDialog3$delegate, this.$shouldResaveManual, this.$panelEnabled), composer), composer, 1572912, 61);
             composer.p(true);
             // The prompt text is refP1_6 when shouldResaveManual is true and refP1_7 otherwise.
             String strResolve = StringResolver.resolve(this.$shouldResaveManual ? (O6.c_2) StringRefs.refP1_6.getValue() : (O6.c_2) StringRefs.refP1_7.getValue(), composer);
