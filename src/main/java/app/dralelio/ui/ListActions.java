@@ -14,7 +14,7 @@ import app.resources.ResourceProvidersAlt;
 import app.search.SearchUtils;
 import app.chat.startup.StringResolver;
 import app.ui.settings.ResetAction;
-import app.views.SearchUiState;
+import app.ui4.ChatListState;
 
 public final class ListActions implements p7.a_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class ListActions implements p7.a_2 {
                 C0.c0_2 state = searchText;
                 // The state is replaced before reload() runs, so the reload starts from the new
                 // value.
-                state.setValue(SearchUiState.copy((SearchUiState) state.getValue(), null, null, null, null, null, false, false, null, 0L, false, null, 4091));
+                state.setValue(ChatListState.copy((ChatListState) state.getValue(), null, null, null, null, null, false, false, null, 0L, false, null, 4091));
                 DetailsViewModel.reload();
                 return a7.x_2.a;
             }
