@@ -14,4 +14,10 @@ public final class V_2 {
     public static Object Q1(Object[] inputs, Object saver, p7.a_2 init, Composer composer, int changed, int mask) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, init, composer, changed, mask | 4);
     }
+
+    /** The camera library's direct executor (CameraXExecutors.directExecutor, R8-merged here): Guava's MoreExecutors.directExecutor. */
+    public static K.a_2 n1() {
+        java.util.concurrent.Executor direct = com.google.common.util.concurrent.MoreExecutors.directExecutor();
+        return direct::execute;
+    }
 }
