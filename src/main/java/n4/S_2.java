@@ -36,4 +36,36 @@ public final class S_2 {
         return C0.c1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
                 open ? app.image.PanelState.Opened : app.image.PanelState.Closed, composer, 0));
     }
+
+    /** The path of a chat item's file while it is on this device (MultiActionFunction kind 0 saves it); null when the item has none. */
+    public static String z(m4.ma item) {
+        if (item == null || item.d == null || item.d.a == null) {
+            return null;
+        }
+        return new java.io.File(item.d.a).exists() ? item.d.a : null;
+    }
+
+    /** Writes the file to the picked URI (through the ContentResolver), then runs onDone. */
+    public static void r(java.io.File file, java.net.URI to, p7.a_2 onDone) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            q(in, to, onDone);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("S_2", "save to " + to, e);
+        }
+    }
+
+    /** Writes the stream's bytes to the picked URI (through the ContentResolver), then runs onDone. */
+    public static void q(java.io.InputStream in, java.net.URI to, p7.a_2 onDone) {
+        android.content.ContentResolver resolver = app.context.AppContext.get().getContentResolver();
+        try (java.io.OutputStream out = resolver.openOutputStream(android.net.Uri.parse(to.toString()))) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.e("S_2", "save to " + to, e);
+            return;
+        }
+        onDone.a();
+    }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import m4.ma;
 import m4.wC;
-import m4.zC;
 
 import z4.P2_2;
 import z4.X3;
@@ -33,7 +32,7 @@ public final class MultiActionFunction implements p7.c_2 {
     @Override
     public final Object b(Object obj) {
         // Stays null unless the media item, its d content and that content's b are all present.
-        zC source = null;
+        app.model.FileRef source = null;
         boolean z = false;
         a7.x_2 unit = a7.x_2.a;
         Object obj2 = this.captured;
