@@ -4,7 +4,16 @@ package y1;
 import androidx.compose.ui.text.AnnotatedString;
 
 public class d_2 {
-    public final AnnotatedString.Builder real = new AnnotatedString.Builder();
+    public final AnnotatedString.Builder real;
+
+    public d_2() {
+        this(new AnnotatedString.Builder());
+    }
+
+    /** A holder of the library's builder (p7.Args.wrap: the one a markdown annotator is handed). */
+    public d_2(AnnotatedString.Builder real) {
+        this.real = real;
+    }
 
     public final void c(String text) {
         real.append(text);

@@ -14,6 +14,11 @@ public final class g_2 {
         app.ui4.ChatChromeKt.Avatar(size, title, image, color.a, composer, 0);
     }
 
+    /** The node's text in the document (markdown-jvm's getTextInNode). */
+    public static CharSequence V(R8.a_2 node, String text) {
+        return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node.real, text);
+    }
+
     public static O6.c_2 S() {
         return new O6.c_2(2131890686);
     }

@@ -101,6 +101,15 @@ public final class ChatController implements model.Controller {
         return handle != null && ChatCore.hasContact(handle, contact.contactId);
     }
 
+    /**
+     * Sets the user's setting of the feature for the contact (ui4/ContactSyncAction); false when no
+     * store is open or it has no such contact. The core stand-in keeps no contact settings.
+     */
+    public boolean setContactFeature(Long remoteHostId, Contact contact, model.Feature feature, model.TimedPolicy setting) {
+        Long handle = handle();
+        return handle != null && ChatCore.hasContact(handle, contact.contactId);
+    }
+
     /** Saves the group's profile in the core (ui5 SendMessageCoroutine): answers the group as saved, or null when no store is open or the core has no such group. The core keeps the name; the description lives in the model. */
     public ThreadModel updateGroup(ThreadModel group, ProfileDraft profile) {
         Long handle = handle();

@@ -2,19 +2,14 @@ package app.text
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.withStyle
-import org.intellij.markdown.MarkdownElementTypes
+import app.ui3.MarkdownRule
 import org.intellij.markdown.ast.ASTNode
-import org.intellij.markdown.ast.getTextInNode
 
 /**
- * A markdown annotator's step (ui6/PreviewScreenKt.kt MarkdownPreview, kind 2): an inline code span is written in
- * style, without its backticks; any other node is left to the renderer (false).
+ * The markdown annotator's step under the name ui6/PreviewScreenKt.kt calls it by: the first commit's
+ * ui3/MarkdownRule of that kind (2: an inline code span in the style, without its backticks; an image
+ * whose link is no data: image as its text), the style handed as the shrunk SpanStyle.
  */
-class InlineStyleAnnotation(@JvmField val kind: Int, @JvmField val style: SpanStyle) : (AnnotatedString.Builder, String, ASTNode) -> Boolean {
-    override fun invoke(builder: AnnotatedString.Builder, content: String, node: ASTNode): Boolean {
-        if (kind != 2 || node.type != MarkdownElementTypes.CODE_SPAN) return false
-        builder.withStyle(style) { append(node.getTextInNode(content).toString().trim('`')) }
-        return true
-    }
-}
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun InlineStyleAnnotation(kind: Int, style: SpanStyle): (AnnotatedString.Builder, String, ASTNode) -> Boolean =
+    MarkdownRule(kind, y1.E_2(style)) as (AnnotatedString.Builder, String, ASTNode) -> Boolean

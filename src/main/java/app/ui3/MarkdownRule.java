@@ -5,10 +5,10 @@ import java.util.Map;
 
 import app.image.ComposeUtils;
 import app.model.Contact;
-import app.model.Feature;
 import app.dralelio.ui.LayoutPlacement;
 import app.theme.ContentDimensions;
 import app.ui4.ContactSyncAction;
+import model.Feature;
 
 /**
  * Three-argument rule picked by kind. The type of payload depends on kind: OpeningFrame for 0,
@@ -38,7 +38,7 @@ public final class MarkdownRule implements p7.f_2 {
                 // The reported width is capped at markerInset times revealFraction: for example, a
                 // 120 px child with a 40 px cap gives 40.
                 l1.W_2 measure = measurable.a(K1.b_2.b(0, 0, 15));
-                return measureScope.k0(Math.min(measure.T, measureScope.V(ContentDimensions.markerInset * ((OpeningFrame) this.payload).revealFraction)), measure.U, emptyMap, new LayoutPlacer(measure, 0));
+                return measureScope.k0(Math.min(measure.T, measureScope.V(ContentDimensions.markerInset * ((OpeningFrame) this.payload).cureOpen)), measure.U, emptyMap, new LayoutPlacer(measure, 0));
             }
             case 1: {
                 Contact contact = (Contact) obj;
@@ -165,7 +165,7 @@ public final class MarkdownRule implements p7.f_2 {
                 l1.W_2 measure3 = measurable3.a(K1.b_2.i(-roundToPx, 0, constraints3.a));
                 // The reported width is the child's width plus roundToPx. For example, a 200 px
                 // child with payload worth 16 px gives 216.
-                return measureScope3.k0(measure3.T + roundToPx, measure3.U, emptyMap, new LayoutPlacement(measure3, roundToPx, 2));
+                return measureScope3.k0(measure3.T + roundToPx, measure3.U, emptyMap, new LayoutPlacement(measure3.real, roundToPx, 2));
             }
         }
     }

@@ -25,10 +25,10 @@ public final class LayoutPlacement implements Function1<Object, Object> {
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$layout");
          Placeable placeable = (Placeable)this.target;
-         int height = placeable.height;
+         int height = placeable.getHeight();
          // Centres vertically within offset: offset 48 and height 20 give y 14. Integer division
          // drops the half pixel, so offset 47 gives 13, and a taller placeable gets a negative y.
-         Placeable.PlacementScope.placeRelative(scope, placeable, 0, (this.offset - height) / 2);
+         scope.placeRelative(placeable, 0, (this.offset - height) / 2, 0.0F);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -36,21 +36,21 @@ public final class LayoutPlacement implements Function1<Object, Object> {
          Intrinsics.checkNotNullParameter(scope, "$this$layout");
          // Moves the placeable up by offset pixels.
          int y = -this.offset;
-         Placeable.PlacementScope.placeRelative(scope, (Placeable)this.target, 0, y);
+         scope.placeRelative((Placeable)this.target, 0, y, 0.0F);
          return Unit.INSTANCE;
       }
       case 2: {
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$layout");
          // placeRelative mirrors x in right-to-left layouts.
-         Placeable.PlacementScope.placeRelative(scope, (Placeable)this.target, this.offset, 0);
+         scope.placeRelative((Placeable)this.target, this.offset, 0, 0.0F);
          return Unit.INSTANCE;
       }
       case 3: {
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$layout");
          Placeable placeable = (Placeable)this.target;
-         int width = placeable.width;
+         int width = placeable.getWidth();
          // place() is not mirrored for right-to-left, so the centre holds on either side: offset
          // 100 and width 40 give x 30. zIndex is 0.
          scope.place(placeable, (this.offset - width) / 2, 0, 0.0F);
