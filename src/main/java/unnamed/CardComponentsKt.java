@@ -434,6 +434,12 @@ public abstract class CardComponentsKt {
         }
     }
 
+    /** The same card with a plain kotlin Function0 as its click (dralelio/ui/ScreenContent4's cards). */
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, float minHeight, boolean clickDisabled, boolean indented,
+            q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
+        ClickableCard(onClick instanceof p7.a_2 ? (p7.a_2) onClick : (p7.a_2) onClick::invoke, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
+    }
+
     public static final void ClickableCard(p7.a_2 onClick, float minHeight, boolean clickDisabled, boolean indented,
             q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
         q7.k_2.f(content, "content");

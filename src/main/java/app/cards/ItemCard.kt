@@ -39,6 +39,18 @@ object ItemCard {
         app.image.drawBody(body, composer)
     }
 
+    /** The reactions row of a chat item (dralelio/ui/ScreenContent4 kind 8): each reaction's emoji; a tap hands it to onPick. */
+    @JvmStatic
+    @Composable
+    fun show(reactions: List<*>, onPick: functions.Action1) {
+        androidx.compose.foundation.layout.Row {
+            reactions.forEach { reaction ->
+                val emoji = (reaction as app.model.Reaction).emoji
+                Text(emoji, Modifier.clickable { onPick.invoke(emoji) }.padding(8.dp))
+            }
+        }
+    }
+
     /** An item card's content and its compact form, known only by their calls (dralelio/ui/ScreenLambda); nothing names what it draws, so it emits nothing. */
     @JvmStatic
     fun Content(changed: Int, composer: C0.p_2) {

@@ -11,4 +11,14 @@ public final class ThreadFlags {
     public boolean isActive() {
         return active;
     }
+
+    /** Whether the flags are read (dralelio/ui/ScreenContent4 kind 10): a chat's details hold them once the core gave them. */
+    public boolean isLoaded() {
+        return true;
+    }
+
+    /** Whether reading them failed: the core gave them, so it did not. */
+    public boolean hasError() {
+        return false;
+    }
 }

@@ -105,6 +105,11 @@ public final class ThreadInfo {
         return memberStatus.isActive();
     }
 
+    /** Whether the member counts in the group's member cards (dralelio/ui/ScreenContent4 kind 4): while it is in the group. */
+    public boolean isVisible() {
+        return isActive();
+    }
+
     public boolean isMember() {
         return isActive();
     }

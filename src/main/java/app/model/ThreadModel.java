@@ -35,6 +35,8 @@ public final class ThreadModel {
     public final boolean isPrivate = false;
     /** The user's own membership under the name the member cards give it. */
     public final ThreadInfo member;
+    /** The user's membership under the name a group's setting row reads whether it is active by (dralelio/ui/ScreenContent4 kind 6). */
+    public final ThreadInfo state;
     /** The group's rule for what its members may do directly (the member cards' policy). */
     public final Policy policy = new Policy(new RoleRule(PostRole.Observer));
 
@@ -69,6 +71,7 @@ public final class ThreadModel {
         this.self = membership;
         this.currentMember = membership;
         this.member = membership;
+        this.state = membership;
         this.owner = membership.role == PostRole.Owner ? membership : null;
         this.isMember = membership.isActive();
         this.status = membership.memberStatus;

@@ -17,4 +17,9 @@ public abstract class ThemeState {
         this.colorScheme = colorScheme;
         this.current = baseTheme;
     }
+
+    /** The current palette under the name ScreenContent4 reads its surface by (ThemeUtils.currentTheme). */
+    public static ColorPalette current(androidx.compose.runtime.Composer composer) {
+        return ThemeUtils.current(composer);
+    }
 }

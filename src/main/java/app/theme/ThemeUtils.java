@@ -134,6 +134,34 @@ public abstract class ThemeUtils {
         return I_2.e(argb);
     }
 
+    /** The material theme as the theme preview reads it (dralelio/ui/ScreenContent4 kind 0). */
+    public static final MaterialValues themeFor(androidx.compose.runtime.Composer composer) {
+        return new MaterialValues(app.ui.animation.MaterialTypography.current(composer), (app.ui.animation.ThemeColors) p_2.of(composer).k(app.ui.animation.ThemeKey.LOCAL));
+    }
+
+    /** Its body text style (typography) and its primary and secondary colours. */
+    public static final class MaterialValues {
+        private final z0.N2_2 typography;
+        private final app.ui.animation.ThemeColors colors;
+
+        MaterialValues(z0.N2_2 typography, app.ui.animation.ThemeColors colors) {
+            this.typography = typography;
+            this.colors = colors;
+        }
+
+        public y1.O_2 typography() {
+            return typography.i;
+        }
+
+        public graphics.Color primaryColor() {
+            return new graphics.Color(colors.primary());
+        }
+
+        public graphics.Color secondaryColor() {
+            return new graphics.Color(colors.secondary());
+        }
+    }
+
     public static final float cardElevation = 2;
     public static final float horizontalPadding = 16;
     public static final float verticalPadding = 12;

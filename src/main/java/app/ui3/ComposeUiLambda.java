@@ -163,12 +163,12 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = action2;
    }
 
-   public ComposeUiLambda(ArrayList entries, p7.g_2 onSelect, ChatsContext context, ThreadRef thread, C0.c0_2 openState) {
+   public ComposeUiLambda(ArrayList entries, p7.g_2 onSelect, ThreadRef thread, app.model.ActionHandler item, C0.c0_2 openState) {
       this.kind = 12;
       this.fourth = entries;
       this.fifth = onSelect;
-      this.second = context;
-      this.third = thread;
+      this.second = thread;
+      this.third = item;
       this.first = openState;
    }
 
@@ -540,9 +540,9 @@ public final class ComposeUiLambda implements p7.c_2 {
             MemberEntry entry = (MemberEntry) match;
             if (entry != null) {
                Boolean selected = Boolean.TRUE;
-               ChatsContext context = (ChatsContext) this.second;
-               ThreadRef thread = (ThreadRef) this.third;
-               ((p7.g_2) this.fifth).q(context, thread, selected, entry);
+               ThreadRef thread = (ThreadRef) this.second;
+               app.model.ActionHandler item = (app.model.ActionHandler) this.third;
+               ((p7.g_2) this.fifth).q(thread, item, selected, entry);
                // The picker closes only after the callback has run with selected set to TRUE.
                Boolean open = Boolean.FALSE;
                ((C0.c0_2) this.first).setValue(open);

@@ -1,6 +1,6 @@
 /*
  * The long click of a member's card (ui/compose/ComposeLambda kind 11): it flips the card's
- * expanded state. Written from that call shape; kind 25 is the only one made.
+ * expanded state. Written from that call shape (kind 25); kind 14 (ui5 ThreadLoadEffect) empties its state.
  */
 package app.ui4;
 
@@ -15,6 +15,11 @@ public final class ReloadCallback implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            // The join-requests alert's accept (ui5 ShowcaseAction, through ThreadLoadEffect kind 0): the requests it showed are handled.
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,19 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
+    /**
+     * Kind 6, a confirm dialog's dismiss (dralelio/ui/ScreenContent4 kind 11): the state turns false. Kind 18, a list's
+     * apply card (ScreenContent4 kind 14): the item is the action, and it takes the state's value.
+     */
     @Override
     public Object invoke() {
-        state.setValue(item);
+        if (kind == 6) {
+            state.setValue(Boolean.FALSE);
+        } else if (kind == 18) {
+            ((kotlin.jvm.functions.Function1) item).invoke(state.getValue());
+        } else {
+            state.setValue(item);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.TitleLambda;
+import app.actions.SheetHeader;
 import app.cards.ItemCard;
 import app.chat.startup.StringResolver;
 import app.strings.BuiltinSerializers;
@@ -21,12 +21,12 @@ import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import app.graphics.RectangleShape;
-import app.graphics.ShaderHolder;
 import app.handlers.CloseAction;
-import app.image.AlertDefaults;
+import app.image.DialogDefaults;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.image.ContentLocation;
+import app.items.PriceCard;
 import app.image.StateChangeHandler;
 import checks.Equality;
 import support.FunctionReference;
@@ -43,7 +43,7 @@ import app.model.ActionHandler;
 import app.model.DetailsViewModel;
 import app.model.ItemConfig;
 import app.model.MediaItem;
-import app.model.ModelSource;
+import app.model.ChatEvent;
 import app.model.Reaction;
 import app.model.ReactionEntry;
 import app.model.ReactionOption;
@@ -67,17 +67,16 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.MutableState2;
 import app.runtime.SettableState;
-import app.scene.SceneState;
 import app.shape.BooleanHolder;
 import app.status.StatusInfo;
-import app.text.TextSpec;
+import app.text.TextAppearance;
 import app.theme.PriceSpec;
 import app.theme.ThemeState;
 import app.theme.ThemeUtils;
-import app.ui.FunctionReferenceAdapter;
+import app.ui.HideAlertReference;
 import app.ui.animation.ButtonRow;
 import app.ui.animation.MaterialTypography;
 import app.ui.animation.ThemeColors;
@@ -88,7 +87,7 @@ import app.ui.settings.ResetSection;
 import app.ui.settings.ThreadActions;
 import app.ui.settings.ThreadSections;
 import app.ui3.ComposeUiLambda;
-import app.ui4.CallbackAction;
+import app.ui4.LabelSource;
 import app.ui4.RegistrationAction;
 import app.ui4.ReloadCallback;
 import app.ui4.ShowcaseLambdas;
@@ -159,10 +158,10 @@ public final class ScreenContent4 implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PriceRenderer priceRenderer = PriceRenderer.INSTANCE;
+                    PriceCard priceRenderer = PriceCard.INSTANCE;
                     // The text style is the theme typography merged with the current body style,
                     // and it is read on every rendering pass.
-                    ShaderHolder textStyle = ThemeUtils.themeFor(composer).typography().merge(MaterialTypography.current(composer).bodyStyle());
+                    y1.O_2 textStyle = ThemeUtils.themeFor(composer).typography().merge(MaterialTypography.current(composer).bodyStyle());
                     composer.startReplaceableGroup(-1747501687);
                     Color color = (Color) third;
                     // A null color falls back to the theme's primary color, read inside its own
@@ -175,7 +174,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // two fallbacks are independent.
                     Color secondaryColor = color2 == null ? ThemeUtils.themeFor(composer).secondaryColor() : color2;
                     composer.endGroup(false);
-                    priceRenderer.render((PriceSpec) first, textStyle, (ContentLocation) second, primaryColor, secondaryColor, false, composer, 0, 32);
+                    priceRenderer.content((PriceSpec) first, textStyle, (ContentLocation) second, primaryColor, secondaryColor, false, composer, 0, 32);
                 }
                 return unit2;
             case 1:
@@ -189,7 +188,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // its value and state from the reset action.
                     PlatformInfo platformInfo = (PlatformInfo) second;
                     Action1 onChange = platformInfo.onChange;
-                    ResetDialog.show(value, onChange, resetAction.state, platformInfo.options, (Modifier) third, (TextSpec) fourth, composer2, 24576, 0);
+                    ResetDialog.show(value, onChange, resetAction.state, platformInfo.options, (Modifier) third, (TextAppearance) fourth, composer2, 24576, 0);
                 }
                 return unit2;
             case 2:
@@ -283,12 +282,12 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     composer4.startReplaceableGroup(-1224400529);
                     // The callback is rebuilt when the id, the model instance, the thread instance
                     // or the callback changes. Any one of them is enough.
-                    boolean changed3 = composer4.changed((Long) first) | composer4.changedInstance((ThreadModel) second) | composer4.changedInstance((ThreadInfo) third) | composer4.changed((CallbackAction) fourth);
+                    boolean changed3 = composer4.changed((Long) first) | composer4.changedInstance((ThreadModel) second) | composer4.changedInstance((ThreadInfo) third) | composer4.changed((LabelSource) fourth);
                     Object nextSlot3 = composer4.nextSlot();
                     if (changed3 || nextSlot3 == emptyMarker) {
                         // Tags 0 and 1 give the two cards separate callbacks built from the same
                         // four inputs.
-                        RegistrationAction registrationAction = new RegistrationAction((Long) first, (ThreadModel) second, (ThreadInfo) third, (CallbackAction) fourth, 0);
+                        RegistrationAction registrationAction = new RegistrationAction((Long) first, (ThreadModel) second, (ThreadInfo) third, (LabelSource) fourth, 0);
                         composer4.updateValue(registrationAction);
                         nextSlot3 = registrationAction;
                     }
@@ -296,10 +295,10 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     composer4.endGroup(false);
                     CardComponentsKt.ClickableCard(function03, 0.0f, false, false, null, ShowcaseLambdas.first, composer4, 196608, 30);
                     composer4.startReplaceableGroup(-1224400529);
-                    boolean changed4 = composer4.changed((Long) first) | composer4.changedInstance((ThreadModel) second) | composer4.changedInstance((ThreadInfo) third) | composer4.changed((CallbackAction) fourth);
+                    boolean changed4 = composer4.changed((Long) first) | composer4.changedInstance((ThreadModel) second) | composer4.changedInstance((ThreadInfo) third) | composer4.changed((LabelSource) fourth);
                     Object nextSlot4 = composer4.nextSlot();
                     if (changed4 || nextSlot4 == emptyMarker) {
-                        RegistrationAction registrationAction2 = new RegistrationAction((Long) first, (ThreadModel) second, (ThreadInfo) third, (CallbackAction) fourth, 1);
+                        RegistrationAction registrationAction2 = new RegistrationAction((Long) first, (ThreadModel) second, (ThreadInfo) third, (LabelSource) fourth, 1);
                         composer4.updateValue(registrationAction2);
                         nextSlot4 = registrationAction2;
                     }
@@ -311,7 +310,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // With no inputs to compare, this callback is built once on first composition
                     // and then kept for as long as the slot exists.
                     if (nextSlot5 == emptyMarker) {
-                        CallbackAction callbackAction = new CallbackAction(27);
+                        LabelSource callbackAction = new LabelSource(27);
                         composer4.updateValue(callbackAction);
                         nextSlot5 = callbackAction;
                     }
@@ -435,7 +434,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // A null status renders no status button, leaving only the close button.
                     if (statusInfo != null) {
                         boolean inProgress = statusInfo.inProgress;
-                        ModelSource modelSource = (ModelSource) second;
+                        ChatEvent modelSource = (ChatEvent) second;
                         // Both branches format the same string resource. An in-progress status
                         // fills it with an ellipsis and shows an icon button. Any other status
                         // fills it with its label and shows a text button with its detail.
@@ -456,7 +455,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                             }
                             Function0 function09 = (Function0) nextSlot9;
                             composer8.endGroup(false);
-                            ActionButton.showIconButton(format, pendingPainter, contentColor, function09, composer8, 0, 0);
+                            ButtonRow.show(format, pendingPainter, contentColor, function09, composer8, 0, 0);
                             composer8.endGroup(false);
                         } else {
                             composer8.startReplaceableGroup(1773282024);
@@ -493,7 +492,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     }
                     Function0 function012 = (Function0) nextSlot11;
                     composer8.endGroup(false);
-                    ActionButton.showIconButton(closeLabel, closePainter, contentColor3, function012, composer8, 0, 0);
+                    ButtonRow.show(closeLabel, closePainter, contentColor3, function012, composer8, 0, 0);
                 }
                 return unit2;
             case 8:
@@ -516,7 +515,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     for (Object option : options) {
                         ReactionOption reactionOption = (ReactionOption) option;
                         Object match = null;
-                        Iterator it = actionHandler.entries.iterator();
+                        Iterator it = actionHandler.entries.values().iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             ReactionEntry reactionEntry = (ReactionEntry) next;
@@ -668,12 +667,12 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     composer12.skipToGroupEnd();
                 } else {
                     composer12.startReplaceableGroup(-1633490746);
-                    boolean changed11 = composer12.changedInstance((CoroutineScope) third) | composer12.changed((SceneState) fourth);
+                    boolean changed11 = composer12.changedInstance((CoroutineScope) third) | composer12.changed((C0.c0_2) fourth);
                     Object nextSlot14 = composer12.nextSlot();
                     if (changed11 || nextSlot14 == emptyMarker) {
                         // The dispatcher is rebuilt when the scope instance or the scene state
                         // changes. The dialog then gets the current one.
-                        nextSlot14 = new ActionDispatcher((CoroutineScope) third, 6, (SceneState) fourth);
+                        nextSlot14 = new ActionDispatcher((CoroutineScope) third, 6, (C0.c0_2) fourth);
                         composer12.updateValue(nextSlot14);
                     }
                     Function0 function016 = (Function0) nextSlot14;
@@ -706,7 +705,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     if (changed12 || nextSlot15 == emptyMarker) {
                         // Dismissing calls hideAlert on the given AlertManager. The reference is
                         // rebuilt only when a different manager instance is passed.
-                        Object functionReferenceAdapter = new FunctionReferenceAdapter(0, (AlertManager) first, AlertManager.class, "hideAlert", "hideAlert()V", 0, 24);
+                        Object functionReferenceAdapter = new HideAlertReference(0, (AlertManager) first, AlertManager.class, "hideAlert", "hideAlert()V", 0, 24);
                         composer14.updateValue(functionReferenceAdapter);
                         nextSlot15 = functionReferenceAdapter;
                     }
@@ -714,8 +713,8 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     composer14.endGroup(false);
                     // The title comes from the second argument. The third argument's text and the
                     // fourth argument's content go into the body lambda.
-                    ComposableLambda title = AlertDefaults.title((String) second);
-                    CornerShape cornerShape = AlertDefaults.shape;
+                    ComposableLambda title = DialogDefaults.titleContent((String) second);
+                    CornerShape cornerShape = DialogDefaults.shape;
                     long surfaceColor = ThemeState.current(composer14).surface;
                     Function0 function014 = (Function0) functionReference;
                     ComposableLambda composableLambda2 = (ComposableLambda) fourth;
@@ -760,7 +759,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     }
                     Function0 function017 = (Function0) nextSlot16;
                     composer15.endGroup(false);
-                    CardComponentsKt.ClickableCard(function017, 0.0f, false, false, null, ComposableLambdaFactory.create(-1053926149, true, new TitleLambda((String) fourth, 19), composer15), composer15, 196608, 30);
+                    CardComponentsKt.ClickableCard(function017, 0.0f, false, false, null, ComposableLambdaFactory.create(-1053926149, true, new SheetHeader((String) fourth, 19), composer15), composer15, 196608, 30);
                     composer15.endGroup(true);
                 }
                 return unit2;
@@ -771,7 +770,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                 } else {
                     // The caller's modifier from the first argument is chained last, after the
                     // built-in modifiers.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 200, 0.0f, 2), ThemeState.current(composer16).surface, RectangleShape.INSTANCE).then((Modifier) first);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 200, 0.0f, 2), ThemeState.current(composer16).surface, RectangleShape.INSTANCE).then((Modifier) first);
                     // The toggle reads the current boolean on every pass. Its change handler is
                     // rebuilt only when a different state holder is passed.
                     boolean booleanValue = ((Boolean) ((MutableState) second).getValue()).booleanValue();

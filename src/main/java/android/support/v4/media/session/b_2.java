@@ -19,6 +19,19 @@ public final class b_2 {
     public static void f(Long key, app.model.EntryInfo entry, C0.c0_2 onDismiss, C0.c0_2 onConfirm, C0.p_2 composer, int changed) {
     }
 
+    /**
+     * Three media composables known only by ScreenContent4 kind 12's calls (an item's id, its media, its states); nothing
+     * names what they draw, so they draw nothing. f is the session f above with the item's media in the entry's place.
+     */
+    public static void g(Long itemId, app.model.MediaItem media, C0.c0_2 state, C0.p_2 composer, int changed) {
+    }
+
+    public static void f(Long itemId, app.model.MediaItem media, C0.c0_2 state, C0.c0_2 other, C0.p_2 composer, int changed) {
+    }
+
+    public static void b(Long itemId, C0.c0_2 state, C0.p_2 composer, int changed) {
+    }
+
     /** A thread's metadata view (ui4/PickerContent, a loaded thread with metadata): the metadata as a text. */
     public static void e(Long downloadId, String metadata, C0.p_2 composer, int changed) {
         app.ui.compose.HubViews.styledText(metadata, 0L, 0, null, composer, 0);
