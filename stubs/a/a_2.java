@@ -46,4 +46,9 @@ public final class a_2 {
     public static long j(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** (App code, R8-merged here) an entry's row of a list put in order (ui2/DispatchFunction kind 4, its restart block): its name; selected while the state holds its id. */
+    public static void i(Long ownerId, m4.rz entry, C0.c0_2 selected, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.optionRow(entry.b, Long.valueOf(entry.a).equals(selected.getValue()), null, composer, 0);
+    }
 }

@@ -48,4 +48,9 @@ public final class e_2 {
     public static boolean o0(contacts.ContactInfo contact) {
         return false;
     }
+
+    /** A titled section: the text over the content (ui2/DispatchFunction kind 2, its restart block). */
+    public static void m(String text, O0.q_2 modifier, K0.g_2 content, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.titledSection(text, content, composer, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class e_2 {
     public static O6.c_2 n0() {
         return new O6.c_2(2131890684);
     }
+
+    /** A text in the style handed (ui2/DispatchFunction kind 11, its restart block). */
+    public static void s(String text, O0.q_2 modifier, z4.O2_2 style, C0.p_2 composer, int changed) {
+        S3.a_2.h(text, modifier, style == null ? null : style.a, composer, 0, 0);
+    }
 }

@@ -78,3 +78,15 @@ fun z(icon: O6.b_2, modifier: Modifier? = null, tint: Long, size: Float = 0f) {
 
 /** The app's package name (app.chat.ui AppearanceCallback's launcher aliases). */
 fun d0(): String = app.context.AppContext.get().packageName
+
+/** A button of its icon and text (ui2/DispatchFunction kind 12, its restart block); a click runs onClick. */
+@Suppress("UNCHECKED_CAST")
+fun u(changed: Int, composer: Composer, icon: O6.b_2, text: String, onClick: p7.a_2) {
+    val body: @Composable () -> Unit = {
+        TextButton({ onClick.a() }) {
+            androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(icon.drawableResId), null)
+            Text(text)
+        }
+    }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}

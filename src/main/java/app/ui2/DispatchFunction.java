@@ -72,7 +72,7 @@ public final class DispatchFunction implements p7.e_2 {
         switch (i) {
             case 0:
                 int flags = C0.b_2.D(1);
-                J.e_2.r((p7.a_2) this.first, (p7.e_2) this.second, (K0.g_2) this.third, (C0.p_2) obj, flags);
+                app.ui.compose.ComposeHelper.Container((p7.a_2) this.first, (p7.e_2) this.second, (K0.g_2) this.third, (C0.p_2) obj, flags);
                 return a7.x_2.a;
             case 1:
                 int flags2 = C0.b_2.D(385);

@@ -167,4 +167,9 @@ public final class b_2 {
     public static void s(C0.c0_2 first, C0.c0_2 second, C0.c0_2 third, C0.c0_2 fourth, p7.a_2 onFirst, p7.a_2 onSecond,
             C0.p_2 composer, int changed) {
     }
+
+    /** A theme row (ui2/DispatchFunction's last kind, its restart block): the two values' names; a click hands the second to onSelect. */
+    public static void h(p4.c0_2 first, p4.f0_2 second, p7.c_2 onSelect, C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.optionRow(first.a + " " + second.a, false, (p7.a_2) () -> onSelect.b(second), composer, 0);
+    }
 }
