@@ -11,4 +11,9 @@ public class H_2 {
         this.real = real;
         this.c = (Long) O0.Bridge.callOn(real, "getLineHeight-XSAIIZE");
     }
+
+    /** String.capitalize(LocaleList) of androidx.compose.ui.text (StringKt), merged here. */
+    public static String c(String text, androidx.compose.ui.text.intl.LocaleList locales) {
+        return androidx.compose.ui.text.StringKt.capitalize(text, locales);
+    }
 }

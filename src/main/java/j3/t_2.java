@@ -67,4 +67,9 @@ public class t_2 implements com.google.common.util.concurrent.FutureCallback<Obj
     public void q() {
         drawContext.getCanvas().save();
     }
+
+    /** As the current locale's source (F1.c_2.a, LocaleList.Companion): w() the current locale list. */
+    public F1.c_2 w() {
+        return new F1.c_2(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent());
+    }
 }

@@ -2,8 +2,8 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 
-/** A modal's confirm (dralelio/ui/SettingsScreenFunction variant 4): runs the first action, then the second. */
-public final class ModalFirstAction implements Function0<kotlin.Unit> {
+/** A modal's confirm (dralelio/ui/SettingsScreenFunction variant 4; ui5 ThreadDetailContent's primary action, kind 6): runs the first action, then the second. */
+public final class ModalFirstAction implements p7.a_2 {
     public final Function0 first;
     public final Function0 second;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ModalFirstAction implements Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object a() {
         first.invoke();
         second.invoke();
         return kotlin.Unit.INSTANCE;

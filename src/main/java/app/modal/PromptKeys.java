@@ -297,4 +297,21 @@ public final class PromptKeys {
     public static void itemView(app.model.ThreadInfo member, Object details, boolean flag, C0.p_2 composer, int changed, int defaults) {
         app.ui5.GroupViews.memberRow(member, composer, 0);
     }
+
+    /** The same row of ui4 ActionItems under the name ui5 ThreadDetailContent calls it by. */
+    public static void ActionRow(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        actionRow(items, modifier, composer, changed);
+    }
+
+    /** The same menu section under the name ui5 ThreadDetailContent calls it by. */
+    public static void SettingsSection(String title, String subtitle, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        menuSection(title, subtitle, build, composer, changed, defaults);
+    }
+
+    /** A group info's footer (ui5 ThreadDetailContent): the user's membership row (GroupViews.memberRow); whether the group is public and the flag change nothing there. */
+    public static void ThreadFooter(app.model.ThreadInfo membership, boolean isPublic, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui5.GroupViews.memberRow(membership, composer, 0);
+    }
 }

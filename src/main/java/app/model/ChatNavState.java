@@ -24,6 +24,10 @@ public final class ChatNavState extends Entry implements ChatEntry {
     public final ThreadRef threadRef;
     public final ThreadRef chatItem;
     public final ThreadRef info;
+    /** What the chat is with, as the group's info header reads it (ui5 ThreadDetailContent). */
+    public final ThreadRef source;
+    /** A group chat's members as last listed when the chat was read (ListStore); none for a contact's chat. */
+    public final List<ThreadInfo> members;
     /** The chat's info under the name its info card and nav link read it by (ui4/ChatNavContent). */
     public final ThreadRef entry;
     /** The chat's details (ui/ComposeLambda kind 3's sheet): its chat. */
@@ -71,6 +75,8 @@ public final class ChatNavState extends Entry implements ChatEntry {
         this.chatItem = thread;
         this.info = thread;
         this.entry = thread;
+        this.source = thread;
+        this.members = thread.getThread() != null ? ListStore.members(thread.getThread().id) : java.util.Collections.emptyList();
         this.details = thread;
         this.title = thread.title();
         this.chatId = thread.id();

@@ -56,6 +56,10 @@ public final class ThreadInfo {
         }
     }
 
+    /** Whether the member's chat is muted and what keeps it from writing (ui5 ThreadDetailContent); the core stand-in mutes and restricts none. */
+    public final boolean isMuted = false;
+    public final Object restriction = null;
+
     /** A note the member page shows under the member; none is kept here. */
     public final String topic = null;
     /** The member as an author of posts (its standing and score, ui/ComposeLambda kind 4); null: the core stand-in keeps none. */

@@ -55,8 +55,69 @@ public final class ThreadModel {
         return relayEnabled;
     }
 
-    /** How the group's rows are laid out (ui5 ActionBarContent reads isCompact): as a chat's, never compact. */
-    public final LayoutConfig preferences = () -> false;
+    /** How the group's rows are laid out (ui5 ActionBarContent reads isCompact) and its sort option (ui5 ThreadDetailContent). */
+    public final Preferences preferences = new Preferences();
+
+    /** The group's preferences: its rows are laid out as a chat's, never compact; sort is the sort option in force. */
+    public static final class Preferences implements LayoutConfig {
+        public SortOption sort = SortOption.First;
+
+        @Override
+        public boolean isCompact() {
+            return false;
+        }
+    }
+
+    /**
+     * A group's sort option (ui5 ThreadDetailContent's action row: its icon and label, the row's item sets the
+     * next one); the files name no option, so they are named by their order. Each has a label and an icon of its
+     * own (ThreadModel_SortOption_<name>).
+     */
+    public enum SortOption {
+        First(2131948240, 2131244240),
+        Second(2131948241, 2131244241);
+
+        private final int labelId;
+        private final int iconId;
+
+        SortOption(int labelId, int iconId) {
+            this.labelId = labelId;
+            this.iconId = iconId;
+        }
+
+        /** The option in force (next false) or the one after it (next true). */
+        public SortOption resolve(boolean next) {
+            return next ? values()[(ordinal() + 1) % values().length] : this;
+        }
+
+        public O6.b_2 icon() {
+            return new O6.b_2(iconId);
+        }
+
+        /** The option's label; the same text whether it names the action or the option. */
+        public O6.c_2 label(boolean action) {
+            return new O6.c_2(labelId);
+        }
+    }
+
+    /** The user's membership under the name the group's info reads it by (ui5 ThreadDetailContent). */
+    public final ThreadInfo threadInfo;
+    /** Whether the group is a channel, archived, loading or hidden (ui5 ListContent adds its member rows while it neither loads nor is hidden): the core stand-in keeps plain groups, none of these. */
+    public final boolean isChannel = false;
+    public final boolean isArchived = false;
+    public final boolean isLoading = false;
+    public final boolean isHidden = false;
+    /** The group's metadata (its flair and whether it is public): the core stand-in keeps neither. */
+    public final ThreadMeta meta = new ThreadMeta(null, false);
+    /** The group's rules (its policy) under the name ThreadDetailContent reads them by: the group itself. */
+    public final ThreadModel config = this;
+    /** The group's kind; null: the core stand-in keeps no kinds. */
+    public final ThreadKind kind = null;
+
+    /** Whether the user created the group: it owns it. */
+    public boolean isCreator() {
+        return membership.role == PostRole.Owner;
+    }
 
     /** Who hosts the group (InboundLinkParser.isGroupHostOurs); null while the chat core reports no host. */
     public HostInfo hostInfo;
@@ -77,6 +138,7 @@ public final class ThreadModel {
         this.status = membership.memberStatus;
         this.editing = isEditable();
         this.account = membership;
+        this.threadInfo = membership;
         this.privileged = membership.canManage();
         this.uiState = new ThreadUiState(id, policy.rule);
     }
@@ -149,6 +211,11 @@ public final class ThreadModel {
 
         public Policy(RoleRule rule) {
             this.rule = rule;
+        }
+
+        /** The policy is restricted when its rule asks for a moderator's rights at least. */
+        public boolean isRestricted() {
+            return rule.minimum.compareTo(PostRole.Moderator) >= 0;
         }
     }
 

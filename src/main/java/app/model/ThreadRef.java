@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public abstract class ThreadRef extends ChatTarget implements LayoutConfig, EntryTarget, ChatDetails {
+public abstract class ThreadRef extends ChatTarget implements LayoutConfig, EntryTarget, ChatDetails, ThreadSource {
     public abstract String id();
 
     public abstract String title();
@@ -93,6 +93,11 @@ public abstract class ThreadRef extends ChatTarget implements LayoutConfig, Entr
     /** The chat's details with their flags, as its row reads them (ui/settings/ChatRowLayout): the core keeps none. */
     public ThreadDetails details() {
         return null;
+    }
+
+    /** Whether the chat waits for its connection (ui5 ThreadDetailContent): the core stand-in connects each chat at once, so none does. */
+    public boolean isPending() {
+        return false;
     }
 
     /** Whether the chat is hidden (ui/settings/ChatRowLayout draws no status icon for a hidden one): no contact or group chat is. */

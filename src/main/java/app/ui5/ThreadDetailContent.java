@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.callbacks.CombinedCallback;
+import app.actions.ModalFirstAction;
 import app.callbacks.StateContent;
 import app.channel.ChannelOptionsContent;
 import app.core2.ResourceText;
-import app.dividers.Dividers;
-import app.menus.MenuContent;
+import cards.ItemCard;
+import app.dralelio.ui.SettingsToggleAction;
 import app.modal.PromptKeys;
 import app.model.ChatNavState;
-import app.model.ContactDetailState;
+import app.model.ThreadModel;
 import app.model.FlairInfo;
 import app.model.ItemConfig;
 import app.model.PostRole;
-import app.model.SortOption;
+import app.model.ThreadModel.SortOption;
 import app.model.ThreadInfo;
 import app.model.ThreadKind;
 import app.model.ThreadKindEnum;
 import app.model.ThreadMeta;
-import app.model.ThreadOptions;
+import app.model.ItemHolder;
 import app.model.ThreadRef;
 import app.model.ThreadSource;
 import app.res.drawable.ThreadIcons;
@@ -37,17 +37,18 @@ import app.resources.StringKeyTableC;
 import app.resources.ThemeProviders;
 import app.sections.TripleActionContent;
 import app.theme.ContentDimensions;
-import app.theme.SceneState;
+import app.theme.ColorPalette;
 import app.theme.ScreenSpacing;
 import app.theme.TextStyles;
 import app.theme.ThemeUtils;
 import app.ui.compose.GroupOptionsContent;
 import chatui.DateFormats;
+import unnamed.CardComponentsKt;
 
 import app.ui4.AlertLevel;
 import app.ui4.DefaultSpec;
 import app.ui4.ActionItem;
-import app.ui4.FilterContent;
+import app.ui4.InfoCardContent;
 import app.ui4.MembersContent;
 import app.ui4.NavCallback;
 
@@ -61,14 +62,14 @@ public final class ThreadDetailContent implements p7.f_2 {
     public final E7.C_2 badgeSlot;
     public final List list;
     public final ChatNavState navState;
-    public final ContactDetailState detailState;
+    public final ThreadModel detailState;
     public final C0.c0_2 emptySlot;
     public final C0.c0_2 footerSlot;
     public final C0.c1_2 loadingState;
     public final boolean isOwner;
     public final p7.c_2 onSort;
     public final p7.c_2 onReply;
-    public final ThreadOptions threadOptions;
+    public final ItemHolder threadOptions;
     public final p7.a_2 onVote;
     public final p7.a_2 onEdit;
     public final p7.a_2 onShare;
@@ -83,9 +84,9 @@ public final class ThreadDetailContent implements p7.f_2 {
     public final C0.c0_2 headerSlot;
     public final ItemConfig sortState;
 
-    public ThreadDetailContent(ChatNavState navState, ContactDetailState detailState,
+    public ThreadDetailContent(ChatNavState navState, ThreadModel detailState,
             List list, p7.c_2 onReply, p7.a_2 onVote, p7.a_2 onShare,
-            final p7.a_2 onReport, p7.a_2 onMore, ThreadOptions threadOptions,
+            final p7.a_2 onReport, p7.a_2 onMore, ItemHolder threadOptions,
             boolean isOwner, p7.e_2 onBlock, p7.a_2 onOpen, C0.c0_2 titleSlot,
             E7.C_2 badgeSlot, p7.a_2 onEdit, p7.a_2 onDelete, p7.a_2 onPin,
             ItemConfig sortState, C0.c0_2 footerSlot, p7.c_2 onSort, C0.c0_2 headerSlot,
@@ -166,7 +167,7 @@ public final class ThreadDetailContent implements p7.f_2 {
             // below uses the same plus one, which keeps the two figures in agreement.
             int memberCount = list.size() + 1;
             ThreadSource source = navState.source;
-            ContactDetailState detailState = this.detailState;
+            ThreadModel detailState = this.detailState;
             ThreadHeaderKt.ThreadHeader(source, detailState, memberCount, this.onReply, composer, 0);
             ArrayList actionItems = new ArrayList<>();
             // The primary action is disabled for non-members and whenever the navigation state
@@ -188,7 +189,7 @@ public final class ThreadDetailContent implements p7.f_2 {
             Object primaryCached = composer.L();
             C0.X_2 empty = C0.k_2.a;
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new CombinedCallback(onVote, onShare, 6);
+                primaryCached = new ModalFirstAction(onVote, onShare, 6);
                 composer.i0(primaryCached);
             }
             p7.a_2 primaryAction = (p7.a_2) primaryCached;
@@ -264,7 +265,7 @@ public final class ThreadDetailContent implements p7.f_2 {
             boolean menuChanged = menuVoteChanged | composer.g(onMore);
             Object menuCached = composer.L();
             if (menuChanged || menuCached == empty) {
-                menuCached = new MenuContent(onVote, onMore, 6);
+                menuCached = new SettingsToggleAction(onVote, onMore, 6);
                 composer.i0(menuCached);
             }
             p7.c_2 menuContent = (p7.c_2) menuCached;
@@ -408,7 +409,7 @@ public final class ThreadDetailContent implements p7.f_2 {
             boolean filterChangedAll = filterChanged | composer.g(actionSlot);
             Object filterCached = composer.L();
             if (filterChangedAll || filterCached == empty) {
-                filterCached = new FilterContent(1, headerSlot, actionSlot, onFilter);
+                filterCached = new InfoCardContent(1, headerSlot, actionSlot, onFilter);
                 composer.i0(filterCached);
             }
             p7.c_2 filterContent = (p7.c_2) filterCached;
@@ -417,7 +418,7 @@ public final class ThreadDetailContent implements p7.f_2 {
             composer.X(563487652);
             // The member card exists only for threads that are neither archived nor channels.
             if (!detailState.isArchived && !isChannel) {
-                SceneState colors = ThemeUtils.colors(composer);
+                ColorPalette colors = ThemeUtils.colors(composer);
                 t0.e_2 cardShape;
                 // An empty loading list keeps the standard section shape. Any entries switch to a
                 // shape built from the corner radius.
@@ -529,16 +530,16 @@ public final class ThreadDetailContent implements p7.f_2 {
                     }
                     PromptKeys.ActionButton(y4.b0_2.I0(buttonLabel, composer), x8.a_2.c0(ThreadIcons.actionIcon(), composer), ref.isPending() ? AlertLevel.Normal : AlertLevel.Action, null,
                             null, false, false, null, false, false, null, null, buttonAction, composer, 0, 0, 4088);
-                    Dividers.ItemDivider(null, composer, 0, 1);
+                    ItemCard.ItemDivider(null, composer, 0, 1);
                 }
                 composer.p(false);
                 composer.X(-20193731);
                 // The extra content card appears only above 8 entries; exactly 8 shows none.
                 if (list.size() > 8) {
-                    CardComponentsKt.ContentCard(null, 0.0f, false, false,
+                    CardComponentsKt.ClickableCard(null, 0.0f, false, false,
                             androidx.compose.foundation.layout.a_2.b(ContentDimensions.buttonPaddingStart, 0.0F, ScreenSpacing.medium, 0.0F, 10),
                             K0.l.d(1467570390, true, new StateContent(11, this.emptySlot), composer), composer, 221184, 15);
-                    Dividers.ItemDivider(null, composer, 0, 1);
+                    ItemCard.ItemDivider(null, composer, 0, 1);
                 }
                 composer.p(false);
                 boolean isPublic = meta.isPublic();

@@ -15,7 +15,7 @@ import checks.Equality;
  * type it expects: a CardScope for 0 and 1, a ContentBuilder for 3 to 6, and a Boolean for 2 and
  * any other value.
  */
-public final class SettingsToggleAction implements Action1 {
+public final class SettingsToggleAction implements Action1, p7.c_2 {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -24,6 +24,12 @@ public final class SettingsToggleAction implements Action1 {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
+    }
+
+    /** The same call under the shrunk name (ui5 ThreadDetailContent reads variant 6 as a p7.c_2). */
+    @Override
+    public final Object b(Object argument) {
+        return invoke(argument);
     }
 
     @Override
