@@ -52,7 +52,7 @@ public final class ThreadLoadEffect implements Function0 {
                 Intrinsics.checkNotNull(value);
                 List list = b7.o_2.l1((Iterable) value);
                 ReloadCallback state = new ReloadCallback(14, loadingState);
-                float padding = ThreadDimensions.padding;
+                float padding = app.theme.ContentDimensions.padding;
                 ThreadModel thread = this.thread;
                 // The message depends on whether a join request is pending, mirroring the action
                 // row label.
