@@ -314,4 +314,9 @@ public final class PromptKeys {
             int changed, int defaults) {
         app.ui5.GroupViews.memberRow(membership, composer, 0);
     }
+
+    /** A markdown header (TaskInvoker kind 4): its text in the style handed (as K.i_2.l's styled text). */
+    public static void promptField(String text, R8.a_2 node, y1.O_2 style, M2.k_2 contentType, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.styledText(text, null, style, composer, 0);
+    }
 }

@@ -340,4 +340,17 @@ public final class UiComponentsKt {
     public static void PlaceholderTextField(String text, kotlin.jvm.functions.Function1 onChange, String hint, boolean hidden, C0.p_2 composer, int changed) {
         app.ui.settings.SettingsViews.textFieldRow(hint, text, onChange, null, hidden, false, null, composer, 0);
     }
+
+    /** A section's header (TaskInvoker kind 17): its title over its subtitle, and the two slots at its end. */
+    public static void SectionHeader(String title, String subtitle, K0.g_2 first, K0.g_2 second, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.InvokerViews.sectionHeader(title, subtitle, first, second, composer, 0);
+    }
+
+    /**
+     * A title with its icon (TaskInvoker's last kind): the icon, the title and the text under it (settingRow's shape). What
+     * the first text is no line says, so it is not shown.
+     */
+    public static void TitleWithIcon(String description, O6.b_2 icon, String text, String title, C0.p_2 composer, int changed, int defaults) {
+        app.ui.compose.SettingRows.settingRow(title, null, icon, text, null, false, true, composer, 0);
+    }
 }

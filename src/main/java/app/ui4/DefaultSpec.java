@@ -277,4 +277,10 @@ public final class DefaultSpec {
         app.ui.compose.SettingRows.settingRow(String.valueOf(options.rule.minimum), null, null, null, null, false, true, composer, 0);
         app.ui.compose.SettingRows.textButton(y4.b0_2.I0(new O6.c_2(2131947776), composer), true, onClose, composer, 0);
     }
+
+    /** A chat's row (TaskInvoker kind 9): the chat's name; a click runs onClick. */
+    public static void render(app.model.ChatsContext context, app.model.ThreadRef thread, C0.c0_2 state, p7.a_2 onClick, C0.p_2 composer,
+            int changed) {
+        app.ui.compose.HubViews.bannerRow(thread.getDisplayName(), onClick, composer, 0);
+    }
 }

@@ -114,4 +114,9 @@ public final class AppUtils {
     public static void reset(androidx.compose.runtime.MutableState state) {
         state.setValue(null);
     }
+
+    /** The attachment picker (TaskInvoker kind 6): its two contents one under the other; what its states hold no line says. */
+    public static void showAttachmentPicker(C0.c0_2 shown, C0.c0_2 selected, p7.e_2 first, p7.e_2 second, C0.p_2 composer, int changed) {
+        app.ui.compose.SettingRows.slotColumn(first, second, null, composer, 0);
+    }
 }

@@ -3,11 +3,11 @@ package app.ui.compose;
 import app.model.ActionHandler;
 import app.model.ChatNavState;
 import app.model.ChatRecord;
-import app.model.ChatRef;
+import app.model.ChatItemRef;
 import app.model.ChatsContext;
-import app.model.ContactRecord;
+import app.model.Contact;
 import app.model.DetailsViewModel;
-import app.model.MessageRef;
+import app.model.ItemReference;
 import app.model.Selection;
 import app.model.ThreadRef;
 import app.modal.PromptKeys;
@@ -80,7 +80,7 @@ public final class TaskInvoker implements p7.e_2 {
      * The kind is always 12. nav goes into second and viewModel into first, the order in which
      * case 12 reads them.
      */
-    public TaskInvoker(ChatNavState nav, DetailsViewModel viewModel, ContactRecord contactTitle, C0.c0_2 router, int uiReg) {
+    public TaskInvoker(ChatNavState nav, DetailsViewModel viewModel, Contact contactTitle, C0.c0_2 router, int uiReg) {
         this.kind = 12;
         this.second = nav;
         this.first = viewModel;
@@ -106,7 +106,7 @@ public final class TaskInvoker implements p7.e_2 {
                 C0.p_2 composer2 = (C0.p_2) obj;
                 ((Number) obj2).intValue();
                 int uiRef2 = C0.b_2.D(this.flags | 1);
-                ThemeContent.observeEvents((p7.e_2) this.first, (MessageRef) this.second, (Long) this.fourth, (p7.a_2) this.third, composer2, uiRef2);
+                ThemeContent.observeEvents((p7.e_2) this.first, (ItemReference) this.second, (Long) this.fourth, (p7.a_2) this.third, composer2, uiRef2);
                 return a7.x_2.a;
             case 2:
                 C0.p_2 composer3 = (C0.p_2) obj;
@@ -119,7 +119,7 @@ public final class TaskInvoker implements p7.e_2 {
                 ((Number) obj2).getClass();
                 int uiRef4 = C0.b_2.D(this.flags | 1);
                 K0.g_2 contentForAction = (K0.g_2) this.fourth;
-                ((DialogHost) this.first).showDialog((MessageRef) this.second, (p7.c_2) this.third, contentForAction, composer4, uiRef4);
+                ((DialogHost) this.first).showDialog((ItemReference) this.second, (p7.c_2) this.third, contentForAction, composer4, uiRef4);
                 return a7.x_2.a;
             case 4:
                 C0.p_2 composer5 = (C0.p_2) obj;
@@ -170,13 +170,13 @@ public final class TaskInvoker implements p7.e_2 {
                 C0.p_2 composer12 = (C0.p_2) obj;
                 ((Number) obj2).intValue();
                 int uiRef12 = C0.b_2.D(this.flags | 1);
-                ChatPicker.showPicker((ChatsContext) this.first, (ActionHandler) this.second, (ChatRef) this.third, (C0.c1_2) this.fourth, composer12, uiRef12);
+                ChatPicker.showPicker((ChatsContext) this.first, (ActionHandler) this.second, (ChatItemRef) this.third, (C0.c1_2) this.fourth, composer12, uiRef12);
                 return a7.x_2.a;
             case 12:
                 C0.p_2 composer13 = (C0.p_2) obj;
                 ((Number) obj2).getClass();
                 int uiRef13 = C0.b_2.D(this.flags | 1);
-                PlatformInfo.showInfo((ChatNavState) this.second, (DetailsViewModel) this.first, (ContactRecord) this.third, (C0.c0_2) this.fourth, composer13, uiRef13);
+                PlatformInfo.showInfo((ChatNavState) this.second, (DetailsViewModel) this.first, (Contact) this.third, (C0.c0_2) this.fourth, composer13, uiRef13);
                 return a7.x_2.a;
             case 13:
                 C0.p_2 composer14 = (C0.p_2) obj;

@@ -190,4 +190,25 @@ public abstract class ThemeContent {
     public static void themedAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui5.GroupViews.actionButton(onClick, true, composer, 0, 0);
     }
+
+    /** The selected item (TaskInvoker kind 0): its title; a click runs onClick, its close button onClose. */
+    public static void showThemed(app.model.DetailsViewModel model, app.model.Selection selection, p7.a_2 onClick, p7.a_2 onClose,
+            C0.p_2 composer, int changed) {
+        InvokerViews.titleWithClose(selection.title, onClick, onClose, composer, 0);
+    }
+
+    /** The content handed, and onChange run each time the item or the remote host changes (TaskInvoker kind 1). */
+    public static void observeEvents(p7.e_2 content, app.model.ItemReference item, Long remoteHostId, p7.a_2 onChange, C0.p_2 composer,
+            int changed) {
+        InvokerViews.contentWithEffect(item, remoteHostId, content, onChange, composer, 0);
+    }
+
+    /**
+     * The limit goes into the limit state each time it changes, then onDone runs (TaskInvoker kind 2). What the other state
+     * holds no line says, so it is left alone.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateLimit(Long limit, C0.c0_2 limitState, C0.c0_2 other, p7.a_2 onDone, C0.p_2 composer, int changed) {
+        InvokerViews.keepValue(limit, limitState, onDone, composer, 0);
+    }
 }

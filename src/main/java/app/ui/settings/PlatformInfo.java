@@ -195,4 +195,10 @@ public final class PlatformInfo {
     public static text.StoreAction prefixText(app.model.ItemInfo item) {
         return new text.StoreAction(item.getLabel());
     }
+
+    /** A contact's info (TaskInvoker kind 12): the chat's name. */
+    public static void showInfo(app.model.ChatNavState chat, app.model.DetailsViewModel model, app.model.Contact contact, C0.c0_2 state,
+            C0.p_2 composer, int changed) {
+        app.ui.compose.HubViews.titleRowView(chat.thread.getDisplayName(), null, composer, 0);
+    }
 }
