@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * An entry of a member picker, found by its id (ComposeUiLambda kind 12); a group's notice lists
+ * An entry of a picker, found by its id (ComposeUiLambda kind 12, the reactions: ReactionOption); a group's notice lists
  * its members as entries (ui5 MemberListContent): the chat an entry leads to (target, null when
  * none) and whether it is muted.
  */
