@@ -177,4 +177,12 @@ public final class DateFormats {
     public static void assign(androidx.compose.runtime.MutableState state, Object value) {
         state.setValue(value);
     }
+
+    /**
+     * The (model, close) composable that dralelio/ui ComposeCallLambda's other kinds restart: nothing names what it shows
+     * but its close action, so it is Widgets.CloseableModalContent (the same call shape): its close button.
+     */
+    public static void Content(app.model.ChatModel model, p7.a_2 onClose, C0.p_2 composer, int changed) {
+        app.widgets.Widgets.CloseableModalContent(model, onClose, composer, 0);
+    }
 }
