@@ -14,7 +14,7 @@ public interface ChatDetails {
     }
 
     /** Whether the chat has the feature on: the core stand-in keeps no chat preferences, so none is. */
-    default boolean hasFeature(ChatFeature feature) {
+    default boolean hasFeature(model.Feature feature) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ import app.model.ChatDetails;
 import app.model.PostAuthor;
 import app.model.ChatScope;
 import app.model.MemberStatus;
-import app.model.ChatFeature;
+import model.Feature;
 
 import app.ui3.StateAction;
 
@@ -287,11 +287,11 @@ public final class ComposeLambda implements p7.f_2 {
                         p7.a_2 onClose = (p7.a_2) remembered;
                         composer.p(false);
                         // timedMessages stays true only when details exist and report
-                        // ChatFeature.TimedMessages. canSend starts true in both branches and is
+                        // Feature.TimedMessages. canSend starts true in both branches and is
                         // cleared only by the check below.
                         boolean timedMessages = true;
                         boolean canSend;
-                        if (details != null && details.hasFeature(ChatFeature.TimedMessages)) {
+                        if (details != null && details.hasFeature(Feature.TimedMessages)) {
                             canSend = true;
                         } else {
                             canSend = true;
