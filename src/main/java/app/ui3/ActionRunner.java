@@ -2,9 +2,9 @@ package app.ui3;
 
 public final class ActionRunner implements p7.a_2 {
     public final int kind;
-    public final app.core2.F_2 holder;
+    public final app.core2.DispatchHolder holder;
 
-    public ActionRunner(app.core2.F_2 holder, int kind) {
+    public ActionRunner(app.core2.DispatchHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

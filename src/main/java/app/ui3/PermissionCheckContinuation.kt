@@ -15,3 +15,11 @@ internal suspend fun permissionCheckContinuation(f: DispatchHolder) {
         )
     withContext(Dispatchers.Main) { showCheckResult(arrowUp) }
 }
+
+/** The job that ActionRunner kind 0 launches: [permissionCheckContinuation] over the holder it was built with. */
+internal class PermissionCheckContinuation(
+    private val f: DispatchHolder,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = permissionCheckContinuation(f)
+}
