@@ -1,7 +1,8 @@
 /*
  * Shrunk name of the camera library's FutureChain (androidx.camera is not served here): a
  * ListenableFuture that steps are chained on, handed on to Guava's forwarding future.
- * b(future) is FutureChain.from, a(listener, executor) is addListener.
+ * b(future) is FutureChain.from, a(listener, executor) is addListener. It is the futures.ProviderFuture
+ * that app/ui/compose/CameraPreviewStarter reads the provider from.
  */
 package L;
 
@@ -9,7 +10,7 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class d_2<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements B6.a_2<V> {
+public class d_2<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements B6.a_2<V>, futures.ProviderFuture<V> {
     protected d_2(ListenableFuture<V> delegate) {
         super(delegate);
     }

@@ -94,7 +94,7 @@ public final class CameraPreviewStarter implements Runnable {
         config4.localBlocks = true;
         config4.tuning = 4.0;
         config.maxSideError = new params.LengthParam(3.0, 0.12);
-        config.penalty = 0.4;
+        config.cornerScorePenalty = 0.4;
         params.LengthParam config5 = params.LengthParam.fixed(40.0);
         // The ordinal of type selects the binarizer in the switch below. Only ordinals 0 to 14 are
         // handled, and any other value throws IncompatibleClassChangeError.
@@ -371,7 +371,7 @@ public final class CameraPreviewStarter implements Runnable {
         // and contour settings, so an invalid length stops setup here.
         config5.validate();
         config2.validate();
-        params.LengthParam config6 = config.sideLength;
+        app.config.DoublePair config6 = config.extraConsider;
         config6.validate();
         detection.PolygonFinder finder = new detection.PolygonFinder(20, false);
         polyline.PolylineParams polylineParams = new polyline.PolylineParams();
@@ -386,8 +386,8 @@ public final class CameraPreviewStarter implements Runnable {
         sideLength.fraction = config6.fraction;
         polylineParams.convex = true;
         polylineParams.tolerance = 0.2;
-        polylineParams.penalty = config.penalty;
-        params.LengthParam configSideError = config.maxSideError;
+        polylineParams.penalty = config.cornerScorePenalty;
+        app.config.DoublePair configSideError = config.maxSideError;
         params.LengthParam sideError = polylineParams.maxSideError;
         sideError.length = configSideError.length;
         sideError.fraction = configSideError.fraction;
@@ -406,8 +406,8 @@ public final class CameraPreviewStarter implements Runnable {
         filters.ContourSettings contourSettings = new filters.ContourSettings();
         edgeContour.data = contourSettings;
         contourSettings.check = new filters.ContourCheck(contourSettings, 2);
-        contourSettings.maxLength = config5;
-        contourSettings.minLength = config2;
+        contourSettings.minLength = config5;
+        contourSettings.maxLength = config2;
         polygon.PolygonDetector detector = new polygon.PolygonDetector(finder, false, 3.0, 1.5, edgeContour);
         support.ItemHolder itemHolder = new support.ItemHolder();
         itemHolder.points = new points.PointArray();

@@ -1,0 +1,20 @@
+/* Alias name of BoofCV's QrCodeDecoderImage (found and failed the codes it read and could not) as the QR detector's set-up in app/ui/compose/CameraPreviewStarter; app.dralelio.ui.DetectionPipeline hands the set-up on to BoofCV */
+package app.settings.ui;
+
+public class GridDecoder {
+    public final int kind;
+    public pools.ObjectPool pool;
+    public java.util.List found;
+    public java.util.List failed;
+    public pools.IntStack indices;
+    public transforms.Transform2D transform;
+    public points.PointArray points;
+    public pools.ObjectMap lookup;
+    public capture.BitReader reader;
+    public sampling.GridSampler highSampler;
+    public sampling.GridSampler lowSampler;
+
+    public GridDecoder(int kind) {
+        this.kind = kind;
+    }
+}
