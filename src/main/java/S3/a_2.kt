@@ -47,9 +47,13 @@ fun C(changed: Int, composer: Composer, modifier: Any?, onClose: p7.a_2) {
 @Composable
 fun G(modifier: O0.q_2, horizontal: Float, vertical: Float, spacing: Float = 0f, content: Any) {
     Column(modifier.padding(horizontal.dp, vertical.dp), Arrangement.spacedBy(spacing.dp)) {
-        (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        // An unchecked cast: Kotlin's own cast to a function type judges a K0.g_2 by another arity.
+        composable3<Function3<ColumnScope, Composer, Int, Any?>>(content).invoke(this, currentComposer, 0)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable3(content: Any): T = content as T
 
 /** A text in the style handed (ComposeInvoker kind 2). */
 @Composable

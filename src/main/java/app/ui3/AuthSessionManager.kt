@@ -80,6 +80,11 @@ class AuthSessionManager(
     @JvmField val urlOpener: BrowserActions = AccountPageLauncher.browser
     /** The entry a form hands to the recent items (ProfileActions 9 adds it there). */
     @JvmField val recentEntryState: MutableState<Any?> = mutableStateOf(null)
+    /** The signed-in account's id (loadAccount), which the account settings title (ui3 SettingsScreenContent kind 1) shows. */
+    @JvmField val accountName: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val entries = screenState // the list the CODES step took, under the name the account settings (SettingsScreenContent kind 2) read it by
+    /** The invite link typed in the account settings' invite section (SettingsScreenContent kind 4). */
+    @JvmField val inviteLink: MutableState<Any?> = mutableStateOf(null)
 
     // ── Locks & counters ──
     val lock = Mutex()
@@ -305,6 +310,7 @@ class AuthSessionManager(
             if (inFlightCount.get() == generation) {
                 emailState.value = email
                 accountState.value = account
+                accountName.value = if (email != null) config.prefs.readOrNull("conta_id") else null
                 checking.value = accountActive ?: false
             }
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0 loads through manager.client; any other kind moves the manager to SessionStage.OFFER.
+ * Kind 0 reads the stored session (manager.config); any other kind moves the manager to the OFFER step.
  */
 public final class OfferCoroutine extends h7.j_2 implements p7.c_2 {
     public final int kind;
@@ -36,10 +36,10 @@ public final class OfferCoroutine extends h7.j_2 implements p7.c_2 {
         switch (this.kind) {
             case 0:
                 a7.a_2.f(obj);
-                return manager.client.load();
+                return manager.getConfig().getSession();
             default:
                 a7.a_2.f(obj);
-                manager.setStage(SessionStage.OFFER);
+                manager.setStep(AuthStep.OFFER);
                 return a7.x_2.a;
         }
     }

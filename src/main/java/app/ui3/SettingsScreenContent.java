@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.header.ItemHeader;
-import app.modal.ModalCallback;
+import app.modal.EntryAction;
 import app.resources.LazyMessageHolder;
 import app.resources.ResourceLookupsB;
 import app.resources.ResourceRefs;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                         // still holds the C0.k_2.a marker. Otherwise the stored instance is
                         // reused, so its identity holds across passes.
                         if (vmChanged || remembered == emptyMarker) {
-                            remembered = new SettingsViewModelAction(vm, 12);
+                            remembered = new ProfileActions(vm, 12);
                             composer.i0(remembered);
                         }
                         p7.a_2 onClick = (p7.a_2) remembered;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                         boolean vmChanged2 = composer.i(vm);
                         Object remembered2 = composer.L();
                         if (vmChanged2 || remembered2 == emptyMarker) {
-                            remembered2 = new SettingsViewModelAction(vm, 13);
+                            remembered2 = new ProfileActions(vm, 13);
                             composer.i0(remembered2);
                         }
                         p7.a_2 onLinkClick = (p7.a_2) remembered2;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                         boolean vmChanged = composer.i(vm);
                         Object remembered = composer.L();
                         if (vmChanged || remembered == emptyMarker) {
-                            remembered = new SettingsViewModelAction(vm, 14);
+                            remembered = new ProfileActions(vm, 14);
                             composer.i0(remembered);
                         }
                         p7.a_2 onClick = (p7.a_2) remembered;
@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements p7.f_2 {
                     boolean vmChanged = composer.i(vm);
                     Object remembered = composer.L();
                     if (vmChanged || remembered == C0.k_2.a) {
-                        remembered = new ModalCallback(18, vm);
+                        remembered = new EntryAction(18, vm);
                         composer.i0(remembered);
                     }
                     p7.c_2 onChange = (p7.c_2) remembered;
