@@ -79,23 +79,23 @@ public final class PasswordCipher
 	public final String decryptDbKey(String password)
 	{
 		if (password.length() == 0) return null;
-		app.core2.F_2 databaseRecord = ThemeContent.parseSecret(n4.k0_2.a().a("DralelioIndexDb",""));
+		app.core2.DispatchHolder databaseRecord = ThemeContent.parseSecret(n4.k0_2.a().a("DralelioIndexDb",""));
 		if (databaseRecord == null) return null;
 		try
 		{
 			if (!mac.hasKey()) return null;
-			byte[] key = AccountCrypto.deriveKey(password, (byte[]) databaseRecord.U, iterations);
+			byte[] key = AccountCrypto.deriveKey(password, (byte[]) databaseRecord.payload, iterations);
 			// The AES key is the MAC of DB_SALT followed by the derived key, exactly as saveDbKey
 			// builds it.
 			byte[] mixed = b7.m_2.R0(DB_SALT,key);
 			key = mac.compute(mixed);
 			SecretKeySpec aesKey = new SecretKeySpec(key, "AES");
-			GCMParameterSpec spec = new GCMParameterSpec(128, (byte[]) databaseRecord.V);
+			GCMParameterSpec spec = new GCMParameterSpec(128, (byte[]) databaseRecord.extra);
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 			cipher.init(Cipher.DECRYPT_MODE, aesKey, spec);
 			// The AAD must be the same bytes used on save, or doFinal fails the tag check.
 			cipher.updateAAD(DB_AAD);
-			byte[] plain = cipher.doFinal((byte[]) databaseRecord.W);
+			byte[] plain = cipher.doFinal((byte[]) databaseRecord.holder);
 			return new String(plain, y7.b_2.a);
 		}
 		catch (Exception something)

@@ -59,17 +59,17 @@ public final class ThemeContent {
     }
 
     /**
-     * Reads an encrypted key "1.salt.iv.ciphertext" (PasswordCipher.saveDbKey): U is the salt, V
-     * the IV, W the ciphertext. Anything else is null.
+     * Reads an encrypted key "1.salt.iv.ciphertext" (PasswordCipher.saveDbKey): payload is the salt,
+     * extra the IV, holder the ciphertext (kind 0: no holder method is called on it). Anything else is null.
      */
-    public static app.core2.F_2 parseSecret(String value) {
+    public static app.core2.DispatchHolder parseSecret(String value) {
         String[] parts = value.split("\\.", -1);
         if (parts.length != 4 || !parts[0].equals("1")) {
             return null;
         }
         try {
             Base64.Decoder decoder = Base64.getDecoder();
-            return new app.core2.F_2(decoder.decode(parts[1]), decoder.decode(parts[2]), decoder.decode(parts[3]));
+            return new app.core2.DispatchHolder(decoder.decode(parts[1]), decoder.decode(parts[2]), decoder.decode(parts[3]), 0);
         } catch (IllegalArgumentException e) {
             return null;
         }

@@ -35,7 +35,7 @@ object PlayerLayout {
 class PlayerMainContent(val text: CharSequence?, val tracks: List<*>?, val queue: List<*>?, val title: String?, val media: app.model.MediaItem?,
                         val number: Int?, val enabled: Boolean?, val checked: Boolean?, val extras: Map<*, *>?, val subtitle: String?,
                         val showDetails: Boolean, val onClick: p7.c_2?, val shape: o1.Z0_2?, val expanded: Boolean, val options: app.model.PlaybackOptions?,
-                        val onLongClick: p7.c_2?, val showControls: Boolean, val autoPlay: Boolean, val annotated: y1.g_2?, val dispatch: app.core2.F_2?,
+                        val onLongClick: p7.c_2?, val showControls: Boolean, val autoPlay: Boolean, val annotated: y1.g_2?, val dispatch: app.core2.DispatchHolder?,
                         val direction: K1.m_2?) : p7.e_2 {
     override fun m(composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = { Text(annotated?.U ?: text?.toString() ?: "") }

@@ -37,10 +37,10 @@ public final class PlayerScreenContent implements p7.e_2 {
     public final boolean showControls;
     public final boolean autoPlay;
     public final y1.g_2 annotatedText;
-    public final app.core2.F_2 dispatchHolder;
+    public final app.core2.DispatchHolder dispatchHolder;
     public final K1.m_2 textContents;
 
-    public PlayerScreenContent(List tracks, List queue, int selectedIndex, y1.O_2 playerState, O0.q_2 icons, V0.r_2 texts, boolean collapsible, MediaItem mediaItem, float spacing, CharSequence text, String title, Integer number, Boolean enabled, Boolean checked, Map extras, String subtitle, boolean showDetails, p7.c_2 onClick, o1.Z0_2 shape, boolean isExpanded, PlaybackOptions options, p7.c_2 onLongClick, boolean showControls, boolean autoPlay, y1.g_2 annotatedText, app.core2.F_2 dispatchHolder, K1.m_2 textContents) {
+    public PlayerScreenContent(List tracks, List queue, int selectedIndex, y1.O_2 playerState, O0.q_2 icons, V0.r_2 texts, boolean collapsible, MediaItem mediaItem, float spacing, CharSequence text, String title, Integer number, Boolean enabled, Boolean checked, Map extras, String subtitle, boolean showDetails, p7.c_2 onClick, o1.Z0_2 shape, boolean isExpanded, PlaybackOptions options, p7.c_2 onLongClick, boolean showControls, boolean autoPlay, y1.g_2 annotatedText, app.core2.DispatchHolder dispatchHolder, K1.m_2 textContents) {
         this.tracks = tracks;
         this.queue = queue;
         this.selectedIndex = selectedIndex;
