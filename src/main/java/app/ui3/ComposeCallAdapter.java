@@ -36,7 +36,7 @@ public final class ComposeCallAdapter implements e_2 {
         p_2 composer = (p_2) p0;
         // The low bit of flags is always set before the value is handed on; extra is passed
         // unchanged.
-        ScreensKt.connectionScreen(this.owner, this.enabled, this.visible, this.readOnly, this.onChange, this.onDone, composer, b_2.D(this.flags | 1), this.extra);
+        DralelioScreensKt.connectionScreen(this.owner, this.enabled, this.visible, this.readOnly, this.onChange, this.onDone, composer, b_2.D(this.flags | 1), this.extra);
         return x_2.a;
     }
 }
