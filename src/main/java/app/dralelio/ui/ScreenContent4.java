@@ -27,7 +27,7 @@ import app.image.AlertManager;
 import app.image.ComposeUtils;
 import app.image.ContentLocation;
 import app.items.PriceCard;
-import app.image.StateChangeHandler;
+import app.ui4.ToggleActions;
 import checks.Equality;
 import support.FunctionReference;
 import lambdas.ComposableLambda;
@@ -778,7 +778,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     boolean changed14 = composer16.changed((MutableState) second);
                     Object nextSlot17 = composer16.nextSlot();
                     if (changed14 || nextSlot17 == emptyMarker) {
-                        nextSlot17 = new StateChangeHandler(1, (MutableState) second);
+                        nextSlot17 = new ToggleActions(1, (MutableState) second);
                         composer16.updateValue(nextSlot17);
                     }
                     Function0 function015 = (Function0) nextSlot17;
