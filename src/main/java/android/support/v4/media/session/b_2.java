@@ -20,13 +20,16 @@ public final class b_2 {
     }
 
     /**
-     * Three media composables known only by ScreenContent4 kind 12's calls (an item's id, its media, its states); nothing
-     * names what they draw, so they draw nothing. f is the session f above with the item's media in the entry's place.
+     * Three media composables known only by ScreenContent4 kind 12's calls (an item's id, its media, its states): g and f
+     * show the media they are handed (its uri); b, handed no media, draws nothing. f is the session f above with the
+     * item's media in the entry's place.
      */
     public static void g(Long itemId, app.model.MediaItem media, C0.c0_2 state, C0.p_2 composer, int changed) {
+        if (media != null) app.ui.compose.HubViews.styledText(media.uri, 0L, 0, null, composer, 0);
     }
 
     public static void f(Long itemId, app.model.MediaItem media, C0.c0_2 state, C0.c0_2 other, C0.p_2 composer, int changed) {
+        if (media != null) app.ui.compose.HubViews.styledText(media.uri, 0L, 0, null, composer, 0);
     }
 
     public static void b(Long itemId, C0.c0_2 state, C0.p_2 composer, int changed) {
