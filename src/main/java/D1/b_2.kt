@@ -21,7 +21,7 @@ class b_2(arguments: Int, val U: Int) : q7.l<Any?>(arguments), p7.c_2<Any?, Any?
 
     override fun b(obj: Any?): Any?
     {
-        when (U)
+        return when (U)
         {
             0 -> { (obj as V0.D_2).a }
             1 -> { (obj as V0.D_2).a }
@@ -42,6 +42,5 @@ class b_2(arguments: Int, val U: Int) : q7.l<Any?>(arguments), p7.c_2<Any?, Any?
             5 -> { obj as List<*> }
             else -> { (obj as j_2).a }
         }
-        return Unit
     }
 }
