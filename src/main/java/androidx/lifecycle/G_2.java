@@ -22,7 +22,7 @@ public final class G_2 implements Runnable {
     public void run() {
         LauncherBootstrap.ClipState state = LauncherBootstrap.cacheState;
         ClipDescription clip = manager.getPrimaryClipDescription();
-        if ((Long) state.U.now() - state.V >= 60_000L && clip != null && "dralelio-recovery-codes".contentEquals(clip.getLabel())) {
+        if ((Long) state.U.now() - state.V >= 60_000L && clip != null && clip.getLabel() != null && "dralelio-recovery-codes".contentEquals(clip.getLabel())) {
             manager.clearPrimaryClip();
         }
     }
