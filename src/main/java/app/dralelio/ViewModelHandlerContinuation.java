@@ -4,7 +4,6 @@
  */
 package app.dralelio;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelHandlerContinuation extends ContinuationImpl {
@@ -23,9 +22,7 @@ public final class ViewModelHandlerContinuation extends ContinuationImpl {
         int input = this.label;
         final ViewModelHandlerContinuation tmp0_self = this;
         tmp0_self.label = input | (1 << 31);
-        viewModel.refresh(this);
-        // Whatever refresh returns is not passed on; the caller always receives the suspended
-        // marker.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever refresh returns is passed on to the caller, including the suspended marker.
+        return viewModel.refresh(this);
     }
 }
