@@ -25,7 +25,7 @@ object ModalSheetLayout {
             hideSheet()
         }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            IconButton(onClick = { launcher.launch("image/*") }) { iconPlace(24f, 0xFF9E9E9E) }
+            IconButton(onClick = { launcher.launch("image/*") }) { iconPlace(24f, V0.I_2.e(0xFF9E9E9E)) }
         }
     }
 }
