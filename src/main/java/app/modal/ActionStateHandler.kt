@@ -27,7 +27,7 @@ internal class ActionStateHandler(
             0 -> {
                 val text = value as String
                 // 只接受大于 1023 的数字，否则清空
-                if (TextChecks.isNumeric(text) && text.toInt() > 1023) {
+                if (TextChecks.isNumeric(text) && (text.toIntOrNull() ?: 0) > 1023) {
                     // For example "8080" stores 8080, while "80" or "abc" store null.
                     val number = text.toInt()
                     state.value = number
