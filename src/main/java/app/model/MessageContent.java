@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MessageContent {
     public static final MessageContentCompanion Companion = new MessageContentCompanion();
     /**
-     * Resolved once, when the class is first loaded. describe returns it for end-to-end encryption
-     * content whose enabled flag is not TRUE.
+     * Resolved once, when the class is first loaded. describe resolves the same text on each call
+     * for end-to-end encryption content whose enabled flag is not TRUE.
      */
     public static final String defaultText = TextResolver.resolve((O6.c_2) StringIdsMain.defaultText.getValue());
     /**
@@ -551,7 +551,7 @@ public abstract class MessageContent {
             if (Intrinsics.areEqual(info.enabled, Boolean.TRUE)) {
                 return TextResolver.resolve((O6.c_2) StringIdsMain.encryptedLabel.getValue());
             }
-            return defaultText;
+            return TextResolver.resolve((O6.c_2) StringIdsMain.defaultText.getValue());
         }
         if (content instanceof E2eeContentB) {
             E2eeContentB e2ee = (E2eeContentB) content;
@@ -560,7 +560,7 @@ public abstract class MessageContent {
             if (Intrinsics.areEqual(info.enabled, Boolean.TRUE)) {
                 return TextResolver.resolve((O6.c_2) StringIdsMain.encryptedLabel.getValue());
             }
-            return defaultText;
+            return TextResolver.resolve((O6.c_2) StringIdsMain.defaultText.getValue());
         }
         if (content instanceof EmptyContent) {
             // Empty content describes as an empty string, not as null.
