@@ -14,6 +14,7 @@ public final class ModelKt {
     /** A link as a browser opens it (app/ui/compose/ClickAction kinds 11 and 14): one without a scheme is taken as https. */
     public static String normalizeLink(String link) {
         String trimmed = link.trim();
-        return trimmed.contains(":") ? trimmed : "https://" + trimmed;
+        boolean hostWithPort = trimmed.matches("(localhost|[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)+):\\d+([/?#].*)?");
+        return trimmed.contains(":") && !hostWithPort ? trimmed : "https://" + trimmed;
     }
 }
