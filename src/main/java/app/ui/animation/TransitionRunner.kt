@@ -10,7 +10,10 @@ internal class TransitionRunner(
   suspend operator fun invoke() {
     // inProgress stays true while the block holds the mutex at the given priority.
     owner.inProgress.value = true
-    owner.mutex.mutateWith(owner.scope, priority, block)
-    owner.inProgress.value = false
+    try {
+      owner.mutex.mutateWith(owner.scope, priority, block)
+    } finally {
+      owner.inProgress.value = false
+    }
   }
 }
