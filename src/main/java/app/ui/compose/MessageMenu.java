@@ -104,10 +104,10 @@ public final class MessageMenu implements p7.f_2 {
                     composer.X(-1224400529);
                     boolean i2 = composer.i((List) this.items);
                     boolean z8 = this.isEnabled;
-                    // The keys are items, isEnabled, callback, timestamp, secondaryState and
-                    // onClick. isCompact, source and extra are passed in but are not keys, so a
+                    // The keys are items, isEnabled, isCompact, callback, timestamp, secondaryState and
+                    // onClick. source and extra are passed in but are not keys, so a
                     // change only there keeps the earlier PageContentLambda.
-                    boolean z9 = i2 | composer.h(z8);
+                    boolean z9 = i2 | composer.h(z8) | composer.h(this.isCompact);
                     z9 = z9 | composer.i((UiSettings) callbackRef);
                     z9 = z9 | composer.g((Long) this.timestamp);
                     z9 = z9 | composer.g((C0.c0_2) secondaryRef);
