@@ -74,6 +74,8 @@ public final class SheetStateLoader extends h7.j_2 implements Function2 {
 
                 baseStore.a(new L.h_2(baseStore, 0, subscriber), scheduler1);
                 cachedStore = L.i_2.d(baseStore);
+            } else {
+                cachedStore = L.i_2.d((L.d_2) cachedStore);
             }
         }
 
