@@ -106,7 +106,10 @@ public abstract class ThemeContent {
 
     /** A switch row (ActionWrapper kind 0): its title and switch; a click on the row runs onClick. */
     public static void SwitchItem(String title, boolean checked, p7.c_2 onChange, p7.a_2 onClick, O0.n_2 modifier, C0.p_2 composer, int changed) {
-        HubViews.switchRowView(title, checked, onChange, null, true, composer, 0);
+        HubViews.clickableBox(onClick, (c, ch) -> {
+            HubViews.switchRowView(title, checked, onChange, null, true, (Composer) c, 0);
+            return a7.x_2.a;
+        }, composer, 0);
     }
 
     /** The profiles' card (ProfileCardLambda's other kind): the rows handed in a card. */
