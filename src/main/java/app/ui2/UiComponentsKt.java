@@ -16,9 +16,9 @@ public final class UiComponentsKt {
         ToggleRow(title, checked, (functions.Action1) onChange::invoke, icon, modifier, enabled, composer, changed, defaults);
     }
 
-    /** The routing settings' card (app/settings/ui/Dralelio*: "$this$DralelioCard" builders): the TableSection of its title, subtitle and items. */
+    /** The routing settings' card (app/settings/ui/Dralelio*: "$this$DralelioCard" builders): the SettingsSection of its title, subtitle and items. */
     public static void DralelioCard(String title, String subtitle, p7.c_2 build, C0.p_2 composer, int changed, int defaults) {
-        TableSection(title, subtitle, build, composer, changed, defaults);
+        SettingsSection(title, subtitle, build, composer, changed, defaults);
     }
 
     /** A card of its title and text over the content; a click runs onClick (ui/settings/DispatchLambda kind 7). */
@@ -161,7 +161,7 @@ public final class UiComponentsKt {
 
     /** A menu item (dralelio/ui/RowItemsContent): its icon and label; a click runs the action (SettingRows.settingRow). */
     public static void MenuItem(int changed, androidx.compose.runtime.Composer composer, O6.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
-        app.ui.compose.SettingRows.settingRow(label, onClick, icon, null, null, false, false, composer, 0);
+        app.ui.compose.SettingRows.settingRow(label, onClick, icon, null, null, false, true, composer, 0);
     }
 
     /** A settings switch (dralelio/ui/SectionTextContent): its title and icon; a change goes to onChange (settingRow; the description is not shown). */
@@ -187,10 +187,10 @@ public final class UiComponentsKt {
         app.actions.ComposeLambdaViews.header(title, subtitle, status, composer, 0);
     }
 
-    /** A card of rows that build adds to a CardScope (SettingRows.tableSection); defaults: bits 0-1 title and icon. */
-    public static void TableSection(String title, Object icon, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
+    /** A card of rows that build adds to a CardScope, then its text (SettingsSection); defaults: bits 0-1 title and text. */
+    public static void TableSection(String title, String text, kotlin.jvm.functions.Function1 build, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui.compose.SettingRows.tableSection(title, build, composer, 0);
+        SettingsSection(title, text, build, C0.p_2.of(composer), changed, defaults);
     }
 
     /** A titled picker of choices (app.image.TitledItem), the selected one marked (rule 1: the same as choicePicker). */
