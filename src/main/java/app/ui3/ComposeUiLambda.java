@@ -244,12 +244,12 @@ public final class ComposeUiLambda implements p7.c_2 {
             q7.k_2.f(text, "value");
             C0.c0_2 textState = (C0.c0_2) this.first;
             boolean unchanged = q7.k_2.b(textState.getValue(), text);
-            // Length comes from the stored text before any update, so empty describes the previous
-            // draft, not the incoming value.
-            int length = ((CharSequence) textState.getValue()).length();
+            // Length counts the incoming value and the stored text, so a draft typed into or
+            // cleared is saved; only a draft empty before and after counts as empty.
+            int length = text.length() + ((CharSequence) textState.getValue()).length();
             ChatSendHandler handler = (ChatSendHandler) this.fourth;
             C0.c0_2 pendingState = (C0.c0_2) this.third;
-            // empty is 1 only when the stored text is blank, the flag is off, the handler has no
+            // empty is 1 only when both texts are blank, the flag is off, the handler has no
             // chat and nothing is pending.
             int empty = length == 0 && !((Boolean) ((C0.c0_2) this.second).getValue()).booleanValue() && handler.chat == null
                   && pendingState.getValue() == null ? 1 : 0;
