@@ -27,9 +27,9 @@ internal suspend fun refreshPage(
         isLoading.value = true; isRefreshing.value = false; return
     }
     val status: PlanStatus = try {
-        // Any Throwable, cancellation included, is recorded as FAILED.
+        // Any Throwable other than cancellation is recorded as FAILED.
         repository.unlockState(pageId, pageKey) as PlanStatus
-    } catch (_: Throwable) { PlanStatus.FAILED }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (_: Throwable) { PlanStatus.FAILED }
     isRefreshing.value = false
     hasFailed.value = status != PlanStatus.DONE
     isPlanInactive.value = status == PlanStatus.PLAN_NOT_ACTIVE
