@@ -152,9 +152,9 @@ public final class ScreenRenderer implements p7.f_2 {
                     }
                     C0.c0_2 mutableState = (C0.c0_2) rememberedState;
                     composer.p(false);
-                    // The link label follows the current state: showLabel while true, hideLabel
+                    // The link label follows the current state: hideLabel while true, showLabel
                     // while false.
-                    String toggleLabel = y4.b0_2.I0(((Boolean) mutableState.getValue()).booleanValue() ? (O6.c_2) app.resources.StringIdsCards.showLabel.getValue() : (O6.c_2) app.resources.StringIdsCards.hideLabel.getValue(), composer);
+                    String toggleLabel = y4.b0_2.I0(((Boolean) mutableState.getValue()).booleanValue() ? (O6.c_2) app.resources.StringIdsCards.hideLabel.getValue() : (O6.c_2) app.resources.StringIdsCards.showLabel.getValue(), composer);
                     composer.X(5004770);
                     Object toggleAction = composer.L();
                     // Like the state, the toggle action is built only on a sentinel read, around
