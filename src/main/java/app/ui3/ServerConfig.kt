@@ -12,7 +12,7 @@ object ServerConfig {
 
     /** "scheme://key@host1,host2" (or a bare host list): its hosts, lower case, without ports; none when it has none. */
     fun parseServers(address: String): List<String> {
-        val hostPart = address.substringAfter("://", address).substringAfter('@', "")
+        val hostPart = address.substringAfter("://", address).substringAfter('@')
             .substringBefore('/').substringBefore('#').substringBefore('?')
         return hostPart.split(",").map { InboundLinkParser.normalizeHost(it.trim().lowercase()) }.filter { it.isNotEmpty() }
     }
