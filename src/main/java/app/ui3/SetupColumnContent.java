@@ -101,10 +101,12 @@ public final class SetupColumnContent implements p7.f_2 {
                     composer.i0(rememberedValue3);
                 }
                 composer.p(false);
+                boolean continueEnabled = false;
                 if (!skip) {
                     ProfileType value = (ProfileType) this.statusFlow.getValue();
+                    continueEnabled = value != null;
                 }
-                Widgets.ActionButton(resolve3, (p7.a_2) rememberedValue3, null, false, allowSkip, null, false, composer, 0, 100);
+                Widgets.ActionButton(resolve3, (p7.a_2) rememberedValue3, null, continueEnabled, allowSkip, null, false, composer, 0, 100);
                 composer.p(false);
             }
             // Every link below is shown only while isDone is false.
