@@ -4,6 +4,7 @@ import app.account.AccountRequestHandler
 import app.account.SessionManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.withContext
 
@@ -242,9 +243,10 @@ class StoreAuthClient @JvmOverloads constructor(
         }
     }
 
-    /** An advisory username availability read; any failure answers [AnswerChoice.UNKNOWN]. */
+    /** An advisory username availability read; any failure but cancellation answers [AnswerChoice.UNKNOWN]. */
     suspend fun fetchAccountInfo(username: String): AnswerChoice =
-        runCatching { remoteApi.checkUsernameAvailability(username) }.getOrDefault(AnswerChoice.UNKNOWN)
+        runCatching { remoteApi.checkUsernameAvailability(username) }
+            .getOrElse { if (it is CancellationException) throw it else AnswerChoice.UNKNOWN }
 
     /** refreshPlans in ConnectLambda's form: whether a session results; clearStore is the caller's. */
     @Suppress("UNUSED_PARAMETER")
