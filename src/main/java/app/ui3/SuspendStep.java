@@ -17,9 +17,8 @@ public final class SuspendStep extends kotlin.coroutines.jvm.internal.Continuati
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The call's return value is dropped, and this method always reports suspension to its
-        // caller.
-        this.owner.runSuspended(null, null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The call's return value, either a completed result or the suspension marker, is passed
+        // back to the caller.
+        return this.owner.runSuspended(null, null, this);
     }
 }
