@@ -34,6 +34,6 @@ public abstract class SwitchMappings {
         try {
             triStateTable[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$DisplayMode = triStateTable;
+        $SwitchMap$app$model$DisplayMode = displayModeTable;
     }
 }
