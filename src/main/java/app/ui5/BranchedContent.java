@@ -64,7 +64,7 @@ public final class BranchedContent implements Function2 {
                         PromptKeys.infoRow(StringResolver.resolve((O6.c_2) LazyTextHolder.textA.getValue(), composer), ComposeHelper.rememberPainter(AppUtils.getThemeColor4(), composer), null,
                                 null, null, false, false, null, false, false, null, null, null, composer, 0, 0, 8188);
                         composer.p(false);
-                    } else if (thread.membership.active) {
+                    } else if (!thread.membership.active) {
                         composer.X(-1996297046);
                         InteractiveSlider.joinAction(this.onPrimary, composer, 0);
                         composer.p(false);
