@@ -250,6 +250,7 @@ public final class ChatPanelContent implements p7.f_2 {
                                         (O6.c_2) ResourceLookupsA.selectedCountFormat.getValue(), composer);
                                 sheetTitle = StringFormatter.format(new Object[]{selection.size()}, 1, countFormat, composer,
                                         false);
+                                composer.p(false);
                             }
                             composer.X(-1224400529);
                             // Every value that CardLambda captures is keyed here: items, model,
