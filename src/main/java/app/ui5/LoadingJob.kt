@@ -18,9 +18,12 @@ suspend fun loadingJob(vm: DetailsViewModel, slot: Long?, chat: ThreadModel, pos
         return
     }
     val input = ChatNavState(slot, SlotRef(curEntry), ArrayList())
-    withContext(Dispatchers.Main) { DetailsViewModel.chats.processEntry(input) }
-    // Released after processing finishes, before fire.
-    PlatformInfo.releaseSlot(slot, curEntry.id)
-    fire()
-    init.value = false
+    try {
+        withContext(Dispatchers.Main) { DetailsViewModel.chats.processEntry(input) }
+        // Released after processing finishes, before fire.
+        PlatformInfo.releaseSlot(slot, curEntry.id)
+        fire()
+    } finally {
+        init.value = false
+    }
 }
