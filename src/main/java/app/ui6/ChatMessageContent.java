@@ -161,7 +161,8 @@ public final class ChatMessageContent implements functions.Callback2 {
                 RemovalReason reason = status.removalReason;
                 String label;
                 if (reason instanceof UserRemoval) {
-                    DirectConversation direct = (DirectConversation) senderInfo;
+                    DirectConversation direct = senderInfo instanceof DirectConversation
+                            ? (DirectConversation) senderInfo : null;
                     ConversationInfo info;
                     UserRef currentUser;
                     // The plain "removed" label is used only when senderInfo is a
@@ -520,7 +521,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 if (mine) {
                     float horizontalPadding = MessageBubble.horizontalPadding;
                     paddedModifier = BubbleLayout.fitContent(androidx.compose.foundation.layout.a_2.p(baseModifier,
-                            horizontalPadding, maxWidth, horizontalPadding, 0.0F, 8));
+                            horizontalPadding, 0.0F, horizontalPadding, 0.0F, 8));
                 } else {
                     float horizontalPadding = MessageBubble.horizontalPadding;
                     composer.startReplaceableGroup(1325742797);
