@@ -21,6 +21,6 @@ public final class Rows {
         long color = primary ? ((app.ui.animation.ThemeColors) composer.consume(material.ThemeLocals.COLORS)).primary() : 0L;
         O0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), true, null, null, onClick, 7), 16.0F);
-        Texts.text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        Texts.text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, primary ? 131064 : 131068);
     }
 }
