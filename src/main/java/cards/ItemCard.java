@@ -86,7 +86,7 @@ public final class ItemCard {
     /** A card around content, a column (ScreenContentLambda variant 5's section card; CardComponentsKt.card). */
     public static void card(Object onClick, Object onLongClick, Object padding, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        unnamed.CardComponentsKt.card(null, null, 0.0f, true, null, content, C0.p_2.of(composer), 0, 23);
+        unnamed.CardComponentsKt.card(null, null, 0.0f, true, null, content, C0.p_2.of(composer), 0, 39);
     }
 
     /** A zero-argument composable known only by its restart lambda (PlaceholderLambdas kind 19); nothing names what it draws, so it emits nothing. */

@@ -437,7 +437,7 @@ public abstract class CardComponentsKt {
     /** The same card with a plain kotlin Function0 as its click (dralelio/ui/ScreenContent4's cards). */
     public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, float minHeight, boolean clickDisabled, boolean indented,
             q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
-        ClickableCard(onClick instanceof p7.a_2 ? (p7.a_2) onClick : (p7.a_2) onClick::invoke, minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
+        ClickableCard(action(onClick), minHeight, clickDisabled, indented, padding, content, composer, changed, defaults);
     }
 
     public static final void ClickableCard(p7.a_2 onClick, float minHeight, boolean clickDisabled, boolean indented,
@@ -1254,13 +1254,14 @@ public abstract class CardComponentsKt {
      */
     public static final void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float minHeight,
             q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
-        card(onClick, onLongClick, minHeight, false, padding, content, composer, 0, (defaults & 7) | 8 | ((defaults & 8) << 1));
+        card(onClick, onLongClick, minHeight, false, padding, content, composer, 0, (defaults & 7) | 8 | ((defaults & 8) << 2));
     }
 
-    /** The card with a click and a long click, under the name other files call it by. */
+    /** The card with a click and a long click, under the name other files call it by; a click not given does nothing. */
     public static final void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float minHeight,
             boolean clickDisabled, q0_2 padding, p7.f_2 content, p_2 composer, int changed, int defaults) {
-        CombinedClickableCard(action(onClick), action(onLongClick), minHeight, clickDisabled, padding, (K0.g_2) content, composer, changed, defaults);
+        p7.a_2 none = () -> a7.x_2.a;
+        CombinedClickableCard(onClick == null ? none : action(onClick), onLongClick == null ? none : action(onLongClick), minHeight, clickDisabled, padding, (K0.g_2) content, composer, changed, defaults);
     }
 
     private static p7.a_2 action(kotlin.jvm.functions.Function0 function) {
