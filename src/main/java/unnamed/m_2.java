@@ -30,6 +30,6 @@ public final class m_2 {
 
     /** A section's clickable item (dralelio/ui/SubscriptionScreenLambda kind 0's colour buttons): the clickable card with its other arguments at their defaults. */
     public static void k(p7.a_2 onClick, float minHeight, Object padding, K0.g_2 content, C0.p_2 composer, int changed, int defaults) {
-        CardComponentsKt.ClickableCard(onClick, minHeight, false, false, null, content, composer, 0, 30);
+        CardComponentsKt.ClickableCard(onClick, minHeight, false, false, null, content, composer, 0, 28 | (defaults & 2));
     }
 }
