@@ -123,7 +123,7 @@ public final class CommonChrome {
     /** A found group's row (u1_2 variant 2, the restart block of this composable, which nothing calls): its title; a click runs onClick. */
     public static void foundThreadItem(app.model.FoundThread thread, int count, int index, boolean selected, p7.a_2 onClick,
             p7.a_2 onLongClick, C0.p_2 composer, int changed) {
-        app.ui.compose.SettingRows.settingRow(thread.title(), onClick, null, null, null, false, false, composer, 0);
+        app.ui.compose.SettingRows.settingRow(thread.title(), onClick, null, null, null, false, true, composer, 0);
     }
 
     /** A member card's last part (ui5 ColorSet's last kind); nothing names what it draws, so it draws nothing. */
