@@ -11,13 +11,12 @@ public final class CoroutineSuspendContinuation extends h7.c_2 {
     }
 
     /**
-     * Ignores what runPollLoop returns and always reports the suspended marker to its caller.
+     * Hands on what runPollLoop returns: its result or the suspended marker.
      */
     @Override
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.runPollLoop(this);
-        return g7.a_2.COROUTINE_SUSPENDED;
+        return this.viewModel.runPollLoop(this);
     }
 }
