@@ -117,6 +117,7 @@ public abstract class AccountScreenKt {
                     composer.X(-656080665);
                     String format = x8.a_2.R0((O6.c_2) resources.UsageStrings.validUntilFormat.getValue(), composer);
                     body = StringFormat.format(new Object[]{validUntil}, 1, format, composer, false);
+                    composer.p(false);
                 } else {
                     composer.X(-656076560);
                     int resourceCount = ResourceKeys.count;
