@@ -5,11 +5,12 @@ public final class EmojiUtils {
     private EmojiUtils() {
     }
 
-    /** True for a text of at least one emoji and nothing but emoji, joiners, variation selectors and spaces. */
+    /** True for a text of at least one emoji and nothing but emoji, keycaps, joiners, variation selectors and spaces. */
     public static boolean isEmojiOnly(String text) {
-        boolean emoji = false;
-        for (int i = 0; i < text.length(); ) {
-            int cp = text.codePointAt(i);
+        String rest = text.replaceAll("[0-9#*]\uFE0F?\u20E3", "");
+        boolean emoji = rest.length() < text.length();
+        for (int i = 0; i < rest.length(); ) {
+            int cp = rest.codePointAt(i);
             i += Character.charCount(cp);
             if (Character.isWhitespace(cp) || cp == 0x200D || (cp >= 0xFE00 && cp <= 0xFE0F)
                     || (cp >= 0x1F3FB && cp <= 0x1F3FF)) {
