@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The screens' dimensions in dp (floats, as Compose's Dp values reach the code) and the two shapes
- * built from them. The first commit holds no values for them: these are plain chosen values on a
+ * built from them. Nothing else in the tree gives values for them: these are plain chosen values on a
  * 4 dp grid.
  */
 public final class ContentDimensions {

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The other screens' dimensions in dp (floats, as Compose's Dp values reach the code), one text
- * size (a packed TextUnit) and two shapes. The first commit holds no values for them: these are
+ * size (a packed TextUnit) and two shapes. Nothing else in the tree gives values for them: these are
  * plain chosen values on a 4 dp grid.
  */
 public final class Dimens {

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** The content padding in dp under the name one screen gives it: a plain chosen value (the first commit holds none). */
+/** The content padding in dp under the name one screen gives it: a plain chosen value (nothing else in the tree gives one). */
 public final class PaddingSet {
     public static final float contentPadding = 16;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Paddings in dp under the name the other screens give them: plain chosen values (the first commit holds none). */
+/** Paddings in dp under the name the other screens give them: plain chosen values (nothing else in the tree gives them). */
 public final class Paddings {
     public static final float small = 8;
     public static final float horizontal = 16;

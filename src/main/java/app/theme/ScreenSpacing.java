@@ -19,8 +19,8 @@ public final class ScreenSpacing {
     public static final H7.W_2 themeFlow = currentColors;
     public static final H7.W_2 currentTheme = currentColors;
 
-    // Spacings in dp (floats, as Compose's Dp values reach the code): plain chosen values, the
-    // first commit holds none.
+    // Spacings in dp (floats, as Compose's Dp values reach the code): plain chosen values;
+    // nothing else in the tree gives them.
     public static final float Default = 16;
     public static final float standard = 16;
     public static final float base = 8;

@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Element sizes in dp (floats, as Compose's Dp values reach the code). The first commit holds no
+ * Element sizes in dp (floats, as Compose's Dp values reach the code). Nothing else in the tree gives
  * values for them: these are plain chosen values.
  */
 public final class Sizes {

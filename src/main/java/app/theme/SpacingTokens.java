@@ -1,6 +1,6 @@
 package app.theme;
 
-/** A row's insets, spacer and icon size in dp: plain chosen values (the first commit holds none). */
+/** A row's insets, spacer and icon size in dp: plain chosen values (nothing else in the tree gives them). */
 public final class SpacingTokens {
     public static final float insetStart = 16;
     public static final float insetTop = 8;

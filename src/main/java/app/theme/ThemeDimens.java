@@ -1,6 +1,6 @@
 package app.theme;
 
-/** The spacing in dp under the name one screen gives it: a plain chosen value (the first commit holds none). */
+/** The spacing in dp under the name one screen gives it: a plain chosen value (nothing else in the tree gives one). */
 public final class ThemeDimens {
     public static final float SPACING = 8;
 

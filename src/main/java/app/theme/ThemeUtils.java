@@ -117,7 +117,7 @@ public abstract class ThemeUtils {
         return r_2.b(I_2.e(j | 4278190080L), f, 0.0f, 0.0f, 0.0f, 14);
     }
 
-    /** A card's elevation and paddings in dp: plain chosen values (the first commit holds none). */
+    /** A card's elevation and paddings in dp: plain chosen values (nothing else in the tree gives them). */
     /** The display scale (image/SheetPanels: a panel is its base height times this): the text scale. */
     public static final float scale(p_2 composer) {
         return app.image.ComposeUtils.textScale(composer);
