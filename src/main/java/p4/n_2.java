@@ -2,8 +2,8 @@ package p4;
 
 /**
  * The account front's dimensions under their shrunk names (ContentDimensions' twin in the other
- * version of its widgets): dp floats, as Compose's Dp values reach the code, and two shapes. The
- * first commit holds no values for them: these are plain chosen values.
+ * version of its widgets): dp floats, as Compose's Dp values reach the code, and two shapes.
+ * Nothing else in the tree gives values for them: these are plain chosen values.
  */
 public final class n_2 {
     // Spacing between items and rows.
