@@ -4,7 +4,7 @@ import app.theme.ColorRole;
 
 /**
  * The colour editor of one role (dralelio/ui/SubscriptionScreenLambda kind 4's modal): the role's name and its
- * current colour as #AARRGGBB. No first-commit line holds a picker, so onChange and onApply are kept for it and
+ * current colour as #AARRGGBB. Nothing in the tree holds a picker, so onChange and onApply are kept for it and
  * not called here.
  */
 public final class ColorEditorContent implements p7.e_2 {
