@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The settings host (ComposeContentLambda kind 7), under the name its restart block gives it; the drawer's
  * footer (ItemBlock.renderFooter) is the same composable: the panel's visibility flow and the item click.
- * No first-commit line names what it shows, so it shows nothing.
+ * Nothing names what it shows, so it shows nothing.
  */
 public final class SettingsHost {
     private SettingsHost() {
