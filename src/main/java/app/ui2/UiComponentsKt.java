@@ -193,7 +193,7 @@ public final class UiComponentsKt {
         SettingsSection(title, text, build, C0.p_2.of(composer), changed, defaults);
     }
 
-    /** A titled picker of choices (app.image.TitledItem), the selected one marked (rule 1: the same as choicePicker). */
+    /** A titled picker of choices (app.image.TitledItem), the selected one marked (the same as choicePicker). */
     public static void PickerDialog(String title, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             C0.p_2 composer, int changed, int defaults) {
         app.actions.ComposeLambdaViews.choicePicker(title, items, selected, onSelect, composer, 0);
