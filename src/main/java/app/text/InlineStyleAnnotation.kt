@@ -6,7 +6,7 @@ import app.ui3.MarkdownRule
 import org.intellij.markdown.ast.ASTNode
 
 /**
- * The markdown annotator's step under the name ui6/PreviewScreenKt.kt calls it by: the first commit's
+ * The markdown annotator's step under the name ui6/PreviewScreenKt.kt calls it by:
  * ui3/MarkdownRule of that kind (2: an inline code span in the style, without its backticks; an image
  * whose link is no data: image as its text), the style handed as the shrunk SpanStyle.
  */
