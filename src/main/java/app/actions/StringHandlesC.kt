@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The job the migration's destructive confirm runs (MigrationDefaultsProvider kind 13, kind 2 here).
- * The first commit names it app.resources.StringHandlesC, the name of its resource holder (another
+ * Its caller names it StringHandlesC, the name of the resource holder app.resources.StringHandlesC (another
  * class); the tree holds nothing of what the job does, so it does nothing.
  */
 class StringHandlesC(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
