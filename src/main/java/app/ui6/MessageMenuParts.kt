@@ -1,5 +1,5 @@
 /*
- * The parts of a message's menu (MessageMenuContent): its actions reach the first commit's handlers,
+ * The parts of a message's menu (MessageMenuContent): its actions reach their handlers,
  * ResetMenuState (reply: the composer quotes the message), ChatActionTask's copy (the clipboard) and,
  * in the footer, the delete action the bubble hands in (ClearChatAction). The labels are string
  * resources whose value is their own name (the code names no wording for them).
