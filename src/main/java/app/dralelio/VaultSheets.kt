@@ -1,6 +1,6 @@
 /*
  * The two vault sheets the start router opens (ActionFunction0 kind 18): m_2.a asks for the vault
- * password and opens the vault (ASK_PASSWORD, through the first commit's ProfileLoadTask and
+ * password and opens the vault (ASK_PASSWORD, through ProfileLoadTask and
  * PendingActionCallback kind 0), n_2.a sets the vault password (CREATE, through ScreenActionLambda
  * kind 3). Each closes itself once the vault manager reports success; a refused password marks the field.
  * authPrompt is doWithAuth's prompt (ProtoCodec.doWithAuth shows it while the app lock is on): the action
@@ -53,7 +53,7 @@ private fun OpenVault() {
     val scope = rememberCoroutineScope()
     VaultPasswordForm(password, refused.value, !busy.value) {
         busy.value = true
-        // The first commit's job: the unlock goes on only while it is the latest request and the typed text is unchanged.
+        // The unlock goes on only while it is the latest request and the typed text is unchanged.
         val typed = password.value
         val request = AppGlobals.counter.incrementAndGet()
         scope.launch {
@@ -73,7 +73,7 @@ private fun CreateVault() {
     val failed = remember { mutableStateOf(false) }
     val planInactive = remember { mutableStateOf(false) }
     VaultPasswordForm(password, failed.value || planInactive.value, !busy.value) {
-        // The first commit's submit (ScreenActionLambda kind 3): raises busy, clears the marks, runs RefreshPageCoroutine.
+        // The submit (ScreenActionLambda kind 3): raises busy, clears the marks, runs RefreshPageCoroutine.
         ScreenActionLambda(C0.c0_2.of(busy), C0.c0_2.of(planInactive), C0.c0_2.of(failed), p7.c_2 { SheetHost.INSTANCE.hide() },
             DralelioServiceHolder.getService(), C0.c0_2.of(loading), 3).m(SharedStore.getInstance().getKey() ?: "", password.value)
     }
