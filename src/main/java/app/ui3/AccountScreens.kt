@@ -1,7 +1,7 @@
 /*
  * The account screens LoginScreensKt.LoginContent opens: ChallengeScreen while an account step is
  * set (controller.challenge: plans, recovery e-mail, authenticator, recovery codes), WelcomeScreen
- * (the account's details and actions) and SignUpScreen (create an account, the first commit's form), with errorMessage, the
+ * (the account's details and actions) and SignUpScreen (create an account, through its form), with errorMessage, the
  * text of an outcome. Each action runs through AuthSessionManager.runGuarded, so its outcome is the
  * controller's error and shows under the form.
  */
@@ -145,7 +145,7 @@ fun WelcomeScreen(controller: AuthSessionManager, onNotNow: () -> Unit) {
 }
 
 /**
- * Creates an account through the first commit's form, ScreenContentLambda variant 3 (user name with its
+ * Creates an account through its form, ScreenContentLambda variant 3 (user name with its
  * taken-name check, password with its hint, confirmation, terms, the outcome) and variant 2 (submit through
  * SubmitAccountAction, and back, which runs [onClose]); [compact] is the call's flag, which the form has no use for.
  */

@@ -1,7 +1,7 @@
 /*
  * The create-account form's submit (SubmitAccountAction): while nothing runs, with the terms
  * accepted and the sign-up rules (SignupValidator) holding, the account is created through the
- * first commit's ConnectLambda, which shows its recovery codes once they came back.
+ * ConnectLambda, which shows its recovery codes once they came back.
  */
 @file:JvmName("CreateAccountView")
 
@@ -23,7 +23,7 @@ fun validateAndSubmit(
     val name = user.value as String
     val secret = password.value as String
     if (loading || accepted.value != true || !SignupValidator.isValidSignup(name, secret, confirmation.value as String)) return
-    // The first commit's job (ConnectLambda): the account is registered, and the codes step shows when codes came back.
+    // The job (ConnectLambda): the account is registered, and the codes step shows when codes came back.
     scope.launch {
         controller.runGuarded { ConnectLambda(controller, name, secret, false).invoke() ?: AccountError.NONE }
     }

@@ -45,7 +45,7 @@ private const val CLOSE = 2131890799
 @Composable
 fun subscriptionScreen(controller: AuthSessionManager, preview: Boolean, onClose: (() -> Any?)? = null) {
     val period = remember { C0.b_2.u<Any?>(BillingPeriod.MONTHLY) as C0.c0_2<Any?> }
-    // No first-commit line sets a plan status here: the column shows its no-plan text.
+    // Nothing sets a plan status here: the column shows its no-plan text.
     val status = remember { C0.b_2.u<Any?>(null) as C0.c0_2<Any?> }
     val plan = remember { C0.b_2.u<Any?>(ProfileType.PERFIL) as C0.c0_2<Any?> }
     val scope = rememberCoroutineScope()

@@ -2366,7 +2366,7 @@ public abstract class Widgets {
     }
 
     /*
-     * The names other files call these composables by (rule 1: the same composables under other
+     * The names other files call these composables by (the same composables under other
      * names): ActionButton and PrimaryButton = loadingButton, LinkText and SecondaryButton = textButton,
      * LabeledInputField = labeledTextField; SectionHeader is a section's title alone.
      */
