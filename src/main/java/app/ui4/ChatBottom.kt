@@ -1,6 +1,6 @@
 /*
- * The pieces of the chat's bottom area (ChatScreenLambda) that the first commit names but does not
- * hold, written from their call sites: the composer's footer (the first commit's ComposerFieldContent
+ * The pieces of the chat's bottom area (ChatScreenLambda) that the rest of the code names,
+ * written from their call sites: the composer's footer (ComposerFieldContent
  * in a row), the reply bar, and the panels that show only for groups, lists or a desktop.
  */
 package app.ui4
@@ -23,7 +23,7 @@ import app.model.ThreadRef
 
 /**
  * The footer of the chat's bottom area (ChatScreenLambda's footerBar, called with its insets): the
- * message the composer quotes, over the first commit's composer field (ComposerFieldContent, mode 0:
+ * message the composer quotes, over the composer field (ComposerFieldContent, mode 0:
  * it builds the send callback) in a row; its height goes into height (the room the message list
  * leaves under its last message).
  */

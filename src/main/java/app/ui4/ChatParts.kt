@@ -1,7 +1,7 @@
 /*
- * The chat screen's pieces that the first commit names but does not hold, written from their call
+ * The chat screen's pieces that the rest of the code names, written from their call
  * sites: the message area under WallpaperScreen (WallpaperContent, its background draws), one
- * message list item (ScrollableListBody, which builds the first commit's ChatItemContent row), the
+ * message list item (ScrollableListBody, which builds the ChatItemContent row), the
  * bubble (ScreenContentSlot), the row layouts ChatItemContent picks for a chat with a contact
  * (ContentPanelSwipe, handing on to ContentPanel) and the composer's footer.
  */
@@ -62,7 +62,7 @@ class BadRequest(val context: ChatsContext, val error: C0.c0_2<Any?>, val kind: 
 
 /**
  * The message area (WallpaperScreen's screen content): the chat's messages, oldest first, in a
- * lazy column filled by the first commit's ScrollableListContent. listState holds the MergedItems of
+ * lazy column filled by ScrollableListContent. listState holds the MergedItems of
  * the open chat, draft the composer's ComposeState, selection the selected items' ids (null: none),
  * sizeState the composer's height and topBar the top bar's (Dimensions), kept clear around the messages.
  */
@@ -149,7 +149,7 @@ fun QuotedItem(item: ActionHandler, cancel: (() -> Unit)?) {
  * One message's bubble (ScreenContentSlot as showChatItem builds it): its text, under the message
  * it quotes, at the end of the row for a message the user sent and at the start for one received;
  * a long press runs the row's item action (ItemLambda: opens the menu), and the menu, while
- * menuState holds true, is the first commit's MessageMenuContent, whose footer deletes the message
+ * menuState holds true, is MessageMenuContent, whose footer deletes the message
  * through ClearChatAction.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -222,7 +222,7 @@ class ScreenContentSlot private constructor(
 }
 
 /**
- * The row of a message in a chat with a contact (ChatItemContent, swipe off): the first commit's
+ * The row of a message in a chat with a contact (ChatItemContent, swipe off):
  * ContentPanel in its third layout, which takes the same values bar the gutter rule.
  */
 class ContentPanelSwipe(

@@ -1,6 +1,6 @@
 /*
  * The open chat, as the start shows it while DetailsViewModel.chatId holds one (ByteCodec.chatScreen):
- * the states and callbacks it keeps, handed to the first commit's chat layout (CommonChrome.
+ * the states and callbacks it keeps, handed to the chat layout (CommonChrome.
  * ChatScreenContent builds WallpaperScreen, the messages and the top bar, and ChatScreenLambda, the
  * reply bar and the composer). The callbacks the chat layout hands its pieces say nothing in the
  * tree of what they do, save the ones named below; the others do nothing.
