@@ -1,5 +1,5 @@
 /*
- * A row of ListLambda kind 1's list (the first commit news it as a 5-value ListContent, another
+ * A row of ListLambda kind 1's list (ListLambda news it with 5 values; another
  * class than ui5/ListContent): the member at the row's index by its title; a click hands the member
  * to the list's handler, unless threads are open (then ListLambda kind 0's alert is what a click
  * shows, and the row is not clickable). subject and turnsState are the list's, kept as handed.
