@@ -1,5 +1,5 @@
 /*
- * Shrunk name of an R8 merge of top-level members from several libraries. Written so far: the
+ * Shrunk name of an R8 merge of top-level members from several libraries. Held here: the
  * TextUnit builders of androidx.compose.ui.unit.TextUnitKt: i0 = getSp(int), h0 = getEm(double),
  * m0(value, type) = pack(type, value), U = checkArithmetic (throws for an unspecified size); e0(scope, layer) is
  * GraphicsLayerKt.drawLayer; j(keyCode) is Key_androidKt.Key (the packed Key). Add other members here as their users need them.
