@@ -88,7 +88,6 @@ public abstract class AccountScreenKt {
                     composer.X(-656063911);
                     String title = x8.a_2.R0(strings.CommonStrings.titleText(), composer);
                     String subtitle = x8.a_2.R0((O6.c_2) resources.UsageStrings.inactiveSubtitle.getValue(), composer);
-                    int resourceCount = ResourceKeys.count;
                     O6.c_2 bodyRes = strings.CommonStrings.bodyText();
                     q7.k_2.f(bodyRes, "r");
                     String body = x8.a_2.R0(bodyRes, composer);
@@ -120,7 +119,6 @@ public abstract class AccountScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(-656076560);
-                    int resourceCount = ResourceKeys.count;
                     O6.c_2 bodyRes = strings.CommonStrings.bodyText();
                     q7.k_2.f(bodyRes, "r");
                     body = x8.a_2.R0(bodyRes, composer);
@@ -138,7 +136,6 @@ public abstract class AccountScreenKt {
                 rememberedScope = C0.b_2.n(composer);
                 composer.i0(rememberedScope);
             }
-            E7.C_2 scope = (E7.C_2) rememberedScope;
             composer.X(1849434622);
             Object rememberedFlag = composer.L();
             if (rememberedFlag == empty) {
@@ -314,11 +311,9 @@ public abstract class AccountScreenKt {
                             composer.p(false);
                             PlaceholderResult(open);
                             O6.b_2 image = (O6.b_2) resources.NoticeImages.alertImage.getValue();
-                            int resourceCount = ResourceKeys.count;
                             O6.c_2 textRes = texts.SessionStrings.sessionEndedText();
                             q7.k_2.f(textRes, "r");
                             String text = x8.a_2.R0(textRes, composer);
-                            BannerStyle bannerStyle = BannerDefaults.style;
                             String buttonText = x8.a_2.R0(strings.CommonStrings.buttonText(), composer);
                             composer.X(-1633490746);
                             // The keys are the constants false and null, so only those fixed
@@ -371,7 +366,6 @@ public abstract class AccountScreenKt {
                     PlaceholderResult(open);
                     O6.b_2 image = (O6.b_2) resources.NoticeImages.alertImage.getValue();
                     String title = x8.a_2.R0(strings.CommonStrings.headerText(), composer);
-                    int resourceCount = ResourceKeys.count;
                     O6.c_2 textRes = (O6.c_2) resources.GraceStrings.graceMessage.getValue();
                     q7.k_2.f(textRes, "r");
                     String text = x8.a_2.R0(textRes, composer);
@@ -672,7 +666,6 @@ public abstract class AccountScreenKt {
             // review-only notices.
             if (!loggedIn) {
                 O6.c_2 title = strings.CommonStrings.titleText();
-                int resourceCount = ResourceKeys.count;
                 O6.c_2 label = strings.CommonStrings.bodyText();
                 q7.k_2.f(label, "r");
                 // loggedIn is false on this path, so hasAccount reduces to licence != null. For

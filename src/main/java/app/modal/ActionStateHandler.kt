@@ -1,7 +1,6 @@
 package app.modal
 
 import androidx.compose.runtime.MutableState
-import app.image.ImageDefaults
 import app.model.AppSettings
 import app.theme.ThemeManager as ModeSwitcher
 import app.theme.SystemModeState
@@ -36,11 +35,11 @@ internal class ActionStateHandler(
                 }
             }
             1 -> {
-                val enqueueLabel = value as Boolean
+                value as Boolean
                 state.value = true
             }
             2 -> {
-                val showQueuedHint = (value as Number).toInt()
+                value as Number
                 state.value = true
             }
             3 -> {
@@ -64,7 +63,7 @@ internal class ActionStateHandler(
                 }
             }
             5 -> {
-                val progressStage = value as Boolean
+                value as Boolean
                 // Both delayed helpers suspend emit, so later values wait until the 500 ms pass.
                 pulseAfterDelay()
             }
@@ -73,7 +72,7 @@ internal class ActionStateHandler(
                 flashAfterDelay(triggerEdgeAction)
             }
             7 -> {
-                val status = value as Boolean
+                value as Boolean
                 state.value = -1
             }
             8 -> {
@@ -82,7 +81,6 @@ internal class ActionStateHandler(
             }
             else -> {
                 val syncResult = value as j0.k_2
-                val defaultSpec = ImageDefaults.defaultSpec
                 state.value = syncResult
             }
         }

@@ -98,8 +98,7 @@ public abstract class MessageContent {
                 // The range is inclusive at both ends, so start 3 and end 7 gives 5. The
                 // arithmetic is done in long.
                 Object[] args = {Long.valueOf((range.end - range.start) + 1L)};
-                String formatted = String.format(format, Arrays.copyOf(args, args.length));
-                return formatted;
+                return String.format(format, Arrays.copyOf(args, args.length));
             }
             if (expiry instanceof ExpiryForever) {
                 return TextResolver.resolve((O6.c_2) TextResourcesPrimary.expiryForeverText.getValue());

@@ -35,7 +35,6 @@ import model.Navigator;
 import model.PlaceholderPart;
 import model.RemovalReason;
 import model.ReplyPreview;
-import model.ReplyPreviewCompanion;
 import model.ReportRemoval;
 import model.RichTextPart;
 import model.Selection;
@@ -486,7 +485,6 @@ public final class ChatMessageContent implements functions.Callback2 {
                         baseModifier = emptyModifier;
                         composer.startReplaceableGroup(-1552123090);
                         StorageType storageType = source.storageType();
-                        ReplyPreviewCompanion companion = ReplyPreview.Companion;
                         // Uses ResourceUtils.getString instead of the composer-aware
                         // stringResource, so this label is not read through the composer.
                         String label = storageType == local
@@ -565,7 +563,6 @@ public final class ChatMessageContent implements functions.Callback2 {
                 runtime.NodeUpdater.set(composer, boxMaterialized, setModifier);
                 modifier.UiModifier columnModifier;
                 if (mine) {
-                    runtime.LocalKey contentScale = BubbleLayout.LocalContentScale;
                     callbacks.MeasureCallback measureCallback = new callbacks.MeasureCallback(17);
                     columnModifier = androidx.compose.ui.layout.a_2.b(baseModifier,
                             new LayoutLambda(3, measureCallback));
