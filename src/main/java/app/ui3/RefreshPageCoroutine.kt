@@ -28,7 +28,7 @@ internal suspend fun refreshPage(
     }
     val status: PlanStatus = try {
         // Any Throwable other than cancellation is recorded as FAILED.
-        repository.unlockState(pageId, pageKey) as PlanStatus
+        repository.unlockState(pageId, pageKey)
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (_: Throwable) { PlanStatus.FAILED }
     isRefreshing.value = false
     hasFailed.value = status != PlanStatus.DONE
