@@ -20,7 +20,7 @@ public final class ViewModelHandlerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         int input = this.label;
-        this.label = input | (1 << 31);
+        this.label = input | Integer.MIN_VALUE;
         // Whatever refresh returns is passed on to the caller, including the suspended marker.
         return viewModel.refresh(this);
     }
