@@ -57,12 +57,12 @@ public final class SheetStateLoader extends h7.j_2 implements Function2 {
         B6.a_2 cachedStore;
         // The initialisation future is created only once and shared under the holder's lock
         synchronized (holder.b) {
-            cachedStore = (L.d_2) holder.c;
+            cachedStore = holder.c;
             // Only the first caller builds the store; holder.c is set before the subscriber is
             // registered, so later callers under the lock reuse it.
             if (cachedStore == null) {
                 C.y_2 source = new C.y_2(context, null);
-                L.d_2 baseStore = L.d_2.b((B6.a_2) holder.d);
+                L.d_2 baseStore = L.d_2.b(holder.d);
                 E4.u_2 keyer = new E4.u_2(9, source);
                 C.x_2 involutiveStore = new C.x_2(10, keyer);
                 K.a_2 scheduler = B4.V_2.n1();
