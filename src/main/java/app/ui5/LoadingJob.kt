@@ -20,8 +20,8 @@ suspend fun loadingJob(vm: DetailsViewModel, slot: Long?, chat: ThreadModel, pos
     val input = ChatNavState(slot, SlotRef(curEntry), ArrayList())
     try {
         withContext(Dispatchers.Main) { DetailsViewModel.chats.processEntry(input) }
-        // Released after processing finishes, before fire.
-        PlatformInfo.releaseSlot(slot, curEntry.id)
+        // The group's chat opens after processing finishes, before fire.
+        PlatformInfo.openGroupChat(slot, curEntry.id)
         fire()
     } finally {
         init.value = false

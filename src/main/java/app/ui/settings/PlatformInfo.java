@@ -110,7 +110,7 @@ public final class PlatformInfo {
     }
 
     /** Opens the chat of the group with this id once the jobs have put it in the list; nothing when the list has none. */
-    public static void releaseSlot(Long remoteHostId, long groupId) {
+    public static void openGroupChat(Long remoteHostId, long groupId) {
         app.model.ChatNavState chat = app.model.DetailsViewModel.findChat(groupId);
         if (chat != null) {
             app.model.ChatController.INSTANCE.loadChat(remoteHostId, chat.thread);
