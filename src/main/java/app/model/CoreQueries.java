@@ -14,7 +14,7 @@ public final class CoreQueries {
     }
 
     /** The group an item of it opens (LoadingJob), as the core gives it; null when the user has no such group. */
-    public ThreadModel openSlot(Long remoteHostId, long groupId, Long itemId) {
+    public ThreadModel findGroup(Long remoteHostId, long groupId, Long itemId) {
         ChatNavState chat = DetailsViewModel.findChat(groupId);
         return chat == null ? null : ((FoundThread) chat.info).thread;
     }

@@ -10,18 +10,18 @@ import C0.c0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadingJob(vm: DetailsViewModel, slot: Long?, chat: ThreadModel, post: Post, fire: () -> Unit, init: c0_2<Boolean>) {
+suspend fun loadingJob(vm: DetailsViewModel, remoteHostId: Long?, chat: ThreadModel, post: Post, fire: () -> Unit, init: c0_2<Boolean>) {
     // init is true for the job's duration and reset to false on both exit paths.
     init.value = true
-    val curEntry = DetailsViewModel.settings.openSlot(slot, chat.id, post.chatId) ?: run {
+    val group = DetailsViewModel.settings.findGroup(remoteHostId, chat.id, post.chatId) ?: run {
         init.value = false
         return
     }
-    val input = ChatNavState(slot, SlotRef(curEntry), ArrayList())
+    val groupChat = ChatNavState(remoteHostId, SlotRef(group), ArrayList())
     try {
-        withContext(Dispatchers.Main) { DetailsViewModel.chats.processEntry(input) }
+        withContext(Dispatchers.Main) { DetailsViewModel.chats.processEntry(groupChat) }
         // The group's chat opens after processing finishes, before fire.
-        PlatformInfo.openGroupChat(slot, curEntry.id)
+        PlatformInfo.openGroupChat(remoteHostId, group.id)
         fire()
     } finally {
         init.value = false
