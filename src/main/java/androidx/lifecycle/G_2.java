@@ -20,9 +20,9 @@ public final class G_2 implements Runnable {
 
     @Override
     public void run() {
-        LauncherBootstrap.ClipState state = LauncherBootstrap.cacheState;
+        LauncherBootstrap.ClipState state = LauncherBootstrap.clipState;
         ClipDescription clip = manager.getPrimaryClipDescription();
-        if ((Long) state.U.now() - state.V >= 60_000L && clip != null && clip.getLabel() != null && "dralelio-recovery-codes".contentEquals(clip.getLabel())) {
+        if ((Long) state.clock.now() - state.lastCopyTime >= 60_000L && clip != null && clip.getLabel() != null && "dralelio-recovery-codes".contentEquals(clip.getLabel())) {
             manager.clearPrimaryClip();
         }
     }

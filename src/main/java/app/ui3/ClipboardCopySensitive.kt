@@ -17,8 +17,8 @@ fun dralelioCopySensitive(s: String) {
     }
     manager.setPrimaryClip(clip)
     val handler = Handler(Looper.getMainLooper())
-    val prefs = LauncherBootstrap.cacheState
-    prefs.V = (prefs.U as ElapsedClock).now() as Long
+    val prefs = LauncherBootstrap.clipState
+    prefs.lastCopyTime = (prefs.clock as ElapsedClock).now() as Long
     // Runs on the main looper 60 000 ms, one minute, after the copy.
     handler.postDelayed(androidx.lifecycle.G_2(15, manager), 60_000L)
     // Created and registered only once; later copies reuse the stored launcher.
