@@ -29,32 +29,32 @@ public final class MessageMenu implements p7.f_2 {
     public final boolean isCompact;
     public final Object extra;
 
-    public MessageMenu(ChatsContext store, ChatTarget timelineModel, ChatInfoState chatUiState, C0.c1_2 historyItems, C0.c0_2 pagingState, p7.e_2 listState, p7.c_2 onHistoryScrollIndex, p7.a_2 onScrollToLatest, boolean contentModifier, boolean onTimelineWarning) {
+    public MessageMenu(ChatsContext store, ChatTarget timelineModel, ChatInfoState chatUiState, C0.c1_2 composeState, C0.c0_2 showMenu, p7.e_2 onPick, p7.c_2 onSelect, p7.a_2 onDelete, boolean isEnabled, boolean isCompact) {
         this.kind = 1;
         this.source = store;
         this.secondaryState = timelineModel;
         this.extra = chatUiState;
-        this.items = historyItems;
-        this.state = pagingState;
-        this.callback = listState;
-        this.timestamp = onHistoryScrollIndex;
-        this.onClick = onScrollToLatest;
-        this.isEnabled = contentModifier;
-        this.isCompact = onTimelineWarning;
+        this.items = composeState;
+        this.state = showMenu;
+        this.callback = onPick;
+        this.timestamp = onSelect;
+        this.onClick = onDelete;
+        this.isEnabled = isEnabled;
+        this.isCompact = isCompact;
     }
 
-    public MessageMenu(C0.c0_2 listState, C0.c0_2 composeFocusRequester, List onFocusChange, boolean composerFocusState, UiSettings onSendMessage, Long onComposeFocusChange, C0.c0_2 onTimeline, p7.a_2 onComposerFocusChange, boolean chat, C0.c0_2 modifier) {
+    public MessageMenu(C0.c0_2 state, C0.c0_2 source, List items, boolean isEnabled, UiSettings callback, Long timestamp, C0.c0_2 secondaryState, p7.a_2 onClick, boolean isCompact, C0.c0_2 extra) {
         this.kind = 0;
-        this.state = listState;
-        this.source = composeFocusRequester;
-        this.items = onFocusChange;
-        this.isEnabled = composerFocusState;
-        this.callback = onSendMessage;
-        this.timestamp = onComposeFocusChange;
-        this.secondaryState = onTimeline;
-        this.onClick = onComposerFocusChange;
-        this.isCompact = chat;
-        this.extra = modifier;
+        this.state = state;
+        this.source = source;
+        this.items = items;
+        this.isEnabled = isEnabled;
+        this.callback = callback;
+        this.timestamp = timestamp;
+        this.secondaryState = secondaryState;
+        this.onClick = onClick;
+        this.isCompact = isCompact;
+        this.extra = extra;
     }
 
     @Override
