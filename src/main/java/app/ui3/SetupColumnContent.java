@@ -14,7 +14,7 @@ import app.util.AppUtils;
 public final class SetupColumnContent implements p7.f_2 {
     public final boolean isFirstRun;
     public final E7.C_2 viewModelScope;
-    public final AuthSessionManager screenState;
+    public final AuthSessionManager viewModel;
     public final boolean allowSkip;
     public final p7.a_2 onContinue;
     public final boolean isDone;
@@ -25,10 +25,10 @@ public final class SetupColumnContent implements p7.f_2 {
     public final C0.c0_2 showAdvanced;
     public final C0.c0_2 nextFlow;
 
-    public SetupColumnContent(boolean isFirstRun, E7.C_2 viewModelScope, AuthSessionManager settingsViewModel, boolean allowSkip, p7.a_2 onContinue, boolean isDone, o1.Z0_2 accountState, C0.c0_2 accountFlow, C0.c0_2 titleFlow, C0.c0_2 statusFlow, C0.c0_2 nicknameFlow, C0.c0_2 showAdvanced, C0.c0_2 nextFlow) {
+    public SetupColumnContent(boolean isFirstRun, E7.C_2 viewModelScope, AuthSessionManager viewModel, boolean allowSkip, p7.a_2 onContinue, boolean isDone, o1.Z0_2 accountState, C0.c0_2 accountFlow, C0.c0_2 titleFlow, C0.c0_2 statusFlow, C0.c0_2 nicknameFlow, C0.c0_2 showAdvanced, C0.c0_2 nextFlow) {
         this.isFirstRun = isFirstRun;
         this.viewModelScope = viewModelScope;
-        this.screenState = settingsViewModel;
+        this.viewModel = viewModel;
         this.allowSkip = allowSkip;
         this.onContinue = onContinue;
         this.isDone = isDone;
@@ -55,20 +55,20 @@ public final class SetupColumnContent implements p7.f_2 {
             boolean firstRun = isFirstRun;
             E7.C_2 scope = viewModelScope;
             boolean skip = allowSkip;
-            AuthSessionManager settingsViewModel = screenState;
+            AuthSessionManager viewModel = this.viewModel;
             if (firstRun) {
                 // Each composer.X call opens a group that a composer.p(false) call closes. Each
                 // branch uses its own key, and the calls must stay paired.
                 composer.X(-510653412);
                 String resolve = StringResolver.resolve(AppUtils.getShapeStyle1(), composer);
                 composer.X(-1633490746);
-                boolean changed = composer.i(scope) | composer.i(settingsViewModel);
+                boolean changed = composer.i(scope) | composer.i(viewModel);
                 Object rememberedValue = composer.L();
                 // The action is rebuilt when scope or the view model has changed, or on first
                 // composition while the slot still holds the empty marker. Otherwise the cached
                 // action is reused.
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new LaunchAction2(scope, settingsViewModel, 2);
+                    rememberedValue = new LaunchAction2(scope, viewModel, 2);
                     composer.i0(rememberedValue);
                 }
                 composer.p(false);
@@ -94,10 +94,10 @@ public final class SetupColumnContent implements p7.f_2 {
                 composer.X(-1224400529);
                 // Unlike the first-run action, this one also depends on onContinue, so a new
                 // callback produces a new ActionRunner.
-                boolean changed2 = composer.i(scope) | composer.i(settingsViewModel) | composer.g(onContinue);
+                boolean changed2 = composer.i(scope) | composer.i(viewModel) | composer.g(onContinue);
                 Object rememberedValue3 = composer.L();
                 if (changed2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ActionRunner(viewModelScope, screenState, onContinue, statusFlow, nicknameFlow, 6);
+                    rememberedValue3 = new ActionRunner(viewModelScope, this.viewModel, onContinue, statusFlow, nicknameFlow, 6);
                     composer.i0(rememberedValue3);
                 }
                 composer.p(false);
@@ -117,10 +117,10 @@ public final class SetupColumnContent implements p7.f_2 {
                 if (!firstRun) {
                     String resolve4 = StringResolver.resolve(AppUtils.getShapeStyle1(), composer);
                     composer.X(-1633490746);
-                    boolean changed3 = composer.i(scope) | composer.i(settingsViewModel);
+                    boolean changed3 = composer.i(scope) | composer.i(viewModel);
                     Object rememberedValue4 = composer.L();
                     if (changed3 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new LaunchAction2(scope, settingsViewModel, 3);
+                        rememberedValue4 = new LaunchAction2(scope, viewModel, 3);
                         composer.i0(rememberedValue4);
                     }
                     composer.p(false);
@@ -144,10 +144,10 @@ public final class SetupColumnContent implements p7.f_2 {
                 if (((Boolean) this.showAdvanced.getValue()).booleanValue()) {
                     String resolve6 = StringResolver.resolve(g8.d_2.u0(), composer);
                     composer.X(5004770);
-                    boolean changed4 = composer.i(settingsViewModel);
+                    boolean changed4 = composer.i(viewModel);
                     Object rememberedValue6 = composer.L();
                     if (changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new ProfileActions(settingsViewModel, 20);
+                        rememberedValue6 = new ProfileActions(viewModel, 20);
                         composer.i0(rememberedValue6);
                     }
                     composer.p(false);
