@@ -121,20 +121,20 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = otherState;
    }
 
-   public ComposeUiLambda(C0.c1_2 members, ThreadModel navState, E7.C_2 scope, C0.c0_2 state, ChatEntry chat) {
+   public ComposeUiLambda(C0.c1_2 members, ThreadModel group, E7.C_2 scope, C0.c0_2 state, ChatEntry chat) {
       this.kind = 9;
       this.fourth = members;
-      this.fifth = navState;
+      this.fifth = group;
       this.second = scope;
       this.first = state;
       this.third = chat;
    }
 
-   public ComposeUiLambda(Boolean flag, C0.c0_2 expandedState, ThreadModel navState, C0.c0_2 visibleState, p7.c_2 onToggle) {
+   public ComposeUiLambda(Boolean flag, C0.c0_2 expandedState, ThreadModel group, C0.c0_2 visibleState, p7.c_2 onToggle) {
       this.kind = 6;
       this.fourth = flag;
       this.first = expandedState;
-      this.third = navState;
+      this.third = group;
       this.second = visibleState;
       this.fifth = onToggle;
    }
@@ -181,9 +181,9 @@ public final class ComposeUiLambda implements p7.c_2 {
       this.third = seenKeys;
    }
 
-   public ComposeUiLambda(ThreadModel navState, ThreadInfo info, SortOption option, C0.c0_2 state, p7.c_2 action) {
+   public ComposeUiLambda(ThreadModel group, ThreadInfo info, SortOption option, C0.c0_2 state, p7.c_2 action) {
       this.kind = 8;
-      this.fourth = navState;
+      this.fourth = group;
       this.second = info;
       this.third = option;
       this.first = state;
@@ -197,8 +197,8 @@ public final class ComposeUiLambda implements p7.c_2 {
    }
 
    /** Kind 8 with its action as a plain Function1 (ui5 ThreadPageContent's role menu). */
-   public ComposeUiLambda(ThreadModel navState, ThreadInfo info, SortOption option, C0.c0_2 state, kotlin.jvm.functions.Function1 action) {
-      this(navState, info, option, state, action instanceof p7.c_2 ? (p7.c_2) action : (p7.c_2) action::invoke);
+   public ComposeUiLambda(ThreadModel group, ThreadInfo info, SortOption option, C0.c0_2 state, kotlin.jvm.functions.Function1 action) {
+      this(group, info, option, state, action instanceof p7.c_2 ? (p7.c_2) action : (p7.c_2) action::invoke);
    }
 
    @Override
@@ -323,14 +323,14 @@ public final class ComposeUiLambda implements p7.c_2 {
             ContentBuilder builder = (ContentBuilder) value;
             q7.k_2.f(builder, "$this$DralelioInfoCard");
             C0.c0_2 expandedState = (C0.c0_2) this.first;
-            ThreadModel navState = (ThreadModel) this.third;
+            ThreadModel group = (ThreadModel) this.third;
             C0.c0_2 visibleState = (C0.c0_2) this.second;
-            AlertTextContent alertTextContent = new AlertTextContent(expandedState, navState, visibleState);
+            AlertTextContent alertTextContent = new AlertTextContent(expandedState, group, visibleState);
             builder.add(new K0.g_2(alertTextContent, true, -298788945));
             // Extra content is added only while visibleState is true, and the button only when a
             // flag was given.
             if ((Boolean) visibleState.getValue()) {
-               ContentLambda extraContent = new ContentLambda(navState, 27, expandedState);
+               ContentLambda extraContent = new ContentLambda(group, 27, expandedState);
                builder.add(new K0.g_2(extraContent, true, 495836660));
             }
 
@@ -358,8 +358,8 @@ public final class ComposeUiLambda implements p7.c_2 {
             if (contactId != null) {
                long id = contactId;
                if (g8.d_2.K((p7.c_2) this.fifth, id) == null) {
-                  ThreadModel navState = (ThreadModel) this.first;
-                  if (!navState.policy.rule.check(navState.member)) {
+                  ThreadModel group = (ThreadModel) this.first;
+                  if (!group.policy.rule.check(group.member)) {
                      MemberRow memberRow = new MemberRow(action, info, 0);
                      builder.add(new K0.g_2(memberRow, true, 644720594));
                   }
@@ -374,19 +374,19 @@ public final class ComposeUiLambda implements p7.c_2 {
          case 8: {
             ContentBuilder builder = (ContentBuilder) value;
             q7.k_2.f(builder, "$this$DralelioInfoCard");
-            ThreadModel navState = (ThreadModel) this.fourth;
+            ThreadModel group = (ThreadModel) this.fourth;
             O6.c_2 title;
             // The group title wins over pending. The default title is used only when this is not a
             // group and nothing is pending.
-            if (navState.isGroup) {
+            if (group.isGroup) {
                title = (O6.c_2) StringItemRegistry.groupTitle.getValue();
-            } else if (navState.pending == null) {
+            } else if (group.pending == null) {
                title = (O6.c_2) TextResourcesPrimary.defaultTitle.getValue();
             } else {
                title = (O6.c_2) StringItemRegistry.pendingTitle.getValue();
             }
 
-            ContentLambda titleContent = new ContentLambda(title, 28, navState);
+            ContentLambda titleContent = new ContentLambda(title, 28, group);
             builder.add(new K0.g_2(titleContent, true, 1705515343));
             ThreadInfo info = (ThreadInfo) this.second;
             info.getClass();
@@ -395,13 +395,13 @@ public final class ComposeUiLambda implements p7.c_2 {
             List roles;
             // roles stays null for relays, for members who cannot view, for removed or left
             // members, for closed threads, and for groups that are not locked.
-            if (role != relay && info.canView(navState)) {
+            if (role != relay && info.canView(group)) {
                MemberStatus removed = MemberStatus.MemRemoved;
                MemberStatus status = info.memberStatus;
                if (status != removed && status != MemberStatus.MemLeft && !info.isClosed()) {
-                  boolean isGroup = navState.isGroup;
-                  if (!isGroup || navState.isLocked()) {
-                     PostRole ownRole = navState.member.role;
+                  boolean isGroup = group.isGroup;
+                  if (!isGroup || group.isLocked()) {
+                     PostRole ownRole = group.member.role;
                      if (isGroup) {
                         // Groups offer a fixed three-role list whatever the member's own role is.
                         roles = b7.p_2.z0(new PostRole[]{PostRole.Observer, PostRole.Member, PostRole.Moderator});
@@ -429,7 +429,7 @@ public final class ComposeUiLambda implements p7.c_2 {
 
             C0.c0_2 state = (C0.c0_2) this.first;
             p7.c_2 action = (p7.c_2) this.fifth;
-            ComposeLambda roleContent = new ComposeLambda(roles, state, action, navState, info, 8);
+            ComposeLambda roleContent = new ComposeLambda(roles, state, action, group, info, 8);
             builder.add(new K0.g_2(roleContent, true, 1897063046));
             String topic = info.topic;
             if (topic != null) {
@@ -475,13 +475,13 @@ public final class ComposeUiLambda implements p7.c_2 {
             ContentBuilder builder = (ContentBuilder) value;
             q7.k_2.f(builder, "$this$DralelioInfoCard");
             // One row is added per member in the list read at build time. Every row captures the
-            // same chat, nav state, scope and state.
+            // same chat, group, scope and state.
             for (ThreadInfo member : (List<ThreadInfo>) ((C0.c1_2) this.fourth).getValue()) {
                ChatEntry chat = (ChatEntry) this.third;
-               ThreadModel navState = (ThreadModel) this.fifth;
+               ThreadModel group = (ThreadModel) this.fifth;
                E7.C_2 scope = (E7.C_2) this.second;
                C0.c0_2 state = (C0.c0_2) this.first;
-               ComposeLambda composeLambda = new ComposeLambda(member, navState, scope, state, chat, 11);
+               ComposeLambda composeLambda = new ComposeLambda(member, group, scope, state, chat, 11);
                builder.add(new K0.g_2(composeLambda, true, 1461677579));
             }
 
