@@ -99,7 +99,7 @@ fun ChallengeScreen(controller: AuthSessionManager, onDone: (() -> Unit)?) {
                 secret.value?.let { Text(it) }
                 Button({
                     run {
-                        val (outcome, key) = controller.sessionStore.signIn(user.value, password.value)
+                        val (outcome, key) = controller.sessionStore.setUpAuthenticator(user.value, password.value)
                         secret.value = key
                         outcome
                     }

@@ -16,7 +16,7 @@ public final class ContinuationResultE extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label tells signIn to resume from the stored state.
-        return this.owner.signIn(null, null, this);
+        // The sign bit of label tells setUpAuthenticator to resume from the stored state.
+        return this.owner.setUpAuthenticator(null, null, this);
     }
 }

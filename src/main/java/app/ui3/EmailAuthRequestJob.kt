@@ -10,7 +10,7 @@ private suspend fun emailAuthRequestJob(
     return if (stage == 0) {
         viewModel.sessionStore.removeEmail(email, code)
     } else {
-        val (result, token) = viewModel.sessionStore.signIn(email, code)
+        val (result, token) = viewModel.sessionStore.setUpAuthenticator(email, code)
         viewModel.tokenState.value = token
         result
     }

@@ -274,12 +274,12 @@ class StoreAuthClient @JvmOverloads constructor(
      * Starts the authenticator set-up. Returns the result and, on success, the secret the set-up uses; the
      * pending id is kept for [submitAuthCode].
      */
-    suspend fun signIn(userId: String, code: String): Pair<AccountError, String?> {
+    suspend fun setUpAuthenticator(userId: String, password: String): Pair<AccountError, String?> {
         val sid = session.getSession() ?: return Pair(AccountError.LICENSE_REFUSED, null)
         // Cleared before the call so that a failed set-up leaves no stale id. submitAuthCode then
         // answers AUTH_EXPIRED.
         pendingCode = null
-        val trimmed = code.trim()
+        val trimmed = password.trim()
         return when (val outcome = remoteApi.createAuthenticator(sid, userId, trimmed)) {
             is OkResult -> {
                 pendingCode = outcome.id

@@ -64,7 +64,7 @@ class SignInRulesTest {
         assertEquals(AccountError.LICENSE_REFUSED, client.confirmEmail("123456"))
         assertEquals(AccountError.NONE, client.registerAccount(name, "correct horse"))
         assertEquals(AccountError.AUTH_EXPIRED, client.submitAuthCode("123456"))
-        assertEquals(AccountError.WRONG_CREDENTIALS, client.signIn(name, "wrong horse").first)
+        assertEquals(AccountError.WRONG_CREDENTIALS, client.setUpAuthenticator(name, "wrong horse").first)
         assertEquals(AccountError.WRONG_CREDENTIALS, client.removeEmail("", "wrong horse"))
         assertEquals(AccountError.EMAIL_INVALID, client.sendEmailCode("a".repeat(249) + "@b.org", "correct horse", ""))
         assertEquals(AccountError.EMAIL_CODE_SENT, client.sendEmailCode("a".repeat(248) + "@b.org", "correct horse", ""))

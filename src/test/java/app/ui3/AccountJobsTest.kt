@@ -177,7 +177,7 @@ class AccountJobsTest {
     @Test
     fun twoFactorSignInAsksForTheCode() {
         signIn()
-        val secret = runBlocking { controller.sessionStore.signIn(name, "pw-12345").second!! }
+        val secret = runBlocking { controller.sessionStore.setUpAuthenticator(name, "pw-12345").second!! }
         runBlocking { controller.sessionStore.submitAuthCode(LocalAccountServer.totp(secret, System.currentTimeMillis() / 1000)) }
         // Signed out as signOutReturnsToSignIn does it through the screen.
         runBlocking { controller.config.logout() }
