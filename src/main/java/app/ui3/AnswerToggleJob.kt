@@ -16,7 +16,7 @@ class AnswerToggleJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val answer = (frame as AuthSessionManager).sessionStore.fetchAccountInfo(username)
+        val answer = (frame as AuthSessionManager).sessionStore.checkUsernameAvailability(username)
         if (answer == AnswerChoice.TAKEN && y7.k_2.w1(inputState.value as String).toString() == username) {
             pageState.state.value = username
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Suspension frame for fetchAccountInfo.
+ * Suspension frame for checkUsernameAvailability.
  */
 public final class LogoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -16,8 +16,8 @@ public final class LogoutContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumption, so fetchAccountInfo reuses this frame.
+        // The sign bit of label marks a resumption, so checkUsernameAvailability reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAccountInfo(null, this);
+        return this.owner.checkUsernameAvailability(null, this);
     }
 }

@@ -244,7 +244,7 @@ class StoreAuthClient @JvmOverloads constructor(
     }
 
     /** An advisory username availability read; any failure but cancellation answers [AnswerChoice.UNKNOWN]. */
-    suspend fun fetchAccountInfo(username: String): AnswerChoice =
+    suspend fun checkUsernameAvailability(username: String): AnswerChoice =
         runCatching { remoteApi.checkUsernameAvailability(username) }
             .getOrElse { if (it is CancellationException) throw it else AnswerChoice.UNKNOWN }
 
