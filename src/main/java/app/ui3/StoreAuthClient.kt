@@ -25,7 +25,7 @@ class StoreAuthClient @JvmOverloads constructor(
     // A sign-up answered as "taken" is latched (lower-cased name, time) so a repeat of the SAME name inside the
     // window may still sign in.
     private val duplicateWindowMillis: Long = 300_000
-    private var pendingEmailCheck: Pair<String, Long>? = null
+    private var takenNameLatch: Pair<String, Long>? = null
 
     // Last sign-in result, latched so a duplicate's kind can be mapped.
     private var lastResult: AccountError? = null
@@ -180,7 +180,7 @@ class StoreAuthClient @JvmOverloads constructor(
         val name = email.trim()
         return when (val outcome = remoteApi.createAccount(name, password)) {
             is RecoveryCodesOk -> {
-                pendingEmailCheck = null
+                takenNameLatch = null
                 val kind = session.startSession(outcome.session, outcome.contactId)
                 plans = outcome.recoveryCodes as List<Any?>
                 if (kind == AccountError.NO_PLAN) AccountError.NONE else kind
@@ -188,27 +188,27 @@ class StoreAuthClient @JvmOverloads constructor(
             PanelMode.bottom -> {
                 // The name is latched before the sign-in attempt. refreshPlans clears the latch
                 // once a session exists, so it survives only when that sign-in fails.
-                pendingEmailCheck = name.lowercase() to clock()
+                takenNameLatch = name.lowercase() to clock()
                 refreshPlans(name, password) ?: AccountError.UNAVAILABLE
             }
             PanelMode.center -> {
-                pendingEmailCheck = null
+                takenNameLatch = null
                 // No session after sign-in: wrong credentials or an invalid account mean the name
                 // belongs to someone else. Any other failure latches the name so a repeat inside
                 // the window may still sign in.
                 refreshPlans(name, password) ?: when (lastResult) {
                     AccountError.WRONG_CREDENTIALS, AccountError.ACCOUNT_INVALID -> AccountError.USERNAME_TAKEN
-                    else -> { pendingEmailCheck = name.lowercase() to clock(); AccountError.UNAVAILABLE }
+                    else -> { takenNameLatch = name.lowercase() to clock(); AccountError.UNAVAILABLE }
                 }
             }
             // Only a "taken" answer for the same lower-cased name, no more than
             // duplicateWindowMillis after it was latched, is retried as a sign-in. The latch is
             // cleared either way, so each latch allows one retry.
             PanelMode.collapsed -> {
-                val latch = pendingEmailCheck
+                val latch = takenNameLatch
                 val reopened = latch != null && latch.first == name.lowercase() &&
                     (clock() - latch.second).let { it in 0..duplicateWindowMillis }
-                pendingEmailCheck = null
+                takenNameLatch = null
                 if (reopened) {
                     refreshPlans(name, password) ?: AccountError.USERNAME_TAKEN
                 } else {
@@ -260,7 +260,7 @@ class StoreAuthClient @JvmOverloads constructor(
         lastResult = kind
         // Success is judged by whether a session now exists, not by the returned kind.
         if (!session.hasSession()) return null
-        pendingEmailCheck = null
+        takenNameLatch = null
         val sid = session.getSession()
         val fresh = sid?.let { remoteApi.requestRecoveryCodes(it, password) }
         // A null or empty read keeps the previous plan list and only raises the flag.
