@@ -147,7 +147,7 @@ class AuthSessionManager(
 
     fun clearState() {
         tokenState.value = null
-        sessionStore.pendingCode = null
+        sessionStore.pendingAuthenticatorId = null
     }
 
     /**

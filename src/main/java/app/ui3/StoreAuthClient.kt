@@ -32,7 +32,7 @@ class StoreAuthClient @JvmOverloads constructor(
 
     // The pending authenticator id, the last fetched plan list, and whether a plan read came back null/empty.
     @Volatile
-    var pendingCode: String? = null
+    var pendingAuthenticatorId: String? = null
     @Volatile
     var plans: List<Any?> = emptyList()
     @Volatile
@@ -44,12 +44,12 @@ class StoreAuthClient @JvmOverloads constructor(
         // request.
         val sid = session.getSession() ?: return AccountError.LICENSE_REFUSED
         // Without a pending set-up id, nothing is sent to the server.
-        val id = pendingCode ?: return AccountError.AUTH_EXPIRED
+        val id = pendingAuthenticatorId ?: return AccountError.AUTH_EXPIRED
         return when (remoteApi.confirmAuthenticator(sid, id, code.trim())) {
-            EventMarker.ON_RETRY -> { pendingCode = null; AccountError.AUTH_ENABLED }
+            EventMarker.ON_RETRY -> { pendingAuthenticatorId = null; AccountError.AUTH_ENABLED }
             // A wrong code keeps the pending id, so another code can be submitted.
             EventMarker.ON_LATER -> AccountError.AUTH_CODE_WRONG
-            EventMarker.ON_BACK -> { pendingCode = null; AccountError.AUTH_EXPIRED }
+            EventMarker.ON_BACK -> { pendingAuthenticatorId = null; AccountError.AUTH_EXPIRED }
             EventMarker.ON_CONFIRM -> AccountError.AUTH_REVIEW_ACCOUNT
             EventMarker.ON_NEXT -> AccountError.AUTH_LIMIT
             EventMarker.ON_CLOSE -> AccountError.RATE_LIMITED
@@ -278,11 +278,11 @@ class StoreAuthClient @JvmOverloads constructor(
         val sid = session.getSession() ?: return Pair(AccountError.LICENSE_REFUSED, null)
         // Cleared before the call so that a failed set-up leaves no stale id. submitAuthCode then
         // answers AUTH_EXPIRED.
-        pendingCode = null
+        pendingAuthenticatorId = null
         val trimmed = password.trim()
         return when (val outcome = remoteApi.createAuthenticator(sid, userId, trimmed)) {
             is OkResult -> {
-                pendingCode = outcome.id
+                pendingAuthenticatorId = outcome.id
                 Pair(AccountError.NONE, outcome.secret)
             }
             ON_START_MARKER.ON_REFRESH -> Pair(AccountError.WRONG_CREDENTIALS, null)
