@@ -108,8 +108,8 @@ fun ChallengeScreen(controller: AuthSessionManager, onDone: (() -> Unit)?) {
             }
             AuthStep.CODES -> {
                 Text(stringResource(RECOVERY_CODES))
-                for (code in controller.sessionStore.plans) Text(code.toString())
-                val codes = controller.sessionStore.plans.joinToString("\n")
+                for (code in controller.sessionStore.recoveryCodes) Text(code.toString())
+                val codes = controller.sessionStore.recoveryCodes.joinToString("\n")
                 Button({ dralelioCopySensitive(codes) }) { Text(stringResource(COPY)) }
                 val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
                     uri?.let { app.context.AppContext.get().contentResolver.openOutputStream(it)?.use { out -> out.write(codes.toByteArray()) } }

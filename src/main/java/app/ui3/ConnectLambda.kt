@@ -1,8 +1,8 @@
 package app.ui3
 
 /**
- * Registers the account through the session store and, when plans were collected
- * or exhausted, moves the screen to the codes step.
+ * Registers the account through the session store and, when recovery codes were collected
+ * or missing, moves the screen to the codes step.
  */
 class ConnectLambda(
     private val model: AuthSessionManager,
@@ -15,12 +15,12 @@ class ConnectLambda(
         if (clearStore && model.session.isLoggedIn()) {
             RecentItemsStore.addRecent(model.session.prefs.getString("conta_id"))
         }
-        // Both the plans and the exhausted flag are taken and reset before the check, so each
+        // Both the recovery codes and the missing flag are taken and reset before the check, so each
         // batch is shown at most once.
-        val snap = model.sessionStore.plans
-        model.sessionStore.plans = emptyList()
-        val exhausted = model.sessionStore.plansExhausted
-        model.sessionStore.plansExhausted = false
+        val snap = model.sessionStore.recoveryCodes
+        model.sessionStore.recoveryCodes = emptyList()
+        val exhausted = model.sessionStore.recoveryCodesMissing
+        model.sessionStore.recoveryCodesMissing = false
         // Exhausted with no plans still moves to CODES, with an empty list.
         if (snap.isNotEmpty() || exhausted) {
             model.screenState.value = snap
@@ -32,9 +32,9 @@ class ConnectLambda(
     }
 
     /**
-     * Asks the session store to refresh the plans with the same arguments.
+     * Asks the session store to sign in for the recovery codes with the same arguments.
      */
     suspend fun refresh(): Boolean {
-        return model.sessionStore.refreshPlans(contactId, statusText, clearStore)
+        return model.sessionStore.signInForRecoveryCodes(contactId, statusText, clearStore)
     }
 }

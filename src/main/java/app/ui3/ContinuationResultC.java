@@ -17,7 +17,7 @@ public final class ContinuationResultC extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit of label tells refreshPlans to resume from the stored state.
-        return this.owner.refreshPlans(null, null, this);
+        // Setting the sign bit of label tells signInForRecoveryCodes to resume from the stored state.
+        return this.owner.signInForRecoveryCodes(null, null, this);
     }
 }

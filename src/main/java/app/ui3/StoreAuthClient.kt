@@ -30,13 +30,13 @@ class StoreAuthClient @JvmOverloads constructor(
     // Last sign-in result, latched so a duplicate's kind can be mapped.
     private var lastResult: AccountError? = null
 
-    // The pending authenticator id, the last fetched plan list, and whether a plan read came back null/empty.
+    // The pending authenticator id, the last fetched recovery codes, and whether a codes read came back null/empty.
     @Volatile
     var pendingAuthenticatorId: String? = null
     @Volatile
-    var plans: List<Any?> = emptyList()
+    var recoveryCodes: List<Any?> = emptyList()
     @Volatile
-    var plansExhausted: Boolean = false
+    var recoveryCodesMissing: Boolean = false
 
     /** Completes the authenticator set-up with [code]. Success and expiry clear the pending id. */
     suspend fun submitAuthCode(code: String): AccountError {
@@ -182,21 +182,21 @@ class StoreAuthClient @JvmOverloads constructor(
             is RecoveryCodesOk -> {
                 takenNameLatch = null
                 val kind = session.startSession(outcome.session, outcome.contactId)
-                plans = outcome.recoveryCodes as List<Any?>
+                recoveryCodes = outcome.recoveryCodes as List<Any?>
                 if (kind == AccountError.NO_PLAN) AccountError.NONE else kind
             }
             PanelMode.bottom -> {
-                // The name is latched before the sign-in attempt. refreshPlans clears the latch
+                // The name is latched before the sign-in attempt. signInForRecoveryCodes clears the latch
                 // once a session exists, so it survives only when that sign-in fails.
                 takenNameLatch = name.lowercase() to clock()
-                refreshPlans(name, password) ?: AccountError.UNAVAILABLE
+                signInForRecoveryCodes(name, password) ?: AccountError.UNAVAILABLE
             }
             PanelMode.center -> {
                 takenNameLatch = null
                 // No session after sign-in: wrong credentials or an invalid account mean the name
                 // belongs to someone else. Any other failure latches the name so a repeat inside
                 // the window may still sign in.
-                refreshPlans(name, password) ?: when (lastResult) {
+                signInForRecoveryCodes(name, password) ?: when (lastResult) {
                     AccountError.WRONG_CREDENTIALS, AccountError.ACCOUNT_INVALID -> AccountError.USERNAME_TAKEN
                     else -> { takenNameLatch = name.lowercase() to clock(); AccountError.UNAVAILABLE }
                 }
@@ -210,7 +210,7 @@ class StoreAuthClient @JvmOverloads constructor(
                     (clock() - latch.second).let { it in 0..duplicateWindowMillis }
                 takenNameLatch = null
                 if (reopened) {
-                    refreshPlans(name, password) ?: AccountError.USERNAME_TAKEN
+                    signInForRecoveryCodes(name, password) ?: AccountError.USERNAME_TAKEN
                 } else {
                     AccountError.USERNAME_TAKEN
                 }
@@ -248,14 +248,14 @@ class StoreAuthClient @JvmOverloads constructor(
         runCatching { remoteApi.checkUsernameAvailability(username) }
             .getOrElse { if (it is CancellationException) throw it else AnswerChoice.UNKNOWN }
 
-    /** refreshPlans in ConnectLambda's form: whether a session results; clearStore is the caller's. */
+    /** signInForRecoveryCodes in ConnectLambda's form: whether a session results; clearStore is the caller's. */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun refreshPlans(email: String, password: String, clearStore: Boolean): Boolean = refreshPlans(email, password) != null
+    suspend fun signInForRecoveryCodes(email: String, password: String, clearStore: Boolean): Boolean = signInForRecoveryCodes(email, password) != null
 
-    /** Signs in and pulls the plan list: null when no session results; a null/empty plan read sets `exhausted`. */
-    suspend fun refreshPlans(email: String, password: String): AccountError? {
+    /** Signs in and pulls the recovery codes: null when no session results; a null/empty codes read sets `recoveryCodesMissing`. */
+    suspend fun signInForRecoveryCodes(email: String, password: String): AccountError? {
         val kind = session.login(email, password, "")
-        // Kept even when no session results, because registerAccount reads it after refreshPlans
+        // Kept even when no session results, because registerAccount reads it after signInForRecoveryCodes
         // returns null.
         lastResult = kind
         // Success is judged by whether a session now exists, not by the returned kind.
@@ -263,8 +263,8 @@ class StoreAuthClient @JvmOverloads constructor(
         takenNameLatch = null
         val sid = session.getSession()
         val fresh = sid?.let { remoteApi.requestRecoveryCodes(it, password) }
-        // A null or empty read keeps the previous plan list and only raises the flag.
-        if (fresh.isNullOrEmpty()) { plansExhausted = true } else { plans = fresh }
+        // A null or empty read keeps the previous recovery codes and only raises the flag.
+        if (fresh.isNullOrEmpty()) { recoveryCodesMissing = true } else { recoveryCodes = fresh }
         // A missing plan is not an error for sign-in or sign-up, unlike verifyPurchase, where it
         // means refused.
         return if (kind == AccountError.NO_PLAN) AccountError.NONE else kind
