@@ -445,7 +445,7 @@ class DispatchHolder {
 
     /** Sends one request on this thread; a cancelled caller marks the slot and closes its connection. */
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-    suspend fun dispatchItem(url: URL, proxy: Proxy, method: String, body: String?, token: String?): Any? {
+    suspend fun sendRequest(url: URL, proxy: Proxy, method: String, body: String?, token: String?): Any? {
         val slot = SingleFlightSlot()
         val handle = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
             if (it != null) { slot.cancelled = true; (slot.holder.get() as? HttpURLConnection)?.disconnect() }

@@ -33,16 +33,16 @@ class ProxyFetchJob(
         val pass = setting?.pass
         // Without both user and pass, no Authenticator is installed and the lock is skipped.
         if (setting == null || user == null || pass == null) {
-            return holder.dispatchItem(connectUrl, proxy, path, query, label)
+            return holder.sendRequest(connectUrl, proxy, path, query, label)
         }
         // The default Authenticator is process-wide, so credentials are only installed under the lock.
         return LinkPreviews.lock.withLock {
             try {
                 Authenticator.setDefault(ProxyAuthenticator(setting, user, pass, 0))
-                holder.dispatchItem(connectUrl, proxy, path, query, label)
+                holder.sendRequest(connectUrl, proxy, path, query, label)
             } finally {
                 // Cleared in finally so credentials never outlive this fetch, even when
-                // dispatchItem throws.
+                // sendRequest throws.
                 Authenticator.setDefault(null)
             }
         }
