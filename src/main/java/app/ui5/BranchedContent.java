@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BranchedContent implements Function2 {
     public final int kind;
-    public final ThreadInfo thread;
+    public final ThreadInfo member;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
     /**
      * Any kind other than 0 takes the default branch.
      */
-    public BranchedContent(ThreadInfo thread, Function0 onPrimary, Function0 onSecondary, int kind) {
+    public BranchedContent(ThreadInfo member, Function0 onPrimary, Function0 onSecondary, int kind) {
         this.kind = kind;
-        this.thread = thread;
+        this.member = member;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
@@ -40,7 +40,7 @@ public final class BranchedContent implements Function2 {
                 // for this call.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
-                } else if (this.thread.busy) {
+                } else if (this.member.busy) {
                     composer.X(2082751018);
                     InteractiveSlider.primaryAction(this.onPrimary, composer, 0);
                     composer.p(false);
@@ -56,15 +56,15 @@ public final class BranchedContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    ThreadInfo thread = this.thread;
-                    // Busy takes precedence over membership, so a busy thread shows the info row
+                    ThreadInfo member = this.member;
+                    // Busy takes precedence over membership, so a busy member shows the info row
                     // even for an active member.
-                    if (thread.busy) {
+                    if (member.busy) {
                         composer.X(-1996474025);
                         PromptKeys.infoRow(StringResolver.resolve((O6.c_2) LazyTextHolder.textA.getValue(), composer), ComposeHelper.rememberPainter(AppUtils.getThemeColor4(), composer), null,
                                 null, null, false, false, null, false, false, null, null, null, composer, 0, 0, 8188);
                         composer.p(false);
-                    } else if (!thread.membership.active) {
+                    } else if (!member.membership.active) {
                         composer.X(-1996297046);
                         InteractiveSlider.joinAction(this.onPrimary, composer, 0);
                         composer.p(false);
