@@ -42,10 +42,10 @@ public final class SetupColumnContent implements p7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        l0.B_2 DralelioScreenColumn = (l0.B_2) obj;
+        l0.B_2 columnScope = (l0.B_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.k_2.f(DralelioScreenColumn, "$this$DralelioScreenColumn");
+        q7.k_2.f(columnScope, "$this$DralelioScreenColumn");
         // If the change mask has bit 4 set and bit 0 clear, and the composer allows skipping, the
         // previous output is kept and nothing below runs.
         if ((intValue & 17) == 16 && composer.B()) {
