@@ -80,7 +80,7 @@ public final class ChatMessageContent implements functions.Callback2 {
      */
     public final Integer maxLines;
     public final LinkHandler linkHandler;
-    public final navigation.LinkOpener attachmentLoader;
+    public final navigation.LinkOpener linkOpener;
     public final boolean isSelectable;
     public final boolean isEditable;
     public final functions.Callback1 onRetryClick;
@@ -99,7 +99,7 @@ public final class ChatMessageContent implements functions.Callback2 {
             runtime.StateHolder imageState, functions.Callback1 onActionClick, functions.Callback1 onItemLongClick,
             ChatConversation senderInfo, Navigator navigator, boolean isMine, float maxWidth,
             functions.Callback0 onDownload, modifier.UiModifier imageModifier, intrinsics.ColorHolder contentState,
-            Integer maxLines, LinkHandler linkHandler, navigation.LinkOpener attachmentLoader, boolean isSelectable,
+            Integer maxLines, LinkHandler linkHandler, navigation.LinkOpener linkOpener, boolean isSelectable,
             boolean isEditable, functions.Callback1 onRetryClick, functions.Callback1 onLinkClick,
             modifier.UiModifier bubbleModifier, boolean isHighlighted, long backgroundColor, modifier.UiModifier headerModifier,
             modifier.UiModifier footerModifier, y1.O_2 textStyle) {
@@ -118,7 +118,7 @@ public final class ChatMessageContent implements functions.Callback2 {
         this.contentState = contentState;
         this.maxLines = maxLines;
         this.linkHandler = linkHandler;
-        this.attachmentLoader = attachmentLoader;
+        this.linkOpener = linkOpener;
         this.isSelectable = isSelectable;
         this.isEditable = isEditable;
         this.onRetryClick = onRetryClick;
@@ -406,7 +406,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                 boolean editable = this.isEditable;
                 y1.O_2 appearance = this.textStyle;
                 MessageBubble.forwardedBody(mine, current, background, headerModifier, footerModifier, stateHolder,
-                        conversation, editable, appearance, attachmentLoader, this.linkHandler, current.forwardInfo,
+                        conversation, editable, appearance, linkOpener, this.linkHandler, current.forwardInfo,
                         composer);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -670,7 +670,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                             }
                         } else {
                             MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                    this.linkHandler, attachmentLoader, null, this.isSelectable, this.isEditable, null,
+                                    this.linkHandler, linkOpener, null, this.isSelectable, this.isEditable, null,
                                     null, composer, 0, 1600);
                         }
                         composer.endReplaceableGroup(false);
@@ -719,7 +719,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                             }
                         } else {
                             MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                    this.linkHandler, attachmentLoader, null, this.isSelectable, this.isEditable, null,
+                                    this.linkHandler, linkOpener, null, this.isSelectable, this.isEditable, null,
                                     null, composer, 0, 1600);
                         }
                         composer.endReplaceableGroup(false);
@@ -751,7 +751,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         // only on the caption, whatever the pending state.
                         if (!intrinsics.Checks.areEqual(callPart.caption, "")) {
                             MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                    this.linkHandler, attachmentLoader, null, this.isSelectable, this.isEditable, null,
+                                    this.linkHandler, linkOpener, null, this.isSelectable, this.isEditable, null,
                                     null, composer, 0, 1600);
                         }
                         composer.endReplaceableGroup(false);
@@ -762,7 +762,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         LinkHandler handlerRef = this.linkHandler;
                         MessageBubble.attachmentContent(this.maxLines, this.isSelectable, this.isEditable, stateHolder,
                                 maxWidth, this.isHighlighted, this.onLinkClick, actionHandler, navigatorRef,
-                                handlerRef, attachmentLoader, message, fileName, composer);
+                                handlerRef, linkOpener, message, fileName, composer);
                         composer.endReplaceableGroup(false);
                     } else if (part instanceof AudioPart) {
                         composer.startReplaceableGroup(-1296888042);
@@ -772,7 +772,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         if (selection == null) {
                             composer.startReplaceableGroup(-1548805656);
                             MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                    this.linkHandler, attachmentLoader, this.onRetryClick, this.isSelectable,
+                                    this.linkHandler, linkOpener, this.onRetryClick, this.isSelectable,
                                     this.isEditable, null, null, composer, 0, 1536);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -782,7 +782,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                             LinkHandler handlerRef = this.linkHandler;
                             MessageBubble.attachmentContent(this.maxLines, this.isSelectable, this.isEditable,
                                     stateHolder, maxWidth, this.isHighlighted, this.onLinkClick, actionHandler,
-                                    navigatorRef, handlerRef, attachmentLoader, message, title, composer);
+                                    navigatorRef, handlerRef, linkOpener, message, title, composer);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -856,7 +856,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                         }
                         runtime.NodeUpdater.set(composer, captionMaterialized, setModifier);
                         MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                this.linkHandler, attachmentLoader, this.onRetryClick, this.isSelectable,
+                                this.linkHandler, linkOpener, this.onRetryClick, this.isSelectable,
                                 this.isEditable, null, null, composer, 0, 1536);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -928,7 +928,7 @@ public final class ChatMessageContent implements functions.Callback2 {
                             String url = preview.url();
                             boolean editable = this.isEditable;
                             MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                    this.linkHandler, attachmentLoader, null, this.isSelectable, editable, null, url,
+                                    this.linkHandler, linkOpener, null, this.isSelectable, editable, null, url,
                                     composer, 0, 576);
                         }
                         composer.endGroup();
@@ -950,14 +950,14 @@ public final class ChatMessageContent implements functions.Callback2 {
                         y1.g_2 placeholder = builder.build();
                         boolean editable = this.isEditable;
                         MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                this.linkHandler, attachmentLoader, this.onRetryClick, this.isSelectable, editable,
+                                this.linkHandler, linkOpener, this.onRetryClick, this.isSelectable, editable,
                                 placeholder, null, composer, 0, 1024);
                         composer.endGroup();
                     } else {
                         composer.startReplaceableGroup(-1296814224);
                         // Fallback for any other part type: plain message text with retry.
                         MessageBubble.messageText(actionHandler, message, this.navigator, this.maxLines,
-                                this.linkHandler, attachmentLoader, this.onRetryClick, this.isSelectable,
+                                this.linkHandler, linkOpener, this.onRetryClick, this.isSelectable,
                                 this.isEditable, null, null, composer, 0, 1536);
                         composer.endGroup();
                     }
