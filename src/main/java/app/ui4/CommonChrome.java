@@ -104,7 +104,7 @@ public final class CommonChrome {
      */
     public static void removeItems(Long hostId, app.model.ThreadRef chat, java.util.List ids, boolean forEveryone, boolean confirmed, p7.c_2 done) {
         for (Object id : ids) {
-            app.ui.settings.ChatUtils.clearChat(hostId, forEveryone, ((Number) id).longValue(), confirmed, app.model.DetailsViewModel.INSTANCE,
+            app.ui.settings.ChatUtils.deleteItem(hostId, forEveryone, ((Number) id).longValue(), confirmed, app.model.DetailsViewModel.INSTANCE,
                     (kotlin.jvm.functions.Function1) itemId -> kotlin.Unit.INSTANCE, 64);
         }
         done.b(ids);

@@ -20,7 +20,7 @@ public final class ChatUtils {
     }
 
     /** Deletes the chat's item in the core, reads the chats and the open chat again, then onDone has the item's id. */
-    public static void clearChat(Long chatId, boolean flag, long itemId, boolean flag2, app.model.DetailsViewModel model,
+    public static void deleteItem(Long chatId, boolean flag, long itemId, boolean flag2, app.model.DetailsViewModel model,
             kotlin.jvm.functions.Function1 onDone, int defaults) {
         app.model.ChatController controller = app.model.ChatController.INSTANCE;
         Long handle = controller.handle();

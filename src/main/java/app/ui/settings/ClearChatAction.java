@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the chat up to the given item. Both modes run chatState first, and only the second
- * clearChat argument differs: true when mode is nonzero.
+ * deleteItem argument differs: true when mode is nonzero.
  */
 public final class ClearChatAction implements Function0 {
     public final ChatItem chatItem;
@@ -34,11 +34,11 @@ public final class ClearChatAction implements Function0 {
         if (mode != 0) {
             chatState.invoke();
             // chatItem must be non-null, because meta.itemId is read here.
-            ChatUtils.clearChat(chatId, true, chatItem.meta.itemId, true, chatSettings, onDone, 64);
+            ChatUtils.deleteItem(chatId, true, chatItem.meta.itemId, true, chatSettings, onDone, 64);
             return Unit.INSTANCE;
         }
         chatState.invoke();
-        ChatUtils.clearChat(chatId, false, chatItem.meta.itemId, true, chatSettings, onDone, 64);
+        ChatUtils.deleteItem(chatId, false, chatItem.meta.itemId, true, chatSettings, onDone, 64);
         return Unit.INSTANCE;
     }
 }
