@@ -12,7 +12,7 @@ public final class ItemCard {
     }
 
     /** A button of the label in the style (Primary when none); a click runs onClick while enabled (the proxy form's save and reset). */
-    public static void itemButton(String label, functions.Action0 onClick, Object modifier, app.image.ButtonStyle style, boolean enabled,
+    public static void itemButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, app.image.ButtonStyle style, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.settings.SettingsViews.styledButton(label, onClick, modifier, style, enabled, composer, 0);
     }

@@ -1,12 +1,12 @@
 /* A click on a chat row's open action: the row's entry becomes the open chat (the state it is handed). */
 package chatlist;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import model.ChatContext;
 import app.model.ChatEntry;
 import runtime.MutableValue;
 
-public final class OpenHandler implements Action0 {
+public final class OpenHandler implements Function0 {
     public final MutableValue openChat;
     public final ChatEntry entry;
     public final ChatContext context;

@@ -1,11 +1,11 @@
 /* A click on a chat row's secondary action: closes the chat's connection (it is no longer active). */
 package chatlist;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import model.ChatContext;
 import app.model.ChatEntry;
 
-public final class SecondaryHandler implements Action0 {
+public final class SecondaryHandler implements Function0 {
     public final ChatEntry entry;
     public final ChatContext context;
 

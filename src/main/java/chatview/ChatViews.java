@@ -5,7 +5,7 @@
 package chatview;
 
 import androidx.compose.runtime.Composer;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import runtime.MutableValue;
 
@@ -13,7 +13,7 @@ public final class ChatViews {
     private ChatViews() {
     }
 
-    public static void optionToggle(boolean expanded, Object toggle, MutableValue value, Object options, boolean enabled, Action0 action,
+    public static void optionToggle(boolean expanded, Object toggle, MutableValue value, Object options, boolean enabled, Function0 action,
             MutableValue expandedState, Action1 onChange, Composer composer, int changed, int mask) {
         String text = options != null ? options.toString() : "";
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {

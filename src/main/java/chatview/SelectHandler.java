@@ -4,7 +4,7 @@ package chatview;
 import chatlist.ListItem;
 import functions.Action1;
 
-public final class SelectHandler implements functions.Action0 {
+public final class SelectHandler implements kotlin.jvm.functions.Function0 {
     public final Action1 onSelect;
     public final int kind;
     public final ListItem item;

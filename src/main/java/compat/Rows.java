@@ -1,6 +1,6 @@
 package compat;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import material.Texts;
 import model.Feature;
 
@@ -17,7 +17,7 @@ public final class Rows {
         return feature.name();
     }
 
-    public static void actionRow(int changed, runtime.Composer composer, String label, Action0 onClick, boolean primary) {
+    public static void actionRow(int changed, runtime.Composer composer, String label, Function0 onClick, boolean primary) {
         long color = primary ? ((app.ui.animation.ThemeColors) composer.consume(material.ThemeLocals.COLORS)).primary() : 0L;
         O0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), true, null, null, onClick, 7), 16.0F);

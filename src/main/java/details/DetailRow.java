@@ -1,6 +1,6 @@
 /*
  * One row of a details screen: a label, an optional value, icon and text (an address), and an
- * optional action run when the row is clicked (an Action0). The sixth and seventh values are null
+ * optional action run when the row is clicked (a Function0). The sixth and seventh values are null
  * from every caller. mask tells which of the values the caller left at their defaults (bit n for
  * value n); a left value is null here.
  */

@@ -4,10 +4,10 @@
  */
 package details;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import model.Formats;
 
-public final class StatsAction implements Action0 {
+public final class StatsAction implements Function0 {
     public final int kind;
     public final Object workspace;
     public final Object stats;

@@ -1,11 +1,11 @@
 /* The bottom action of a relay's details sheet: it closes the sheet. */
 package dialogs;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import model.ModalController;
 import model.RelayStats;
 
-public final class SheetAction implements Action0 {
+public final class SheetAction implements Function0 {
     public final ModalController controller;
     public final int kind;
     public final RelayStats stats;

@@ -1,10 +1,10 @@
 /* A click on a value's box: a value that is shown is cleared (null shows the placeholder), an empty one is started as "". */
 package dialogs;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
-public final class ValueToggle implements Action0 {
+public final class ValueToggle implements Function0 {
     public final int kind;
     public final MutableValue value;
 

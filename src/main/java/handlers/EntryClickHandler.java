@@ -2,10 +2,10 @@
 package handlers;
 
 import common.ListEntry;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
-public final class EntryClickHandler implements Action0 {
+public final class EntryClickHandler implements Function0 {
     public final Action1 onSelect;
     public final int kind;
     public final ListEntry entry;

@@ -1,12 +1,12 @@
 /* A click on a section's toggle header: opens a closed section and closes an open one (the expanded state flips). */
 package handlers;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import model.ChatContext;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-public final class ToggleHandler implements Action0 {
+public final class ToggleHandler implements Function0 {
     public final ChatContext context;
     public final ReadableValue extra;
     public final MutableValue expanded;

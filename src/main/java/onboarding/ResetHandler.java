@@ -1,10 +1,10 @@
 /* A click that resets two states: each goes back to false (a flag) or null (any other value). */
 package onboarding;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
-public final class ResetHandler implements Action0 {
+public final class ResetHandler implements Function0 {
     public final int kind;
     public final MutableValue first;
     public final MutableValue second;

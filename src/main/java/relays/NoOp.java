@@ -1,9 +1,9 @@
 /* An action that does nothing (a sheet's dismiss handler where nothing is to be done). */
 package relays;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOp implements Action0 {
+public final class NoOp implements Function0 {
     public final int kind;
 
     public NoOp(int kind) {

@@ -1,14 +1,14 @@
 /* What an action screen does: a changed value goes to onChange, the confirm row runs onConfirm. */
 package settings;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 public final class ActionScreenActions {
     public final Action1 onChange;
-    public final Action0 onConfirm;
+    public final Function0 onConfirm;
 
-    public ActionScreenActions(Action1 onChange, Action0 onConfirm) {
+    public ActionScreenActions(Action1 onChange, Function0 onConfirm) {
         this.onChange = onChange;
         this.onConfirm = onConfirm;
     }

@@ -4,15 +4,15 @@
  */
 package settings;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 public final class SettingsScreenActions {
-    public final Action0 onPrimary;
-    public final Action0 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final Action1 onRow;
 
-    public SettingsScreenActions(Action0 onPrimary, Action0 onSecondary, Action1 onRow) {
+    public SettingsScreenActions(Function0 onPrimary, Function0 onSecondary, Action1 onRow) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onRow = onRow;

@@ -5,7 +5,7 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static void button(int changed, androidx.compose.runtime.Composer composer, functions.Action0 onClick, boolean enabled) {
+    public static void button(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.ui5.GroupViews.actionButton(onClick::invoke, enabled, composer, 0, 0);
     }
 

@@ -7,7 +7,7 @@ public final class ProgressHelper {
      * password hides its text, an error marks it, and the keyboard's action runs onImeAction.
      */
     public static void switchRow(String label, String value, functions.Action1 onChange, O6.b_2 icon, boolean secure, boolean isError,
-            int keyboardType, int imeAction, functions.Action0 onImeAction, boolean flag, Object slot11, Object slot12,
+            int keyboardType, int imeAction, kotlin.jvm.functions.Function0 onImeAction, boolean flag, Object slot11, Object slot12,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.settings.SettingsViews.textFieldRow(label, value, onChange, icon == null ? null : x8.a_2.c0(icon, composer), secure, isError,
                 onImeAction, composer, 0);

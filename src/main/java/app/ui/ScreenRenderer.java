@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import assets.Misc;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action3;
 import functions.Action4;
@@ -285,10 +285,10 @@ public final class ScreenRenderer implements Action3 {
 
     /**
      * Kind 28 is renderModalSwitch, which reads first as the MutableValue, second as the
-     * Controller and third as the Action0. The argument order here follows that, and onComplete is
-     * typed Action0, so the four-argument overload that keeps the order is the one chosen.
+     * Controller and third as the Function0. The argument order here follows that, and onComplete is
+     * typed Function0, so the four-argument overload that keeps the order is the one chosen.
      */
-    public ScreenRenderer(Controller controller, MutableValue bridgeFlag, Action0 onComplete) {
+    public ScreenRenderer(Controller controller, MutableValue bridgeFlag, Function0 onComplete) {
         this(bridgeFlag, controller, onComplete, 28);
     }
 
@@ -461,9 +461,9 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new NoOp(11);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onDismiss = (Action0) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.end(false);
-            RelayViews.linkSheet((ModalHost) first, (ModalController) second, (Action0) third, onDismiss, composer, 3072);
+            RelayViews.linkSheet((ModalHost) first, (ModalController) second, (Function0) third, onDismiss, composer, 3072);
         }
         return Done.VALUE;
     }
@@ -734,8 +734,8 @@ public final class ScreenRenderer implements Action3 {
             composer.end(true);
             SettingsScreenState state = (SettingsScreenState) first;
             SettingsScreenActions actions = (SettingsScreenActions) second;
-            Action0 onSecondary = (Action0) actions.onSecondary;
-            Misc.headerRow(state.header, (Action0) actions.onPrimary, onSecondary, composer, 0);
+            Function0 onSecondary = (Function0) actions.onSecondary;
+            Misc.headerRow(state.header, (Function0) actions.onPrimary, onSecondary, composer, 0);
             // This group wraps the optional extra row, so the items after it keep their slot
             // positions whether or not the row is shown.
             composer.startGroup(-2003739380);
@@ -916,7 +916,7 @@ public final class ScreenRenderer implements Action3 {
             // this assignment must stay ahead of that use.
             ComposableBlock trailing = Blocks.remember(-1177586868, true,
                     new InfoContent(actions, 8, theme = (Palette) third), composer);
-            SettingsWidgets.infoHeader(title, subtitle, (Action0) actions.onBack, trailing, composer, 3072);
+            SettingsWidgets.infoHeader(title, subtitle, (Function0) actions.onBack, trailing, composer, 3072);
             String firstTitle = ResText.text((O6.c_2) StatTexts.infoActionTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid = composer.changed(actions) | composer.changed(state);
@@ -965,7 +965,7 @@ public final class ScreenRenderer implements Action3 {
             // The link text spans the full width and calls actions.onLink when clicked.
             UiModifier linkModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), false, null,
-                    new SemanticRole(0), (Action0) actions.onLink, 3), 0.0F, Dimens.linkPadding, 1);
+                    new SemanticRole(0), (Function0) actions.onLink, 3), 0.0F, Dimens.linkPadding, 1);
             Align align = new Align(3);
             TextView.text((String) state.link, linkModifier, color, 0L, null, null, null, 0L, null, align, 0L, 0, false,
                     0, 0, body, composer, 0, 1572864, 65016);
@@ -1105,12 +1105,12 @@ public final class ScreenRenderer implements Action3 {
 
     private final Object renderToggleRow(Object p1, Object p2, Object p3) {
         Object expandedState = first;
-        Action0 action = (Action0) p1;
+        Function0 action = (Function0) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(action, "it");
         if ((changed & 6) == 0) {
-            // Here the receiver is the Action0 itself. Its change state is taken from
+            // Here the receiver is the Function0 itself. Its change state is taken from
             // changedInstance, so 4 means a different action instance and 2 means the same one.
             changed |= composer.changedInstance(action) ? 4 : 2;
         }
@@ -1169,7 +1169,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered = new EntryClickHandler(onSelect, 17, row);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 onClick = (Action0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 SectionItems.clickableItem(onClick, 0.0F, null,
                         Blocks.remember(-1834749433, true, new EntryContent(row, 15, (ReadableValue) third), composer),
@@ -1224,14 +1224,14 @@ public final class ScreenRenderer implements Action3 {
             // main button is demoted to a secondary one that still runs the second action.
             if ((Permission) first == allowed) {
                 composer.startGroup(2022494296);
-                WizardViews.primaryButton(ResText.text(SettingsParts.mainButtonLabel(), composer), (Action0) second, null,
+                WizardViews.primaryButton(ResText.text(SettingsParts.mainButtonLabel(), composer), (Function0) second, null,
                         false, false, null, false, composer, 0, 124);
                 composer.end(false);
             } else {
                 composer.startGroup(2022603292);
-                WizardViews.primaryButton(ResText.text(Misc.altButtonLabel(), composer), (Action0) third, null, false,
+                WizardViews.primaryButton(ResText.text(Misc.altButtonLabel(), composer), (Function0) third, null, false,
                         false, null, false, composer, 0, 124);
-                WizardViews.secondaryButton(ResText.text(SettingsParts.mainButtonLabel(), composer), (Action0) second,
+                WizardViews.secondaryButton(ResText.text(SettingsParts.mainButtonLabel(), composer), (Function0) second,
                         null, false, false, composer, 0, 28);
                 composer.end(false);
             }
@@ -1257,7 +1257,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new ResetHandler(2, firstState, secondState);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             RelayState relayState = (RelayState) third;
             ((PendingRelayState) relayState).info.getClass();
@@ -1280,7 +1280,7 @@ public final class ScreenRenderer implements Action3 {
             // at this cast.
             RelayInfo info = ((ActiveRelayState) (RelayState) second).info;
             Timing timing = info.timing;
-            RelayViews.qrSheet(controller, (Long) first, timing, info, false, (Action0) third, composer, 221184);
+            RelayViews.qrSheet(controller, (Long) first, timing, info, false, (Function0) third, composer, 221184);
         }
         return Done.VALUE;
     }
@@ -1416,7 +1416,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered = new SelectHandler(onSelect, 16, item);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 onClick = (Action0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 float horizontal = Spacing.itemHorizontal;
                 float vertical = 4;
@@ -1486,7 +1486,7 @@ public final class ScreenRenderer implements Action3 {
                 handler = new ToggleHandler(context, extra, state, 28);
                 composer.updateRememberedValue(handler);
             }
-            Action0 onToggle = (Action0) handler;
+            Function0 onToggle = (Function0) handler;
             composer.end(false);
             ToggleHeader.show(scope, (MutableValue) expandedState, visible, onToggle, composer, changed & 0xe);
         }
@@ -1533,7 +1533,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new OpenHandler((MutableValue) first, entry, context);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onOpen = (Action0) remembered;
+            Function0 onOpen = (Function0) remembered;
             composer.end(false);
             // Both action rows use 48 as their first argument; the open row passes true and the
             // secondary row false.
@@ -1546,7 +1546,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new SecondaryHandler(entry, context);
                 composer.updateRememberedValue(remembered2);
             }
-            Action0 onSecondary = (Action0) remembered2;
+            Function0 onSecondary = (Function0) remembered2;
             composer.end(false);
             Rows.actionRow(48, composer, secondaryLabel, onSecondary, false);
         }
@@ -1719,7 +1719,7 @@ public final class ScreenRenderer implements Action3 {
         } else {
             ((Controller) second).getClass();
             Long customDisappearingMessageTime = Controller.selectedTime(composer);
-            RelayViews.timePicker((MutableValue) first, null, (Action0) third, customDisappearingMessageTime, false,
+            RelayViews.timePicker((MutableValue) first, null, (Function0) third, customDisappearingMessageTime, false,
                     composer, 24624, 0);
         }
         return Done.VALUE;
@@ -1747,7 +1747,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new ValueToggle(23, value);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clipped,
                     false, null, null, onClick, 7), 4);

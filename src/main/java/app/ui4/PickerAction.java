@@ -6,7 +6,7 @@ import app.model.ChatNavState;
 import app.model.ChatsContext;
 import app.model.DetailsViewModel;
 import app.text.TextAppearance;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
@@ -14,7 +14,7 @@ import runtime.MutableValue;
  * that the picker's scaffold sees a selection. kind tells which sheet built it (1 and 2: a group's pending request,
  * without and with an error; 3: a thread of mode 0; 4: a restricted thread; 0: the multi-picker of mode 1).
  */
-public final class PickerAction implements Action0 {
+public final class PickerAction implements Function0 {
     public final ChatNavState model;
     public final DetailsViewModel launchers;
     public final MutableValue requestState;

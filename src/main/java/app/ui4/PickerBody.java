@@ -8,7 +8,7 @@ import app.model.ChatsContext;
 import app.model.DetailsViewModel;
 import app.model.FilterState;
 import app.text.TextAppearance;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 import runtime.MutableValue;
 
@@ -33,7 +33,7 @@ public final class PickerBody implements ComposableFunction2 {
     public final MutableValue loadingState;
     public final MutableValue resultUri;
     public final ChatsContext options;
-    public final Action0 onResult;
+    public final Function0 onResult;
     public final MutableValue progressState;
     public final MutableValue isLoading;
     public final MutableValue resultState;
@@ -48,7 +48,7 @@ public final class PickerBody implements ComposableFunction2 {
     public PickerBody(ChatNavState model, boolean showTitle, MutableValue requestState, MutableValue dismissState,
             boolean isMultiSelect, DetailsViewModel launchers, MutableValue errorState, TextAppearance style,
             MutableValue videoUriState, MutableValue photoUriState, Set permissions, MutableValue messageState,
-            MutableValue loadingState, MutableValue resultUri, ChatsContext options, Action0 onResult,
+            MutableValue loadingState, MutableValue resultUri, ChatsContext options, Function0 onResult,
             MutableValue progressState, MutableValue isLoading, MutableValue resultState, FilterState sourceFilter,
             boolean allowMultiple, MutableValue selectionState, boolean showPreview, boolean showLabels,
             MutableValue cropState, n0.C_2 listState) {
@@ -83,7 +83,7 @@ public final class PickerBody implements ComposableFunction2 {
     public PickerBody(boolean showTitle, MutableValue requestState, Set permissions, DetailsViewModel launchers,
             ChatNavState model, ChatsContext options, MutableValue photoUriState, MutableValue videoUriState,
             MutableValue loadingState, MutableValue errorState, TextAppearance style, MutableValue dismissState,
-            boolean isMultiSelect, MutableValue messageState, MutableValue resultUri, Action0 onResult,
+            boolean isMultiSelect, MutableValue messageState, MutableValue resultUri, Function0 onResult,
             MutableValue progressState, MutableValue isLoading, MutableValue selectionState, MutableValue resultState,
             FilterState sourceFilter, boolean allowMultiple, boolean showPreview, boolean showLabels,
             MutableValue cropState, n0.C_2 listState) {

@@ -9,7 +9,7 @@ import app.chat.startup.StringResolver;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.util.StringHelper;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 import app.ui.components.ChatComponents;
 import lambdas.ComposableLambdaFactory;
@@ -128,7 +128,7 @@ public final class PickerContent implements ComposableFunction2 {
 
     public final MutableValue resultUri;
 
-    public final Action0 onResult;
+    public final Function0 onResult;
 
     /**
      * Stores references only. The same state holders are handed on to every PickerAction and
@@ -161,7 +161,7 @@ public final class PickerContent implements ComposableFunction2 {
             final MutableValue pDismissState,
             final boolean pIsMultiSelect,
             final MutableValue pResultUri,
-            final Action0 pOnResult
+            final Function0 pOnResult
     ) {
         this.model = pModel;
         this.requestState = requestState;
@@ -257,7 +257,7 @@ public final class PickerContent implements ComposableFunction2 {
                     }
                     // The remembered value is the same instance across recompositions until a
                     // tracked input changes.
-                    final Action0 onPick = (Action0) value$iv;
+                    final Function0 onPick = (Function0) value$iv;
                     composer.endReplaceableGroup(false);
                     // Receives every piece of picker state plus the icon and the remembered
                     // action. The groups opened above are closed only after it returns.
@@ -336,7 +336,7 @@ public final class PickerContent implements ComposableFunction2 {
                         );
                         composer.updateRememberedValue(value$iv2);
                     }
-                    final Action0 onPick2 = (Action0) value$iv2;
+                    final Function0 onPick2 = (Function0) value$iv2;
                     composer.endReplaceableGroup(false);
                     PickerScreens.showPickerSheet(
                             this.requestState,
@@ -578,7 +578,7 @@ public final class PickerContent implements ComposableFunction2 {
                                     );
                                     composer.updateRememberedValue(value$iv4);
                                 }
-                                final Action0 onPick4 = (Action0) value$iv4;
+                                final Function0 onPick4 = (Function0) value$iv4;
                                 composer.endReplaceableGroup(false);
                                 PickerScreens.showPickerSheet(
                                         this.requestState,
@@ -623,7 +623,7 @@ public final class PickerContent implements ComposableFunction2 {
                                     );
                                     composer.updateRememberedValue(value$iv3);
                                 }
-                                final Action0 onPick3 = (Action0) value$iv3;
+                                final Function0 onPick3 = (Function0) value$iv3;
                                 composer.endReplaceableGroup(false);
                                 PickerScreens.showMultiPicker(
                                         this.requestState,
@@ -694,7 +694,7 @@ public final class PickerContent implements ComposableFunction2 {
                                 );
                                 composer.updateRememberedValue(value$iv5);
                             }
-                            final Action0 onPick5 = (Action0) value$iv5;
+                            final Function0 onPick5 = (Function0) value$iv5;
                             composer.endReplaceableGroup(false);
                             PickerScreens.showPickerSheet(
                                     this.requestState,

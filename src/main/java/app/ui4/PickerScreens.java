@@ -7,7 +7,7 @@ import app.model.ChatsContext;
 import app.model.DetailsViewModel;
 import app.model.FilterState;
 import app.text.TextAppearance;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /** The attachment picker's sheets (PickerContent). */
@@ -17,7 +17,7 @@ public final class PickerScreens {
 
     /** The single sheet: its icon and label in a row; a click runs onPick. */
     public static void showPickerSheet(MutableValue requestState, ChatNavState model, String label, O6.b_2 icon,
-            Action0 onPick, C0.p_2 composer) {
+            Function0 onPick, C0.p_2 composer) {
         app.ui.compose.ItemRows.itemRow(app.ui.components.ChatComponents.painterFor(icon, composer), label, null, null,
                 onPick, null, composer, 0);
     }
@@ -31,7 +31,7 @@ public final class PickerScreens {
             Set permissions, FilterState sourceFilter, MutableValue photoUriState, MutableValue videoUriState,
             MutableValue loadingState, MutableValue errorState, TextAppearance style, boolean allowMultiple,
             MutableValue selectionState, boolean showPreview, boolean showLabels, MutableValue cropState,
-            MutableValue messageState, n0.C_2 listState, boolean showTitle, O6.b_2 icon, Action0 onPick,
+            MutableValue messageState, n0.C_2 listState, boolean showTitle, O6.b_2 icon, Function0 onPick,
             C0.p_2 composer) {
         app.ui.compose.ItemRows.itemRow(app.ui.components.ChatComponents.painterFor(icon, composer), null, null, null,
                 onPick, null, composer, 0);

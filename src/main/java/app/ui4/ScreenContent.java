@@ -15,7 +15,7 @@ import composition.ComposerMarkers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import composition.NodeComposer;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 import functions.Action3;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Action2 {
     public final Long selectedId;
     public final ChatNavState folderTree;
     public final C0.c0_2 selectionState;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final ChatSender settings;
     public final C0.c0_2 dialogState;
     public final C0.c1_2 menuState;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Action2 {
     public final Action4 onItemResize;
     public final Action2 onItemExpand;
     public final Action1 onItemToggle;
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final boolean isLandscape;
     public final boolean isLoading;
     // A state source for type 0, a modifier for type 1.
@@ -106,13 +106,13 @@ public final class ScreenContent implements Action2 {
     public ScreenContent(boolean isVisible, C0.c1_2 toolbarState, ActionHandler screenModel, C0.c0_2 headerState,
             Action2 onHeaderAction, LayoutConfig layoutConfig, SwipeConfig listController, C0.c1_2 expandedState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
-            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Action0 onClose, ChatSender settings,
+            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
             C0.c0_2 dialogState, C0.c1_2 menuState, Action2 onItemLongPress, Action1 onItemClick,
             Action2 onItemRename, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemMove, Action1 onItemShare,
             Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop, Action1 onItemOpen,
             Action2 onItemTag, Action1 onItemPin, Action2 onItemEdit, Action1 onItemHide, Action2 onItemReorder,
             Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
-            Action1 onItemToggle, Action0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
+            Action1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
         this.type = 0;
         this.isVisible = isVisible;
         this.toolbarState = toolbarState;
@@ -168,13 +168,13 @@ public final class ScreenContent implements Action2 {
     public ScreenContent(boolean isVisible, LayoutConfig layoutConfig, ActionHandler screenModel,
             SwipeConfig listController, C0.c1_2 toolbarState, UiModifier modifier, C0.c0_2 headerState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
-            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Action0 onClose, ChatSender settings,
+            Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
             C0.c0_2 dialogState, C0.c1_2 expandedState, Action2 onHeaderAction, Action1 onItemClick,
             Action2 onItemLongPress, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemRename,
             Action1 onItemShare, Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop,
             Action1 onItemOpen, Action2 onItemMove, Action1 onItemPin, Action2 onItemTag, Action1 onItemHide,
             Action2 onItemEdit, Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize,
-            Action2 onItemReorder, Action1 onItemToggle, Action2 onItemExpand, Action0 onBack, boolean isLandscape,
+            Action2 onItemReorder, Action1 onItemToggle, Action2 onItemExpand, Function0 onBack, boolean isLandscape,
             boolean isLoading, C0.c1_2 menuState) {
         this.type = 1;
         this.isVisible = isVisible;
@@ -311,7 +311,7 @@ public final class ScreenContent implements Action2 {
                             rememberedClick = new HeaderClickAction(onHeaderAction, layoutConfig, header, 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Action0 onClick = (Action0) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                         UiModifier clickable = androidx.compose.foundation.a_2.e(root, false, null, null, onClick, 7);
                         PositionAlignment boxAlignment = Alignments.boxAlignment;

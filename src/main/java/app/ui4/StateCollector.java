@@ -7,7 +7,7 @@ import app.gesture.SwipeCancelEvent;
 import composition.StateCell;
 import composition.StateSource;
 import flows.ValueCollector;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import references.LongHolder;
 import references.ObjectHolder;
 import unit.UnitValue;
@@ -39,8 +39,8 @@ public final class StateCollector implements ValueCollector {
         observed = observedState;
     }
 
-    public StateCollector(LongHolder pressTime, Action0 onPressStart, Action0 onLongRelease, Action0 onRelease,
-            Action0 onCancel) {
+    public StateCollector(LongHolder pressTime, Function0 onPressStart, Function0 onLongRelease, Function0 onRelease,
+            Function0 onCancel) {
         // Reaction 2 reads gestures. The fields hold callbacks: target is the press start, holder
         // the long release, observed the short release, and scopeOrCallback the cancel.
         type = 2;
@@ -111,16 +111,16 @@ public final class StateCollector implements ValueCollector {
                     if (pressed) {
                         // The press time is recorded here and read back on release.
                         pressTime.value = System.currentTimeMillis();
-                        ((Action0) targetValue).invoke();
+                        ((Function0) targetValue).invoke();
                     } else if (event instanceof SwipeCancelEvent) {
                         // Held longer than a second counts as a long press.
                         if (pressTime.value + 1000L < System.currentTimeMillis()) {
-                            ((Action0) holderValue).invoke();
+                            ((Function0) holderValue).invoke();
                         } else {
-                            ((Action0) observedValue).invoke();
+                            ((Function0) observedValue).invoke();
                         }
                     } else if (event instanceof DragCancelEvent) {
-                        ((Action0) scopeValue).invoke();
+                        ((Function0) scopeValue).invoke();
                     }
                     // Gesture events of any other type are ignored.
                     return unit;

@@ -10,7 +10,7 @@ import app.content.ParagraphStyle;
 import kotlin.Unit;
 import app.defaults.ColorDefaults;
 import app.extra.ExtraStrings;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action3;
 import app.header.ItemHeader;
 import app.dralelio.ui.ComposeHelpers;
@@ -1192,9 +1192,9 @@ public final class SectionContentLambda implements Action3 {
                 composer.setRememberedValue(obj);
             }
 
-            // The stored value is the SettingsActions built above. It must be usable as an
-            // Action0, or this cast throws.
-            Action0 onClick = (Action0) obj;
+            // The stored value is the SettingsActions built above. It must be usable as a
+            // Function0, or this cast throws.
+            Function0 onClick = (Function0) obj;
             composer.endGroup(false);
 
             // The button is emitted after the card and before the two paragraphs, which fixes its

@@ -13,7 +13,7 @@ import app.resources.TextStyleRefs;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.ComposableFunction2;
 
@@ -120,7 +120,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     // and password rows pass null in that position.
                     ProgressHelper.switchRow(
                             text, stringValue, action, icon, false, locked,
-                            0x3, 0x7, (Action0) c.onTrailingClick, false, null, null, composer,
+                            0x3, 0x7, (Function0) c.onTrailingClick, false, null, null, composer,
                             0x6C00000, 0x1C30);
                 } else {
                     composer.skipToGroupEnd();

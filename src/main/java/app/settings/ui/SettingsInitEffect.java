@@ -10,14 +10,14 @@ import icons.ColorDefaults;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a derived settings state from the held mutable states and launches a SettingsLoadJob with
  * it.
  */
-public final class SettingsInitEffect implements Action0 {
-    public final Action0 action;
+public final class SettingsInitEffect implements Function0 {
+    public final Function0 action;
     public final MutableState hostState;
     public final MutableState portState;
     public final MutableState usernameState;
@@ -37,7 +37,7 @@ public final class SettingsInitEffect implements Action0 {
     public final MutableState titleState;
     public final MutableState descriptionState;
 
-    public SettingsInitEffect(Action0 action, MutableState hostState, MutableState portState, MutableState usernameState, MutableState passwordState, MutableState onionState, MutableState settingsState, MutableState tagsState, MutableState enabledState, MutableState securityState, MutableState trustState, MutableState requiredState, MutableState pinnedState, MutableState hiddenState, MutableState collapsedState, MutableState checkedState, MutableState selectedState, MutableState titleState, MutableState descriptionState) {
+    public SettingsInitEffect(Function0 action, MutableState hostState, MutableState portState, MutableState usernameState, MutableState passwordState, MutableState onionState, MutableState settingsState, MutableState tagsState, MutableState enabledState, MutableState securityState, MutableState trustState, MutableState requiredState, MutableState pinnedState, MutableState hiddenState, MutableState collapsedState, MutableState checkedState, MutableState selectedState, MutableState titleState, MutableState descriptionState) {
         this.action = action;
         this.hostState = hostState;
         this.portState = portState;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import app.ui.settings.PlatformInfo;
  * Click handler. When isReady is true it runs content at once. Otherwise it shows a confirmation
  * alert that carries a SettingsInitEffect built from the held states, and content as well.
  */
-public final class SettingsSaveEffect implements Action0 {
+public final class SettingsSaveEffect implements Function0 {
     public final boolean isReady;
-    public final Action0 content;
+    public final Function0 content;
 
     public final MutableState hostState;
     public final MutableState portState;
@@ -44,7 +44,7 @@ public final class SettingsSaveEffect implements Action0 {
     public final MutableState titleState;
     public final MutableState descriptionState;
 
-    public SettingsSaveEffect(boolean isReady, Action0 content, MutableState hostState, MutableState portState, MutableState usernameState, MutableState passwordState, MutableState onionState, MutableState onionHintState, MutableState tagsState, MutableState enabledState, MutableState securityState, MutableState trustState, MutableState requiredState, MutableState pinnedState, MutableState hiddenState, MutableState collapsedState, MutableState checkedState, MutableState selectedState, MutableState titleState, MutableState descriptionState) {
+    public SettingsSaveEffect(boolean isReady, Function0 content, MutableState hostState, MutableState portState, MutableState usernameState, MutableState passwordState, MutableState onionState, MutableState onionHintState, MutableState tagsState, MutableState enabledState, MutableState securityState, MutableState trustState, MutableState requiredState, MutableState pinnedState, MutableState hiddenState, MutableState collapsedState, MutableState checkedState, MutableState selectedState, MutableState titleState, MutableState descriptionState) {
         this.isReady = isReady;
         this.content = content;
         this.hostState = hostState;

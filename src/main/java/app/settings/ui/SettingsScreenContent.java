@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import layout.ColumnScope;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action3;
 
@@ -64,12 +64,12 @@ public final class SettingsScreenContent implements Action3 {
                     // Each button is enabled only while its own flag is false. isChecked disables
                     // the primary button and isSelected disables the secondary one.
                     boolean enabled = !s.isChecked;
-                    ItemCard.itemButton(title, (Action0) c.onPrimaryClick, androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0f), null, enabled, composer, 0x180, 0x8);
+                    ItemCard.itemButton(title, (Function0) c.onPrimaryClick, androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0f), null, enabled, composer, 0x180, 0x8);
                     O6.c_2 res = (O6.c_2) LazyStringRefsA.secondaryButtonLabel.getValue();
                     String resolved = StringResolver.resolve(res, composer);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0f);
                     boolean enabled2 = !s.isSelected;
-                    ItemCard.itemButton(resolved, (Action0) c.onSecondaryClick, modifier, ButtonStyle.Secondary, enabled2, composer, 0xD80, 0x0);
+                    ItemCard.itemButton(resolved, (Function0) c.onSecondaryClick, modifier, ButtonStyle.Secondary, enabled2, composer, 0xD80, 0x0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 /**
@@ -23,7 +23,7 @@ import functions.Action1;
  * use a SettingsEntry, each with a different title, and any other kind uses a titleless
  * SettingsListLambda.
  */
-public final class SettingsSectionsLoader implements Action0 {
+public final class SettingsSectionsLoader implements Function0 {
 
     public final int kind;
     public final Action1 onSelected;

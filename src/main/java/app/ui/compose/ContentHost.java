@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -15,12 +15,12 @@ import app.image.SheetPanels;
 public final class ContentHost implements ComposableFunction2 {
     public final int mode;
     public final ComposableLambda state;
-    public final Action0 callback;
+    public final Function0 callback;
 
     /**
      * State first, callback second, selects mode 1, which shows the panel top bar.
      */
-    public ContentHost(ComposableLambda state, Action0 callback, int noop) {
+    public ContentHost(ComposableLambda state, Function0 callback, int noop) {
         this.mode = 1;
         this.state = state;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class ContentHost implements ComposableFunction2 {
     /**
      * Callback first, state second, selects mode 0, which shows themed content.
      */
-    public ContentHost(Action0 callback, ComposableLambda state, int noop) {
+    public ContentHost(Function0 callback, ComposableLambda state, int noop) {
         this.mode = 0;
         this.callback = callback;
         this.state = state;
@@ -44,7 +44,7 @@ public final class ContentHost implements ComposableFunction2 {
             case 0:
                 {
                     int changed = ComposerHelpers.groupKey(1);
-                    Action0 callback = this.callback;
+                    Function0 callback = this.callback;
                     ThemeContent.themed(changed, composer, this.state, callback);
                     return Unit.INSTANCE;
                 }

@@ -100,7 +100,7 @@ public abstract class ThemeContent {
     }
 
     /** The content in a themed frame (ContentHost mode 0). */
-    public static void themed(int changed, androidx.compose.runtime.Composer composer, lambdas.ComposableLambda content, functions.Action0 onClose) {
+    public static void themed(int changed, androidx.compose.runtime.Composer composer, lambdas.ComposableLambda content, kotlin.jvm.functions.Function0 onClose) {
         HubViews.frameBox(content, composer, 0);
     }
 

@@ -19,7 +19,7 @@ class SettingsSaveTest {
     @Test fun savesTheProxyThenRunsTheAction() {
         AppContext.set(RuntimeEnvironment.getApplication())
         var ran = false
-        val action = object : functions.Action0 { override fun invoke(): Any { ran = true; return Unit } }
+        val action = object : () -> Any { override fun invoke(): Any { ran = true; return Unit } }
         val states = List(13) { mutableStateOf<Any?>(null) }
         SettingsInitEffect(action, mutableStateOf("proxy.test"), mutableStateOf(1080), mutableStateOf("ann"), mutableStateOf("secret"),
             states[0], states[1], states[2], mutableStateOf(true), states[3], states[4], states[5], states[6], states[7], states[8], states[9],
