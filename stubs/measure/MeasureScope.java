@@ -24,11 +24,4 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
-
-    /** layout with a placement block written as the readable functions.Action1 (ui6/ColumnMeasurePolicy's LayoutPlacer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default MeasureResult layout(int width, int height, Map alignmentLines, functions.Action1 placementBlock) {
-        return layout(width, height, (Map<androidx.compose.ui.layout.AlignmentLine, Integer>) alignmentLines,
-                (kotlin.jvm.functions.Function1) placementBlock);
-    }
 }

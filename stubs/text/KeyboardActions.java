@@ -4,7 +4,7 @@ package text;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions extends u0.d0_2 {
-    public KeyboardActions(functions.Action1 onDone, Object onGo, int mask) {
+    public KeyboardActions(Function1 onDone, Object onGo, int mask) {
         super(onDone, (Function1<?, ?>) onGo, mask);
     }
 }

@@ -4,12 +4,12 @@
  */
 package actions;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import settings.InfoActions;
 import settings.SettingsScreenActions;
 import settings.StatusScreenModel;
 
-public final class ItemHandler implements Action1 {
+public final class ItemHandler implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ package chatview;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 public final class ChatViews {
@@ -14,7 +14,7 @@ public final class ChatViews {
     }
 
     public static void optionToggle(boolean expanded, Object toggle, MutableValue value, Object options, boolean enabled, Function0 action,
-            MutableValue expandedState, Action1 onChange, Composer composer, int changed, int mask) {
+            MutableValue expandedState, Function1 onChange, Composer composer, int changed, int mask) {
         String text = options != null ? options.toString() : "";
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
             app.ui.Formatting.line(text, (Composer) c);

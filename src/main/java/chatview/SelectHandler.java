@@ -2,14 +2,14 @@
 package chatview;
 
 import chatlist.ListItem;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectHandler implements kotlin.jvm.functions.Function0 {
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int kind;
     public final ListItem item;
 
-    public SelectHandler(Action1 onSelect, int kind, ListItem item) {
+    public SelectHandler(Function1 onSelect, int kind, ListItem item) {
         this.onSelect = onSelect;
         this.kind = kind;
         this.item = item;

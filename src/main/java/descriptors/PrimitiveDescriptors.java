@@ -22,7 +22,7 @@ public final class PrimitiveDescriptors {
     }
 
     /** A selector (app/ui/compose/DispatchFunction kind 3): a switch on while the state holds true; a change hands the new value on. */
-    public static void Selector(runtime.MutableState state, boolean enabled, functions.Action1 onChange, runtime.Composer composer, int changed) {
+    public static void Selector(runtime.MutableState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.switchRowView(null, Boolean.TRUE.equals(state.getValue()), onChange, null, enabled, composer, 0);
     }
 }

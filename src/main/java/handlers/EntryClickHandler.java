@@ -3,14 +3,14 @@ package handlers;
 
 import common.ListEntry;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryClickHandler implements Function0 {
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int kind;
     public final ListEntry entry;
 
-    public EntryClickHandler(Action1 onSelect, int kind, ListEntry entry) {
+    public EntryClickHandler(Function1 onSelect, int kind, ListEntry entry) {
         this.onSelect = onSelect;
         this.kind = kind;
         this.entry = entry;

@@ -7,7 +7,7 @@
  */
 package handlers;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import model.Feature;
 import model.Mode;
 import model.Preferences;
@@ -16,7 +16,7 @@ import model.TimedPolicy;
 import settings.NameInputState;
 import viewmodel.Holder;
 
-public final class TripleHandler implements Action1 {
+public final class TripleHandler implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +34,7 @@ public final class TripleHandler implements Action1 {
         switch (kind) {
             case 3: {
                 Preferences preferences = (Preferences) third;
-                ((Action1) first).invoke(preferences.with((Feature) second, new TimedPolicy((Mode) value, null)));
+                ((Function1) first).invoke(preferences.with((Feature) second, new TimedPolicy((Mode) value, null)));
                 break;
             }
             case 5:

@@ -1,9 +1,9 @@
 /* A relay badge's dot: draws a filled circle of its colour over the whole canvas (kind 2). */
 package relays;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorDot implements Action1 {
+public final class ColorDot implements Function1 {
     public final long color;
     public final int kind;
 

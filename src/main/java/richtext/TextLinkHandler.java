@@ -5,7 +5,7 @@ package richtext;
  * reference bound to the text. No line reads a layout it could keep (the click finds the "Open"
  * annotation by its offset: app.actions.ItemCallback kind 26), so it keeps nothing.
  */
-public final class TextLinkHandler extends support.FunctionReference implements functions.Action1 {
+public final class TextLinkHandler extends support.FunctionReference implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public TextLinkHandler(Object text, int kind) {

@@ -2,13 +2,13 @@
 package settings;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionScreenActions {
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final Function0 onConfirm;
 
-    public ActionScreenActions(Action1 onChange, Function0 onConfirm) {
+    public ActionScreenActions(Function1 onChange, Function0 onConfirm) {
         this.onChange = onChange;
         this.onConfirm = onConfirm;
     }

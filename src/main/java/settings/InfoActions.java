@@ -2,14 +2,14 @@
 package settings;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoActions {
     public final Function0 onBack;
     public final Function0 onLink;
-    public final Action1 onRow;
+    public final Function1 onRow;
 
-    public InfoActions(Function0 onBack, Function0 onLink, Action1 onRow) {
+    public InfoActions(Function0 onBack, Function0 onLink, Function1 onRow) {
         this.onBack = onBack;
         this.onLink = onLink;
         this.onRow = onRow;

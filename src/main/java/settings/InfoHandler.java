@@ -1,9 +1,9 @@
 /* A click on a row of an info screen: hands the row's index to the screen's onRow (the two-value form is row 1). */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-public final class InfoHandler implements Action1 {
+public final class InfoHandler implements Function1 {
     public final InfoActions actions;
     public final InfoState state;
     public final int row;

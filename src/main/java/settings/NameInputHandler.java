@@ -4,10 +4,10 @@
  */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import viewmodel.Holder;
 
-public final class NameInputHandler implements Action1 {
+public final class NameInputHandler implements Function1 {
     public final Holder actions;
     public final int row;
 

@@ -4,14 +4,14 @@
  */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsContentActions {
-    public final Action1 onHeaderChange;
-    public final Action1 onSummaryChange;
-    public final Action1 onRow;
+    public final Function1 onHeaderChange;
+    public final Function1 onSummaryChange;
+    public final Function1 onRow;
 
-    public SettingsContentActions(Action1 onHeaderChange, Action1 onSummaryChange, Action1 onRow) {
+    public SettingsContentActions(Function1 onHeaderChange, Function1 onSummaryChange, Function1 onRow) {
         this.onHeaderChange = onHeaderChange;
         this.onSummaryChange = onSummaryChange;
         this.onRow = onRow;

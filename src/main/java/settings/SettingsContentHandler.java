@@ -1,9 +1,9 @@
 /* A click on a row of a settings content screen: hands the row's index to onRow (content first is row 0, actions first row 1). */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsContentHandler implements Action1 {
+public final class SettingsContentHandler implements Function1 {
     public final SettingsContent content;
     public final SettingsContentActions actions;
     public final int row;

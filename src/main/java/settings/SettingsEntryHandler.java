@@ -1,9 +1,9 @@
 /* A click on a row of a settings screen: hands the row's index (0 extra, 1 item, 2 toggle) to onRow. */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsEntryHandler implements Action1 {
+public final class SettingsEntryHandler implements Function1 {
     public final SettingsScreenState state;
     public final SettingsScreenActions actions;
     public final int row;

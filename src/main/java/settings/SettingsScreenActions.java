@@ -5,14 +5,14 @@
 package settings;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenActions {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final Action1 onRow;
+    public final Function1 onRow;
 
-    public SettingsScreenActions(Function0 onPrimary, Function0 onSecondary, Action1 onRow) {
+    public SettingsScreenActions(Function0 onPrimary, Function0 onSecondary, Function1 onRow) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onRow = onRow;

@@ -4,16 +4,16 @@
  */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusScreenModel {
     public final boolean linkEnabled;
     public final boolean linkReady;
     public final String linkText;
     public final String extraLink;
-    public final Action1 onAction;
+    public final Function1 onAction;
 
-    public StatusScreenModel(boolean linkEnabled, boolean linkReady, String linkText, String extraLink, Action1 onAction) {
+    public StatusScreenModel(boolean linkEnabled, boolean linkReady, String linkText, String extraLink, Function1 onAction) {
         this.linkEnabled = linkEnabled;
         this.linkReady = linkReady;
         this.linkText = linkText;

@@ -4,18 +4,18 @@
  */
 package settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import model.Feature;
 import model.Mode;
 import model.Preferences;
 import model.TimedPolicy;
 
-public final class TimedPreferenceHandler implements Action1 {
-    public final Action1 onUpdate;
+public final class TimedPreferenceHandler implements Function1 {
+    public final Function1 onUpdate;
     public final Preferences preferences;
     public final int kind;
 
-    public TimedPreferenceHandler(Action1 onUpdate, Preferences preferences, int kind) {
+    public TimedPreferenceHandler(Function1 onUpdate, Preferences preferences, int kind) {
         this.onUpdate = onUpdate;
         this.preferences = preferences;
         this.kind = kind;

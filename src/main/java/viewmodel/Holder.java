@@ -12,10 +12,10 @@ public final class Holder {
     public final String statusText;
     public final String detailTitle;
     public final String detailText;
-    public final functions.Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List<?> items;
 
-    public Holder(Object severity, String statusText, String detailTitle, String detailText, functions.Action1 onChange, List<?> items) {
+    public Holder(Object severity, String statusText, String detailTitle, String detailText, kotlin.jvm.functions.Function1 onChange, List<?> items) {
         this.severity = severity;
         this.statusText = statusText;
         this.detailTitle = detailTitle;

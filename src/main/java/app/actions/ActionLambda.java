@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A modal sheet's choice (app/ui/compose/LambdaKeys kind 0, kind 2): the tree names nothing the choice changes, so it does nothing. */
-public final class ActionLambda implements functions.Action1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionLambda(int kind) {

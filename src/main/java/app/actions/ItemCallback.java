@@ -6,7 +6,7 @@ package app.actions;
  * so there is nothing to unhide. Kind 26 is a click on an item's meta row (kind 9): a click inside
  * the row's "Open" annotation opens the item (onOpen).
  */
-public final class ItemCallback implements functions.Action1 {
+public final class ItemCallback implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -18,13 +18,13 @@ import graphics.ShaderHolder;
 import kotlin.Unit;
 import collections.BuiltinSerializers;
 import app.platform.ActionDispatcher;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import checks.Equality;
 
 /**
  * One callback whose body is chosen by kind. Every branch reads or writes the single shared state.
  */
-public final class StateUpdater implements Action1 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -24,7 +24,7 @@ object ItemCard {
     /** An item card's switch (dralelio/ui/ScreenContent2 kind 1): the switch at checked; a change goes to onChange while enabled. */
     @JvmStatic
     @Composable
-    fun render(checked: Boolean, onChange: functions.Action1, modifier: Any? = null, enabled: Boolean) {
+    fun render(checked: Boolean, onChange: (Any?) -> Any?, modifier: Any? = null, enabled: Boolean) {
         app.ui.compose.switchRowView(null, checked, { onChange.invoke(it) }, null, enabled)
     }
 
@@ -42,7 +42,7 @@ object ItemCard {
     /** The reactions row of a chat item (dralelio/ui/ScreenContent4 kind 8): each reaction's emoji; a tap hands it to onPick. */
     @JvmStatic
     @Composable
-    fun show(reactions: List<*>, onPick: functions.Action1) {
+    fun show(reactions: List<*>, onPick: (Any?) -> Any?) {
         androidx.compose.foundation.layout.Row {
             reactions.forEach { reaction ->
                 val emoji = (reaction as app.model.Reaction).emoji

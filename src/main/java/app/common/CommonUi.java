@@ -18,7 +18,7 @@ public final class CommonUi {
 
     /** A switch that shows and sets the state; the new value goes to onChange too (ContentLambda kind 5). */
     @SuppressWarnings("unchecked")
-    public static void toggleSetting(androidx.compose.runtime.MutableState state, functions.Action1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void toggleSetting(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.switchRowView(null, Boolean.TRUE.equals(state.getValue()), value -> {
             state.setValue(value);
             return onChange.invoke(value);

@@ -18,7 +18,7 @@ import app.util.StringHelper;
 
 import chatui.DateFormats;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 
@@ -140,8 +140,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
      * Kind 2 builds the option rows. uiState goes to arg1 and enabledState to arg0, which is the
      * reverse of the parameter order.
      */
-    public ScreenContentLambda(ItemConfig uiState, MutableState enabledState, Action1 activeAction, Action1 pendingAction,
-            Action1 defaultAction, Action1 dismissAction) {
+    public ScreenContentLambda(ItemConfig uiState, MutableState enabledState, Function1 activeAction, Function1 pendingAction,
+            Function1 defaultAction, Function1 dismissAction) {
         this.kind = 2;
         this.arg1 = uiState;
         this.arg0 = enabledState;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             // or the ui state changed. Otherwise the remembered instance is
                             // reused.
                             boolean changed = composer.changed(enabledState);
-                            Action1 action = (Action1) this.arg2;
+                            Function1 action = (Function1) this.arg2;
                             // The non-short-circuit | makes all three changed() calls run on every
                             // pass. Using || would skip some of them and shift the values the
                             // composer compares next time.
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 IconPainter icon = ComposeHelper.painterFor(ColorDefaults.pendingIcon(), composer);
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changed = composer.changed(enabledState);
-                                Action1 action = (Action1) this.arg3;
+                                Function1 action = (Function1) this.arg3;
                                 boolean changedAny = changed | composer.changed(action) | composer.changedInstance(uiState);
                                 Object remembered = composer.rememberedValue();
                                 if (changedAny || remembered == empty) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 IconPainter icon = ComposeHelper.painterFor(ColorDefaults.defaultIcon(), composer);
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changed = composer.changed(enabledState);
-                                Action1 action = (Action1) this.arg4;
+                                Function1 action = (Function1) this.arg4;
                                 boolean changedAny = changed | composer.changed(action) | composer.changedInstance(uiState);
                                 Object remembered = composer.rememberedValue();
                                 if (changedAny || remembered == empty) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // 0L.
                         long dismissColor = ThemeUtils.current(composer).alertColor;
                         composer.startReplaceableGroup(-1746271574);
-                        Action1 dismissAction = (Action1) this.arg5;
+                        Function1 dismissAction = (Function1) this.arg5;
                         boolean changedAny = composer.changed(dismissAction) | composer.changedInstance(uiState) | composer.changed(enabledState);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == empty) {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Action1 action = (Action1) this.arg5;
+                        Function1 action = (Function1) this.arg5;
                         // Passes arg0 to arg4 in slot order, followed by the action from arg5.
                         DefaultSpec.render((ChatListState) this.arg0, (DrawerState) this.arg1, (SettingsState) this.arg2,
                                 (ProfileRef) this.arg3, (ThemeConfig) this.arg4, action, composer, 0);

@@ -6,7 +6,7 @@ public final class ProgressHelper {
      * A labelled text field (the proxy form's rows): the value, a change hands the new text to onChange, a
      * password hides its text, an error marks it, and the keyboard's action runs onImeAction.
      */
-    public static void switchRow(String label, String value, functions.Action1 onChange, O6.b_2 icon, boolean secure, boolean isError,
+    public static void switchRow(String label, String value, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, boolean secure, boolean isError,
             int keyboardType, int imeAction, kotlin.jvm.functions.Function0 onImeAction, boolean flag, Object slot11, Object slot12,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.settings.SettingsViews.textFieldRow(label, value, onChange, icon == null ? null : x8.a_2.c0(icon, composer), secure, isError,
@@ -14,7 +14,7 @@ public final class ProgressHelper {
     }
 
     /** A choice: its label and the chosen value; a click lists the items, and a pick hands its index to onSelect. */
-    public static void choiceDialog(String label, String value, java.util.List items, int selectedIndex, functions.Action1 onSelect, O6.b_2 icon,
+    public static void choiceDialog(String label, String value, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, O6.b_2 icon,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.settings.SettingsViews.choiceRow(label, value, items, selectedIndex, onSelect, icon == null ? null : x8.a_2.c0(icon, composer), enabled,
                 composer, 0);

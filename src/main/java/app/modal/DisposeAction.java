@@ -4,12 +4,12 @@ package app.modal;
  * The prompt form's DisposableEffect (ModalLambda kind 0): when the form leaves, its selected
  * prompt is cleared. The save is run only by the save button (SaveClick), not here.
  */
-public final class DisposeAction implements functions.Action1 {
-    private final functions.Action1 save;
+public final class DisposeAction implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 save;
     private final runtime.MutableState selected;
     private final int kind;
 
-    public DisposeAction(functions.Action1 save, runtime.MutableState selected, int kind) {
+    public DisposeAction(kotlin.jvm.functions.Function1 save, runtime.MutableState selected, int kind) {
         this.save = save;
         this.selected = selected;
         this.kind = kind;

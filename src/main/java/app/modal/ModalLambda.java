@@ -98,7 +98,7 @@ import app.theme.ThemeUtils;
 import avatar.ItemCard;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +237,7 @@ public final class ModalLambda implements ComposableFunction4 {
           actionValue = new PromptSheetAction(nameInput, bodyInput, selection, (MutableState) first, selected, thirdInput, fourthInput, null);
           composer.updateRememberedValue(actionValue);
         }
-        Action1 action1 = (Action1) actionValue;
+        Function1 action1 = (Function1) actionValue;
         Object detailsValue = StringHelper.endStartAndRemember(1849434622, composer, false);
         if (detailsValue == emptyMarker) {
           CoreKt.getModel().getClass();
@@ -346,7 +346,7 @@ public final class ModalLambda implements ComposableFunction4 {
           disposeValue = new DisposeAction(action1, selected, 1);
           composer.updateRememberedValue(disposeValue);
         }
-        Action1 onDispose = (Action1) disposeValue;
+        Function1 onDispose = (Function1) disposeValue;
         composer.end(false);
         // Keyed on Unit, so the effect is set up once for as long as this body stays in the
         // composition. Its dispose step runs when the body leaves.
@@ -462,7 +462,7 @@ public final class ModalLambda implements ComposableFunction4 {
           updateValue = new StateUpdater(24, isAnimating);
           composer.updateRememberedValue(updateValue);
         }
-        Action1 onStateChange = (Action1) updateValue;
+        Function1 onStateChange = (Function1) updateValue;
         composer.end(false);
         ComposableFunction4 content = (ComposableFunction4) second;
         DetailsViewModel viewModel = (DetailsViewModel) first;
@@ -488,7 +488,7 @@ public final class ModalLambda implements ComposableFunction4 {
         // True once the live selection no longer equals the snapshot taken when the sheet opened.
         final boolean selectionChanged = !Equality.areEqual(selectionInitialState.getValue(), ((SelectionScreenState) selectedState.getValue()).selection);
         composer.startReplaceGroup(-1224400529);
-        Action1 onSelect = (Action1) second;
+        Function1 onSelect = (Function1) second;
         boolean inputsChanged = composer.changed(onSelect) | composer.changed(selectedState);
         int closeBits = changed & 0x70 ^ 0x30;
         boolean returnChanged = inputsChanged | (closeBits > 32 && composer.changed(close) || (changed & 0x30) == 32);
@@ -530,7 +530,7 @@ public final class ModalLambda implements ComposableFunction4 {
           callbackValue = new ItemCallback(viewModel, close, config, 9);
           composer.updateRememberedValue(callbackValue);
         }
-        Action1 onAction = (Action1) callbackValue;
+        Function1 onAction = (Function1) callbackValue;
         composer.end(false);
         ItemActionSheets.show(unHideAction, config, onAction, composer, 6);
         return unit;
@@ -685,14 +685,14 @@ public final class ModalLambda implements ComposableFunction4 {
             // The click handler captures the built text, onOpen and the item. Because a new text
             // is built on every pass, it is rebuilt whenever the text differs.
             boolean textChanged = composer.changed(text);
-            Action1 onOpen = (Action1) first;
+            Function1 onOpen = (Function1) first;
             boolean clickChanged = textChanged | composer.changed(onOpen) | composer.changed(item);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == emptyMarker) {
               clickValue = new ItemCallback(onOpen, item, text, 26);
               composer.updateRememberedValue(clickValue);
             }
-            Action1 onClick = (Action1) clickValue;
+            Function1 onClick = (Function1) clickValue;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean layoutChanged = composer.changed(text);
@@ -703,7 +703,7 @@ public final class ModalLambda implements ComposableFunction4 {
             }
             FunctionReference onLayout = (FunctionReference) layoutValue;
             composer.end(false);
-            PickerContent.clickableText(text, null, mergeFrom, null, false, 0, 0, null, onClick, null, null, null, (Action1) onLayout, composer, 0, 0, 3834);
+            PickerContent.clickableText(text, null, mergeFrom, null, false, 0, 0, null, onClick, null, null, null, (Function1) onLayout, composer, 0, 0, 3834);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-1373151660);

@@ -1,6 +1,6 @@
 package app.modal;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
  * hands the value the state holds to onSubmit.
  */
 public final class PromptAction implements p7.a_2 {
-    public final Action1 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState valueState;
     public final int kind;
 
-    public PromptAction(Action1 onSubmit, MutableState valueState, int kind) {
+    public PromptAction(Function1 onSubmit, MutableState valueState, int kind) {
         this.onSubmit = onSubmit;
         this.valueState = valueState;
         this.kind = kind;

@@ -9,7 +9,7 @@ import app.model.Selection;
  * suspend (its continuation argument is not used); the third and fourth inputs are kept by the
  * form but no line shows or reads them, so they are not saved.
  */
-public final class PromptSheetAction implements functions.Action1 {
+public final class PromptSheetAction implements kotlin.jvm.functions.Function1 {
     private final runtime.MutableState name;
     private final runtime.MutableState body;
     private final Selection selection;

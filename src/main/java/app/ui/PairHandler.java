@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.nav.Navigator;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import navigation.LinkOpener;
 import settings.ActionScreenActions;
 import settings.StatusScreenModel;
@@ -12,7 +12,7 @@ import settings.StatusScreenModel;
  * (status model, link opener) opens the model's link, 12 (extra link, status model) hands the extra
  * link to the model's onAction.
  */
-public final class PairHandler implements Action1 {
+public final class PairHandler implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import assets.Misc;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import functions.Action4;
 
@@ -476,7 +476,7 @@ public final class ScreenRenderer implements Action3 {
         Preferences currentPrefs = (Preferences) ((MutableValue) first).getValue();
         Feature timedMessages = Feature.TimedMessages;
         Feature feature = (Feature) second;
-        Action1 onUpdate = (Action1) third;
+        Function1 onUpdate = (Function1) third;
         // Each branch opens a group under its own key. Switching the feature therefore never
         // reuses the other branch's remembered handlers.
         if (feature == timedMessages) {
@@ -499,7 +499,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new TimedPreferenceHandler(onUpdate, currentPrefs, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onEnabledChange = (Action1) remembered;
+            Function1 onEnabledChange = (Function1) remembered;
             composer.end(false);
             TimedPolicy.Companion.getClass();
             // The list ends with null, so "no value" is offered as a choice of its own alongside
@@ -520,7 +520,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new TimedPreferenceHandler(onUpdate, currentPrefs, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Action1 onTtlChange = (Action1) remembered2;
+            Function1 onTtlChange = (Function1) remembered2;
             composer.end(false);
             // The ttl note is appended after a newline only when the toggle is enabled and a ttl
             // is set; otherwise the empty string is appended and the description stands alone.
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new TripleHandler(onUpdate, feature, currentPrefs, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onChoiceChanged = (Action1) remembered;
+            Function1 onChoiceChanged = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.choiceList(description, choices, mode, onChoiceChanged, feature.describe(mode), composer, 0, 16);
             composer.end(false);
@@ -592,8 +592,8 @@ public final class ScreenRenderer implements Action3 {
             SettingsContent content = (SettingsContent) first;
             HeaderModel header = content.header;
             SettingsContentActions actions = (SettingsContentActions) second;
-            SettingsParts.header(header, (Action1) actions.onHeaderChange, composer, 0);
-            SettingsParts.summary(content.summary, content.details, (Action1) actions.onSummaryChange, composer, 0);
+            SettingsParts.header(header, (Function1) actions.onHeaderChange, composer, 0);
+            SettingsParts.summary(content.summary, content.details, (Function1) actions.onSummaryChange, composer, 0);
             String title = ResText.text((O6.c_2) SettingsTexts.contentTitle.getValue(), composer);
             composer.startGroup(-1633490746);
             boolean invalid = composer.changedInstance(content) | composer.changed(actions);
@@ -602,7 +602,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new SettingsContentHandler(content, actions);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onTitleClick = (Action1) remembered;
+            Function1 onTitleClick = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(title, null, onTitleClick, composer, 0, 2);
             composer.startGroup(-1633490746);
@@ -612,7 +612,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new SettingsContentHandler(actions, content);
                 composer.updateRememberedValue(remembered2);
             }
-            Action1 onItemClick = (Action1) remembered2;
+            Function1 onItemClick = (Function1) remembered2;
             composer.end(false);
             SettingsWidgets.item(null, null, onItemClick, composer, 0, 3);
             // Only the scope's change bits (0xe) are forwarded to the trailing block. Example:
@@ -681,7 +681,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new PairHandler(info, 8, navigator);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onClick = (Action1) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(null, null, onClick, composer, 0, 3);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, bottom));
@@ -749,7 +749,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered = new SettingsEntryHandler(state, actions, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 onExtra = (Action1) remembered;
+                Function1 onExtra = (Function1) remembered;
                 composer.end(false);
                 SettingsWidgets.item(null, null, onExtra, composer, 0, 3);
             }
@@ -761,7 +761,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new SettingsEntryHandler(state, actions, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onItem = (Action1) remembered;
+            Function1 onItem = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(null, null, onItem, composer, 0, 3);
             String toggleTitle = ResText.text((O6.c_2) StatTexts.mainToggleTitle.getValue(), composer);
@@ -778,7 +778,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new SettingsEntryHandler(state, actions, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            Action1 onToggle = (Action1) remembered2;
+            Function1 onToggle = (Function1) remembered2;
             composer.end(false);
             SettingsWidgets.item(toggleTitle, note, onToggle, composer, 0, 0);
             Integer mask = changed & 0xe;
@@ -791,7 +791,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered3 = new ItemHandler(3, actions);
                 composer.updateRememberedValue(remembered3);
             }
-            Action1 onFooter = (Action1) remembered3;
+            Function1 onFooter = (Function1) remembered3;
             composer.end(false);
             SettingsWidgets.item(null, footer, onFooter, composer, 0, 1);
         }
@@ -816,7 +816,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new PairHandler(actions, 9, state);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onClick = (Action1) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(null, null, onClick, composer, 0, 3);
             UiModifier padding = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, Dimens.horizontalPadding,
@@ -852,7 +852,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered = new NameInputHandler(actions, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 onCancel = (Action1) remembered;
+                Function1 onCancel = (Function1) remembered;
                 composer.end(false);
                 SettingsWidgets.item(null, null, onCancel, composer, 0, 3);
             }
@@ -862,7 +862,7 @@ public final class ScreenRenderer implements Action3 {
                     0.0F, 2);
             ComposableBlock icon = SettingsLambdas.textFieldIcon;
             KeyboardConfig options = new KeyboardConfig(7, 3, 113, false);
-            ModalScreens.textField((String) ui.name, (Action1) actions.onChange, label, padding, icon, options, null,
+            ModalScreens.textField((String) ui.name, (Function1) actions.onChange, label, padding, icon, options, null,
                     composer, 27648, 64);
             composer.startGroup(-1746271574);
             // The edit handler captures the state, the actions and the edit block. It is rebuilt
@@ -875,7 +875,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new TripleHandler(ui, actions, onEdit, 5);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onEditClick = (Action1) remembered;
+            Function1 onEditClick = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(null, null, onEditClick, composer, 0, 3);
             // Trimming first means a whitespace-only name counts as empty. For example, "  " trims
@@ -891,7 +891,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered2 = new NameInputHandler(actions, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action1 onDone = (Action1) remembered2;
+                Function1 onDone = (Function1) remembered2;
                 composer.end(false);
                 SettingsWidgets.item(null, null, onDone, composer, 0, 3);
             }
@@ -925,7 +925,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new InfoHandler(actions, state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onFirst = (Action1) remembered;
+            Function1 onFirst = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(firstTitle, null, onFirst, composer, 0, 2);
             String secondTitle = ResText.text((O6.c_2) SettingsTexts.infoSecondTitle.getValue(), composer);
@@ -936,7 +936,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new InfoHandler(state, actions);
                 composer.updateRememberedValue(remembered2);
             }
-            Action1 onSecond = (Action1) remembered2;
+            Function1 onSecond = (Function1) remembered2;
             composer.end(false);
             SettingsWidgets.item(secondTitle, null, onSecond, composer, 0, 2);
             String thirdTitle = ResText.text((O6.c_2) SettingsTexts.infoThirdTitle.getValue(), composer);
@@ -947,7 +947,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered3 = new InfoHandler(actions, state, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            Action1 onThird = (Action1) remembered3;
+            Function1 onThird = (Function1) remembered3;
             composer.end(false);
             SettingsWidgets.item(thirdTitle, null, onThird, composer, 0, 2);
             composer.startGroup(5004770);
@@ -957,7 +957,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered4 = new ItemHandler(4, actions);
                 composer.updateRememberedValue(remembered4);
             }
-            Action1 onItem = (Action1) remembered4;
+            Function1 onItem = (Function1) remembered4;
             composer.end(false);
             SettingsWidgets.item(null, null, onItem, composer, 0, 3);
             Style body = TextStyles.body;
@@ -1050,7 +1050,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new ItemHandler(5, model);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onAction = (Action1) remembered;
+            Function1 onAction = (Function1) remembered;
             composer.end(false);
             SettingsWidgets.item(actionTitle, actionDescription, onAction, composer, 0, 0);
             // The link text is shown only when the link is both enabled and ready. Otherwise null
@@ -1065,7 +1065,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered2 = new PairHandler(model, 11, opener);
                 composer.updateRememberedValue(remembered2);
             }
-            Action1 onLink = (Action1) remembered2;
+            Function1 onLink = (Function1) remembered2;
             composer.end(false);
             SettingsWidgets.item(null, linkText, onLink, composer, 0, 1);
             String extraLink = model.extraLink;
@@ -1079,7 +1079,7 @@ public final class ScreenRenderer implements Action3 {
                     remembered3 = new PairHandler(extraLink, 12, model);
                     composer.updateRememberedValue(remembered3);
                 }
-                Action1 onExtraLink = (Action1) remembered3;
+                Function1 onExtraLink = (Function1) remembered3;
                 composer.end(false);
                 SettingsWidgets.item(null, null, onExtraLink, composer, 0, 3);
             }
@@ -1122,7 +1122,7 @@ public final class ScreenRenderer implements Action3 {
             ToggleValue toggle = AppModel.get().toggle;
             Options options = (Options) AppModel.get().options.source.get();
             ChatViews.optionToggle(expanded, toggle, (MutableValue) second, options, false, action,
-                    (MutableValue) expandedState, (Action1) third, composer, changed << 15 & 0x70000 | 0x6000, 0);
+                    (MutableValue) expandedState, (Function1) third, composer, changed << 15 & 0x70000 | 0x6000, 0);
         }
         return Done.VALUE;
     }
@@ -1160,7 +1160,7 @@ public final class ScreenRenderer implements Action3 {
             composer.startGroup(396734608);
             for (ListEntry row : (List<ListEntry>) first) {
                 composer.startGroup(-1633490746);
-                Action1 onSelect = (Action1) second;
+                Function1 onSelect = (Function1) second;
                 // Each row's click handler is keyed on the select callback and that row's
                 // instance. A changed row rebuilds only its own handler.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(row);
@@ -1343,7 +1343,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new ColorDot(badgeColor, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onDraw = (Action1) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.end(false);
             Drawing.canvas(dotModifier, onDraw, composer, 6);
             float gap = 4;
@@ -1387,7 +1387,7 @@ public final class ScreenRenderer implements Action3 {
                 remembered = new TripleHandler((Object) list, (Object) summary, (Object) counter, 21);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onItem = (Action1) remembered;
+            Function1 onItem = (Function1) remembered;
             composer.end(false);
             SummaryViews.item(null, null, onItem, composer, 0, 3);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, Dimens.horizontalPadding));
@@ -1409,7 +1409,7 @@ public final class ScreenRenderer implements Action3 {
                 // values. An Integer with the same number would not match.
                 boolean selected = ((Set) second).contains(id);
                 composer.startGroup(-1633490746);
-                Action1 onSelect = (Action1) third;
+                Function1 onSelect = (Function1) third;
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Slots.EMPTY) {

@@ -10,12 +10,6 @@ public final class UiComponentsKt {
         return java.net.URI.create(uri.toString());
     }
 
-    /** The same toggle row with a plain function for its change (the routing rows, DralelioRowContent). */
-    public static void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ToggleRow(title, checked, (functions.Action1) onChange::invoke, icon, modifier, enabled, composer, changed, defaults);
-    }
-
     /** The routing settings' card (app/settings/ui/Dralelio*: "$this$DralelioCard" builders): the SettingsSection of its title, subtitle and items. */
     public static void DralelioCard(String title, String subtitle, p7.c_2 build, C0.p_2 composer, int changed, int defaults) {
         SettingsSection(title, subtitle, build, composer, changed, defaults);
@@ -67,7 +61,7 @@ public final class UiComponentsKt {
     }
 
     /** A text and a switch (SmallViews.switchRow, ComposeLambda kind 2); defaults: bit 4 modifier, bit 5 enabled. */
-    public static void switchRow(String text, boolean checked, functions.Action1 onCheckedChange, androidx.compose.material.SwitchColors colors,
+    public static void switchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.material.SwitchColors colors,
             Object modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.SmallViews.switchRow(text, checked, onCheckedChange, colors, modifier, enabled, composer, changed, defaults);
     }
@@ -112,12 +106,12 @@ public final class UiComponentsKt {
     }
 
     /** A text input (ContentLambda kind 7): the text, the action its change runs, the hint (HubViews.textInputView). */
-    public static void textInput(String value, functions.Action1 onChange, String hint, boolean flag4, androidx.compose.runtime.Composer composer, int changed) {
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, String hint, boolean flag4, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.textInputView(value, onChange, hint, true, composer, 0);
     }
 
     /** A switch row (ContentLambda kind 9): the title, the value, the action its change runs, the icon; bit 5 of defaults: enabled. */
-    public static void settingRow(String title, boolean checked, functions.Action1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
+    public static void settingRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.HubViews.switchRowView(title, checked, onChange, icon == null ? null : x8.a_2.c0(icon, composer), (defaults & 0x20) != 0 || enabled, composer, 0);
     }
@@ -143,7 +137,7 @@ public final class UiComponentsKt {
     }
 
     /** A switch row with its icon (dralelio/ui/LabelLambda): the same as settingRow. */
-    public static void ToggleRow(String title, boolean checked, functions.Action1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
+    public static void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, O6.b_2 icon, Object modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         settingRow(title, checked, onChange, icon, modifier, enabled, composer, changed, defaults);
     }
@@ -296,7 +290,7 @@ public final class UiComponentsKt {
     }
 
     /** The chat's input bar (app/ui/compose/DispatchFunction kind 11): the tree names nothing it draws, so it emits nothing. */
-    public static void ChatInputBar(app.model.DetailsViewModel model, boolean enabled, functions.Action1 onSend,
+    public static void ChatInputBar(app.model.DetailsViewModel model, boolean enabled, kotlin.jvm.functions.Function1 onSend,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A pick in the chat's item picker (ChatScreenLambda, kind 2): the picked item becomes the chosen one. */
-public final class MessageActionLambda implements functions.Action1 {
+public final class MessageActionLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState chosen;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.model.ThreadRef chat;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -18,11 +18,11 @@ public final class ActionLambda implements ComposableFunction2 {
     public final boolean selected;
     public final boolean loading;
     public final boolean expanded;
-    public final Action1 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionLambda(String title, String subtitle, boolean enabled, boolean selected, boolean loading, boolean expanded, Action1 onClick, int changed, int defaults) {
+    public ActionLambda(String title, String subtitle, boolean enabled, boolean selected, boolean loading, boolean expanded, Function1 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -71,7 +71,7 @@ object ItemsPanel {
  * (the chosen one marked); a pick hands the item to onPick.
  */
 object ItemPicker {
-    @JvmStatic fun show(items: List<*>, selection: ListSelection?, modifier: Any?, onPick: functions.Action1, composer: Any?, changed: Int) {
+    @JvmStatic fun show(items: List<*>, selection: ListSelection?, modifier: Any?, onPick: (Any?) -> Any?, composer: Any?, changed: Int) {
         drawBody({
             androidx.compose.foundation.layout.Column(O0.Bridge.unwrap(modifier) as? Modifier ?: Modifier) {
                 for (item in items) {

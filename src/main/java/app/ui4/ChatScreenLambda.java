@@ -8,7 +8,7 @@ import java.util.List;
 import app.banner.FoundThreadBar;
 import app.common.IndexMath;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import functions.ComposableFunction2;
 import functions.ComposableFunction4;
@@ -82,24 +82,24 @@ public final class ChatScreenLambda implements ComposableFunction2 {
     public final Function0 onRetry;
     public final ComposableFunction4 onSend;
     public final ComposableFunction2 footerContent;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final ComposableFunction2 emptyContent;
-    public final Action1 onDelete;
-    public final Action1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
     public final ComposableFunction2 topContent;
-    public final Action1 onOpen;
+    public final Function1 onOpen;
     public final Action3 onScroll;
-    public final Action1 onReply;
+    public final Function1 onReply;
     public final ComposableFunction2 bottomContent;
-    public final Action1 onCopy;
+    public final Function1 onCopy;
     public final ComposableFunction2 attachmentContent;
-    public final Action1 onAttach;
+    public final Function1 onAttach;
     public final ComposableFunction2 extraContent;
-    public final Action1 onPin;
-    public final Action1 onMute;
+    public final Function1 onPin;
+    public final Function1 onMute;
     public final ComposableFunction4 onSubmit;
     public final ComposableFunction2 placeholderContent;
-    public final Action1 onLongPress;
+    public final Function1 onLongPress;
     public final Function0 onBack;
     public final Function0 onClose;
     public final boolean isEditable;
@@ -112,7 +112,7 @@ public final class ChatScreenLambda implements ComposableFunction2 {
     public final CoroutineScope coroutineScope;
     public final ComposableLambdaImpl footerBar;
 
-    public ChatScreenLambda(ChatNavState chat, ChatsContext session, MutableState2 showBanner, MutableState2 showEmpty, ThreadRef conversation, MutableState titleState, MutableState paddingState, MutableState isLoadingState, MutableState2 selectionState, Long chatId, MutableState2 listState, ChatConfig options, MutableState layoutPolicy, MutableState replyState, ComposableFunction2 headerContent, Function0 onRetry, ComposableFunction4 onSend, ComposableFunction2 footerContent, Action1 onSelect, ComposableFunction2 emptyContent, Action1 onDelete, Action1 onEdit, ComposableFunction2 topContent, Action1 onOpen, Action3 onScroll, Action1 onReply, ComposableFunction2 bottomContent, Action1 onCopy, ComposableFunction2 attachmentContent, Action1 onAttach, ComposableFunction2 extraContent, Action1 onPin, Action1 onMute, ComposableFunction4 onSubmitA, ComposableFunction2 placeholderContentA, Action1 onLongPressA, Function0 onBackA, Function0 onCloseA, boolean isEditable, boolean isCompact, MutableState presenceState, ComposableFunction2 overlayContent, ContentInsets modifier, MutableState unreadState, MutableState2 pinnedState, CoroutineScope coroutineScope, ComposableLambdaImpl footerBar) {
+    public ChatScreenLambda(ChatNavState chat, ChatsContext session, MutableState2 showBanner, MutableState2 showEmpty, ThreadRef conversation, MutableState titleState, MutableState paddingState, MutableState isLoadingState, MutableState2 selectionState, Long chatId, MutableState2 listState, ChatConfig options, MutableState layoutPolicy, MutableState replyState, ComposableFunction2 headerContent, Function0 onRetry, ComposableFunction4 onSend, ComposableFunction2 footerContent, Function1 onSelect, ComposableFunction2 emptyContent, Function1 onDelete, Function1 onEdit, ComposableFunction2 topContent, Function1 onOpen, Action3 onScroll, Function1 onReply, ComposableFunction2 bottomContent, Function1 onCopy, ComposableFunction2 attachmentContent, Function1 onAttach, ComposableFunction2 extraContent, Function1 onPin, Function1 onMute, ComposableFunction4 onSubmitA, ComposableFunction2 placeholderContentA, Function1 onLongPressA, Function0 onBackA, Function0 onCloseA, boolean isEditable, boolean isCompact, MutableState presenceState, ComposableFunction2 overlayContent, ContentInsets modifier, MutableState unreadState, MutableState2 pinnedState, CoroutineScope coroutineScope, ComposableLambdaImpl footerBar) {
         this.chat = chat;
         this.session = session;
         this.showBanner = showBanner;
@@ -451,7 +451,7 @@ public final class ChatScreenLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Action1 onItemAction = (Action1) remembered;
+                        Function1 onItemAction = (Function1) remembered;
                         composer.endGroup(false);
                         ItemPicker.show(items, selection, null, onItemAction, composer, 0);
                     }

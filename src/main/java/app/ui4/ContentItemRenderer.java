@@ -15,7 +15,7 @@ public final class ContentItemRenderer implements functions.Function3 {
 
     public final ItemConfig item;
 
-    public final functions.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final boolean enabled;
 
@@ -32,7 +32,7 @@ public final class ContentItemRenderer implements functions.Function3 {
      * Both constructors take the same types in a different order, so the one chosen decides the
      * row order.
      */
-    public ContentItemRenderer(ItemConfig itemConfig, functions.Function0 function0, boolean z, functions.Function0 function02, boolean z2, boolean z3, functions.Action1 action1) {
+    public ContentItemRenderer(ItemConfig itemConfig, functions.Function0 function0, boolean z, functions.Function0 function02, boolean z2, boolean z3, kotlin.jvm.functions.Function1 action1) {
         this.kind = 0;
         this.item = itemConfig;
         this.onPrimaryClick = function0;
@@ -43,7 +43,7 @@ public final class ContentItemRenderer implements functions.Function3 {
         this.onSelect = action1;
     }
 
-    public ContentItemRenderer(ItemConfig itemConfig, functions.Action1 action1, boolean z, boolean z2, boolean z3, functions.Function0 function0, functions.Function0 function02) {
+    public ContentItemRenderer(ItemConfig itemConfig, kotlin.jvm.functions.Function1 action1, boolean z, boolean z2, boolean z3, functions.Function0 function0, functions.Function0 function02) {
         this.kind = 1;
         this.item = itemConfig;
         this.onSelect = action1;

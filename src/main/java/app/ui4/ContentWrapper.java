@@ -13,11 +13,11 @@ public final class ContentWrapper implements functions.ComposableFunction2 {
     public final long color;
     public final boolean enabled;
     public final functions.Function0 onDismiss;
-    public final functions.Action1 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
     public final int changed;
 
 
-    public ContentWrapper(graphics.ModifierBox modifierBox, animation.AnimatableState animatableState, animation.AnimatableState animatableState2, long j, boolean z, functions.Function0 function0, functions.Action1 action1, int i) {
+    public ContentWrapper(graphics.ModifierBox modifierBox, animation.AnimatableState animatableState, animation.AnimatableState animatableState2, long j, boolean z, functions.Function0 function0, kotlin.jvm.functions.Function1 action1, int i) {
         this.theme = modifierBox;
         this.startState = animatableState;
         this.endState = animatableState2;

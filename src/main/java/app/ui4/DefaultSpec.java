@@ -29,7 +29,7 @@ public final class DefaultSpec {
      * the model itself; the states handed are those parts, and the action is not called by any line of it.
      */
     public static void render(state.ChatListState chats, state.DrawerState drawer, state.SettingsState settings, state.ProfileRef profile,
-            state.ThemeConfig theme, functions.Action1 action, androidx.compose.runtime.Composer composer, int changed) {
+            state.ThemeConfig theme, kotlin.jvm.functions.Function1 action, androidx.compose.runtime.Composer composer, int changed) {
         app.dralelio.MainActivityKt.home(C0.p_2.of(composer), composer, 0);
     }
 
@@ -120,7 +120,7 @@ public final class DefaultSpec {
     }
 
     /** An entry's row (EntryRows.entryRow). */
-    public static void entryRow(Object entry, Object content, Object style, functions.Action1 onToggle, functions.ComposableFunction2 onChange,
+    public static void entryRow(Object entry, Object content, Object style, kotlin.jvm.functions.Function1 onToggle, functions.ComposableFunction2 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         EntryRows.entryRow(entry, content, style, onToggle, onChange, composer, 0);
     }

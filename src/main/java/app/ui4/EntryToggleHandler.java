@@ -4,12 +4,12 @@
  */
 package app.ui4;
 
-public final class EntryToggleHandler implements functions.Action1 {
-    public final functions.Action1 onUpdate;
+public final class EntryToggleHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final Object entry;
     public final int kind;
 
-    public EntryToggleHandler(functions.Action1 onUpdate, Object entry, int kind) {
+    public EntryToggleHandler(kotlin.jvm.functions.Function1 onUpdate, Object entry, int kind) {
         this.onUpdate = onUpdate;
         this.entry = entry;
         this.kind = kind;

@@ -14,10 +14,10 @@ public final class FallbackAction implements functions.Function0 {
 
     public final functions.Function0 primary;
 
-    public final functions.Action1 fallback;
+    public final kotlin.jvm.functions.Function1 fallback;
 
 
-    public FallbackAction(functions.Function0 function0, functions.Action1 action1, int kind) {
+    public FallbackAction(functions.Function0 function0, kotlin.jvm.functions.Function1 action1, int kind) {
         this.kind = kind;
         this.primary = function0;
         this.fallback = action1;

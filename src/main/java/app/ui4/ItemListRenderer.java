@@ -13,7 +13,7 @@ public final class ItemListRenderer extends intrinsics.LambdaBase implements fun
 
     public final List items;
 
-    public final functions.Action1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final ItemConfig model;
 
@@ -24,7 +24,7 @@ public final class ItemListRenderer extends intrinsics.LambdaBase implements fun
     public final boolean expanded;
 
 
-    public ItemListRenderer(List list, functions.Action1 action1, ItemConfig itemConfig, boolean z, boolean z2, boolean z3) {
+    public ItemListRenderer(List list, kotlin.jvm.functions.Function1 action1, ItemConfig itemConfig, boolean z, boolean z2, boolean z3) {
         super(4);
         this.items = list;
         this.onItemClick = action1;

@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Each passes a different DeliverCallback kind (0→2, 1→4, 2→1, 3→0, 4→3), so keep this mapping
  * when adding cases.
  */
-public final class ListCallbackHandler implements functions.Action1 {
+public final class ListCallbackHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
 

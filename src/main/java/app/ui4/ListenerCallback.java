@@ -8,7 +8,7 @@ import app.collections.ListReducer;
 import app.image.ComposeUtils;
 import app.core.VoidResult;
 import app.dialogs.SelectionDialog;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import checks.Equality;
 import app.model.SourceOptions;
 import app.model.ThreadRef;
@@ -18,7 +18,7 @@ import runtime.MutableValue;
  * Callback whose behaviour depends on kind. The state holder is read as SourceOptions for kind 0
  * and as a Set for kind 1, so one holder should serve only one kind.
  */
-public final class ListenerCallback implements Action1 {
+public final class ListenerCallback implements Function1 {
 
     public final int kind;
 

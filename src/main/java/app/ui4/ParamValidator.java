@@ -20,7 +20,7 @@ import textutil.InlineContent;
  * Per-kind argument check. Most kinds cast the argument, null-check it and return Unit. Kinds 11
  * and 22 return null. Kinds 23, 24 and 28 and the default case return values.
  */
-public final class ParamValidator implements functions.Action1 {
+public final class ParamValidator implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
 

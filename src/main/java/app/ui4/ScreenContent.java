@@ -16,7 +16,7 @@ import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import composition.NodeComposer;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import functions.Action3;
 import functions.Action4;
@@ -72,27 +72,27 @@ public final class ScreenContent implements Action2 {
     public final C0.c0_2 dialogState;
     public final C0.c1_2 menuState;
     public final Action2 onItemLongPress;
-    public final Action1 onItemClick;
+    public final Function1 onItemClick;
     public final Action2 onItemRename;
-    public final Action1 onItemSelect;
-    public final Action1 onItemDelete;
+    public final Function1 onItemSelect;
+    public final Function1 onItemDelete;
     public final Action2 onItemMove;
-    public final Action1 onItemShare;
-    public final Action1 onItemCopy;
+    public final Function1 onItemShare;
+    public final Function1 onItemCopy;
     public final C0.c0_2 queryState;
-    public final Action1 onQueryChange;
+    public final Function1 onQueryChange;
     public final Action3 onItemDrop;
-    public final Action1 onItemOpen;
+    public final Function1 onItemOpen;
     public final Action2 onItemTag;
-    public final Action1 onItemPin;
+    public final Function1 onItemPin;
     public final Action2 onItemEdit;
-    public final Action1 onItemHide;
+    public final Function1 onItemHide;
     public final Action2 onItemReorder;
-    public final Action1 onItemRestore;
-    public final Action1 onItemInfo;
+    public final Function1 onItemRestore;
+    public final Function1 onItemInfo;
     public final Action4 onItemResize;
     public final Action2 onItemExpand;
-    public final Action1 onItemToggle;
+    public final Function1 onItemToggle;
     public final Function0 onBack;
     public final boolean isLandscape;
     public final boolean isLoading;
@@ -107,12 +107,12 @@ public final class ScreenContent implements Action2 {
             Action2 onHeaderAction, LayoutConfig layoutConfig, SwipeConfig listController, C0.c1_2 expandedState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
-            C0.c0_2 dialogState, C0.c1_2 menuState, Action2 onItemLongPress, Action1 onItemClick,
-            Action2 onItemRename, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemMove, Action1 onItemShare,
-            Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop, Action1 onItemOpen,
-            Action2 onItemTag, Action1 onItemPin, Action2 onItemEdit, Action1 onItemHide, Action2 onItemReorder,
-            Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
-            Action1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
+            C0.c0_2 dialogState, C0.c1_2 menuState, Action2 onItemLongPress, Function1 onItemClick,
+            Action2 onItemRename, Function1 onItemSelect, Function1 onItemDelete, Action2 onItemMove, Function1 onItemShare,
+            Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop, Function1 onItemOpen,
+            Action2 onItemTag, Function1 onItemPin, Action2 onItemEdit, Function1 onItemHide, Action2 onItemReorder,
+            Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
+            Function1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
         this.type = 0;
         this.isVisible = isVisible;
         this.toolbarState = toolbarState;
@@ -169,12 +169,12 @@ public final class ScreenContent implements Action2 {
             SwipeConfig listController, C0.c1_2 toolbarState, UiModifier modifier, C0.c0_2 headerState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
-            C0.c0_2 dialogState, C0.c1_2 expandedState, Action2 onHeaderAction, Action1 onItemClick,
-            Action2 onItemLongPress, Action1 onItemSelect, Action1 onItemDelete, Action2 onItemRename,
-            Action1 onItemShare, Action1 onItemCopy, C0.c0_2 queryState, Action1 onQueryChange, Action3 onItemDrop,
-            Action1 onItemOpen, Action2 onItemMove, Action1 onItemPin, Action2 onItemTag, Action1 onItemHide,
-            Action2 onItemEdit, Action1 onItemRestore, Action1 onItemInfo, Action4 onItemResize,
-            Action2 onItemReorder, Action1 onItemToggle, Action2 onItemExpand, Function0 onBack, boolean isLandscape,
+            C0.c0_2 dialogState, C0.c1_2 expandedState, Action2 onHeaderAction, Function1 onItemClick,
+            Action2 onItemLongPress, Function1 onItemSelect, Function1 onItemDelete, Action2 onItemRename,
+            Function1 onItemShare, Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop,
+            Function1 onItemOpen, Action2 onItemMove, Function1 onItemPin, Action2 onItemTag, Function1 onItemHide,
+            Action2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize,
+            Action2 onItemReorder, Function1 onItemToggle, Action2 onItemExpand, Function0 onBack, boolean isLandscape,
             boolean isLoading, C0.c1_2 menuState) {
         this.type = 1;
         this.isVisible = isVisible;
@@ -263,7 +263,7 @@ public final class ScreenContent implements Action2 {
                             remembered = new GraphicsLayerBlock(toolbarState, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 layerBlock = (Action1) remembered;
+                        Function1 layerBlock = (Function1) remembered;
                         composer.endGroup(false);
                         UiModifier layered = androidx.compose.ui.graphics.a_2.a(root, layerBlock);
                         // Outer row node. It holds the clickable header box and the content box as

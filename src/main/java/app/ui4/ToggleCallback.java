@@ -10,7 +10,7 @@ import app.util.AppUtils;
  * Permission-result callback. Kind 0 acts on the result; any other kind stores the result and
  * passes a kind-0 callback with the same channel and state to run afterwards.
  */
-public final class ToggleCallback implements functions.Action1 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
 

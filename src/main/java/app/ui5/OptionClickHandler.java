@@ -6,11 +6,11 @@ package app.ui5;
 
 public final class OptionClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final OptionSpec spec;
-    public final functions.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object controller;
     public final int kind;
 
-    public OptionClickHandler(OptionSpec spec, functions.Action1 onSelect, Object controller, int kind) {
+    public OptionClickHandler(OptionSpec spec, kotlin.jvm.functions.Function1 onSelect, Object controller, int kind) {
         this.spec = spec;
         this.onSelect = onSelect;
         this.controller = controller;

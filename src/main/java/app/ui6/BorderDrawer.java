@@ -3,14 +3,14 @@ package app.ui6;
 import kotlin.Unit;
 import checks.Equality;
 import drawing.DrawScope;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a track bar with a progress bar over it. Both are strokeWidth thick and centred
  * vertically; the track spans the full width.
  */
-public final class BorderDrawer implements Action1 {
+public final class BorderDrawer implements Function1 {
     public final long color;
     public final float strokeWidth;
     public final long secondaryColor;

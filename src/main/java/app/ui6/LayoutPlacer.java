@@ -2,7 +2,7 @@ package app.ui6;
 
 import checks.Equality;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;
@@ -11,7 +11,7 @@ import measure.PlacementScope;
  * Places the header at the indent, and the dot and the bubble at the gap offset,
  * the bubble lowered by {@link #bubbleY}.
  */
-public final class LayoutPlacer implements Action1 {
+public final class LayoutPlacer implements Function1 {
     public final Placeable header;
     public final MeasureScope scope;
     public final Placeable dot;

@@ -14,7 +14,7 @@ import app.ui.animation.SurfaceHost;
 import app.ui.animation.TextHost;
 import kotlin.Unit;
 import checks.Equality;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import functions.ComposableFunction2;
 import icons.StatusIcons;
@@ -49,7 +49,7 @@ public final class StatusIndicator implements Action3 {
     public final boolean selected;
     public final ColorPalette colors;
     public final int index;
-    public StatusIndicator(StatusType statusType, boolean isActiveTab, ColorPalette colorPalette, ThreadRef threadRef, Action1 action1, int i) {
+    public StatusIndicator(StatusType statusType, boolean isActiveTab, ColorPalette colorPalette, ThreadRef threadRef, Function1 action1, int i) {
         this.state = statusType;
         this.selected = isActiveTab;
         this.colors = colorPalette;

@@ -25,7 +25,7 @@ public final class Widgets {
      */
     @SuppressWarnings("unchecked")
     public static void choiceDialog(androidx.compose.runtime.MutableState savedState, boolean flag2, String title, app.model.ChoiceOptions options,
-            String confirmText, String cancelText, Object slot7, functions.Action1 onChoose, androidx.compose.runtime.Composer composer, int changed) {
+            String confirmText, String cancelText, Object slot7, kotlin.jvm.functions.Function1 onChoose, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.HubViews.choiceDialogView(savedState, title, options.values, confirmText, cancelText, onChoose, composer, 0);
     }
 

@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import checks.Equality;
 import app.draw.DrawScope;
 import app.drawing.DrawBlock;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import graphics.Color;
 import graphics.ShaderHolder;
@@ -19,7 +19,7 @@ import app.util.AppUtils;
  * drawWithCache body. Kind 0 draws a chat background or falls back to a plain fill. Any other kind
  * draws baseColor with a new alpha.
  */
-public final class BrushDrawModifier implements Action1 {
+public final class BrushDrawModifier implements Function1 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import checks.Equality;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.holders.ItemHolder;
 import app.image.CardScope;
 
@@ -11,7 +11,7 @@ import app.image.CardScope;
  * Adds one RowItemsContent body to a DralelioCard scope. Kind 0 adds the switch variant 0, and any
  * other kind adds the menu-item variant 3, each under its own fixed lambda key.
  */
-public final class CardContentBuilder2 implements Action1 {
+public final class CardContentBuilder2 implements Function1 {
 
     public final int kind;
 

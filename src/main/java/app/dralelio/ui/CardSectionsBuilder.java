@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import checks.Equality;
 import app.image.CardScope;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds three text rows to a card for the owner. Index 0 uses ColorTextLambda bodies 0 to 2, and
  * any other index uses 3 to 5.
  */
-public final class CardSectionsBuilder implements Action1 {
+public final class CardSectionsBuilder implements Function1 {
       public final int index;
       public final ColorSet owner;
 public CardSectionsBuilder(ColorSet owner, int index) {

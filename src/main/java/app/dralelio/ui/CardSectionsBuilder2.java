@@ -6,7 +6,7 @@ import checks.Equality;
 import lambdas.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.image.CardScope;
 import app.ui4.ContentBuilder;
@@ -16,7 +16,7 @@ import app.ui4.ContentBuilder;
  * adds one ScreenContent2 count row to a DralelioInfoCard. The argument type differs by kind, so the
  * wrong scope fails the cast.
  */
-public final class CardSectionsBuilder2 implements Action1 {
+public final class CardSectionsBuilder2 implements Function1 {
 
     public final int kind;
 
@@ -43,7 +43,7 @@ public final class CardSectionsBuilder2 implements Action1 {
     /**
      * Kind 0: each flag goes with its own section content.
      */
-    public CardSectionsBuilder2(boolean primaryFlag, Action1 primaryContent, boolean secondaryFlag, Action1 secondaryContent) {
+    public CardSectionsBuilder2(boolean primaryFlag, Function1 primaryContent, boolean secondaryFlag, Function1 secondaryContent) {
         this.kind = 0;
         this.primaryFlag = primaryFlag;
         this.primaryContent = primaryContent;
@@ -58,8 +58,8 @@ public final class CardSectionsBuilder2 implements Action1 {
             case 0:
                 CardScope cardScope = (CardScope) arg;
                 Equality.checkNotNullParameter(cardScope, "$this$DralelioCard");
-                cardScope.add(new ComposableLambda(new SectionCardLambda(this.primaryFlag, (Action1) this.primaryContent, 0), true, 1333324344));
-                cardScope.add(new ComposableLambda(new SectionCardLambda(this.secondaryFlag, (Action1) this.secondaryContent, 1), true, -1653452625));
+                cardScope.add(new ComposableLambda(new SectionCardLambda(this.primaryFlag, (Function1) this.primaryContent, 0), true, 1333324344));
+                cardScope.add(new ComposableLambda(new SectionCardLambda(this.secondaryFlag, (Function1) this.secondaryContent, 1), true, -1653452625));
                 break;
             default:
                 ContentBuilder contentBuilder = (ContentBuilder) arg;

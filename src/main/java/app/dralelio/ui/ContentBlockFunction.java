@@ -5,7 +5,7 @@ import app.theme.PlanSelection;
 import app.theme.PriceSpec;
 import app.ui.settings.PlatformInfo;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -22,14 +22,14 @@ public final class ContentBlockFunction implements ComposableFunction2 {
     public final long secondValue;
     public final long thirdValue;
     public final long fourthValue;
-    public final Action1 firstCallback;
-    public final Action1 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
     /**
      * The flags argument is not stored; the change flags are fixed at updateChangedFlags(1) when
      * the section is drawn.
      */
-    public ContentBlockFunction(ContentLocation location, PriceSpec priceSpec, PlanSelection planSelection, long firstValue, long secondValue, long thirdValue, long fourthValue, Action1 firstCallback, Action1 secondCallback, int flags) {
+    public ContentBlockFunction(ContentLocation location, PriceSpec priceSpec, PlanSelection planSelection, long firstValue, long secondValue, long thirdValue, long fourthValue, Function1 firstCallback, Function1 secondCallback, int flags) {
         this.location = location;
         this.priceSpec = priceSpec;
         this.planSelection = planSelection;
@@ -47,8 +47,8 @@ public final class ContentBlockFunction implements ComposableFunction2 {
         ((Integer) changedArgument).getClass();
         PriceSpec priceSpec = this.priceSpec;
         PlanSelection planSelection = this.planSelection;
-        Action1 firstCallback = this.firstCallback;
-        Action1 secondCallback = this.secondCallback;
+        Function1 firstCallback = this.firstCallback;
+        Function1 secondCallback = this.secondCallback;
         PlatformInfo.settingsSection(this.location, priceSpec, planSelection, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, firstCallback, secondCallback, composer, ComposerHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.ui.settings.PlatformInfo;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -14,9 +14,9 @@ import runtime.ComposerHelpers;
 public final class DialogFunction implements ComposableFunction2 {
     public final long value;
     public final boolean flag;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public DialogFunction(long value, boolean flag, Action1 callback, int flags) {
+    public DialogFunction(long value, boolean flag, Function1 callback, int flags) {
         this.value = value;
         this.flag = flag;
         this.callback = callback;

@@ -4,7 +4,7 @@ import checks.Equality;
 import graphics.Color;
 import app.image.AlertManager;
 import app.image.ComposeUtils;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.header.ItemHeader;
 import kotlin.Unit;
 import app.model.NotificationsMode;
@@ -21,7 +21,7 @@ import app.ui3.SetupStepFactory;
  * The meaning of each state depends on the case. In the default case, selectionState holds a
  * RunMode, viewModelState holds a Boolean and displayTextState is set to BatteryMode.
  */
-public final class InputStateHandler implements Action1 {
+public final class InputStateHandler implements Function1 {
       public final MutableState displayTextState;
 
 

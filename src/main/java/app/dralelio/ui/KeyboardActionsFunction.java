@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.image.CardScope;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -12,13 +12,13 @@ import checks.Equality;
 /**
  * Variant 0 fills a card with the passcode switch; any other value handles a keyboard action.
  */
-public final class KeyboardActionsFunction implements Action1 {
+public final class KeyboardActionsFunction implements Function1 {
     public final int variant;
-    public final Action1 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState valueState;
     public final ReadableState enabledState;
 
-    public KeyboardActionsFunction(int variant, MutableState valueState, ReadableState enabledState, Action1 onSubmit) {
+    public KeyboardActionsFunction(int variant, MutableState valueState, ReadableState enabledState, Function1 onSubmit) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.valueState = valueState;
@@ -27,7 +27,7 @@ public final class KeyboardActionsFunction implements Action1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Action1 onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         MutableState valueState = this.valueState;
         ReadableState enabledState = this.enabledState;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import app.resources.SettingTexts;
 import chatui.DateFormats;
 import app.ui2.UiComponentsKt;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeEmptyMarkers;
@@ -22,11 +22,11 @@ import runtime.ReadableState;
  */
 public final class PasscodeScreenFunction implements ComposableFunction2 {
     public final int variant;
-    public final Action1 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState valueState;
     public final ReadableState enabledState;
 
-    public PasscodeScreenFunction(int variant, MutableState valueState, ReadableState enabledState, Action1 onSubmit) {
+    public PasscodeScreenFunction(int variant, MutableState valueState, ReadableState enabledState, Function1 onSubmit) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.valueState = valueState;
@@ -38,7 +38,7 @@ public final class PasscodeScreenFunction implements ComposableFunction2 {
         int variant = this.variant;
         Composer composer = (Composer) composerArgument;
         int intValue = ((Number) changedArgument).intValue();
-        Action1 onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         MutableState valueState = this.valueState;
         ReadableState enabledState = this.enabledState;
         switch (variant) {

@@ -2,10 +2,10 @@
 package app.dralelio.ui;
 
 public final class PlatformInfo {
-    public final functions.Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Object options;
 
-    public PlatformInfo(functions.Action1 onChange, Object options) {
+    public PlatformInfo(kotlin.jvm.functions.Function1 onChange, Object options) {
         this.onChange = onChange;
         this.options = options;
     }

@@ -10,7 +10,7 @@ import lambdas.ComposableLambdaFactory;
 import util.IndexMath;
 import kotlin.Unit;
 import app.features.FeatureFlags;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.ui.compose.ComposeHelper;
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                         remembered = new ListCallbackHandler(handler, mutableState, 5);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action1 onChange = (Action1) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer2.endGroup(false);
                     // The card receives the inverse of secondaryFlag.
                     ItemCard.render(this.primaryFlag, onChange, null, !this.secondaryFlag, composer2, 0, 4);

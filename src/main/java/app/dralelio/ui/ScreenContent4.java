@@ -15,7 +15,7 @@ import collections.ListUtils;
 import util.IndexMath;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialogs.ResetDialog;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +187,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // The dialog takes its change callback and options from the platform info, and
                     // its value and state from the reset action.
                     PlatformInfo platformInfo = (PlatformInfo) second;
-                    Action1 onChange = platformInfo.onChange;
+                    Function1 onChange = platformInfo.onChange;
                     ResetDialog.show(value, onChange, resetAction.state, platformInfo.options, (Modifier) third, (TextAppearance) fourth, composer2, 24576, 0);
                 }
                 return unit2;
@@ -337,7 +337,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     // list is used only for this count.
                     if (arrayList.size() <= 20) {
                         composer5.startReplaceableGroup(197088787);
-                        CardListContent.showList((ItemConfig) second, (MutableState) third, (Action1) fourth, composer5, 0);
+                        CardListContent.showList((ItemConfig) second, (MutableState) third, (Function1) fourth, composer5, 0);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceableGroup(197188917);
@@ -550,7 +550,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                             composer9.updateValue(composeUiLambda);
                             nextSlot12 = composeUiLambda;
                         }
-                        Action1 action1 = (Action1) nextSlot12;
+                        Function1 action1 = (Function1) nextSlot12;
                         composer9.endGroup(false);
                         ComposableLambda buttonContent = ButtonCallbacks.content;
                         ItemCard.show(arrayList3, action1, composer9, 384);
@@ -677,7 +677,7 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     }
                     Function0 function016 = (Function0) nextSlot14;
                     composer12.endGroup(false);
-                    ConfirmDialog.show((MutableState) first, (Action1) second, function016, composer12, 0, 0);
+                    ConfirmDialog.show((MutableState) first, (Function1) second, function016, composer12, 0, 0);
                 }
                 return unit2;
             case 12:
@@ -751,10 +751,10 @@ public final class ScreenContent4 implements ComposableFunction2 {
                     composer15.startReplaceableGroup(-1633490746);
                     // The card callback depends on both the action and the state, and it is
                     // rebuilt when either one changes.
-                    boolean changed13 = composer15.changed((Action1) third) | composer15.changed((SettableState) first);
+                    boolean changed13 = composer15.changed((Function1) third) | composer15.changed((SettableState) first);
                     Object nextSlot16 = composer15.nextSlot();
                     if (changed13 || nextSlot16 == emptyMarker) {
-                        nextSlot16 = new ActionDispatcher((Action1) third, 18, (SettableState) first);
+                        nextSlot16 = new ActionDispatcher((Function1) third, 18, (SettableState) first);
                         composer15.updateValue(nextSlot16);
                     }
                     Function0 function017 = (Function0) nextSlot16;

@@ -2,7 +2,7 @@ package app.dralelio.ui;
 
 import app.codec.ByteCodec;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import app.model.ItemConfig;
@@ -30,13 +30,13 @@ public final class ScreenRecomposer implements ComposableFunction2 {
 
     public final Function0 action;
 
-    public final Action1 handler;
+    public final Function1 handler;
 
-    public final Action1 secondHandler;
+    public final Function1 secondHandler;
 
-    public final Action1 thirdHandler;
+    public final Function1 thirdHandler;
 
-    public final Action1 fourthHandler;
+    public final Function1 fourthHandler;
 
     public final Function0 secondAction;
 
@@ -48,7 +48,7 @@ public final class ScreenRecomposer implements ComposableFunction2 {
 
     public final int defaults;
 
-    public ScreenRecomposer(ItemConfig itemConfig, StyleConfig styleConfig, MutableState state, boolean enabled, Function0 action, Action1 handler, Action1 secondHandler, Action1 thirdHandler, Action1 fourthHandler, Function0 secondAction, ComposableFunction2 content, int changed, int changed1, int defaults, int kind) {
+    public ScreenRecomposer(ItemConfig itemConfig, StyleConfig styleConfig, MutableState state, boolean enabled, Function0 action, Function1 handler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function0 secondAction, ComposableFunction2 content, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.itemConfig = itemConfig;
         this.styleConfig = styleConfig;

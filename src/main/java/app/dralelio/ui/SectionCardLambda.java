@@ -7,10 +7,10 @@ package app.dralelio.ui;
  */
 public final class SectionCardLambda implements p7.e_2 {
     public final boolean checked;
-    public final functions.Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public SectionCardLambda(boolean checked, functions.Action1 onChange, int kind) {
+    public SectionCardLambda(boolean checked, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.checked = checked;
         this.onChange = onChange;
         this.kind = kind;

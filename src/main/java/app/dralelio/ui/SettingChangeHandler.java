@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.image.ComposeUtils;
 import app.model.DetailsViewModel;
 import app.model.ViewModelHolder;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Stores a Boolean from a switch in the matching preference, then applies its side effect. arg
  * must be a non-null Boolean.
  */
-public final class SettingChangeHandler implements Action1 {
+public final class SettingChangeHandler implements Function1 {
 
     public final int kind;
 

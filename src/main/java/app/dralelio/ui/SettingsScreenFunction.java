@@ -17,7 +17,7 @@ import app.ui2.UiComponentsKt;
 import app.ui3.Widgets;
 import app.ui4.IconLibrary;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import kotlin.jvm.functions.Function0;
 import app.header.ItemHeader;
@@ -75,7 +75,7 @@ public final class SettingsScreenFunction implements Action3 {
                     // Closes the group opened above; the start and end calls must stay paired on
                     // this path.
                     composer.endGroup(false);
-                    UiComponentsKt.TableSection(null, null, (Action1) rememberedValue, composer, 0, 3);
+                    UiComponentsKt.TableSection(null, null, (Function1) rememberedValue, composer, 0, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class SettingsScreenFunction implements Action3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    UiComponentsKt.TableSection(null, null, (Action1) rememberedValue2, composer, 0, 3);
+                    UiComponentsKt.TableSection(null, null, (Function1) rememberedValue2, composer, 0, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();

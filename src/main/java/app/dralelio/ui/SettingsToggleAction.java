@@ -5,7 +5,6 @@ import app.ui.compose.ContentLambda;
 import app.ui4.ContentBuilder;
 import app.ui4.InfoBlock;
 import kotlin.Unit;
-import functions.Action1;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import checks.Equality;
@@ -15,7 +14,7 @@ import checks.Equality;
  * type it expects: a CardScope for 0 and 1, a ContentBuilder for 3 to 6, and a Boolean for 2 and
  * any other value.
  */
-public final class SettingsToggleAction implements Action1, p7.c_2 {
+public final class SettingsToggleAction implements p7.c_2 {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;

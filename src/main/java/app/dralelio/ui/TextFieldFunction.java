@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import helpers.ProgressHelper;
@@ -15,16 +15,16 @@ import runtime.ComposerHelpers;
 public final class TextFieldFunction implements ComposableFunction2 {
     public final int variant;
     public final String text;
-    public final Action1 textCallback;
+    public final Function1 textCallback;
     public final boolean flag;
     public final Function0 action;
     public final String secondText;
-    public final Action1 secondTextCallback;
+    public final Function1 secondTextCallback;
 
     /**
      * changedFlags is accepted but not stored; both variants pass the same fixed flags.
      */
-    public TextFieldFunction(String text, Action1 textCallback, boolean flag, Function0 action, String secondText, Action1 secondTextCallback, int changedFlags, int variant) {
+    public TextFieldFunction(String text, Function1 textCallback, boolean flag, Function0 action, String secondText, Function1 secondTextCallback, int changedFlags, int variant) {
         this.variant = variant;
         this.text = text;
         this.textCallback = textCallback;
@@ -39,11 +39,11 @@ public final class TextFieldFunction implements ComposableFunction2 {
         int variant = this.variant;
         Composer composer = (Composer) composerArgument;
         String text = this.text;
-        Action1 textCallback = this.textCallback;
+        Function1 textCallback = this.textCallback;
         boolean flag = this.flag;
         Function0 action = this.action;
         String secondText = this.secondText;
-        Action1 secondTextCallback = this.secondTextCallback;
+        Function1 secondTextCallback = this.secondTextCallback;
         switch (variant) {
             case 0:
                 ((Integer) changedArgument).getClass();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Selection callback that turns a picked index into a value from items and stores it in state.
  * Kinds 0–2 store the item itself.
  */
-public final class ListValueUpdater implements Action1 {
+public final class ListValueUpdater implements Function1 {
 
     public final int kind;
     public final MutableState state;

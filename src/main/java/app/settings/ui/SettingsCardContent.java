@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Equality;
 
@@ -14,7 +14,7 @@ import app.image.CardScope;
  * Fills a card with field rows. Kind 0 adds fields 0–2, kind 1 adds fields 3–5, and any other kind
  * adds only field 6.
  */
-public final class SettingsCardContent implements Action1 {
+public final class SettingsCardContent implements Function1 {
 
     public final int kind;
     public final SettingsModel settings;

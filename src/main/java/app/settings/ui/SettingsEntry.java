@@ -5,10 +5,10 @@ public final class SettingsEntry implements p7.e_2 {
     public final String title;
     public final java.util.List options;
     public final androidx.compose.runtime.MutableState selected;
-    public final functions.Action1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int kind;
 
-    public SettingsEntry(String title, java.util.List options, androidx.compose.runtime.MutableState selected, functions.Action1 onPick, int kind) {
+    public SettingsEntry(String title, java.util.List options, androidx.compose.runtime.MutableState selected, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.title = title;
         this.options = options;
         this.selected = selected;

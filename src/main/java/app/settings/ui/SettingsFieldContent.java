@@ -14,7 +14,7 @@ import app.resources.TextStyleRefs;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 
 import app.forms.ProgressHelper;
@@ -65,7 +65,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     O6.b_2 icon = (O6.b_2) IconItemRegistry.enabledIcon.getValue();
 
                     SettingsCallbacks c = callbacks;
-                    UiComponentsKt.ToggleRow(text, selected, (Action1) c.onEnabledChange, icon, null, false, composer, 0x0, 0x30);
+                    UiComponentsKt.ToggleRow(text, selected, (Function1) c.onEnabledChange, icon, null, false, composer, 0x0, 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     String hostName = s.host;
 
                     SettingsCallbacks c = callbacks;
-                    Action1 action = (Action1) c.onHostChange;
+                    Function1 action = (Function1) c.onHostChange;
 
                     O6.b_2 icon = DefaultSpec.defaultIcon();
 
@@ -111,7 +111,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     String stringValue = s.port;
 
                     SettingsCallbacks c = callbacks;
-                    Action1 action = (Action1) c.onPortChange;
+                    Function1 action = (Function1) c.onPortChange;
 
                     O6.b_2 icon = (O6.b_2) ColorRefs.portIcon.getValue();
 
@@ -141,7 +141,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     boolean checked2 = s.isRequired;
 
                     SettingsCallbacks c = callbacks;
-                    UiComponentsKt.ToggleRow(text, checked2, (Action1) c.onRequiredChange, null, null, false, composer, 0x0, 0x38);
+                    UiComponentsKt.ToggleRow(text, checked2, (Function1) c.onRequiredChange, null, null, false, composer, 0x0, 0x38);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     String username = s.username;
 
                     SettingsCallbacks c = callbacks;
-                    Action1 action = (Action1) c.onUsernameChange;
+                    Function1 action = (Function1) c.onUsernameChange;
                     boolean locked = s.isPinned;
                     ProgressHelper.switchRow(text, username, action, null, false, locked, 0x0, 0x0, null, false, null, null, composer, 0x0, 0x1FB8);
                 } else {
@@ -183,7 +183,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     String password = s.password;
 
                     SettingsCallbacks c = callbacks;
-                    Action1 action = (Action1) c.onPasswordChange;
+                    Function1 action = (Function1) c.onPasswordChange;
                     // The password row is the only one that passes true in the fifth position,
                     // named secure here.
                     boolean secure = true;
@@ -218,7 +218,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
                     int selectedIndex = s.maxCount;
                     // isCollapsed is passed in the dialog's enabled position.
                     boolean enabled = s.isCollapsed;
-                    ProgressHelper.choiceDialog(label, selectedValue, items, selectedIndex, (Action1) c.onSelectChange, icon, enabled, composer, 0x0, 0x40);
+                    ProgressHelper.choiceDialog(label, selectedValue, items, selectedIndex, (Function1) c.onSelectChange, icon, enabled, composer, 0x0, 0x40);
                 } else {
                     composer.skipToGroupEnd();
                 }

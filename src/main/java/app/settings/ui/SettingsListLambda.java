@@ -4,10 +4,10 @@ package app.settings.ui;
 public final class SettingsListLambda implements p7.e_2 {
     public final androidx.compose.runtime.MutableState selected;
     public final java.util.List options;
-    public final functions.Action1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int kind;
 
-    public SettingsListLambda(androidx.compose.runtime.MutableState selected, java.util.List options, functions.Action1 onPick, int kind) {
+    public SettingsListLambda(androidx.compose.runtime.MutableState selected, java.util.List options, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.selected = selected;
         this.options = options;
         this.onPick = onPick;

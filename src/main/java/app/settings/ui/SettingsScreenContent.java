@@ -17,7 +17,7 @@ import kotlin.Unit;
 import layout.ColumnScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 
 import checks.Equality;
@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements Action3 {
                         factory = new SettingsCardContent(s, c, 0);
                         composer.updateRememberedValue(factory);
                     }
-                    Action1 content = (Action1) factory;
+                    Function1 content = (Function1) factory;
                     // Each replace group must be closed before TableSection runs, or the group
                     // stack falls out of step.
                     composer.end(false);
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Action3 {
                         factory2 = new SettingsCardContent(s, c, 1);
                         composer.updateRememberedValue(factory2);
                     }
-                    Action1 content2 = (Action1) factory2;
+                    Function1 content2 = (Function1) factory2;
                     composer.end(false);
                     UiComponentsKt.TableSection(summary, details, content2, composer, 0x0, 0x0);
 
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements Action3 {
                         factory3 = new SettingsCardContent(s, c, 2);
                         composer.updateRememberedValue(factory3);
                     }
-                    Action1 content3 = (Action1) factory3;
+                    Function1 content3 = (Function1) factory3;
                     composer.end(false);
                     // The last section has no title and shows onionHint as its detail text.
                     UiComponentsKt.TableSection(null, s.onionHint, content3, composer, 0x0, 0x1);

@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a picker by building a composable body for options and passing it to onSelected. Kinds 0–2
@@ -26,17 +26,17 @@ import functions.Action1;
 public final class SettingsSectionsLoader implements Function0 {
 
     public final int kind;
-    public final Action1 onSelected;
+    public final Function1 onSelected;
     public final List options;
     public final MutableState selectedState;
-    public final Action1 onDismissed;
+    public final Function1 onDismissed;
 
 
     /**
      * This constructor always sets kind 3, which reaches the default branch. Note that
      * selectedState comes before options here, unlike in the other constructor.
      */
-    public SettingsSectionsLoader(Action1 onSelected, MutableState selectedState, List options, Action1 onDismissed) {
+    public SettingsSectionsLoader(Function1 onSelected, MutableState selectedState, List options, Function1 onDismissed) {
         this.kind = 3;
         this.onSelected = onSelected;
         this.selectedState = selectedState;
@@ -47,7 +47,7 @@ public final class SettingsSectionsLoader implements Function0 {
     /**
      * kind is stored as given, so any value outside 0..2 also takes the default branch.
      */
-    public SettingsSectionsLoader(Action1 onSelected, List options, MutableState selectedState, Action1 onDismissed, int kind) {
+    public SettingsSectionsLoader(Function1 onSelected, List options, MutableState selectedState, Function1 onDismissed, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.options = options;
@@ -64,7 +64,7 @@ public final class SettingsSectionsLoader implements Function0 {
                 String titleText = ComposeUtils.resolveText((O6.c_2) SettingsLabels.listPickerTitle.getValue());
 
                 MutableState selectedOnion = this.selectedState;
-                Action1 dismiss = this.onDismissed;
+                Function1 dismiss = this.onDismissed;
                 List onionServices = this.options;
                 SettingsEntry settingsEntry = new SettingsEntry(titleText, onionServices, selectedOnion, dismiss, 0);
 
@@ -81,7 +81,7 @@ public final class SettingsSectionsLoader implements Function0 {
                 String titleText = ComposeUtils.resolveText((O6.c_2) SettingsLabels.optionPickerTitle.getValue());
 
                 MutableState selectedOnion = this.selectedState;
-                Action1 dismiss = this.onDismissed;
+                Function1 dismiss = this.onDismissed;
                 List onionServices = this.options;
                 SettingsEntry settingsEntry = new SettingsEntry(titleText, onionServices, selectedOnion, dismiss, 1);
 
@@ -96,7 +96,7 @@ public final class SettingsSectionsLoader implements Function0 {
                 String titleText = ComposeUtils.resolveText(PlatformInfo.platformPickerTitleRes());
 
                 MutableState selectedOnion = this.selectedState;
-                Action1 dismiss = this.onDismissed;
+                Function1 dismiss = this.onDismissed;
                 List onionServices = this.options;
                 SettingsEntry settingsEntry = new SettingsEntry(titleText, onionServices, selectedOnion, dismiss, 2);
 
@@ -109,7 +109,7 @@ public final class SettingsSectionsLoader implements Function0 {
 
             default -> {
                 List largeValue = this.options;
-                Action1 dismiss = this.onDismissed;
+                Function1 dismiss = this.onDismissed;
                 MutableState selectedOnion = this.selectedState;
                 // The 1 here is SettingsListLambda's own kind and is unrelated to this class's
                 // kind.

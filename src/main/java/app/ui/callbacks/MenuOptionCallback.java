@@ -8,11 +8,11 @@ package app.ui.callbacks;
 public final class MenuOptionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState<Object> menuState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final functions.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object option;
     public final int kind;
 
-    public MenuOptionCallback(androidx.compose.runtime.MutableState<Object> menuState, kotlinx.coroutines.CoroutineScope scope, functions.Action1 onSelect, Object option, int kind) {
+    public MenuOptionCallback(androidx.compose.runtime.MutableState<Object> menuState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, Object option, int kind) {
         this.menuState = menuState;
         this.scope = scope;
         this.onSelect = onSelect;

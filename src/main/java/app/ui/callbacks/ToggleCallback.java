@@ -8,14 +8,14 @@ package app.ui.callbacks;
 import app.model.ContextHolder;
 import app.model.DetailsViewModel;
 
-public final class ToggleCallback implements functions.Action1 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final DetailsViewModel viewModel;
     public final ContextHolder context;
-    public final functions.Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public ToggleCallback(androidx.compose.runtime.MutableState<Object> state, DetailsViewModel viewModel, ContextHolder context, functions.Action1 onChange, int kind) {
+    public ToggleCallback(androidx.compose.runtime.MutableState<Object> state, DetailsViewModel viewModel, ContextHolder context, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import checks.Equality;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.model.DetailsViewModel;
 import app.model.UiSettings;
 import app.image.ComposeUtils;
@@ -11,7 +11,7 @@ import app.image.ComposeUtils;
  * Runs a launch for one settings change. The kind fixed at construction decides how the incoming
  * value is read.
  */
-public final class ActionLauncher implements Action1 {
+public final class ActionLauncher implements Function1 {
     public final Long sessionId;
     public final UiSettings repository;
     public final DetailsViewModel client;

@@ -75,7 +75,7 @@ import lambdas.ComposableLambdaFactory;
 import composehelpers.ComposerGroups;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           composer.startReplaceGroup(-1224400529);
           DetailsViewModel viewModel = (DetailsViewModel)second;
           boolean changed = composer.changed(viewModel);
-          Action1 onChange = (Action1)third;
+          Function1 onChange = (Function1)third;
           changed = changed | composer.changed(onChange);
           Object remembered = composer.rememberedValue();
           // The callback is rebuilt only when a key changed or the slot is still empty on first
@@ -213,7 +213,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             remembered = callback;
           }
 
-          Action1 onCheckedChange = (Action1)remembered;
+          Function1 onCheckedChange = (Function1)remembered;
           composer.end(false);
           UiComponentsKt.switchRow(text, checked, onCheckedChange, ColorDefaults.switchColors(), null, false, composer, 0, 48);
         }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           // slots.
           if ((ItemAction)first == ItemAction.UNHIDE) {
             composer.startReplaceGroup(-1746271574);
-            Action1 onAction = (Action1)second;
+            Function1 onAction = (Function1)second;
             boolean changed = composer.changed(onAction);
             MutableState fieldState = (MutableState)third;
             changed = changed | composer.changed(fieldState);
@@ -245,7 +245,7 @@ public final class ComposeLambda implements ComposableFunction2 {
               composer.updateRememberedValue(remembered);
             }
 
-            Action1 onDone = (Action1)remembered;
+            Function1 onDone = (Function1)remembered;
             composer.end(false);
             keyboardActions = new KeyboardActions(onDone, null, 62);
           } else {
@@ -260,7 +260,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
           }
 
-          Action1 onValueChange = (Action1)remembered;
+          Function1 onValueChange = (Function1)remembered;
           composer.end(false);
           InputFields.textField((MutableState)third, label, null, true, onValueChange, keyboardActions, false, null, composer, 27648, 452);
         }
@@ -305,7 +305,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           composer.startReplaceGroup(-2052869600);
           ListBuilder builder = ProtoCodec.newBuilder();
           MutableState toggleState = (MutableState)fourth;
-          Action1 onToggle = (Action1)fifth;
+          Function1 onToggle = (Function1)fifth;
           // Two toggle rows share one state and callback and differ only by their index, 0 or 1.
           // The list order decides their default display order.
           builder.add(ComposableLambdaFactory.create(-1114090255, true, new ToggleRowContent(toggleState, onToggle, 0), composer));
@@ -364,7 +364,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           boolean changed = composer.changed(menuState);
           CoroutineScope scope = (CoroutineScope)fourth;
           changed = changed | composer.changedInstance(scope);
-          Action1 onSelect = (Action1)fifth;
+          Function1 onSelect = (Function1)fifth;
           // The option's ordinal is part of the key, so the same slot showing a different option
           // rebuilds its click handler instead of firing the old option.
           changed = changed | composer.changed(onSelect) | composer.changed(option.ordinal());
@@ -390,7 +390,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         } else {
           EntryContent content = ((EntryContentHolder)second).content;
           composer.startReplaceGroup(-1633490746);
-          Action1 onUpdate = (Action1)fourth;
+          Function1 onUpdate = (Function1)fourth;
           boolean changed = composer.changed(onUpdate);
           EntryItem entry = (EntryItem)first;
           changed = changed | composer.changedInstance(entry);
@@ -401,7 +401,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
           }
 
-          Action1 onToggle = (Action1)remembered;
+          Function1 onToggle = (Function1)remembered;
           composer.end(false);
           composer.startReplaceGroup(-1746271574);
           // The update callback is keyed on the same onUpdate and entry as the toggle, plus the
@@ -436,7 +436,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           if (items != null) {
             composer.startReplaceGroup(-2069413087);
             boolean active = thread.status.isActive();
-            TagList.tagList((List)first, (MutableState)second, (Action1)third, active, composer, 0);
+            TagList.tagList((List)first, (MutableState)second, (Function1)third, active, composer, 0);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-2069315282);
@@ -501,7 +501,7 @@ public final class ComposeLambda implements ComposableFunction2 {
           // it.
           if (thread.isEditable()) {
             composer.startReplaceGroup(-1746271574);
-            Action1 onSelect = (Action1)fourth;
+            Function1 onSelect = (Function1)fourth;
             boolean changed = composer.changed(onSelect);
             OptionsController controller = (OptionsController)fifth;
             changed = changed | composer.changed(controller) | composer.changedInstance(spec);

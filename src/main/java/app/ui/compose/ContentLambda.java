@@ -153,7 +153,7 @@ import ui.VerticalAlignment;
 import units.Density;
 import units.ScaledDensity;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 
@@ -402,7 +402,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         objM7 = new DefaultCallback(27);
                         composer6.updateRememberedValue(objM7);
                     }
-                    Action1 action1 = (Action1) objM7;
+                    Function1 action1 = (Function1) objM7;
                     composer6.end(false);
                     MutableState mutableState = (MutableState) this.first;
                     // first must be a MutableState, and the toggle both reads and writes it.
@@ -438,7 +438,7 @@ public final class ContentLambda implements ComposableFunction2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    UiComponentsKt.textInput((String) this.first, (Action1) this.second, StringResolver.resolve((O6.c_2) InputStrings.hint.getValue(), composer8), false, composer8, 0);
+                    UiComponentsKt.textInput((String) this.first, (Function1) this.second, StringResolver.resolve((O6.c_2) InputStrings.hint.getValue(), composer8), false, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     // first supplies the current value and second the change handler, so the row
                     // shows state it does not own.
-                    UiComponentsKt.settingRow(StringResolver.resolve((O6.c_2) StatusStrings.settingTitle.getValue(), composer10), ((SettingState) this.first).current, (Action1) ((ChangeHandler) this.second).onChange, (O6.b_2) IconResources.settingIcon.getValue(), null, false, composer10, 0, 48);
+                    UiComponentsKt.settingRow(StringResolver.resolve((O6.c_2) StatusStrings.settingTitle.getValue(), composer10), ((SettingState) this.first).current, (Function1) ((ChangeHandler) this.second).onChange, (O6.b_2) IconResources.settingIcon.getValue(), null, false, composer10, 0, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -904,8 +904,8 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer22.end(false);
                     MutableState savedState = (MutableState) Saveables.rememberSaved(objArr, null, function015, composer22, 0, 6);
                     String strM6 = ComposeUtils.text(ViewStrings.pickerTitle());
-                    // second receives the chosen value as an Action1.
-                    Widgets.choiceDialog(savedState, true, strM6, ChoiceOptions.defaults(), ComposeUtils.text(ViewStrings.pickerTitle()), ComposeUtils.text((O6.c_2) PickerStrings.secondaryLabel.getValue()), null, (Action1) this.second, composer22, 48);
+                    // second receives the chosen value as a Function1.
+                    Widgets.choiceDialog(savedState, true, strM6, ChoiceOptions.defaults(), ComposeUtils.text(ViewStrings.pickerTitle()), ComposeUtils.text((O6.c_2) PickerStrings.secondaryLabel.getValue()), null, (Function1) this.second, composer22, 48);
                 } else {
                     composer22.skipToGroupEnd();
                 }

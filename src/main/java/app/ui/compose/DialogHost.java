@@ -4,7 +4,7 @@ import app.model.DetailsViewModel;
 import app.model.PromptConfig;
 import app.model.UiSettings;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -23,12 +23,12 @@ public final class DialogHost implements ComposableFunction2 {
     public final boolean enabled;
     public final Long timeout;
     public final Function0 onDismiss;
-    public final Action1 onChange;
-    public final Action1 onSelect;
+    public final Function1 onChange;
+    public final Function1 onSelect;
     public final Function0 onConfirm;
     public final int changed;
 
-    public DialogHost(DetailsViewModel detailsViewModel, PromptConfig promptConfig, MutableState mutableState, UiSettings uiSettings, boolean z, Long l, Function0 function0, Action1 action1, Action1 action12, Function0 function02, int i) {
+    public DialogHost(DetailsViewModel detailsViewModel, PromptConfig promptConfig, MutableState mutableState, UiSettings uiSettings, boolean z, Long l, Function0 function0, Function1 action1, Function1 action12, Function0 function02, int i) {
         this.model = detailsViewModel;
         this.state = promptConfig;
         this.theme = mutableState;
@@ -53,8 +53,8 @@ public final class DialogHost implements ComposableFunction2 {
         boolean z = this.enabled;
         Long l = this.timeout;
         Function0 function0 = this.onDismiss;
-        Action1 action1 = this.onChange;
-        Action1 action12 = this.onSelect;
+        Function1 action1 = this.onChange;
+        Function1 action12 = this.onSelect;
         Function0 function02 = this.onConfirm;
         int i = this.changed;
         // The lowest bit is set on the stored flags before they are updated, so the replay never

@@ -81,7 +81,7 @@ public final class DispatchFunction implements functions.ComposableFunction2 {
             }
             case 3: {
                 int flags = runtime.ComposerHelpers.updateChangedFlags(1);
-                descriptors.PrimitiveDescriptors.Selector((runtime.MutableState) targetValue, this.enabled, (functions.Action1) extraValue, composer, flags);
+                descriptors.PrimitiveDescriptors.Selector((runtime.MutableState) targetValue, this.enabled, (kotlin.jvm.functions.Function1) extraValue, composer, flags);
                 break;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class DispatchFunction implements functions.ComposableFunction2 {
             }
             case 11: {
                 int flags = runtime.ComposerHelpers.updateChangedFlags(1);
-                UiComponentsKt.ChatInputBar((DetailsViewModel) targetValue, this.enabled, (functions.Action1) extraValue, composer, flags);
+                UiComponentsKt.ChatInputBar((DetailsViewModel) targetValue, this.enabled, (kotlin.jvm.functions.Function1) extraValue, composer, flags);
                 break;
             }
             case 12: {

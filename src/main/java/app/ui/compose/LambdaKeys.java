@@ -8,7 +8,7 @@ import checks.Equality;
 import app.compose.NodeKeys;
 import app.compose.SectionTexts;
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
@@ -129,7 +129,7 @@ public final class LambdaKeys implements Action3 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        Action1 onSelect = (Action1) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         composer.endGroup(false);
                         // The title is emitted first and the sheet after it, both in the same
                         // group.

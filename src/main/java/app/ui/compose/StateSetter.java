@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class StateSetter implements functions.Action1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState2 state;
     public final int kind;
 

@@ -93,7 +93,7 @@ public abstract class ThemeContent {
     /** A connection link shown (DialogHost): its QR code and its text; the link is the short one when there is one. */
     public static void show(app.model.DetailsViewModel model, app.model.PromptConfig link, androidx.compose.runtime.MutableState state,
             app.model.UiSettings settings, boolean preferShort, Long remoteHostId, kotlin.jvm.functions.Function0 onDismiss,
-            functions.Action1 onChange, functions.Action1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed) {
         ConnectionQrCodes.linkQrCode(link, preferShort, null, null, 0L, false, null, (runtime.GroupComposer) C0.p_2.of(composer), 0, 124);
         ThemeViews.plainCard(null, list(link.getLink(preferShort)), list(), list(), composer, 0);

@@ -17,6 +17,6 @@ public final class ModalPrompts {
     }
 
     /** A modal sheet of choices (app/ui/compose/LambdaKeys kind 0): the tree names no choice it offers, so it emits nothing. */
-    public static void showModalSheet(Object title, Object choices, functions.Action1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void showModalSheet(Object title, Object choices, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
