@@ -1,7 +1,7 @@
 /* Shrunk name of kotlin.jvm.functions.Function2: m(x, y) is invoke(x, y), so the library can call it. */
 package p7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, a7.e_2, functions.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, a7.e_2 {
     Object m(Object p1, Object p2);
 
     @Override

@@ -5,12 +5,12 @@ import app.model.LayoutConfig;
 
 /** A click on the sender above a group member's message (ScreenContent, kind 0): the row's header action with the chat and the sender. */
 public final class HeaderClickAction implements p7.a_2 {
-    public final functions.Action2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final LayoutConfig chat;
     public final HeaderInfo header;
     public final int kind;
 
-    public HeaderClickAction(functions.Action2 action, LayoutConfig chat, HeaderInfo header, int kind) {
+    public HeaderClickAction(kotlin.jvm.functions.Function2 action, LayoutConfig chat, HeaderInfo header, int kind) {
         this.action = action;
         this.chat = chat;
         this.header = header;

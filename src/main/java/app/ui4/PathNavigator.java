@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.FolderTree;
 import collections.EmptyItems;
 import composition.StateCell;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import lists.ListPosition;
 import checks.Equality;
 import app.core.ResultChecks;
@@ -21,7 +21,7 @@ import app.scope.TaskScope;
  * Resolves the typed path: "/" lists the root, an absolute path is resolved
  * directly, anything else starts a search.
  */
-public final class PathNavigator extends SuspendBlock implements Action2 {
+public final class PathNavigator extends SuspendBlock implements Function2 {
     public final StateCell inputState;
     public final StateCell matchesState;
     public final StateCell entriesState;

@@ -17,7 +17,7 @@ import runtime.EmptyMarker;
 import composition.NodeComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.Action3;
 import functions.Action4;
 import keys.CompositeKeys;
@@ -46,7 +46,7 @@ import transitions.Fades;
 /**
  * Composable screen body; {@code type} selects one of the two layouts.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     /**
      * Set only by the constructors: 0 by the first, 1 by the second. invoke switches on it, and
      * any value other than 0 takes the second layout's branch.
@@ -56,7 +56,7 @@ public final class ScreenContent implements Action2 {
     public final C0.c1_2 toolbarState;
     public final ActionHandler screenModel;
     public final C0.c0_2 headerState;
-    public final Action2 onHeaderAction;
+    public final Function2 onHeaderAction;
     public final LayoutConfig layoutConfig;
     public final SwipeConfig listController;
     public final C0.c1_2 expandedState;
@@ -71,27 +71,27 @@ public final class ScreenContent implements Action2 {
     public final ChatSender settings;
     public final C0.c0_2 dialogState;
     public final C0.c1_2 menuState;
-    public final Action2 onItemLongPress;
+    public final Function2 onItemLongPress;
     public final Function1 onItemClick;
-    public final Action2 onItemRename;
+    public final Function2 onItemRename;
     public final Function1 onItemSelect;
     public final Function1 onItemDelete;
-    public final Action2 onItemMove;
+    public final Function2 onItemMove;
     public final Function1 onItemShare;
     public final Function1 onItemCopy;
     public final C0.c0_2 queryState;
     public final Function1 onQueryChange;
     public final Action3 onItemDrop;
     public final Function1 onItemOpen;
-    public final Action2 onItemTag;
+    public final Function2 onItemTag;
     public final Function1 onItemPin;
-    public final Action2 onItemEdit;
+    public final Function2 onItemEdit;
     public final Function1 onItemHide;
-    public final Action2 onItemReorder;
+    public final Function2 onItemReorder;
     public final Function1 onItemRestore;
     public final Function1 onItemInfo;
     public final Action4 onItemResize;
-    public final Action2 onItemExpand;
+    public final Function2 onItemExpand;
     public final Function1 onItemToggle;
     public final Function0 onBack;
     public final boolean isLandscape;
@@ -104,14 +104,14 @@ public final class ScreenContent implements Action2 {
      * Building this object with the other constructor would make that cast fail.
      */
     public ScreenContent(boolean isVisible, C0.c1_2 toolbarState, ActionHandler screenModel, C0.c0_2 headerState,
-            Action2 onHeaderAction, LayoutConfig layoutConfig, SwipeConfig listController, C0.c1_2 expandedState,
+            Function2 onHeaderAction, LayoutConfig layoutConfig, SwipeConfig listController, C0.c1_2 expandedState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
-            C0.c0_2 dialogState, C0.c1_2 menuState, Action2 onItemLongPress, Function1 onItemClick,
-            Action2 onItemRename, Function1 onItemSelect, Function1 onItemDelete, Action2 onItemMove, Function1 onItemShare,
+            C0.c0_2 dialogState, C0.c1_2 menuState, Function2 onItemLongPress, Function1 onItemClick,
+            Function2 onItemRename, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemMove, Function1 onItemShare,
             Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop, Function1 onItemOpen,
-            Action2 onItemTag, Function1 onItemPin, Action2 onItemEdit, Function1 onItemHide, Action2 onItemReorder,
-            Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize, Action2 onItemExpand,
+            Function2 onItemTag, Function1 onItemPin, Function2 onItemEdit, Function1 onItemHide, Function2 onItemReorder,
+            Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize, Function2 onItemExpand,
             Function1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
         this.type = 0;
         this.isVisible = isVisible;
@@ -169,12 +169,12 @@ public final class ScreenContent implements Action2 {
             SwipeConfig listController, C0.c1_2 toolbarState, UiModifier modifier, C0.c0_2 headerState,
             C0.c0_2 offsetState, z0.k0_2 progressAnimation, C0.c0_2 itemsState, ChatsContext details,
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
-            C0.c0_2 dialogState, C0.c1_2 expandedState, Action2 onHeaderAction, Function1 onItemClick,
-            Action2 onItemLongPress, Function1 onItemSelect, Function1 onItemDelete, Action2 onItemRename,
+            C0.c0_2 dialogState, C0.c1_2 expandedState, Function2 onHeaderAction, Function1 onItemClick,
+            Function2 onItemLongPress, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemRename,
             Function1 onItemShare, Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop,
-            Function1 onItemOpen, Action2 onItemMove, Function1 onItemPin, Action2 onItemTag, Function1 onItemHide,
-            Action2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize,
-            Action2 onItemReorder, Function1 onItemToggle, Action2 onItemExpand, Function0 onBack, boolean isLandscape,
+            Function1 onItemOpen, Function2 onItemMove, Function1 onItemPin, Function2 onItemTag, Function1 onItemHide,
+            Function2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize,
+            Function2 onItemReorder, Function1 onItemToggle, Function2 onItemExpand, Function0 onBack, boolean isLandscape,
             boolean isLoading, C0.c1_2 menuState) {
         this.type = 1;
         this.isVisible = isVisible;
@@ -299,7 +299,7 @@ public final class ScreenContent implements Action2 {
                         // throws ClassCastException here.
                         HeaderInfo header = ((ScreenData) screenModel.data).header;
                         composer.startReplaceGroup(-1746271574);
-                        Action2 onHeaderAction = this.onHeaderAction;
+                        Function2 onHeaderAction = this.onHeaderAction;
                         boolean actionChanged = composer.changed(onHeaderAction);
                         LayoutConfig layoutConfig = this.layoutConfig;
                         // The click action is rebuilt when the callback changes, the config
