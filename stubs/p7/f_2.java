@@ -5,7 +5,7 @@
  */
 package p7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, a7.e_2, functions.Action3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, a7.e_2 {
     default Object k(Object p1, Object p2, Object p3) {
         return j(p1, p2, p3);
     }

@@ -1,10 +1,10 @@
 /* A relay button's label (the content block of its row): the name of where the relay's connection stands. */
 package chatview;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import model.RelayState;
 
-public final class RowLabel implements Action3 {
+public final class RowLabel implements Function3 {
     public final RelayState state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import lambdas.ComposableBlock;
  */
 public final class SettingsLambdas {
     public static final ComposableBlock textFieldIcon = new ComposableBlock((p7.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1);
-    public static final ComposableBlock extraContent = new ComposableBlock((functions.Action3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 2);
+    public static final ComposableBlock extraContent = new ComposableBlock((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 2);
 
     private SettingsLambdas() {
     }

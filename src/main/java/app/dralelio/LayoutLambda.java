@@ -22,7 +22,7 @@ import drawing.ShapeDefaults;
 
 import chatui.DateFormats;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -78,7 +78,7 @@ import app.ui3.Widgets;
  * Composable content blocks that draw with one ColorPalette, with the kind selecting the block.
  * Kinds 1 and 3 nest kinds 0 and 2 and pass the same palette along.
  */
-public final class LayoutLambda implements Action3 {
+public final class LayoutLambda implements Function3 {
     public final ColorPalette state;
     public final int kind;
 

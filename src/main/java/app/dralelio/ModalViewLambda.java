@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Equality;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import layout.SectionItemScope;
 
@@ -20,7 +20,7 @@ import app.model.ItemConfig;
  * Sheet content that renders the current chat UI state with the modal options from the current app
  * settings.
  */
-public final class ModalViewLambda implements Action3 {
+public final class ModalViewLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         SectionItemScope itemScope = (SectionItemScope) scopeObject;

@@ -4,7 +4,7 @@ package app.modal;
  * The prompt form's effect on the thread details (ModalLambda kind 0): when the details are
  * cleared (nothing is selected any more) the form closes. It does not suspend.
  */
-public final class DetailsEffect implements functions.Action3 {
+public final class DetailsEffect implements kotlin.jvm.functions.Function3 {
     private final runtime.MutableState details;
     private final kotlin.jvm.functions.Function0 close;
     private final int kind;

@@ -99,7 +99,7 @@ import avatar.ItemCard;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -334,7 +334,7 @@ public final class ModalLambda implements ComposableFunction4 {
           detailsEffectValue = new DetailsEffect(threadDetailsState, close, null, 1);
           composer.updateRememberedValue(detailsEffectValue);
         }
-        Action3 onDetails = (Action3) detailsEffectValue;
+        Function3 onDetails = (Function3) detailsEffectValue;
         composer.end(false);
         // Keyed on the thread details value, so the details callback runs again whenever the
         // details change.
@@ -407,7 +407,7 @@ public final class ModalLambda implements ComposableFunction4 {
           actionValue = new SuspendAction(close, null, 2);
           composer.updateRememberedValue(actionValue);
         }
-        Action3 action3 = (Action3) actionValue;
+        Function3 action3 = (Function3) actionValue;
         composer.end(false);
         // Restarts whenever the updates value changes. The action is rebuilt only when close
         // changes.

@@ -11,7 +11,7 @@ import assets.Misc;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.Action4;
 
 import chat.simplex.common.platform.CoreKt;
@@ -247,11 +247,11 @@ import viewmodel.Holder;
 import widgets.SettingsWidgets;
 
 /**
- * One Action3 that stands for many composable blocks. The kind chosen at construction selects the
+ * One Function3 that stands for many composable blocks. The kind chosen at construction selects the
  * renderer, and first, second and third carry the values that renderer captured. invoke receives
  * the receiver scope, the composer and the change bits as a Number.
  */
-public final class ScreenRenderer implements Action3 {
+public final class ScreenRenderer implements Function3 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.banner.FoundThreadBar;
 import app.common.IndexMath;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableFunction2;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class ChatScreenLambda implements ComposableFunction2 {
     public final Function1 onEdit;
     public final ComposableFunction2 topContent;
     public final Function1 onOpen;
-    public final Action3 onScroll;
+    public final Function3 onScroll;
     public final Function1 onReply;
     public final ComposableFunction2 bottomContent;
     public final Function1 onCopy;
@@ -112,7 +112,7 @@ public final class ChatScreenLambda implements ComposableFunction2 {
     public final CoroutineScope coroutineScope;
     public final ComposableLambdaImpl footerBar;
 
-    public ChatScreenLambda(ChatNavState chat, ChatsContext session, MutableState2 showBanner, MutableState2 showEmpty, ThreadRef conversation, MutableState titleState, MutableState paddingState, MutableState isLoadingState, MutableState2 selectionState, Long chatId, MutableState2 listState, ChatConfig options, MutableState layoutPolicy, MutableState replyState, ComposableFunction2 headerContent, Function0 onRetry, ComposableFunction4 onSend, ComposableFunction2 footerContent, Function1 onSelect, ComposableFunction2 emptyContent, Function1 onDelete, Function1 onEdit, ComposableFunction2 topContent, Function1 onOpen, Action3 onScroll, Function1 onReply, ComposableFunction2 bottomContent, Function1 onCopy, ComposableFunction2 attachmentContent, Function1 onAttach, ComposableFunction2 extraContent, Function1 onPin, Function1 onMute, ComposableFunction4 onSubmitA, ComposableFunction2 placeholderContentA, Function1 onLongPressA, Function0 onBackA, Function0 onCloseA, boolean isEditable, boolean isCompact, MutableState presenceState, ComposableFunction2 overlayContent, ContentInsets modifier, MutableState unreadState, MutableState2 pinnedState, CoroutineScope coroutineScope, ComposableLambdaImpl footerBar) {
+    public ChatScreenLambda(ChatNavState chat, ChatsContext session, MutableState2 showBanner, MutableState2 showEmpty, ThreadRef conversation, MutableState titleState, MutableState paddingState, MutableState isLoadingState, MutableState2 selectionState, Long chatId, MutableState2 listState, ChatConfig options, MutableState layoutPolicy, MutableState replyState, ComposableFunction2 headerContent, Function0 onRetry, ComposableFunction4 onSend, ComposableFunction2 footerContent, Function1 onSelect, ComposableFunction2 emptyContent, Function1 onDelete, Function1 onEdit, ComposableFunction2 topContent, Function1 onOpen, Function3 onScroll, Function1 onReply, ComposableFunction2 bottomContent, Function1 onCopy, ComposableFunction2 attachmentContent, Function1 onAttach, ComposableFunction2 extraContent, Function1 onPin, Function1 onMute, ComposableFunction4 onSubmitA, ComposableFunction2 placeholderContentA, Function1 onLongPressA, Function0 onBackA, Function0 onCloseA, boolean isEditable, boolean isCompact, MutableState presenceState, ComposableFunction2 overlayContent, ContentInsets modifier, MutableState unreadState, MutableState2 pinnedState, CoroutineScope coroutineScope, ComposableLambdaImpl footerBar) {
         this.chat = chat;
         this.session = session;
         this.showBanner = showBanner;

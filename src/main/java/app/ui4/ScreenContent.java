@@ -18,7 +18,7 @@ import composition.NodeComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.Action4;
 import keys.CompositeKeys;
 import lambdas.ComposableBlock;
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onItemCopy;
     public final C0.c0_2 queryState;
     public final Function1 onQueryChange;
-    public final Action3 onItemDrop;
+    public final Function3 onItemDrop;
     public final Function1 onItemOpen;
     public final Function2 onItemTag;
     public final Function1 onItemPin;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
             C0.c0_2 dialogState, C0.c1_2 menuState, Function2 onItemLongPress, Function1 onItemClick,
             Function2 onItemRename, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemMove, Function1 onItemShare,
-            Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop, Function1 onItemOpen,
+            Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Function3 onItemDrop, Function1 onItemOpen,
             Function2 onItemTag, Function1 onItemPin, Function2 onItemEdit, Function1 onItemHide, Function2 onItemReorder,
             Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize, Function2 onItemExpand,
             Function1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
             Long selectedId, ChatNavState folderTree, C0.c0_2 selectionState, Function0 onClose, ChatSender settings,
             C0.c0_2 dialogState, C0.c1_2 expandedState, Function2 onHeaderAction, Function1 onItemClick,
             Function2 onItemLongPress, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemRename,
-            Function1 onItemShare, Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Action3 onItemDrop,
+            Function1 onItemShare, Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Function3 onItemDrop,
             Function1 onItemOpen, Function2 onItemMove, Function1 onItemPin, Function2 onItemTag, Function1 onItemHide,
             Function2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize,
             Function2 onItemReorder, Function1 onItemToggle, Function2 onItemExpand, Function0 onBack, boolean isLandscape,

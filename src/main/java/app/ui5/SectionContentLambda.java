@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.defaults.ColorDefaults;
 import app.extra.ExtraStrings;
 import kotlin.jvm.functions.Function0;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.header.ItemHeader;
 import app.dralelio.ui.ComposeHelpers;
 import app.helpers.TypographyHelpers;
@@ -57,7 +57,7 @@ import app.ui.animation.ThemeKey;
 import unnamed.SettingsComponents;
 
 // Composable content of settings sections; the variant selects which content is drawn.
-public final class SectionContentLambda implements Action3 {
+public final class SectionContentLambda implements Function3 {
 
     /**
      * Shared instances, one per variant. Each holds no state but its number, so every caller can

@@ -8,7 +8,7 @@ import collections.EmptyMap;
 import constraints.ConstraintChecks;
 import constraints.Constraints;
 import constraints.ConstraintsFactory;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import graphics.ShaderHolder;
 import measure.Measurable;
 import measure.MeasureScope;
@@ -19,7 +19,7 @@ import numbers.ColorDefaults;
  * Layout modifier that sizes an image to at most {@link #maxWidthDp} wide, with a height
  * from the bitmap's aspect ratio capped at 2.33 times the width and at the max height.
  */
-public final class BitmapScaleMeasure implements Action3 {
+public final class BitmapScaleMeasure implements Function3 {
     public final int variant;
     public final float maxWidthDp;
     public final ShaderHolder image;

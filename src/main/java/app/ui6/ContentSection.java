@@ -6,7 +6,7 @@ import app.checks.NullChecks;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import app.font.FontWeights;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import app.model.ThemeColors;
 import app.model.ThemeSpec;
@@ -20,7 +20,7 @@ import app.units.UnitConverter;
  * Composable body that restyles the text and hands the section, with the given modifier, to
  * SectionRenderer.
  */
-public final class ContentSection implements Action3 {
+public final class ContentSection implements Function3 {
     public final long size;
     public final int count;
     public final ThemeSpec theme;

@@ -15,7 +15,7 @@ import app.ui.animation.TextHost;
 import kotlin.Unit;
 import checks.Equality;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableFunction2;
 import icons.StatusIcons;
 import layout.ColumnLayoutFactory;
@@ -44,7 +44,7 @@ import ui.ModifierUtils;
  * Column with one status row chosen by StatusType ordinal, followed by the optional content slot.
  * It is invoked as (content, composer, flags).
  */
-public final class StatusIndicator implements Action3 {
+public final class StatusIndicator implements Function3 {
     public final StatusType state;
     public final boolean selected;
     public final ColorPalette colors;

@@ -1,7 +1,7 @@
 package app.dralelio.ui;
 
 import kotlin.Unit;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import checks.Equality;
 import support.FunctionReference;
@@ -9,7 +9,7 @@ import support.FunctionReference;
 /**
  * Three-argument reference to ProtoCodec.doWithAuth, available as the shared INSTANCE.
  */
-public final class DoWithAuthReference extends FunctionReference implements Action3 {
+public final class DoWithAuthReference extends FunctionReference implements Function3 {
     public static final DoWithAuthReference INSTANCE = new DoWithAuthReference(3, ProtoCodec.class, "doWithAuth", "doWithAuth(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 1);
 
     @Override

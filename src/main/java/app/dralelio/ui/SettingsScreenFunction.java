@@ -18,7 +18,7 @@ import app.ui3.Widgets;
 import app.ui4.IconLibrary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.header.ItemHeader;
 import icons.ColorDefaults;
@@ -35,7 +35,7 @@ import checks.Equality;
  * scope type it expects: ModalScope for 4 and ColumnScope for every other value. A mismatched
  * scope fails at the cast.
  */
-public final class SettingsScreenFunction implements Action3 {
+public final class SettingsScreenFunction implements Function3 {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -18,7 +18,7 @@ import layout.ColumnScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Equality;
 
@@ -32,7 +32,7 @@ import app.chat.startup.StringResolver;
  * Column body of the settings screen. Kind 0 draws the two action buttons, and any other kind
  * draws three table sections.
  */
-public final class SettingsScreenContent implements Action3 {
+public final class SettingsScreenContent implements Function3 {
 
     public final int kind;
     public final SettingsModel settings;

@@ -76,7 +76,7 @@ import composehelpers.ComposerGroups;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
@@ -289,7 +289,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
           }
 
-          Action3 effect = (Action3)remembered;
+          Function3 effect = (Function3)remembered;
           composer.end(false);
           PlanScreens.planSelector((PlanRequest)first, (PlanChoice)second, option, (MutableState)fourth, content, effect, composer, 27648);
         }

@@ -9,7 +9,7 @@ import app.compose.NodeKeys;
 import app.compose.SectionTexts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
 import layout.SectionItemScope;
@@ -61,7 +61,7 @@ import app.ui.strings.ModalContents;
 import app.chat.startup.StringResolver;
 
 // Each index selects one composable lambda body.
-public final class LambdaKeys implements Action3 {
+public final class LambdaKeys implements Function3 {
     /**
      * Each constant fixes one index; the index alone decides which body invoke runs, so these
      * singletons must keep distinct values.

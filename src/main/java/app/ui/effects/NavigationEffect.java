@@ -7,7 +7,7 @@ package app.ui.effects;
 
 import app.model.ChatNavState;
 
-public final class NavigationEffect implements functions.Action3 {
+public final class NavigationEffect implements kotlin.jvm.functions.Function3 {
     public final ChatNavState navState;
     public final Object completion;
 
