@@ -12,7 +12,7 @@ import assets.Misc;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 
 import chat.simplex.common.platform.CoreKt;
 
@@ -1098,7 +1098,7 @@ public final class ScreenRenderer implements Function3 {
             Integer zero = 0;
             Controller controller = (Controller) third;
             MutableValue state = (MutableValue) first;
-            ((Action4) second).invoke(controller, state, composer, zero);
+            ((Function4) second).invoke(controller, state, composer, zero);
         }
         return Done.VALUE;
     }

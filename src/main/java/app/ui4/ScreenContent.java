@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 import keys.CompositeKeys;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
     public final Function2 onItemReorder;
     public final Function1 onItemRestore;
     public final Function1 onItemInfo;
-    public final Action4 onItemResize;
+    public final Function4 onItemResize;
     public final Function2 onItemExpand;
     public final Function1 onItemToggle;
     public final Function0 onBack;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
             Function2 onItemRename, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemMove, Function1 onItemShare,
             Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Function3 onItemDrop, Function1 onItemOpen,
             Function2 onItemTag, Function1 onItemPin, Function2 onItemEdit, Function1 onItemHide, Function2 onItemReorder,
-            Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize, Function2 onItemExpand,
+            Function1 onItemRestore, Function1 onItemInfo, Function4 onItemResize, Function2 onItemExpand,
             Function1 onItemToggle, Function0 onBack, boolean isLandscape, boolean isLoading, C0.c1_2 variantState) {
         this.type = 0;
         this.isVisible = isVisible;
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
             Function2 onItemLongPress, Function1 onItemSelect, Function1 onItemDelete, Function2 onItemRename,
             Function1 onItemShare, Function1 onItemCopy, C0.c0_2 queryState, Function1 onQueryChange, Function3 onItemDrop,
             Function1 onItemOpen, Function2 onItemMove, Function1 onItemPin, Function2 onItemTag, Function1 onItemHide,
-            Function2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Action4 onItemResize,
+            Function2 onItemEdit, Function1 onItemRestore, Function1 onItemInfo, Function4 onItemResize,
             Function2 onItemReorder, Function1 onItemToggle, Function2 onItemExpand, Function0 onBack, boolean isLandscape,
             boolean isLoading, C0.c1_2 menuState) {
         this.type = 1;
