@@ -73,7 +73,7 @@ public final class ContentItemRenderer implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((p2 & 17) != 16 || !composer.isSkipping()) {
                     ItemRows.itemRow(this.onSelect, this.item, this.enabled, this.selected, this.pressed, this.item, composer);
@@ -82,7 +82,7 @@ public final class ContentItemRenderer implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ContentWrapper implements functions.ComposableFunction2 {
         // Sets the lowest bit of the stored changed flags before passing them on.
         int it = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
         app.chat.startup.StringResolver.content(this.theme, this.startState, this.endState, this.color, this.enabled, this.onDismiss, this.onValue, colors, it);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class FallbackAction implements functions.Function0 {
                 } else {
                     fallback.invoke(null);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Outside kind 0, primary must be non-null, and fallback always receives a new
                 // OpenEvent.
                 primary.invoke();
                 ComposeUtils.resolveString((O6.c_2) StringKeyTableA.notice.getValue());
                 fallback.invoke(new OpenEvent());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

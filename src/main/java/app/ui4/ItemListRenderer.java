@@ -64,6 +64,6 @@ public final class ItemListRenderer extends intrinsics.LambdaBase implements fun
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,26 +36,26 @@ public final class ListCallbackHandler implements kotlin.jvm.functions.Function1
                 List contacts = (List) obj;
                 Equality.checkParameter(contacts, "it");
                 AppUtils.updateWith(this.source, contacts, new DeliverCallback(onResult, 2));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List forms = (List) obj;
                 Equality.checkParameter(forms, "it");
                 AppUtils.updateWith(this.source, forms, new DeliverCallback(onResult, 4));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List items = (List) obj;
                 Equality.checkParameter(items, "it");
                 AppUtils.updateWith(this.source, items, new DeliverCallback(onResult, 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List emojis = (List) obj;
                 Equality.checkParameter(emojis, "it");
                 AppUtils.updateWith(this.source, emojis, new DeliverCallback(onResult, 0));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;
                 AppUtils.updateWith(this.source, uri, new DeliverCallback(onResult, 3));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // true maps to ON and false maps to OFF. A null argument throws on unboxing.
                 ToggleState tooltipSize = ((Boolean) obj).booleanValue() ? ToggleState.ON : ToggleState.OFF;
@@ -63,13 +63,13 @@ public final class ListCallbackHandler implements kotlin.jvm.functions.Function1
                 // When source is null, the role is passed on as null.
                 PostRole p = state != null ? (PostRole) state.getValue() : null;
                 onResult.invoke(tooltipSize, p);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PostRole p2 = (PostRole) obj;
                 // Here source must be non-null. Its current value goes first and the role second.
                 Object obj2 = this.source.getValue();
                 onResult.invoke(obj2, p2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,22 +29,22 @@ public final class NoOpFunction4 implements functions.Function4 {
                 intrinsics.Equality.checkParameter(threadRef, "<unused var>");
                 intrinsics.Equality.checkParameter(error, "<unused var>");
                 intrinsics.Equality.checkParameter(card, "<unused var>");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intrinsics.Equality.checkParameter(threadRef, "<unused var>");
                 intrinsics.Equality.checkParameter(error, "<unused var>");
                 intrinsics.Equality.checkParameter(card, "<unused var>");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 intrinsics.Equality.checkParameter(threadRef, "<unused var>");
                 intrinsics.Equality.checkParameter(error, "<unused var>");
                 intrinsics.Equality.checkParameter(card, "<unused var>");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 intrinsics.Equality.checkParameter(threadRef, "<unused var>");
                 intrinsics.Equality.checkParameter(error, "<unused var>");
                 intrinsics.Equality.checkParameter(card, "<unused var>");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

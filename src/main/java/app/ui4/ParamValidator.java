@@ -120,7 +120,7 @@ public final class ParamValidator implements kotlin.jvm.functions.Function1 {
 				return ComposerHelpers.stateOf(decoder.decodeFromString((DecodingStrategy) ViewModeConfig.Companion.serializer(), serialized));
             case 25:
                 ((Float) p0).getClass();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 TextBuilder builder = (TextBuilder) p0;
                 Equality.checkParameter(builder, "<this>");
@@ -142,6 +142,6 @@ public final class ParamValidator implements kotlin.jvm.functions.Function1 {
                 Equality.checkParameter((ChatNavState) p0, "it");
                 return ((ChatNavState) p0).key;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class RenderCall implements functions.ComposableFunction2 {
 				// the stored flags over separately as the last argument.
 				int changed = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
 				CommonChrome.content((ui.Modifier2) this.target, this.timeout, (runtime.MutableState2) this.params, composer, changed);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				runtime.Composer composer = (runtime.Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = runtime.ComposerHelpers.updateChangedFlags(1);
 				labels.TextViews.label((String) this.target, this.timeout, (ui.Modifier) this.params, composer, changed, this.flags);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
     }

@@ -40,12 +40,12 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
                 } else {
                     QuotaChecker.showMessage(ComposeUtils.resolveString((O6.c_2) TextResourcesSecondary.deniedNotice.getValue()));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null result throws here, before anything is stored.
                 permission.getClass();
                 AppUtils.updateWith(this.dispatcher, permission, new ToggleCallback(this.holder, this.dispatcher, 0));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -136,6 +136,6 @@ public final class DispatchFunction implements functions.ComposableFunction2 {
             }
         }
         // Every branch returns Unit, so callers get no result from the composable that ran.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
