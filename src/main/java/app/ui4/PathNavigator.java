@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import lists.ListPosition;
 import checks.Equality;
 import app.core.ResultChecks;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.continuations.Resumable;
 import strings.StringEdits;
 import strings.StringMatching;
@@ -50,7 +50,7 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
         // Each call runs on a fresh copy bound to the given continuation, then starts it with
         // Unit.
         PathNavigator navigator = (PathNavigator) create((Resumable) o1, taskScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         navigator.resume(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
             PathSearchTask task = new PathSearchTask(searchState, entriesState, matchesState, listPosition, itemHeight, null);
             Launcher.launch(scope, null, task, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import nodes.NodeSetters;
 import checks.Equality;
-import unit.UnitValue;
+import kotlin.Unit;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
 import transitions.Fades;
@@ -376,7 +376,7 @@ public final class ScreenContent implements Function2 {
                         // exactly three endGroup(true) calls.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -461,7 +461,7 @@ public final class ScreenContent implements Function2 {
                         // Closes the single row node opened in this branch.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

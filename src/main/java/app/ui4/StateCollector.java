@@ -10,7 +10,7 @@ import flows.ValueCollector;
 import kotlin.jvm.functions.Function0;
 import references.LongHolder;
 import references.ObjectHolder;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.continuations.Resumable;
 import shapes.CornerShape;
 import tasks.Launcher;
@@ -65,7 +65,7 @@ public final class StateCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object o, Resumable continuation) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object scopeValue = scopeOrCallback;
         Object observedValue = observed;
         Object holderValue = holder;

@@ -965,6 +965,6 @@ public final class ChatMessageContent implements functions.Callback2 {
                 }
             }
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
