@@ -27,7 +27,7 @@ import chatview.SelectHandler;
 import checks.Params;
 
 import collections.Drawing;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import collections.Sizes;
 
 import common.Choice;
@@ -504,7 +504,7 @@ public final class ScreenRenderer implements Function3 {
             TimedPolicy.Companion.getClass();
             // The list ends with null, so "no value" is offered as a choice of its own alongside
             // the three fixed intervals.
-            Iterable intervals = Lists.asList(new Integer[]{604800, 2592000, 7776000, null});
+            Iterable intervals = ArraysKt.asList(new Integer[]{604800, 2592000, 7776000, null});
             ArrayList choices = new ArrayList<>(Sizes.sizeOrDefault(intervals, 10));
             for (Integer interval : (Iterable<Integer>) intervals) {
                 choices.add(new Choice(interval, Durations.describe(interval), null));
@@ -1607,7 +1607,7 @@ public final class ScreenRenderer implements Function3 {
                 // and the controller. The other two rows have no action.
                 StatsAction onReset = new StatsAction(1, workspace, transfer, controller);
                 rows[2] = new DetailRow(resetLabel, null, resetIcon, null, onReset, null, null, 490);
-                List rowList = Lists.asList(rows);
+                List rowList = ArraysKt.asList(rows);
                 // The footer's single placeholder receives the workspace's since value.
                 String footer = String.format(Texts.resolve(SymbolTexts.statsFooterFormat()),
                         Arrays.copyOf(new Object[]{Formats.since(workspace)}, 1));
@@ -1625,7 +1625,7 @@ public final class ScreenRenderer implements Function3 {
                 String totalLabel = Texts.resolve((O6.c_2) StatTexts.totalStatLabel.getValue());
                 String totalValue = Formatting.formatAmount(traffic.total());
                 rows[2] = new DetailRow(totalLabel, totalValue, null, null, null, null, null, 508);
-                List rowList = Lists.asList(rows);
+                List rowList = ArraysKt.asList(rows);
                 items.add(new DetailSection(sectionTitle, null, rowList));
             }
             if (error != null) {
@@ -1690,7 +1690,7 @@ public final class ScreenRenderer implements Function3 {
                 Workspace workspace = (Workspace) third;
                 ContactStatsAction onReset = new ContactStatsAction(0, workspace, times, controller);
                 rows[2] = new DetailRow(resetLabel, null, resetIcon, null, onReset, null, null, 490);
-                List rowList = Lists.asList(rows);
+                List rowList = ArraysKt.asList(rows);
                 String footer = String.format(Texts.resolve(SymbolTexts.statsFooterFormat()),
                         Arrays.copyOf(new Object[]{Formats.since(workspace)}, 1));
                 items.add(new DetailSection(sectionTitle, footer, rowList));
