@@ -8,7 +8,7 @@ import chat.simplex.common.platform.CoreKt;
 import app.ui.compose.ClickAction;
 import kotlin.Unit;
 import app.chat.startup.StringResolver;
-import app.collections.ArrayLists;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.ListConcat;
@@ -255,7 +255,7 @@ public final class ModalContentLambda implements Function3 {
                     SettingItem current = (SettingItem) ((MutableState) first).getValue();
                     // Five fixed options, plus the current value only when it is a SizeItem.
                     // Example: a current SizeItem gives six entries.
-                    ArrayList options = ListConcat.plus(ArrayLists.asList(new SettingItem[]{ColorItem.INSTANCE,
+                    ArrayList options = ListConcat.plus(ArraysKt.asList(new SettingItem[]{ColorItem.INSTANCE,
                             DensityItem.INSTANCE, ThemeItem.INSTANCE, ValueItem.INSTANCE, WeightItem.INSTANCE}),
                             current instanceof SizeItem ? SingletonLists.of(current) : EmptyList.INSTANCE);
                     String title = StringResolver.resolve((O6.c_2) LazyValues.pickerTitle.getValue(), composer);
