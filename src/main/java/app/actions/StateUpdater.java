@@ -16,7 +16,7 @@ import D1.ChangeEvent;
 import ui.StatusFlags;
 import graphics.ShaderHolder;
 import kotlin.Unit;
-import collections.BuiltinSerializers;
+import kotlin.collections.CollectionsKt;
 import app.platform.ActionDispatcher;
 import kotlin.jvm.functions.Function1;
 import checks.Equality;
@@ -121,7 +121,7 @@ public final class StateUpdater implements Function1 {
             case 13:
                 // Calls items() with no null check, so a null group throws before the state
                 // changes.
-                mutableState.setValue(BuiltinSerializers.toSet(((ItemGroup) obj).items()));
+                mutableState.setValue(CollectionsKt.toSet(((ItemGroup) obj).items()));
                 return Unit.INSTANCE;
             case 14:
                 String str6 = (String) obj;
