@@ -7,7 +7,7 @@ import app.model.ActionHandler;
 import model.ActionHandlerFactory;
 import app.model.ChatNavState;
 import app.model.ChatsContext;
-import model.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.model.FoundThread;
 import model.InfoSection;
 import app.model.JsonConfig;
@@ -351,7 +351,7 @@ public final class PreviewContent implements p7.e_2 {
                   // array order, before it is stored.
                   ChatsContext chats = new ChatsContext(null);
                   chatsValue = chats;
-                  CollectionExtensions.addAll(chats.threads, messageList);
+                  CollectionsKt.addAll(chats.threads, messageList);
                   composer.i0(chatsValue);
                }
                ChatsContext chats = (ChatsContext) chatsValue;
@@ -743,7 +743,7 @@ public final class PreviewContent implements p7.e_2 {
                if (chatsValue == empty) {
                   ChatsContext chats = new ChatsContext(null);
                   chatsValue = chats;
-                  CollectionExtensions.addAll(chats.threads, messageList);
+                  CollectionsKt.addAll(chats.threads, messageList);
                   composer.i0(chatsValue);
                }
                ChatsContext chats = (ChatsContext) chatsValue;
