@@ -9,7 +9,7 @@ import app.theme.ContentDimensions;
 /**
  * Indexed lazy-list item content. It draws an ItemCard spacer and then the row for items[p1].
  */
-public final class ItemListRenderer extends intrinsics.LambdaBase implements functions.Function4 {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
 
     public final List items;
 
