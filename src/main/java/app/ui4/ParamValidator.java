@@ -12,7 +12,7 @@ import android.view.InputEvent;
 import checks.Equality;
 import runtime.ComposerHelpers;
 import serializers.JsonDecoder;
-import serializers.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import text.TextBuilder;
 import textutil.InlineContent;
 
@@ -117,7 +117,7 @@ public final class ParamValidator implements kotlin.jvm.functions.Function1 {
                 decoder.getClass();
 				// The text must be JSON matching the ViewModeConfig serializer. The decoded value
 				// is returned wrapped in state.
-				return ComposerHelpers.stateOf(decoder.decodeFromString((DecodingStrategy) ViewModeConfig.Companion.serializer(), serialized));
+				return ComposerHelpers.stateOf(decoder.decodeFromString((DeserializationStrategy) ViewModeConfig.Companion.serializer(), serialized));
             case 25:
                 ((Float) p0).getClass();
                 return kotlin.Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class ViewModeConfig {
         }
     }
 
-    /** Its serializer, also seen as a serializers.DecodingStrategy. */
-    static final class Serializer implements KSerializer<ViewModeConfig>, serializers.DecodingStrategy<ViewModeConfig> {
+    /** Its serializer. */
+    static final class Serializer implements KSerializer<ViewModeConfig> {
         static final Serializer INSTANCE = new Serializer();
         private final ObjectSerializer<ViewModeConfig> object = new ObjectSerializer<>("app.ui4.ViewModeConfig", ViewModeConfig.INSTANCE);
 
