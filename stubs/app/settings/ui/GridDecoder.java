@@ -7,7 +7,7 @@ public class GridDecoder {
     public java.util.List found;
     public java.util.List failed;
     public pools.IntStack indices;
-    public transforms.Transform2D transform;
+    public georegression.struct.homography.Homography2D_F64 transform;
     public points.PointArray points;
     public pools.ObjectMap lookup;
     public capture.BitReader reader;

@@ -445,7 +445,7 @@ public final class CameraPreviewStarter implements Runnable {
         decoder.found = new ArrayList();
         decoder.failed = new ArrayList();
         decoder.indices = new pools.IntStack(1, (byte) 0);
-        decoder.transform = new transforms.Transform2D();
+        decoder.transform = new georegression.struct.homography.Homography2D_F64();
         decoder.points = new points.PointArray();
         decoder.lookup = new pools.ObjectMap();
         capture.BitReader reader = new capture.BitReader(3);
