@@ -9,7 +9,7 @@ public class GridDecoder {
     public pools.IntStack indices;
     public georegression.struct.homography.Homography2D_F64 transform;
     public points.PointArray points;
-    public pools.ObjectMap lookup;
+    public java.util.HashMap lookup;
     public capture.BitReader reader;
     public sampling.GridSampler highSampler;
     public sampling.GridSampler lowSampler;

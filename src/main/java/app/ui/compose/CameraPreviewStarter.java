@@ -447,7 +447,7 @@ public final class CameraPreviewStarter implements Runnable {
         decoder.indices = new pools.IntStack(1, (byte) 0);
         decoder.transform = new georegression.struct.homography.Homography2D_F64();
         decoder.points = new points.PointArray();
-        decoder.lookup = new pools.ObjectMap();
+        decoder.lookup = new java.util.HashMap();
         capture.BitReader reader = new capture.BitReader(3);
         decoder.reader = reader;
         decoder.highSampler = new sampling.GridSampler(1);
