@@ -394,8 +394,8 @@ public final class CameraPreviewStarter implements Runnable {
         contour.ContourFinder contourFinder = new contour.ContourFinder();
         contourFinder.minimumLength = 10;
         contourFinder.data = new params.PointQueue();
-        contourFinder.labels = new params.IntQueue();
-        contourFinder.workspace = new params.IntQueue();
+        contourFinder.labels = new org.ddogleg.struct.DogArray_I32();
+        contourFinder.workspace = new org.ddogleg.struct.DogArray_I32();
         contourFinder.enabled = true;
         contourFinder.minimumLength = 10;
         finder.contourFinder = contourFinder;
