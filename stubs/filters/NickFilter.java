@@ -2,10 +2,10 @@
 package filters;
 
 public class NickFilter {
-    public image.FloatImage mean;
-    public image.FloatImage squared;
-    public image.FloatImage deviation;
-    public image.FloatImage work;
+    public boofcv.struct.image.GrayF32 mean;
+    public boofcv.struct.image.GrayF32 squared;
+    public boofcv.struct.image.GrayF32 deviation;
+    public boofcv.struct.image.GrayF32 work;
     public queues.GrowQueue workspace;
     public float factor;
     public params.LengthParam width;

@@ -2,12 +2,12 @@
 package filters;
 
 public class SauvolaFilter {
-    public image.FloatImage mean;
-    public image.FloatImage squared;
-    public image.FloatImage deviation;
-    public image.FloatImage inputCopy;
-    public image.FloatImage work;
-    public image.FloatImage output;
+    public boofcv.struct.image.GrayF32 mean;
+    public boofcv.struct.image.GrayF32 squared;
+    public boofcv.struct.image.GrayF32 deviation;
+    public boofcv.struct.image.GrayF32 inputCopy;
+    public boofcv.struct.image.GrayF32 work;
+    public boofcv.struct.image.GrayF32 output;
     public queues.GrowQueue workspace;
     public float factor;
     public params.LengthParam width;
