@@ -171,7 +171,7 @@ import resutil.ToggleHeader;
 
 import roles.SemanticRole;
 
-import runtime.EffectScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.EmptyMarker;
 import runtime.IntValue;
 import runtime.LocalKey;
@@ -1788,7 +1788,7 @@ public final class ScreenRenderer implements Function3 {
             // its children.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
-            EffectScope effectScope = (EffectScope) third;
+            CoroutineScope effectScope = (CoroutineScope) third;
             android.support.v4.media.session.b_2.z((MutableValue) second, effectScope, composer, 0);
         }
         return Done.VALUE;

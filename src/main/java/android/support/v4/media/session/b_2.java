@@ -100,7 +100,7 @@ public final class b_2 {
     }
 
     /** The value a section item holds (value), shown while it holds one; scope is the item's effect scope. */
-    public static void z(runtime.MutableValue value, runtime.EffectScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void z(runtime.MutableValue value, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Object shown = value.getValue();
         if (shown != null) {
             app.ui.Formatting.line(shown.toString(), composer);
