@@ -17,7 +17,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public interface k0_2 extends tasks.TaskHandle {
+public interface k0_2 extends Job {
 
     default void g(CancellationException cause) {
         cancel(cause);

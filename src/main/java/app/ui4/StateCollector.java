@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.continuations.Resumable;
 import shapes.CornerShape;
 import tasks.Launcher;
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 import app.scope.TaskScope;
 
 /**
@@ -97,7 +97,7 @@ public final class StateCollector implements ValueCollector {
                     CommonChrome.resetStates(observedState, sourceState, targetState, true);
                     ObjectHolder jobHolder = (ObjectHolder) holderValue;
                     // Cancel the previous job before starting a new one.
-                    ((TaskHandle) jobHolder.value).cancel(null);
+                    ((Job) jobHolder.value).cancel(null);
                     RestoreStateTask task = new RestoreStateTask(observedState, sourceState, targetState, null);
                     // The new handle is stored so the next emission can cancel it.
                     jobHolder.value = Launcher.launch((TaskScope) scopeValue, null, task, 3);
