@@ -32,7 +32,7 @@ import layouts.ColumnMeasure;
 import layout.HorizontalArrangement;
 import measure.LayoutPolicy;
 import layouts.LayoutWidgets;
-import layouts.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SectionItemScope;
 import layouts.SpacedArrangement;
 
@@ -266,7 +266,7 @@ public final class LayoutLambda implements Function3 {
                 }
             default:
                 {
-                    RowContentScope rowScope = (RowContentScope) o;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Equality.checkNotNullParameter(rowScope, "$this$AcmeChatRowLayout");
