@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 
 import layout.Arrangements;
-import layouts.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnMeasure;
 import layout.HorizontalArrangement;
 import measure.LayoutPolicy;
@@ -96,7 +96,7 @@ public final class LayoutLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Equality.checkNotNullParameter(columnScope, "$this$AcmeSectionCard");
@@ -157,7 +157,7 @@ public final class LayoutLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Equality.checkNotNullParameter(columnScope, "$this$AcmeSettingsScreen");
