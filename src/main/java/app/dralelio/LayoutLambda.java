@@ -34,7 +34,7 @@ import measure.LayoutPolicy;
 import layouts.LayoutWidgets;
 import androidx.compose.foundation.layout.RowScope;
 import layout.SectionItemScope;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -186,7 +186,7 @@ public final class LayoutLambda implements Function3 {
                         float bubbleMaxWidth = constraintsScope.c() * Dimens.bubbleWidthFraction;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         HorizontalArrangement startArrangement = Arrangements.start;
-                        SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacingSmall);
+                        HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.spacingSmall);
                         HorizontalAlignment startAlignment = Alignments.start;
                         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         // Creates or reuses the layout node of the column.
