@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public interface B_2 extends ColumnScope, layout.ColumnArea {
+public interface B_2 extends ColumnScope {
     B_2 a = Bridge.proxy(B_2.class, ColumnScopeInstance.INSTANCE);
 
     default q_2 a(Modifier modifier, boolean fill) {

@@ -89,7 +89,7 @@ import lambdas.ComposableBlock;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ContentArea;
@@ -370,7 +370,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderMigrationFrame(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioMigrationFrame");
@@ -575,7 +575,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSettingsContentColumn(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioSettingsScreen");
@@ -624,7 +624,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderHomeMediaTile(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ColumnWithScrollBar");
@@ -690,7 +690,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSettingsScreenEntry(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioSettingsScreen");
@@ -799,7 +799,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderActionScreen(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioActionScreen");
@@ -832,7 +832,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderNameInputScreen(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioSettingsScreen");
@@ -900,7 +900,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderInfoRow(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioSettingsScreen");
@@ -974,7 +974,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderStatusAlerts(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioSettingsScreen");
@@ -1128,7 +1128,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSectionList(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$SectionView");
@@ -1184,7 +1184,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderEntryScreen(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioEntryScreen");
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderWizardScreen(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$DralelioWizardScreen");
@@ -1362,7 +1362,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderScrollableColumn(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ColumnWithScrollBar");
@@ -1396,7 +1396,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSectionItems(Object p1, Object p2, Object p3) {
-        ColumnArea scope = (ColumnArea) p1;
+        ColumnScope scope = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$SectionView");
