@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface y_2 extends BoxScope, layout.ContentArea {
+public interface y_2 extends BoxScope {
     default q_2 a(Modifier modifier, Alignment alignment) {
         return q_2.of(align(Bridge.unwrap(modifier), Bridge.unwrap(alignment)));
     }

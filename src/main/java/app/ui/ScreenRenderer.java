@@ -92,7 +92,7 @@ import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.ContentArea;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.RowArea;
@@ -446,7 +446,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSimplexLinkViewSheet(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");
@@ -1088,7 +1088,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderModalBottomSheet(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");
@@ -1268,7 +1268,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderQrCodeSheet(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");
@@ -1448,7 +1448,7 @@ public final class ScreenRenderer implements Function3 {
 
     private final Object renderToggleSection(Object p1, Object p2, Object p3) {
         Object expandedState = first;
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "<this>");
@@ -1554,7 +1554,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderModalContent(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");
@@ -1650,7 +1650,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderModalDetails(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");
@@ -1710,7 +1710,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderModalSwitch(Object p1, Object p2, Object p3) {
-        ContentArea scope = (ContentArea) p1;
+        BoxScope scope = (BoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
         Params.checkParameter(scope, "$this$ModalView");

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
-import layout.ContentArea;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.SectionItemScope;
 import app.lists.SingletonLists;
 import material.IconViews;
@@ -316,7 +316,7 @@ public final class ModalContentLambda implements Function3 {
                 }
             default:
                 {
-                    ContentArea viewScope = (ContentArea) arg0;
+                    BoxScope viewScope = (BoxScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(viewScope, "$this$ModalView");
