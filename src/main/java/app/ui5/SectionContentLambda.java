@@ -29,7 +29,7 @@ import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
 import layout.SectionItemScope;
 import layout.Spacers;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.lists.ListItemScope;
 import app.nodes.HashSetter;
 import app.nodes.LayoutComposable;
@@ -995,7 +995,7 @@ public final class SectionContentLambda implements Function3 {
 
             // The row spaces its children 4 apart, which gives one gap between the text and the
             // icon.
-            Spacing spacing =
+            HorizontalOrVertical spacing =
                     LayoutArrangements.spaced(4);
 
             RowMeasurePolicy policy =
