@@ -30,7 +30,7 @@ import layout.RowMeasurePolicy;
 import layout.SectionItemScope;
 import layout.Spacers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.nodes.HashSetter;
 import app.nodes.LayoutComposable;
 import node.LayoutNode;
@@ -113,7 +113,7 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         // Each case casts a to the scope its content expects: ColumnScope for 1, 3 and 24,
-        // ListItemScope for 2, and SectionItemScope for all others. Passing a different scope type
+        // LazyItemScope for 2, and SectionItemScope for all others. Passing a different scope type
         // throws ClassCastException.
         switch (variant) {
         case 0: {
@@ -190,7 +190,7 @@ public final class SectionContentLambda implements Function3 {
         }
 
         case 2: {
-            ListItemScope scope = (ListItemScope) a;
+            LazyItemScope scope = (LazyItemScope) a;
             Composer composer = (Composer) b;
             int changed = ((Number) c).intValue();
 
@@ -1381,7 +1381,7 @@ public final class SectionContentLambda implements Function3 {
         }
 
         // Runs for variant 29 and for any number without a case. Like most cases it requires a
-        // SectionItemScope, so a caller passing a ColumnScope or ListItemScope with an unknown
+        // SectionItemScope, so a caller passing a ColumnScope or LazyItemScope with an unknown
         // variant gets ClassCastException.
         default: {
             SectionItemScope scope = (SectionItemScope) a;
