@@ -3,5 +3,5 @@ package n0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public interface d_2 extends LazyItemScope, lazy.AnimatedScope {
+public interface d_2 extends LazyItemScope {
 }

@@ -57,7 +57,7 @@ public final class ContentItemRenderer implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int classId = this.kind;
-        lazy.AnimatedScope scope = (lazy.AnimatedScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int p2 = ((Number) obj3).intValue();
         // The item scope must be non-null.

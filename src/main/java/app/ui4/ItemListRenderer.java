@@ -36,7 +36,7 @@ public final class ItemListRenderer extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.AnimatedScope p0 = (lazy.AnimatedScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope p0 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int p1 = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
 		int p3 = ((Number) obj4).intValue();
