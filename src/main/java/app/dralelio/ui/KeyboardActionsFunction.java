@@ -3,7 +3,7 @@ package app.dralelio.ui;
 import app.image.CardScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
