@@ -1,10 +1,10 @@
 package app.resources2;
 
-import app.collection.CacheMap;
+import java.util.HashMap;
 
 public final class CacheHolder {
     /**
      * Each holder owns its own map, so holders share no entries.
      */
-    public final CacheMap cache = new CacheMap();
+    public final HashMap cache = new HashMap();
 }
