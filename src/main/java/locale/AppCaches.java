@@ -1,10 +1,10 @@
 package locale;
 
-import app.account.BoundedCache;
+import androidx.collection.LruCache;
 
 /**
  * Single static cache shared by the whole process, constructed with 5.
  */
 public abstract class AppCaches {
-   public static final BoundedCache cache = new BoundedCache(5);
+   public static final LruCache cache = new LruCache(5);
 }
