@@ -22,7 +22,7 @@ import conversion.ColorTables;
 import app.scope.TaskScope;
 import enums.EnumOrdinals;
 import functions.Action;
-import geometry.PointD;
+import georegression.struct.point.Point2D_F64;
 import graphics.BitmapImage;
 import graphics.ColorValues;
 import graphics.Colors;
@@ -826,7 +826,7 @@ public abstract class ConnectionQrCodes {
                     center_square.moduleX = y;
                     center_square.moduleY = x;
                     double center_size = convert.moduleWidth;
-                    PointD center = center_square.center;
+                    Point2D_F64 center = center_square.center;
                     center.x = (y + 0.5) * center_size;
                     center.y = (x + 0.5) * center_size;
                 }
@@ -873,7 +873,7 @@ public abstract class ConnectionQrCodes {
         QrRenderer.offsetPolygon(border, code.bounds);
         for (int i32 = 0; i32 < code.alignments.size; i32++) {
             GrowList alignments = code.alignments;
-            PointD pos = ((Alignment) alignments.get(i32)).center;
+            Point2D_F64 pos = ((Alignment) alignments.get(i32)).center;
             double shift = border;
             pos.x += shift;
             pos.y += shift;
