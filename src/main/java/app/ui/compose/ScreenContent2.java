@@ -37,7 +37,6 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlinx.serialization.KSerializer;
 import shared.NodeUpdates;
 import ui.Alignment;
-import ui.ChainedModifier;
 import ui.Modifier;
 import ui.ModifierUtils;
 
@@ -121,13 +120,13 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     Modifier modifier = Modifier.INSTANCE;
                     // The box is sized from ColorScheme.padding, while the icon inside gets its
                     // own boxIconSize.
-                    ChainedModifier sized = androidx.compose.foundation.layout.d_2.l(modifier, ColorScheme.padding);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, ColorScheme.padding);
                     MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.boxAlignment, false);
                     // Read before startReusableNode; the node setters below then store them on the
                     // node.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocalMap();
-                    ChainedModifier materialized = ModifierUtils.materialize(composer, sized);
+                    androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, sized);
                     ComposeLayoutKind.Companion.getClass();
                     NodeFactory factory = LayoutNode.factory;
                     // emit a layout node, reusing the existing one when not inserting
