@@ -7,7 +7,7 @@ package E7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface C_2 extends app.scope.TaskScope {
+public interface C_2 extends CoroutineScope {
 
     static C_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof C_2) {

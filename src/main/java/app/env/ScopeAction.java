@@ -5,10 +5,10 @@ package app.env;
  * kind 4). Nothing says what the scope runs for it, so it runs nothing.
  */
 public final class ScopeAction implements p7.a_2 {
-    public final app.scope.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public ScopeAction(app.scope.TaskScope scope, int kind) {
+    public ScopeAction(kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import strings.StringEdits;
 import strings.StringMatching;
 import app.coroutines.SuspendBlock;
 import tasks.Launcher;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the typed path: "/" lists the root, an absolute path is resolved
@@ -26,13 +26,13 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
     public final StateCell matchesState;
     public final StateCell entriesState;
     public final FolderTree folderTree;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateCell searchState;
     public final ListPosition listPosition;
     public final float itemHeight;
 
     public PathNavigator(StateCell inputState, StateCell matchesState, StateCell entriesState, FolderTree folderTree,
-            TaskScope scope, StateCell searchState, ListPosition listPosition, float itemHeight, Resumable completion) {
+            CoroutineScope scope, StateCell searchState, ListPosition listPosition, float itemHeight, Resumable completion) {
         super(2, completion);
         this.inputState = inputState;
         this.matchesState = matchesState;
@@ -46,7 +46,7 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope taskScope = (TaskScope) o;
+        CoroutineScope taskScope = (CoroutineScope) o;
         // Each call runs on a fresh copy bound to the given continuation, then starts it with
         // Unit.
         PathNavigator navigator = (PathNavigator) create((Resumable) o1, taskScope);

@@ -14,7 +14,7 @@ import functions.ComposableFunction2;
 import checks.Equality;
 import app.launcher.ResultLauncher;
 import runtime.MutableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtils;
 
 /**
@@ -70,7 +70,7 @@ public final class PermissionAction extends SuspendBlock implements ComposableFu
     public final Object invoke(final Object p0, final Object p1) {
         // Each call builds a fresh instance bound to the given completion and runs it at once with
         // an empty result.
-        return ((PermissionAction) create((Resumable) p1, (TaskScope) p0)).resume(VoidResult.instance);
+        return ((PermissionAction) create((Resumable) p1, (CoroutineScope) p0)).resume(VoidResult.instance);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
 import functions.ComposableFunction2;
 import runtime.MutableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears a flag when the state holder is in ResetPendingState.
@@ -29,7 +29,7 @@ public final class ResetFlagAction extends SuspendBlock implements ComposableFun
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((ResetFlagAction) create((Resumable) p1, (TaskScope) p0)).resume(VoidResult.instance);
+        return ((ResetFlagAction) create((Resumable) p1, (CoroutineScope) p0)).resume(VoidResult.instance);
     }
 
     @Override

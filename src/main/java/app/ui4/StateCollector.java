@@ -15,7 +15,7 @@ import app.continuations.Resumable;
 import shapes.CornerShape;
 import tasks.Launcher;
 import kotlinx.coroutines.Job;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects emitted values; {@code type} selects the reaction.
@@ -28,7 +28,7 @@ public final class StateCollector implements ValueCollector {
     public final Object holder;
     public final Object observed;
 
-    public StateCollector(StateCell activeState, TaskScope scope, StateCell targetState, StateCell holderState,
+    public StateCollector(StateCell activeState, CoroutineScope scope, StateCell targetState, StateCell holderState,
             StateCell observedState) {
         // Reaction 0: on a false emission, clears activeState and launches a reset.
         type = 0;
@@ -51,7 +51,7 @@ public final class StateCollector implements ValueCollector {
         scopeOrCallback = onCancel;
     }
 
-    public StateCollector(ObjectHolder jobHolder, TaskScope scope, StateSource observedState, StateCell sourceState,
+    public StateCollector(ObjectHolder jobHolder, CoroutineScope scope, StateSource observedState, StateCell sourceState,
             StateCell targetState) {
         // Reaction 1: every emitted value resets the states and restarts the restore job.
         // jobHolder.value must already hold a task handle before the first emission.
@@ -82,7 +82,7 @@ public final class StateCollector implements ValueCollector {
                         StateCell observedState = (StateCell) observedValue;
                         CornerShape shape = CommonChrome.cornerShape;
                         ResetStateTask task = new ResetStateTask((StateCell) targetValue, (StateCell) holderValue, observedState, null);
-                        Launcher.launch((TaskScope) scopeValue, null, task, 3);
+                        Launcher.launch((CoroutineScope) scopeValue, null, task, 3);
                     }
                 }
                 return unit;
@@ -100,7 +100,7 @@ public final class StateCollector implements ValueCollector {
                     ((Job) jobHolder.value).cancel(null);
                     RestoreStateTask task = new RestoreStateTask(observedState, sourceState, targetState, null);
                     // The new handle is stored so the next emission can cancel it.
-                    jobHolder.value = Launcher.launch((TaskScope) scopeValue, null, task, 3);
+                    jobHolder.value = Launcher.launch((CoroutineScope) scopeValue, null, task, 3);
                     return unit;
                 }
             default:

@@ -19,7 +19,7 @@ import arrays.BitBuffer;
 import arrays.GrowList;
 import app.checks.NullChecks;
 import conversion.ColorTables;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import enums.EnumOrdinals;
 import functions.Action;
 import georegression.struct.point.Point2D_F64;
@@ -169,7 +169,7 @@ public abstract class ConnectionQrCodes {
                 scopeValue = ComposeHelpers.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // A small code uses error level M and blur scale 0.21. A large code uses level L and
             // 0.16.
             float scale = small ? 0.21F : 0.16F;

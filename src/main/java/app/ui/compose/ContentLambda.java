@@ -64,7 +64,7 @@ import app.actions.BlockingCallable;
 import app.actions.DefaultCallback;
 import app.actions.DialogKind;
 import app.async.TaskContext;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.avatars.Avatars;
 import app.banners.Banners;
 import app.ui5.StateSetter;
@@ -609,10 +609,10 @@ public final class ContentLambda implements ComposableFunction2 {
                     ComposerHelpers.set(composer14, modifierC5, NodeOps.SET_MODIFIER);
                     composer14.startReplaceGroup(-1633490746);
                     StateHolder stateHolder = (StateHolder) this.first;
-                    // The primary action is rebuilt when the StateHolder or the TaskScope instance
-                    // changes. The secondary action below depends on the TaskScope only.
+                    // The primary action is rebuilt when the StateHolder or the CoroutineScope instance
+                    // changes. The secondary action below depends on the CoroutineScope only.
                     boolean zG3 = composer14.changed(stateHolder);
-                    TaskScope taskScope = (TaskScope) this.second;
+                    CoroutineScope taskScope = (CoroutineScope) this.second;
                     boolean zI2 = zG3 | composer14.changedInstance(taskScope);
                     Object objM10 = composer14.rememberedValue();
                     EmptyMarker emptyMarker3 = ComposeEmptyMarkers.EMPTY;

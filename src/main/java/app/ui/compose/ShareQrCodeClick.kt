@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import app.context.AppContext
-import app.scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import functions.Action
 import graphics.ColorValues
 import graphics.Colors
@@ -20,7 +20,7 @@ import qrcode.ErrorLevel
  * main thread, and offers it to other apps.
  */
 class ShareQrCodeClick(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val connReq: String,
     private val errorLevel: ErrorLevel,
     private val qrColor: Long,
