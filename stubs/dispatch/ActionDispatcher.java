@@ -13,8 +13,8 @@ public final class ActionDispatcher {
         return modifier;
     }
 
-    /** ClipboardManager.setText of the text (app/ui/compose/ModelUpdateAction; the key is the clipboard, o1.StoreKey). */
-    public static void dispatchTo(o1.StoreKey clipboard, String text) {
+    /** ClipboardManager.setText of the text (app/ui/compose/ModelUpdateAction; the key is the clipboard). */
+    public static void dispatchTo(androidx.compose.ui.platform.ClipboardManager clipboard, String text) {
         clipboard.setText(new y1.g_2(text).real);
     }
 

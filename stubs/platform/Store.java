@@ -5,7 +5,7 @@
  */
 package platform;
 
-public interface Store extends o1.StoreKey {
+public interface Store extends androidx.compose.ui.platform.ClipboardManager {
     default void dispatch(text.StoreAction text) {
         setText(text.real);
     }

@@ -8,17 +8,17 @@ import androidx.compose.ui.text.AnnotatedString;
  * host's action): puts the text the state holds on the clipboard.
  */
 public final class SettingsActionLambda implements p7.a_2 {
-    public final o1.StoreKey clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final MutableState text;
     public final int kind;
 
-    public SettingsActionLambda(o1.StoreKey clipboard, MutableState text, int kind) {
+    public SettingsActionLambda(androidx.compose.ui.platform.ClipboardManager clipboard, MutableState text, int kind) {
         this.clipboard = clipboard;
         this.text = text;
         this.kind = kind;
     }
 
-    public SettingsActionLambda(MutableState text, o1.StoreKey clipboard) {
+    public SettingsActionLambda(MutableState text, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this(clipboard, text, 0);
     }
 

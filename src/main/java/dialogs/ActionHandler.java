@@ -8,11 +8,11 @@ public final class ActionHandler implements p7.a_2 {
     public final int kind;
     public final model.SettingsModel model;
     public final p7.c_2 onChange;
-    public final o1.StoreKey clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final String text;
     public final boolean current;
 
-    public ActionHandler(int kind, model.SettingsModel model, p7.c_2 onChange, o1.StoreKey clipboard, String text, boolean current) {
+    public ActionHandler(int kind, model.SettingsModel model, p7.c_2 onChange, androidx.compose.ui.platform.ClipboardManager clipboard, String text, boolean current) {
         this.kind = kind;
         this.model = model;
         this.onChange = onChange;

@@ -2,5 +2,5 @@
 package app.model;
 
 public interface ActionModel {
-    void onClick(o1.StoreKey clipboard);
+    void onClick(androidx.compose.ui.platform.ClipboardManager clipboard);
 }

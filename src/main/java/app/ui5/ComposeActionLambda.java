@@ -8,7 +8,7 @@ import app.modal.PromptKeys;
 import app.dralelio.ui.ProtoCodec;
 import painting.ModifierBox;
 import kotlin.Unit;
-import o1.StoreKey;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import chatui.DateFormats;
@@ -23,14 +23,14 @@ import app.chat.startup.StringResolver;
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
-    public final StoreKey holder;
+    public final ClipboardManager holder;
     public final MutableState textState;
 
     /**
      * kind 0 and kind 1 differ only in the action kind passed to SettingsActionLambda (2 or 3);
      * any other value selects the host case.
      */
-    public ComposeActionLambda(StoreKey holder, MutableState textState, int kind) {
+    public ComposeActionLambda(ClipboardManager holder, MutableState textState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.textState = textState;
@@ -49,7 +49,7 @@ public final class ComposeActionLambda implements Function2 {
                         ModifierBox icon = ComposeHelper.rememberModifierBox(DateFormats.getDateFormat(), composer);
                         AlertLevel level = AlertLevel.Action;
                         composer.startReplaceGroup(-1633490746);
-                        StoreKey key = holder;
+                        ClipboardManager key = holder;
                         // changedInstance compares holder by identity, while the text state is
                         // compared with changed(); either change rebuilds the callback.
                         boolean changed = composer.changedInstance(key);
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements Function2 {
                         ModifierBox icon = ComposeHelper.rememberModifierBox(DateFormats.getDateFormat(), composer);
                         AlertLevel level = AlertLevel.Action;
                         composer.startReplaceGroup(-1633490746);
-                        StoreKey key = holder;
+                        ClipboardManager key = holder;
                         boolean changed = composer.changedInstance(key);
                         MutableState state = textState;
                         boolean invalid = changed | composer.changed(state);
@@ -105,7 +105,7 @@ public final class ComposeActionLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        StoreKey key = holder;
+                        ClipboardManager key = holder;
                         boolean changed = composer.changedInstance(key);
                         Object remembered = composer.rememberedValue();
                         // Only a change of holder instance, or an empty slot, rebuilds this

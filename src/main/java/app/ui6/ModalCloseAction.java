@@ -6,9 +6,9 @@ import app.model.ActionModel;
 public final class ModalCloseAction implements p7.a_2 {
     public final ActionModel action;
     public final int kind;
-    public final o1.StoreKey clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
 
-    public ModalCloseAction(ActionModel action, int kind, o1.StoreKey clipboard) {
+    public ModalCloseAction(ActionModel action, int kind, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this.action = action;
         this.kind = kind;
         this.clipboard = clipboard;

@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.platform.PlatformLocals;
 import app.platform.PlatformService;
-import o1.StoreKey;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.resources.AppResources;
 import app.resources.LazyValues;
 import runtime.Composer;
@@ -87,7 +87,7 @@ public final class ModalContentLambda implements Function3 {
      * Fixes variant 5. The title goes into primary and the action into secondary, matching what
      * case 5 reads from first and second.
      */
-    public ModalContentLambda(ActionModel action1OnClick, StoreKey title) {
+    public ModalContentLambda(ActionModel action1OnClick, ClipboardManager title) {
         this.variant = 5;
         this.secondary = action1OnClick;
         this.primary = title;
@@ -117,7 +117,7 @@ public final class ModalContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        StoreKey key = (StoreKey) first;
+                        ClipboardManager key = (ClipboardManager) first;
                         boolean keyChanged = composer.changedInstance(key);
                         String text = (String) second;
                         boolean invalid = keyChanged | composer.changed(text);
@@ -232,7 +232,7 @@ public final class ModalContentLambda implements Function3 {
                         if (action != null) {
                             composer.startReplaceGroup(-1633490746);
                             boolean actionChanged = composer.changedInstance(action);
-                            StoreKey key = (StoreKey) first;
+                            ClipboardManager key = (ClipboardManager) first;
                             boolean invalid = actionChanged | composer.changedInstance(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {

@@ -2,10 +2,10 @@ package app.dralelio.ui;
 
 /** Puts a text on the clipboard (DralelioInfoCardContent's alert). */
 public final class ContentAction implements p7.c_2 {
-    public final o1.StoreKey clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final int kind;
 
-    public ContentAction(o1.StoreKey clipboard, int kind) {
+    public ContentAction(androidx.compose.ui.platform.ClipboardManager clipboard, int kind) {
         this.clipboard = clipboard;
         this.kind = kind;
     }

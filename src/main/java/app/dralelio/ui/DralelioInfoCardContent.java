@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
-import o1.StoreKey;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Kind 0 takes a Function0 and shows an action alert; any other kind takes a ContentBuilder and
@@ -21,19 +21,19 @@ import o1.StoreKey;
 public final class DralelioInfoCardContent implements Function1 {
    public final int kind;
    public final MutableState progressIndicator;
-   public final StoreKey storeKey;
+   public final ClipboardManager storeKey;
 
    /**
     * Argument order picks the kind: (progressIndicator, storeKey) gives kind 0, and (storeKey,
     * progressIndicator) gives kind 1.
     */
-   public DralelioInfoCardContent(MutableState progressIndicator, StoreKey storeKey) {
+   public DralelioInfoCardContent(MutableState progressIndicator, ClipboardManager storeKey) {
       this.kind = 0;
       this.progressIndicator = progressIndicator;
       this.storeKey = storeKey;
    }
 
-   public DralelioInfoCardContent(StoreKey storeKey, MutableState progressIndicator) {
+   public DralelioInfoCardContent(ClipboardManager storeKey, MutableState progressIndicator) {
       this.kind = 1;
       this.storeKey = storeKey;
       this.progressIndicator = progressIndicator;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ContentSlot;
 
-import o1.StoreKey;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import dialogs.ActionHandler;
 import app.ui.compose.ClickAction;
@@ -205,7 +205,7 @@ public final class SettingsContent implements p7.e_2 {
                         float iconSize = ContentDimensions.iconSize;
                         O0.q_2 leadingModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, iconSize);
                         composer.X(-1633490746);
-                        StoreKey key = (StoreKey) second;
+                        ClipboardManager key = (ClipboardManager) second;
                         // The leading action captures key and text, so it is rebuilt when either
                         // changes.
                         boolean leadingChanged = composer.i(key) | composer.g(text);

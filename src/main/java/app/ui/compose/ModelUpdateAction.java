@@ -6,7 +6,7 @@ import kotlin.Unit;
 import dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import platform.Store;
-import o1.StoreKey;
+import androidx.compose.ui.platform.ClipboardManager;
 import text.StoreAction;
 
 /**
@@ -16,10 +16,10 @@ import text.StoreAction;
 public final class ModelUpdateAction implements Function0 {
     public final int kind;
     public final DetailsViewModel model;
-    public final StoreKey target;
+    public final ClipboardManager target;
     public final String text;
 
-    public ModelUpdateAction(DetailsViewModel detailsViewModel, StoreKey storeKey, String str, int i) {
+    public ModelUpdateAction(DetailsViewModel detailsViewModel, ClipboardManager storeKey, String str, int i) {
         this.kind = i;
         this.model = detailsViewModel;
         this.target = storeKey;
