@@ -6,7 +6,7 @@ package O0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, ui.Modifier, ui.Modifier2, ui.ModifierChain, modifier.UiModifier {
+public interface q_2 extends Modifier, ui.Modifier, ui.ModifierChain, modifier.UiModifier {
     default q_2 f(Modifier other) {
         return of(then(Bridge.unwrap(other)));
     }

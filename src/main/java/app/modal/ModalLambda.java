@@ -122,7 +122,6 @@ import text.TextBuilder;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import unnamed.CardComponentsKt;
@@ -367,7 +366,7 @@ public final class ModalLambda implements ComposableFunction4 {
         ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, Alignment.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         ComposerSlot localMap = composer.currentLocalMap();
-        Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+        androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, modifier);
         ComposeLayoutKind.Companion.getClass();
         LayoutNodeSetter constructor = LayoutNode.constructor;
         composer.startReusableNode();
@@ -623,13 +622,13 @@ public final class ModalLambda implements ComposableFunction4 {
         // Same skip rule as kind 6, applied to separator and ts.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
           // Row: item prefix, then either an "Open" link or the separator, then the timestamp
-          Modifier2 padded = androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, PrimitiveDescriptors.rowPadding(composer));
+          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, PrimitiveDescriptors.rowPadding(composer));
           VerticalAlignment alignCenter = Alignment.centerVertically;
           HorizontalArrangement start = LayoutArrangements.start;
           RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(ContentDimensions.rowGap), alignCenter, composer, 54);
           int keyHash = composer.compoundKeyHash;
           ComposerSlot localMap = composer.currentLocalMap();
-          Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+          androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, padded);
           ComposeLayoutKind.Companion.getClass();
           LayoutNodeSetter constructor = LayoutNode.constructor;
           composer.startReusableNode();

@@ -29,7 +29,7 @@ import app.model.ThreadRef;
 import app.model.ThreadTarget;
 import ui.Alignments;
 import modifier.BaseModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import node.ComposeLayoutKind;
 import node.LayoutMeasure;
@@ -371,7 +371,7 @@ public final class PickerContent implements ComposableFunction2 {
 
                     ComposerSlot slotTable$iv = composer.currentSlotTable();
 
-                    Modifier2 materializedModifier$iv = ModifierUtils.materialize(composer, colMod);
+                    Modifier materializedModifier$iv = ModifierUtils.materialize(composer, colMod);
                     ComposeLayoutKind.companion.getClass();
                     LayoutNodeSetter constructor$iv = LayoutNodeOps.constructor;
                     // The node is created only on first insertion. On later passes the existing
@@ -405,7 +405,7 @@ public final class PickerContent implements ComposableFunction2 {
 
                     // The row modifier starts from the bare modifier and gets a size of 60, a 1.0f
                     // fill, and the screen padding.
-                    Modifier2 rowModifier$iv = PaddingKt.n(
+                    Modifier rowModifier$iv = PaddingKt.n(
                             SizeKt.c(SizeKt.e(colMod, 60), 1.0f),
                             ScreenSpacing.screenPadding,
                             0.0f,
@@ -425,7 +425,7 @@ public final class PickerContent implements ComposableFunction2 {
 
                     // The row is emitted the same way as the column and reuses its node
                     // constructor and setters.
-                    Modifier2 materializedModifier$iv1 = ModifierUtils.materialize(composer, rowModifier$iv);
+                    Modifier materializedModifier$iv1 = ModifierUtils.materialize(composer, rowModifier$iv);
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -450,7 +450,7 @@ public final class PickerContent implements ComposableFunction2 {
                     );
 
                     // The indicator has padding of 8 on one side before its size is applied.
-                    Modifier2 indicatorModifier$iv = PaddingKt.p(colMod, 0.0f, 0.0f, 8, 0.0f, 11);
+                    Modifier indicatorModifier$iv = PaddingKt.p(colMod, 0.0f, 0.0f, 8, 0.0f, 11);
 
                     // The same indicatorSize goes to both size modifiers below. Change it here to
                     // keep the two in step.

@@ -14,7 +14,7 @@ public final class RenderCall implements functions.ComposableFunction2 {
     public final int flags;
 
 
-    public RenderCall(ui.Modifier2 modifier2, long timeoutMs, runtime.MutableState2 m, int i) {
+    public RenderCall(androidx.compose.ui.Modifier modifier2, long timeoutMs, runtime.MutableState2 m, int i) {
 		kind = 0;
         target = modifier2;
         timeout = timeoutMs;
@@ -39,7 +39,7 @@ public final class RenderCall implements functions.ComposableFunction2 {
 				// Sets the lowest bit of the stored flags. Kind 1 passes only that bit and hands
 				// the stored flags over separately as the last argument.
 				int changed = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-				CommonChrome.content((ui.Modifier2) this.target, this.timeout, (runtime.MutableState2) this.params, composer, changed);
+				CommonChrome.content((androidx.compose.ui.Modifier) this.target, this.timeout, (runtime.MutableState2) this.params, composer, changed);
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {

@@ -28,7 +28,6 @@ import lambdas.ComposableLambdaFactory;
 import ui.Alignment;
 import O0.AlignmentValue;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import O0.Vertical;
 import graphics.Color;
@@ -190,14 +189,14 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.o(Modifier.INSTANCE,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(Modifier.INSTANCE,
                                 SpacingTokens.insetStart, SpacingTokens.insetTop, SpacingTokens.insetEnd,
                                 SpacingTokens.insetBottom);
                         // TOP_START box that does not propagate minimum constraints (false).
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                        androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, padded);
                         LayoutNodeSetter constructor = LayoutNode.constructor;
                         composer.startReusableNode();
                         // A new layout node is created only while inserting; on recomposition the
@@ -369,12 +368,12 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.end(false);
-                        Modifier2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null,
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null,
                                 clickAction, 7);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, clickable);
+                        androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, clickable);
                         LayoutNodeSetter constructor = LayoutNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -453,7 +452,7 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.of(alignment, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, modifier);
                         LayoutNodeSetter constructor = LayoutNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -494,7 +493,7 @@ public final class ComposeContentLambda implements Function2 {
                                     (O6.b_2) ResourceRefsC.badgeIcon.getValue(), composer);
                             String description = StringResolver.getLabel(
                                     (O6.c_2) TextStyleRefs.badgeDescription.getValue(), composer);
-                            Modifier2 sized = androidx.compose.foundation.layout.d_2.l(modifier, IconSizes.small);
+                            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, IconSizes.small);
                             ColorPalette palette = (ColorPalette) first;
                             // The icon is sized to IconSizes.small and filled with the palette's
                             // container color in badgeShape, drawn in its content color.
@@ -597,7 +596,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (text != null) {
                             // The second size argument is 70% of first's b() value: b() = 600
                             // gives 420.
-                            Modifier2 scrollable = LayoutHelpers.scrollable(
+                            androidx.compose.ui.Modifier scrollable = LayoutHelpers.scrollable(
                                     androidx.compose.foundation.layout.d_2.g(Modifier.INSTANCE, 0.0F,
                                             ((androidx.compose.foundation.layout.c_2) first).b() * 0.7F, 1),
                                     LayoutHelpers.rememberScroll(composer), true);
@@ -605,7 +604,7 @@ public final class ComposeContentLambda implements Function2 {
                                     LayoutArrangements.TOP, Alignment.START, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ModifierUtils.materialize(composer, scrollable);
+                            androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, scrollable);
                             LayoutNodeSetter constructor = LayoutNode.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -658,7 +657,7 @@ public final class ComposeContentLambda implements Function2 {
                                 verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, modifier);
                         LayoutNodeSetter constructor = LayoutNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

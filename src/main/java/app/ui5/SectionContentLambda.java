@@ -46,7 +46,6 @@ import app.theme.ScreenSpacing;
 import app.theme.ThemeUtils;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import app.ui4.DefaultSpec;
@@ -1012,7 +1011,7 @@ public final class SectionContentLambda implements Function3 {
             ComposerSlot slot =
                     composer.getLocals();
 
-            Modifier2 modifier =
+            androidx.compose.ui.Modifier modifier =
                     ModifierUtils.materialize(
                             composer,
                             Modifier.EMPTY);

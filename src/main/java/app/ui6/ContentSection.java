@@ -13,7 +13,7 @@ import app.model.ThemeSpec;
 import runtime.Composer;
 import typography.TextStyle;
 import app.textunit.ProgressHelper;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.units.UnitConverter;
 
 /**
@@ -43,7 +43,7 @@ public final class ContentSection implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object flags) {
-        Modifier2 mod = (Modifier2) modifier;
+        Modifier mod = (Modifier) modifier;
         Composer comp = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         NullChecks.checkNotNullParameter(mod, "m");

@@ -25,7 +25,6 @@ import app.textunit.ProgressHelper;
 import app.theme.SurfaceColorAlphas;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import app.ui4.ClickAction;
 
@@ -79,7 +78,7 @@ public final class IndicatorContent implements ComposableFunction2 {
                             height = ComposeUtils.toScaledDp(ProgressHelper.sp(40), composer) * f;
                         }
                         composer.end(false);
-                        Modifier2 sized = androidx.compose.foundation.layout.d_2.a(modifier, width, height);
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.a(modifier, width, height);
                         // Remembered without a key, so the long-click action is built once on
                         // first composition and then kept.
                         composer.startReplaceGroup(1849434622);
@@ -92,7 +91,7 @@ public final class IndicatorContent implements ComposableFunction2 {
                         Function0 action = (Function0) next;
                         composer.end(false);
                         Function0 click = (Function0) content;
-                        Modifier2 clickable = androidx.compose.foundation.a_2.h(sized, null, click, action, 111);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(sized, null, click, action, 111);
                         // Rebuilt only when the click function changes.
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(click);
@@ -107,7 +106,7 @@ public final class IndicatorContent implements ComposableFunction2 {
                         MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.contentAlignment, false);
                         int compositionId = composer.compoundKeyHash;
                         ComposerSlot slot = composer.currentLocals();
-                        Modifier2 layoutModifier = ModifierUtils.materialize(composer, clickable);
+                        androidx.compose.ui.Modifier layoutModifier = ModifierUtils.materialize(composer, clickable);
                         ComposeLayoutKind.Companion.getClass();
                         LayoutNodeSetter setter = LayoutNode.factory;
                         // Opens the layout node that end(true) closes. Every setter in between

@@ -23,7 +23,6 @@ import shared._Composer;
 import text.StoreAction;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 
 /**
@@ -60,12 +59,12 @@ public final class LabelledIconRow implements ComposableFunction4 {
             $composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.INSTANCE;
-            Modifier2 base = androidx.compose.foundation.layout.a_2.k(baseModifier, PrimitiveDescriptors.defaultPadding($composer));
+            androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.k(baseModifier, PrimitiveDescriptors.defaultPadding($composer));
             // Children are spaced 4 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.spacedBy(4), Alignment.centerVertically, $composer, 54);
             int rowKey = $composer.compoundKeyHash;
             ComposerSlot slot = $composer.currentSlot();
-            Modifier2 modifier = ModifierUtils.materialize($composer, base);
+            androidx.compose.ui.Modifier modifier = ModifierUtils.materialize($composer, base);
             ComposeLayoutKind.INSTANCE.getClass();
             LayoutNodeSetter function0 = LayoutNode.CONSTRUCTOR;
             $composer.startNode();

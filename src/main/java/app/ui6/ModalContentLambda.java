@@ -47,7 +47,7 @@ import app.model.ThemeItem;
 import app.model.ValueItem;
 import app.model.ViewConfig;
 import app.model.WeightItem;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.platform.PlatformLocals;
@@ -165,7 +165,7 @@ public final class ModalContentLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, ContentDimensions.iconSize);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, ContentDimensions.iconSize);
                         String description = (String) second;
                         // Shifting left 9 moves color's flags into the fourth slot (mask 0x1c00),
                         // matching color's position in icon. Example: 4 becomes 2048.
@@ -208,7 +208,7 @@ public final class ModalContentLambda implements Function3 {
                         CoreKt.getCore().getClass();
                         ViewConfig viewConfig = (ViewConfig) AppModel.viewConfigState().getValue();
                         float padding = ContentDimensions.padding;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 padding, 7);
                         PickerContent.show((String) second, primaryItems, secondaryItems, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ranges.ValueSet;
 import runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -17,7 +17,7 @@ import typography.TextStyle;
  */
 public final class PickerLambda implements Function2 {
     public final StoreAction text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final ValueSet range;
     public final boolean softWrap;
@@ -32,7 +32,7 @@ public final class PickerLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PickerLambda(StoreAction text, Modifier2 modifier, TextStyle style, ValueSet range, boolean softWrap, int overflow,
+    public PickerLambda(StoreAction text, Modifier modifier, TextStyle style, ValueSet range, boolean softWrap, int overflow,
             int maxLines, Function1 onClick, Function1 onLongClick, Function1 onHover, Function1 onTextLayout,
             Function0 onPress, Function1 onAnnotation, int changed, int changed1, int defaults) {
         this.text = text;

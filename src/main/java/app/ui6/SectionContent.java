@@ -17,7 +17,6 @@ import runtime.ComposerSlot;
 import shared._Composer;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 
 /**
@@ -71,7 +70,7 @@ public final class SectionContent implements ComposableFunction2 {
                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.skipping()) {
                    $composer2.skipToGroupEnd();
                } else {
-                   Modifier2 baseModifier = androidx.compose.foundation.layout.a_2.p(
+                   androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.p(
                            Modifier.INSTANCE,
                            0.0F,
                            0.0F,
@@ -85,7 +84,7 @@ public final class SectionContent implements ComposableFunction2 {
                    MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
                    int key = $composer2.compoundKeyHash;
                    ComposerSlot slot = $composer2.currentSlot();
-                   Modifier2 base = ModifierUtils.materialize($composer2, baseModifier);
+                   androidx.compose.ui.Modifier base = ModifierUtils.materialize($composer2, baseModifier);
                    ComposeLayoutKind.INSTANCE.getClass();
                    LayoutNodeSetter function0 = LayoutNode.CONSTRUCTOR;
                    $composer2.startNode();

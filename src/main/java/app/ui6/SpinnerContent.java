@@ -25,7 +25,6 @@ import app.theme.SurfaceColorAlphas;
 import app.theme.ThemeUtils;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import app.ui4.ClickAction;
 import app.ui4.DefaultSpec;
@@ -78,9 +77,9 @@ public final class SpinnerContent implements ComposableFunction2 {
                 height = ComposeUtils.toScaledDp(ProgressHelper.sp(40), composer) * f;
             }
             composer.end(false);
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.a(modifier, width, height);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.a(modifier, width, height);
             Function0 click = onClick;
-            Modifier2 clickable = androidx.compose.foundation.a_2.h(sized, null, click, onLongClick, 111);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(sized, null, click, onLongClick, 111);
             composer.startReplaceGroup(5004770);
             // The ClickAction is rebuilt only when onClick changes, so a new lambda instance
             // produces a new action.
@@ -96,7 +95,7 @@ public final class SpinnerContent implements ComposableFunction2 {
             MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.contentAlignment, false);
             int compositionId = composer.compoundKeyHash;
             ComposerSlot slot = composer.currentLocals();
-            Modifier2 layoutModifier = ModifierUtils.materialize(composer, clickable);
+            androidx.compose.ui.Modifier layoutModifier = ModifierUtils.materialize(composer, clickable);
             ComposeLayoutKind.Companion.getClass();
             LayoutNodeSetter setter = LayoutNode.factory;
             // Opens the layout node that end(true) at the bottom closes. Every setter in between
@@ -128,7 +127,7 @@ public final class SpinnerContent implements ComposableFunction2 {
                 iconSize = 1.6F * (ComposeUtils.toScaledDp(ProgressHelper.sp(24), composer) * f);
             }
             composer.end(false);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
             composer.startReplaceGroup(15262724);
             // Theme accent when tinted, otherwise the fixed surface colour.
             long tint = tinted ? ThemeUtils.currentTheme(composer).accent : SurfaceColorAlphas.surfaceColor;

@@ -37,7 +37,6 @@ import typography.TextStyle;
 import app.util.StringHelper;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 
 /**
@@ -71,7 +70,7 @@ public final class StatusIndicator implements Function3 {
             Modifier baseModifier = Modifier.INSTANCE;
             // Uses ThemeSpacing.compact when PurchaseKey.localEnabled is true and smallPadding
             // otherwise. largePadding is applied in every case.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.p(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.a_2.n(baseModifier, ((Boolean) $composer.consume(PurchaseKey.localEnabled)).booleanValue() ? ThemeSpacing.compact : ContentDimensions.smallPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, ContentDimensions.largePadding, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(LayoutArrangements.top, Alignment.centerHorizontally, $composer, 48);
@@ -79,7 +78,7 @@ public final class StatusIndicator implements Function3 {
             // be applied again.
             int key = $composer.compoundKeyHash;
             ComposerSlot slot = $composer.currentSlot();
-            Modifier2 base2 = ModifierUtils.materialize($composer, padded);
+            androidx.compose.ui.Modifier base2 = ModifierUtils.materialize($composer, padded);
 
             ComposeLayoutKind.INSTANCE.getClass();
             LayoutNodeSetter function02 = LayoutNode.CONSTRUCTOR;
@@ -199,7 +198,7 @@ public final class StatusIndicator implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.start, Alignment.centerVertically, $composer, 48);
                     int rowKey = $composer.compoundKeyHash;
                     ComposerSlot rowSlot = $composer.currentSlot();
-                    Modifier2 base = ModifierUtils.materialize($composer, baseModifier);
+                    androidx.compose.ui.Modifier base = ModifierUtils.materialize($composer, baseModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(function02);

@@ -66,7 +66,7 @@ import theme.QrColors;
 import theme.ThemeSettings;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 public abstract class ConnectionQrCodes {
@@ -85,7 +85,7 @@ public abstract class ConnectionQrCodes {
      * each parameter has a 3-bit slot starting at bit 1. Within a slot, the lower bit means "same"
      * and the next bit means "different".
      */
-    public static final void qrCode(String connReq, boolean small, Modifier2 modifier, InsetValues padding, long qrColor,
+    public static final void qrCode(String connReq, boolean small, Modifier modifier, InsetValues padding, long qrColor,
             boolean blur, Action onShareAddress, GroupComposer $composer, int $changed, int $default) {
         NullChecks.requireParameter(connReq, "connReq");
         $composer.startRestartGroup(-142380313);
@@ -106,7 +106,7 @@ public abstract class ConnectionQrCodes {
             $dirty |= $composer.changedBoolean(small) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -194,11 +194,11 @@ public abstract class ConnectionQrCodes {
             }
             BitmapImage qrcode = (BitmapImage) imageValue;
             $composer.end(false);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT, false);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize($composer, fillModifier);
+            Modifier materialized = Modifiers.materialize($composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeOps.constructor;
             $composer.startReusableNode();
@@ -219,7 +219,7 @@ public abstract class ConnectionQrCodes {
             String shareQrCodeDescription = ResourceLoader.load((O6.c_2) AppStrings.qrCodeDescription.getValue(), $composer);
             // A small code passes 0.63 where a large one passes 1.0, so it takes a smaller share
             // of the space.
-            Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
+            Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.k(emptyModifier, padding2), 0.0F,
                             400, 1), small ? 0.63F : 1.0F), 1.0F).f(modifier2);
             $composer.startReplaceGroup(-1224400529);
@@ -257,7 +257,7 @@ public abstract class ConnectionQrCodes {
      * true and shortLink is non-null. qrColor and blur arguments are ignored: the default
      * foreground and blur are always used.
      */
-    public static final void linkQrCode(PromptConfig connLink, boolean small, Modifier2 modifier, FixedInsets padding,
+    public static final void linkQrCode(PromptConfig connLink, boolean small, Modifier modifier, FixedInsets padding,
             long qrColor, boolean blur, Action onShareAddress, GroupComposer $composer, int $changed, int $default) {
         NullChecks.requireParameter(connLink, "connLink");
         $composer.startRestartGroup(-900039802);
@@ -271,7 +271,7 @@ public abstract class ConnectionQrCodes {
             $dirty |= $composer.changedBoolean(small) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -327,7 +327,7 @@ public abstract class ConnectionQrCodes {
      * sits one position lower than in qrCode: $default bit 2 is modifier, 4 is padding and 0x20 is
      * onShareAddress.
      */
-    public static final void simpleQrCode(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+    public static final void simpleQrCode(String connReq, Modifier modifier, FixedInsets padding, long qrColor, boolean blur,
             Action onShareAddress, GroupComposer $composer, int $changed, int $default) {
         NullChecks.requireParameter(connReq, "connReq");
         $composer.startRestartGroup(-1973583417);
@@ -354,7 +354,7 @@ public abstract class ConnectionQrCodes {
         } else if ((0x30000 & $changed) == 0) {
             $dirty2 |= $composer.changedInstance(onShareAddress) ? 131072 : 65536;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x12493 covers the "same" bits of the six slots of this function plus bit 0.
         if ((0x12493 & $dirty2) == 74898 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -947,13 +947,13 @@ public abstract class ConnectionQrCodes {
     }
 
     /** simpleQrCode under the name ItemContentLambda kind 1 calls (the same arguments in the same order). */
-    public static void ConnectionRequestQrCodeWithIcon(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+    public static void ConnectionRequestQrCodeWithIcon(String connReq, Modifier modifier, FixedInsets padding, long qrColor, boolean blur,
             Action onShareAddress, C0.p_2 composer, int changed, int defaults) {
         simpleQrCode(connReq, modifier, padding, qrColor, blur, onShareAddress, (GroupComposer) composer, changed, defaults);
     }
 
     /** simpleQrCode under the name ui5 ColorSet kind 3 calls (the same arguments in the same order). */
-    public static void QrCode(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+    public static void QrCode(String connReq, Modifier modifier, FixedInsets padding, long qrColor, boolean blur,
             Action onShareAddress, C0.p_2 composer, int changed, int defaults) {
         simpleQrCode(connReq, modifier, padding, qrColor, blur, onShareAddress, (GroupComposer) composer, changed, defaults);
     }

@@ -147,7 +147,6 @@ import shapes.Shapes;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import units.Density;
@@ -242,7 +241,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         composer2.startReplaceGroup(-241931476);
                         IconPainter iconPainter = ImagePainters.painter(ImagePainters.stateDrawable(), composer2);
                         String strI0 = StringResolver.resolve(Labels.doneLabel(), composer2);
-                        Modifier2 modifierL = androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, Sizes.icon);
+                        androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, Sizes.icon);
                         IconViews.icon(iconPainter, strI0, modifierL, ThemeUtils.currentPalette(composer2).accent, composer2, 384, 0);
                         composer2.end(false);
                     } else {
@@ -274,7 +273,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.column(Arrangements.TOP, Alignment.START, composer3, 0);
                     int iA = composer3.compoundKeyHash;
                     ComposerSlot slotsM = composer3.currentLocalMap();
-                    Modifier2 modifierC = ModifierUtils.materialize(composer3, modifier);
+                    androidx.compose.ui.Modifier modifierC = ModifierUtils.materialize(composer3, modifier);
                     NodeFactory nodeFactory = NodeOps.FACTORY;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -369,13 +368,13 @@ public final class ContentLambda implements ComposableFunction2 {
                     Modifier modifier2 = Modifier.INSTANCE;
                     float horizontalPadding = ContentDimensions.horizontalPadding;
                     float smallSpacing = ContentDimensions.smallSpacing;
-                    Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(modifier2, horizontalPadding, smallSpacing);
+                    androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifier2, horizontalPadding, smallSpacing);
                     // The column spaces children by smallSpacing and is padded by
                     // horizontalPadding and smallSpacing on its sides.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnPolicies.column(Arrangements.spacedBy(smallSpacing), Alignment.START, composer6, 6);
                     int iA2 = composer6.compoundKeyHash;
                     ComposerSlot slotsM2 = composer6.currentLocalMap();
-                    Modifier2 modifierC2 = ModifierUtils.materialize(composer6, modifierM);
+                    androidx.compose.ui.Modifier modifierC2 = ModifierUtils.materialize(composer6, modifierM);
                     NodeFactory nodeFactory2 = NodeOps.FACTORY;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -448,11 +447,11 @@ public final class ContentLambda implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
                     // The clickable area is a round clip of iconButtonSize. Clicks call first's
                     // onClick, and the close icon is tinted with second's accent colour.
-                    Modifier2 modifierE = androidx.compose.foundation.a_2.e(CommonUi.clip(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, ContentDimensions.iconButtonSize), Shapes.ROUND), false, null, new Role(0), (Function0) ((ClickTarget) this.first).onClick, 3);
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(CommonUi.clip(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, ContentDimensions.iconButtonSize), Shapes.ROUND), false, null, new Role(0), (Function0) ((ClickTarget) this.first).onClick, 3);
                     MeasurePolicy measurePolicy = BoxPolicies.box(Alignment.CENTER, false);
                     int iA3 = composer9.compoundKeyHash;
                     ComposerSlot slotsM3 = composer9.currentLocalMap();
-                    Modifier2 modifierC3 = ModifierUtils.materialize(composer9, modifierE);
+                    androidx.compose.ui.Modifier modifierC3 = ModifierUtils.materialize(composer9, modifierE);
                     NodeFactory nodeFactory3 = NodeOps.FACTORY;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -499,7 +498,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     RowMeasurePolicy rowMeasurePolicyA = RowPolicies.row(Arrangements.START, verticalAlignment, composer12, 48);
                     int iA4 = composer12.compoundKeyHash;
                     ComposerSlot slotsM4 = composer12.currentLocalMap();
-                    Modifier2 modifierC4 = ModifierUtils.materialize(composer12, modifier3);
+                    androidx.compose.ui.Modifier modifierC4 = ModifierUtils.materialize(composer12, modifier3);
                     NodeFactory nodeFactory4 = NodeOps.FACTORY;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -592,7 +591,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnPolicies.column(Arrangements.TOP, Alignment.START, composer14, 0);
                     int iA5 = composer14.compoundKeyHash;
                     ComposerSlot slotsM5 = composer14.currentLocalMap();
-                    Modifier2 modifierC5 = ModifierUtils.materialize(composer14, modifier5);
+                    androidx.compose.ui.Modifier modifierC5 = ModifierUtils.materialize(composer14, modifier5);
                     NodeFactory nodeFactory5 = NodeOps.FACTORY;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
@@ -1095,12 +1094,12 @@ public final class ContentLambda implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // A full-width row padded by horizontal and vertical padding, with children spaced by
             // smallSpacing and aligned to the top.
-            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(Modifier.INSTANCE, 1.0f), ContentDimensions.horizontalPadding, ContentDimensions.verticalPadding);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(Modifier.INSTANCE, 1.0f), ContentDimensions.horizontalPadding, ContentDimensions.verticalPadding);
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicyA = RowPolicies.row(Arrangements.spacedBy(ContentDimensions.smallSpacing), Alignment.ROW_TOP, composer, 6);
             int iA = composer.compoundKeyHash;
             ComposerSlot slotsM = composer.currentLocalMap();
-            Modifier2 modifierC = ModifierUtils.materialize(composer, modifierM);
+            androidx.compose.ui.Modifier modifierC = ModifierUtils.materialize(composer, modifierM);
             NodeFactory nodeFactory = NodeOps.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {

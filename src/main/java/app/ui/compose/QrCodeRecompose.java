@@ -5,7 +5,7 @@ import functions.Action;
 import layout.FixedInsets;
 import layout.InsetValues;
 import runtime.GroupComposer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ConnectionQrCodes' QR composables: kind 1 re-runs qrCode with the text in
@@ -15,7 +15,7 @@ import ui.Modifier2;
 public final class QrCodeRecompose implements p7.e_2 {
     private final Object connection;
     private final boolean small;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final InsetValues padding;
     private final long qrColor;
     private final boolean blur;
@@ -24,7 +24,7 @@ public final class QrCodeRecompose implements p7.e_2 {
     private final int defaults;
     private final int kind;
 
-    public QrCodeRecompose(Object connection, boolean small, Modifier2 modifier, InsetValues padding, long qrColor, boolean blur,
+    public QrCodeRecompose(Object connection, boolean small, Modifier modifier, InsetValues padding, long qrColor, boolean blur,
             Action onShareAddress, int changed, int defaults, int kind) {
         this.connection = connection;
         this.small = small;

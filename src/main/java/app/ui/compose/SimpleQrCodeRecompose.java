@@ -3,7 +3,7 @@ package app.ui.compose;
 import functions.Action;
 import layout.FixedInsets;
 import runtime.GroupComposer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ConnectionQrCodes.simpleQrCode: re-runs it with the same arguments and defaults
@@ -11,7 +11,7 @@ import ui.Modifier2;
  */
 public final class SimpleQrCodeRecompose implements p7.e_2 {
     private final String connReq;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final FixedInsets padding;
     private final long qrColor;
     private final boolean blur;
@@ -19,7 +19,7 @@ public final class SimpleQrCodeRecompose implements p7.e_2 {
     private final int changed;
     private final int defaults;
 
-    public SimpleQrCodeRecompose(String connReq, Modifier2 modifier, FixedInsets padding, long qrColor, boolean blur,
+    public SimpleQrCodeRecompose(String connReq, Modifier modifier, FixedInsets padding, long qrColor, boolean blur,
             Action onShareAddress, int changed, int defaults) {
         this.connReq = connReq;
         this.modifier = modifier;
