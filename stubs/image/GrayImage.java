@@ -1,7 +1,7 @@
-/* Alias name of BoofCV's GrayU8 as the QR detector's set-up in app/ui/compose/CameraPreviewStarter names it: an imagedata.GrayImage (the QR encoder's name for it). */
+/* Alias name of BoofCV's GrayU8 as the QR detector's set-up in app/ui/compose/CameraPreviewStarter names it: a sub-class of it. */
 package image;
 
-public class GrayImage extends imagedata.GrayImage implements GrayImageBase {
+public class GrayImage extends boofcv.struct.image.GrayU8 implements GrayImageBase {
     public GrayImage() {
         super(0, 0);
     }

@@ -6,10 +6,10 @@
 package runtime;
 
 import boofcv.alg.drawing.FiducialImageEngine;
-import imagedata.GrayImage;
+import boofcv.struct.image.GrayU8;
 
 public class GrayPainter extends FiducialImageEngine {
-    public GrayImage image;
+    public GrayU8 image;
     public int color = 255;
     public int borderPixels;
 

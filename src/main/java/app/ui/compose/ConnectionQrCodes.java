@@ -27,7 +27,7 @@ import graphics.BitmapImage;
 import graphics.ColorValues;
 import graphics.Colors;
 import image.ImageComposables;
-import imagedata.GrayImage;
+import boofcv.struct.image.GrayU8;
 import imaging.ImageTools;
 import layout.BoxLayouts;
 import layout.FixedInsets;
@@ -709,7 +709,7 @@ public abstract class ConnectionQrCodes {
         convert.width = 1.0;
         convert.marginModules = 2;
         GrayPainter painter = new GrayPainter();
-        painter.image = new GrayImage(1, 1);
+        painter.image = new GrayU8(1, 1);
         painter.color = 255;
         convert.output = painter;
         convert.pixelsPerModule = pixel_multiplier;
@@ -727,7 +727,7 @@ public abstract class ConnectionQrCodes {
         GrayPainter output = convert.output;
         output.borderPixels = margin_pixels;
         int pixel_img_dim = margin_pixels * 2 + pixels_per_module * modules2;
-        ((GrayImage) output.image).reshape(pixel_img_dim, pixel_img_dim);
+        ((GrayU8) output.image).reshape(pixel_img_dim, pixel_img_dim);
         output.init();
         convert.painter.init();
         // Finder patterns are drawn at three corners. The far ones start 7 modules before the
@@ -881,7 +881,7 @@ public abstract class ConnectionQrCodes {
         code.thresholdRight = 125.0;
         code.thresholdCorner = 125.0;
         code.thresholdDown = 125.0;
-        GrayImage gray = (GrayImage) convert.output.image;
+        GrayU8 gray = (GrayU8) convert.output.image;
         NullChecks.requireValue(gray, "getGray(...)");
         // RGB_565 uses two bytes per pixel, which decides the buffer size and the switch branch
         // taken.
