@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.callbacks.PopupSetupLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 
 /**
  * Long-press handler that opens a grid popup centred over the owner's anchor view, showing it just
@@ -57,7 +57,7 @@ public final class EmojiLongClickListener implements View.OnLongClickListener {
         try {
             // Gravity 0 with window coordinates from getLocationInWindow. Both paths return true,
             // so the long press is consumed even when the popup can't be shown.
-            popupWindow.showAtLocation(anchor, 0, Rounding.roundToInt(popupX), popupY);
+            popupWindow.showAtLocation(anchor, 0, MathKt.roundToInt(popupX), popupY);
             return true;
         } catch (WindowManager.BadTokenException e) {
             Toast.makeText(context, "Don't use EmojiPickerView inside a Popup", 1).show();
