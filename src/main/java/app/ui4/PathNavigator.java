@@ -11,7 +11,7 @@ import checks.Equality;
 import app.core.ResultChecks;
 import kotlin.Unit;
 import app.continuations.Resumable;
-import strings.StringEdits;
+import kotlin.text.StringsKt;
 import strings.StringMatching;
 import app.coroutines.SuspendBlock;
 import tasks.Launcher;
@@ -71,7 +71,7 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
         ResultChecks.throwIfFailure(o);
         String text = ((PathInput) inputState.getValue()).value.text;
         float rowHeight = PathResolver.rowHeight;
-        String path = StringEdits.trim(text).toString();
+        String path = StringsKt.trim(text).toString();
         EmptyItems empty = EmptyItems.INSTANCE;
         StateCell matchesState = this.matchesState;
         // Matches are cleared before every branch, so stale matches never stay visible beside new
@@ -87,7 +87,7 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
             List list = folderTree.root.children();
             // Only the leading slash is dropped before resolving against the root's children:
             // "/a/b" becomes "a/b".
-            entriesState.setValue(PathResolver.resolve(StringEdits.drop(path, 1), list));
+            entriesState.setValue(PathResolver.resolve(StringsKt.drop(path, 1), list));
         } else {
             // Any input not starting with "/", including blank input, goes to the asynchronous
             // search instead of direct resolution.
