@@ -12,7 +12,6 @@ import app.core.ResultChecks;
 import kotlin.Unit;
 import app.continuations.Resumable;
 import kotlin.text.StringsKt;
-import strings.StringMatching;
 import app.coroutines.SuspendBlock;
 import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +82,7 @@ public final class PathNavigator extends SuspendBlock implements Function2 {
         // The path is trimmed, so " / " also lists the root.
         if (isRoot) {
             entriesState.setValue(folderTree.root.children());
-        } else if (StringMatching.startsWith(path, "/", false)) {
+        } else if (StringsKt.startsWith(path, "/", false)) {
             List list = folderTree.root.children();
             // Only the leading slash is dropped before resolving against the root's children:
             // "/a/b" becomes "a/b".
