@@ -229,7 +229,7 @@ import strings.TimedTexts;
 
 import symbols.SymbolTexts;
 
-import textutil.Trim;
+import kotlin.text.StringsKt;
 
 import theme.Branding;
 import app.theme.Dimens;
@@ -880,7 +880,7 @@ public final class ScreenRenderer implements Function3 {
             SettingsWidgets.item(null, null, onEditClick, composer, 0, 3);
             // Trimming first means a whitespace-only name counts as empty. For example, "  " trims
             // to length 0 and the row is shown.
-            if (Trim.trim((String) ui.name).toString().length() == 0) {
+            if (StringsKt.trim((String) ui.name).toString().length() == 0) {
                 // This conditional row is the last call in the method and has no surrounding
                 // group. Anything added after it would change slot positions whenever the row
                 // toggles.
