@@ -84,7 +84,7 @@ import app.ui.DralelioScreenLambda;
 import app.sheets.StatusListRestart;
 import app.chat.startup.StringResolver;
 import app.textstyle.TextAlign;
-import app.textutil.TextRanges;
+import kotlin.text.StringsKt;
 import app.theme.ColorPalette;
 import app.theme.ContentDimensions;
 import app.theme.Spacing;
@@ -1282,7 +1282,7 @@ public abstract class LoginScreensKt {
             // A user name of only spaces fails the blank check, but the password is checked only
             // for length, so a single space passes. A code of "12345" blocks the submit; "" or
             // "123456" lets it through.
-            if (!TextRanges.isBlank(value) && option.length() > 0 && (codigo.length() == 0 || codigo.length() == 6)) {
+            if (!StringsKt.isBlank(value) && option.length() > 0 && (codigo.length() == 0 || codigo.length() == 6)) {
                 Coroutines.launch(scope, null, new ResetThreeStates(controller, usuario$delegate, senha$delegate, codigo$delegate, null), 3);
             }
         }
