@@ -4,7 +4,7 @@ import app.checks.NullChecks;
 import app.collections.ByteArrays;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import app.collections.ListReducer;
 import app.core.IntPair;
@@ -51,7 +51,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             Object o = iterator.next();
             int nextLine = lineIndex + 1;
             if (lineIndex < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) o).intValue();
@@ -91,7 +91,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             Object o = iterator2.next();
             int next = index + 1;
             if (index < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int lineIndexA = ((Number) ((IntPair) o).second).intValue();
@@ -107,7 +107,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             Object o = iterator3.next();
             int next3 = i3 + 1;
             if (i3 < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int lineIndexB = ((Number) ((IntPair) o).second).intValue();
@@ -123,7 +123,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             i4++;
             int next4 = i + 1;
             if (i < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) o;

@@ -6,7 +6,7 @@ import java.io.File;
 
 import cards.ItemCard;
 import app.checks.NullChecks;
-import app.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import app.collections.NullableSerializers;
 import app.core.IntPair;
 import kotlin.Unit;
@@ -246,7 +246,7 @@ public final class PlaceholderLambdas implements ComposableFunction2 {
                     File file = source.file;
                     // Position 0 holds the uri and position 1 the file, and code reading this back
                     // depends on that order. For example, a file with no uri gives [null, path].
-                    return registry.encodeToString(arraySerializer, CollectionsHelper.listOf(new String[]{s, file != null ? file.toString() : null}));
+                    return registry.encodeToString(arraySerializer, CollectionsKt.listOf(new String[]{s, file != null ? file.toString() : null}));
                 }
             // Covers index 23 and any other value, negatives included, and returns a 0.99 spec.
             default:
