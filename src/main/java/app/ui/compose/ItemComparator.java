@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.model.ChatUiState;
 
-import app.ui.common.IconLibrary;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind 0 orders by sortKey and any other value by priority. Both cast elements to ChatUiState, so
@@ -22,10 +22,10 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Descending by sort key
-                return IconLibrary.compareValues(((ChatUiState) b).sortKey, ((ChatUiState) a).sortKey);
+                return ComparisonsKt.compareValues(((ChatUiState) b).sortKey, ((ChatUiState) a).sortKey);
             default:
                 // Prioritized entries first
-                return IconLibrary.compareValues(!((ChatUiState) a).prioritized, !((ChatUiState) b).prioritized);
+                return ComparisonsKt.compareValues(!((ChatUiState) a).prioritized, !((ChatUiState) b).prioritized);
         }
     }
 }
