@@ -12,6 +12,7 @@ import app.core2.Session
 import app.image.AlertManager
 import app.image.ComposeUtils
 import app.image.KeyPrefs
+import app.model.MigrationOk
 import app.model.MigrationResult
 import app.image.UnparsedMigrationResult
 import app.model.ChatController as AppServiceLocator
@@ -122,16 +123,17 @@ class MigrationDefaultsProvider(private val kind: Int) : () -> Any? {
                 if (AppServiceLocator.appPrefs.logLevel.get() <= LogLevel.DEBUG && AppServiceLocator.appPrefs.developerLogging.get()) {
                     Log.d("SIMPLEX", message)
                 }
-                // res[0] is cast to String and res[1] to Long. A result of any other shape throws
-                // ClassCastException.
+                // res[0] is cast to String, and res[1] to Long on an ok result. A result of any
+                // other shape throws ClassCastException.
                 val res = chatMigrateInit(dbPrefix, key, "error")
-                runCatching {
+                val result = runCatching {
                     // A string that fails to decode becomes UnparsedMigrationResult instead of
                     // throwing.
                     AppSettings.json.decodeFromString(MigrationResult.serializer(), res[0] as String)
                 }.getOrElse { UnparsedMigrationResult(res[0] as String) }
-                // The controller is set before the db files are deleted again.
-                appServiceLocator.setController(res[1] as Long)
+                // On an ok result the controller is set before the db files are deleted again;
+                // any other result leaves it unset.
+                if (result is MigrationOk) appServiceLocator.setController(res[1] as Long)
                 File("${dbPrefix}_chat.db").delete()
                 File("${dbPrefix}_agent.db").delete()
                 Unit

@@ -1,11 +1,16 @@
 package app.screens
 
+import app.actions.MigrationDefaultsProvider
 import app.context.AppContext
+import app.model.ChatController
 import app.model.ConfirmMigration
+import app.ui3.DralelioIndexManager
+import app.ui3.TestKeyStore
 import chat.simplex.common.platform.a
 import chat.simplex.common.platform.chatCloseStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +31,18 @@ class MigrationChatReceiverTest {
         assertEquals("store $handle is not open", chatCloseStore(handle))
         assertFalse(File("${prefix.path}_chat.db").exists())
         assertFalse(File("${prefix.path}_agent.db").exists())
+    }
+
+    /** An init after removing the store's files that cannot open the store leaves the controller unset. */
+    @Test
+    fun failedInitLeavesTheControllerUnset() {
+        TestKeyStore.install()
+        AppContext.set(RuntimeEnvironment.getApplication())
+        ChatController.INSTANCE.stop()
+        val blocked = File("${DralelioIndexManager.prefix()}_chat.db")
+        File(blocked, "file").mkdirs()
+        MigrationDefaultsProvider(20).invoke()
+        blocked.deleteRecursively()
+        assertNull(ChatController.INSTANCE.handle())
     }
 }
