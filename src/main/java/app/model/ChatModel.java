@@ -12,7 +12,7 @@ public class ChatModel extends DetailsViewModel {
     public static void replaceChat(Long remoteHostId, ChatEntry chat) {
         M0.t_2<Object> threads = chatsContext.threads;
         for (int i = 0; i < threads.size(); i++) {
-            if (threads.get(i) instanceof ChatEntry && java.util.Objects.equals(((ChatEntry) threads.get(i)).getId(), chat.getId())) {
+            if (threads.get(i) instanceof ChatNavState && java.util.Objects.equals(((ChatNavState) threads.get(i)).chatId, ((ChatNavState) chat).chatId)) {
                 threads.set(i, chat);
             }
         }
