@@ -41,7 +41,8 @@ public final class PlatformUtils {
         Context context = app.context.AppContext.get();
         Intent send = new Intent(Intent.ACTION_SEND).setType(file == null ? "text/plain" : "*/*").putExtra(Intent.EXTRA_TEXT, text);
         if (file != null) {
-            send.putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(file.filePath)));
+            send.putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", new java.io.File(file.filePath)))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         Intent start = chooser ? Intent.createChooser(send, null) : send;
         if (newTask || !(context instanceof android.app.Activity)) {
