@@ -17,10 +17,10 @@ public final class NameFieldContent implements p7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object m(Object composer, Object changed) {
-        HubViews.labeledField(null, String.valueOf(nameState.getValue()), text -> {
+        ScreenContentViews.hintedTextField(String.valueOf(nameState.getValue()), text -> {
             nameState.setValue(text);
             return a7.x_2.a;
-        }, true, !valid, (C0.p_2) composer, 0);
+        }, null, null, !valid, focusRequester, (C0.p_2) composer, 0);
         return a7.x_2.a;
     }
 }
