@@ -21,4 +21,10 @@ public final class DirectThread extends ThreadRef {
     public String title() {
         return name;
     }
+
+    /** The contact's name, as a list of contacts shows it (ui5 GroupViews.addMembersSheet). */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

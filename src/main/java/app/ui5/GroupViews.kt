@@ -201,9 +201,9 @@ fun addMembersSheet(group: ThreadModel, excluded: Set<*>) {
     val contacts = DetailsViewModel.chatList.map { (it as app.model.ChatNavState).thread }.filterIsInstance<app.model.DirectThread>()
         .filter { it.contactId !in excluded && it.contactId.toString() !in members }
     val close = { app.image.SheetHost.INSTANCE.hide() }
-    addMembers(group, true, contacts.map { it.name }, contacts.filter { it.contactId in selection }.map { it.name }, search, true, expanded,
+    addMembers(group, true, contacts, contacts.filter { it.contactId in selection }, search, true, expanded,
         onOpen = { g8.d_2.M0(app.model.PostRole.Member, app.model.FoundThread(group), group, selection.toList(), null, close, 16) },
         onClose = close, onRefresh = {}, onDismiss = {},
-        onItemClick = { name -> contacts.first { it.name == name }.contactId.let { if (!selection.remove(it)) selection.add(it) } },
+        onItemClick = { contact -> (contact as app.model.DirectThread).contactId.let { if (!selection.remove(it)) selection.add(it) } },
         onItemLongClick = {}, onClear = { selection.clear() })
 }

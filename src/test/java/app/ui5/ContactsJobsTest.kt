@@ -1,8 +1,17 @@
 package app.ui5
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.account.LocalAccountServer
 import app.actions.ActionRunner
 import app.context.AppContext
+import app.dralelio.MainActivity
 import app.image.ChatConfig
 import app.model.AppStateFlow
 import app.model.ChatController
@@ -32,6 +41,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +51,8 @@ import org.robolectric.Shadows.shadowOf
 /** The contacts and group jobs through the first commit's handlers, on the core stand-in; the licence state is ACTIVE, so they begin behind the check. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
     private var handle = 0L
     private var user = 0L
 
@@ -70,6 +82,23 @@ class ContactsJobsTest {
         assertEquals("carol" to PostRole.Moderator, member.displayName to member.role)
         ChatActionTask(null, team, listOf(member), ReloadCallback(15, C0.l0_2<Any?>(false)), 22).a()
         assertEquals(listOf(team.membership), DetailsViewModel.services.loadList(null, team.id))
+    }
+
+    /** The add-members sheet (ChatActionTask kind 17, over the start's screen) checks the contact tapped, also beside another of the same name. */
+    @Test fun theSheetChecksTheTappedContact() {
+        repeat(2) { ChatCore.addContact(handle, user, "bob") }
+        val team = (group("team").info as FoundThread).thread
+        LocalAccountServer.start()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.mainClock.autoAdvance = false
+            rule.runOnUiThread { ChatActionTask(M0.t_2<Any?>(), null, team, DetailsViewModel.INSTANCE, 17).a() }
+            rule.waitUntil(5000) { rule.mainClock.advanceTimeByFrame(); rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
+            rule.onAllNodes(isToggleable())[1].performClick()
+            rule.mainClock.advanceTimeByFrame()
+            rule.onAllNodes(isToggleable())[0].assertIsOff()
+            rule.onAllNodes(isToggleable())[1].assertIsOn()
+            rule.onNodeWithText("Cancel").performClick()
+        }
     }
 
     /** A member's menu takes an active member out of the group (ResetActionRunner kind 1) and brings it back (kind 2), then closes. */
