@@ -20,8 +20,8 @@ public final class CreateProfileContinuation extends SuspendLambda implements Co
     public final OnboardingModel onboardingModel;
 
     public CreateProfileContinuation(OnboardingModel onboardingModel, Continuation continuation) {
-        this.onboardingModel = onboardingModel;
         super(2, continuation);
+        this.onboardingModel = onboardingModel;
     }
 
     @Override
