@@ -9,11 +9,11 @@ public final class ColorPickCoroutine extends h7.j_2 implements p7.e_2 {
     public final ThemeColors $this_like;
 
     public ColorPickCoroutine(ThemeColors themeColors, C0.c0_2 mutableState, C0.c0_2 mutableState2, C0.c0_2 mutableState3, f7.c_2 continuation) {
+        super(2, continuation);
         this.$this_like = themeColors;
         this.$selected$delegate = mutableState;
         this.$pendingColor$delegate = mutableState2;
         this.$label$delegate = mutableState3;
-        super(2, continuation);
     }
 
     @Override
