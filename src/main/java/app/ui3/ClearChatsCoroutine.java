@@ -18,8 +18,8 @@ public final class ClearChatsCoroutine extends h7.j_2 implements p7.e_2 {
     public final boolean enabled;
 
     public ClearChatsCoroutine(boolean enabled, f7.c_2 continuation) {
-        this.enabled = enabled;
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override
