@@ -7,8 +7,8 @@ public final class FetchSnapshotContinuation extends h7.c_2 {
     public final AuthSessionManager this$0;
 
     public FetchSnapshotContinuation(AuthSessionManager settingsViewModel, h7.c_2 continuation) {
-        this.this$0 = settingsViewModel;
         super(continuation);
+        this.this$0 = settingsViewModel;
     }
 
     @Override
