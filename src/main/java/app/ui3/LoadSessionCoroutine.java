@@ -9,8 +9,8 @@ public final class LoadSessionCoroutine extends h7.j_2 implements p7.e_2 {
     public final AuthSessionManager this$0;
 
     public LoadSessionCoroutine(AuthSessionManager settingsViewModel, f7.c_2 continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     @Override
