@@ -17,6 +17,7 @@ public final class LaunchedTaskContinuation extends h7.j_2 implements p7.e_2 {
     public Object p$0;
 
     public LaunchedTaskContinuation(ChatsContext chatsContext, C0.c0_2 titleDelegate, C0.c0_2 detailDelegate, C0.c0_2 summaryDelegate, C0.c0_2 extraDelegate, C0.c0_2 contentDelegate, ActionState actionState, C0.c1_2 content, f7.c_2 continuation) {
+        super(2, continuation);
         this.$chatsContext = chatsContext;
         this.$title$delegate = titleDelegate;
         this.$detail$delegate = detailDelegate;
@@ -25,7 +26,6 @@ public final class LaunchedTaskContinuation extends h7.j_2 implements p7.e_2 {
         this.$content$delegate = contentDelegate;
         this.$actionState = actionState;
         this.$content = content;
-        super(2, continuation);
     }
 
     @Override
