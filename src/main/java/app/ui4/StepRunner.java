@@ -46,7 +46,7 @@ public final class StepRunner extends h7.j_2 implements p7.g_2 {
     }
 
     public StepRunner(int arity, f7.c_2 continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 }
