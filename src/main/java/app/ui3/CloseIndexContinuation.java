@@ -8,8 +8,8 @@ public final class CloseIndexContinuation extends h7.c_2 {
     public final DralelioIndexManager this$0;
 
     public CloseIndexContinuation(DralelioIndexManager dralelioIndexManager, h7.c_2 continuation) {
-        this.this$0 = dralelioIndexManager;
         super(continuation);
+        this.this$0 = dralelioIndexManager;
     }
 
     @Override
