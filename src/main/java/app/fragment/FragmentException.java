@@ -7,12 +7,11 @@ import fragment.Fragment;
 public final class FragmentException extends RuntimeException {
     public final Fragment fragment;
     /**
-     * Rejects a null fragment before the message reaches the superclass, so the fragment field is
-     * never null.
+     * Rejects a null fragment, so the fragment field is never null.
      */
     public FragmentException(Fragment fragment, String string) {
-        Equality.checkNotNullParameter(fragment, "fragment");
         super(string);
+        Equality.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }
