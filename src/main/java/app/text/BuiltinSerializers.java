@@ -6,6 +6,6 @@ public final class BuiltinSerializers {
     }
 
     public static void StyledText(String text, R8.a_2 node, O0.n_2 modifier, y1.O_2 style, D6.b_2 options, C0.p_2 composer, int changed) {
-        app.ui.compose.HubViews.styledText(text, 0L, 0, null, composer, 0);
+        app.ui.compose.HubViews.styledText(text, 0L, 0, style.real, composer, 0);
     }
 }
