@@ -24,7 +24,7 @@ public final class PlanColorResolver {
         String themeId = ((Map<String, String>) AppSettings.current().themeIds.get()).get(base.name());
         ThemeOverrides own = themeId == null ? null : ThemeStore.findById(themeId, overrides);
         ColorOverrides user = userColors instanceof ColorOverrides ? (ColorOverrides) userColors : null;
-        app.ui.animation.K_2 colors = own != null ? own.resolveTypography(base, user, null, null) : ThemeDefaults.colorsOf(base);
+        app.ui.animation.K_2 colors = (own != null ? own : new ThemeOverrides(base)).resolveTypography(base, user, null, null);
         return new PlanColors(base, colors, ThemeDefaults.themeOf(base), new PlanSelection(null, null));
     }
 
